@@ -1,0 +1,111 @@
+package app.compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ChildLookupCache {
+    public final Object value;
+
+    /**
+     * The value's type depends on i, and each method casts it. addPlaceholder needs kind 3's
+     * ArrayList, and measureItems needs the default l.z_2.
+     */
+    public ChildLookupCache(int i) {
+        switch (i) {
+            case 1:
+                this.value = new androidx.lifecycle.u0();
+                return;
+            case 2:
+                this.value = c1.u_2.w(Boolean.FALSE);
+                return;
+            case 3:
+                this.value = new ArrayList<>();
+                return;
+            default:
+                l.z_2 empty = l.o_2.a;
+                this.value = new l.z_2();
+                return;
+        }
+    }
+
+    /**
+     * Depth-first search for obj. On a match, each enclosing group adds one placeholder, innermost
+     * first, with index 0. A group with no children counts as a match and records i.
+     */
+    public boolean findInChildren(int i, c1.q0_2 group, Object obj) {
+        ArrayList arrayList = group.a;
+        if (arrayList == null) {
+            addPlaceholder(i, group, null);
+            return true;
+        }
+        int size = arrayList.size();
+        for (int i2 = 0; i2 < size; i2++) {
+            Object child = arrayList.get(i2);
+            if (child instanceof c1.a_2) {
+                if (child.equals(obj)) {
+                    addPlaceholder(0, group, child);
+                    return true;
+                }
+            } else {
+                if (!(child instanceof c1.q0_2)) {
+                    // Children may only be c1.a_2 or nested c1.q0_2 groups; any other type is
+                    // rejected.
+                    throw new IllegalStateException(("Unexpected child source info " + child).toString());
+                }
+                if (findInChildren(i, (c1.q0_2) child, obj)) {
+                    addPlaceholder(0, group, child);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public void addPlaceholder(int i, c1.q0_2 group, Object obj) {
+        // Only i is recorded; group and obj do not reach the placeholder.
+        p1.b_2 placeholder = new p1.b_2(i, null, null);
+        ((ArrayList) this.value).add(placeholder);
+    }
+
+    public List measureItems(q0_2 provider, int i, long j) {
+        l.z_2 cache = (l.z_2) this.value;
+        // Results are cached by index alone. A later call with the same i but a different j
+        // returns the first list.
+        List list = (List) cache.b(i);
+        if (list != null) {
+            return list;
+        }
+        List list2 = provider.a(i);
+        int size = list2.size();
+        ArrayList arrayList = new ArrayList<>(size);
+        for (int i2 = 0; i2 < size; i2++) {
+            arrayList.add(((o2.p0_2) list2.get(i2)).e(j));
+        }
+        cache.i(i, arrayList);
+        return arrayList;
+    }
+
+    public void addIfMatches(int i, Object obj, c1.q0_2 group, Object obj2) {
+        // A placeholder is added only when obj equals c1.o_2.a.
+        if (!b9.l_2.a(obj, c1.o_2.a)) {
+            return;
+        }
+        addPlaceholder(i, group, null);
+    }
+
+    public abstract void observe(androidx.lifecycle.v_2 observer);
+
+    public abstract androidx.lifecycle.p_2 getLifecycle();
+
+    public abstract Object getValueOrNull();
+
+    public abstract Object getState();
+
+    public abstract void removeObserver(androidx.lifecycle.v_2 observer);
+
+    public abstract void setState(Object obj);
+
+    public abstract void setListener(o.i1_2 listener);
+
+    public abstract void clear();
+}

@@ -1,0 +1,70 @@
+package app.compose;
+
+import app.compose.c0_2;
+import app.compose.f0_2;
+import app.compose.j0_2;
+import app.compose.n0_2;
+import k1.g_2;
+import l.k0_2;
+
+// Caches composable item content per key.
+public final class ComposableCache {
+    public final n1.b_2 owner;
+    public final n0_2 parentProvider;
+    public final k0_2 cache;
+
+    public ComposableCache(n1.b_2 arg, n0_2 provider) {
+        this.owner = arg;
+        this.parentProvider = provider;
+        long[] emptyGroup = l.s0.a;
+        this.cache = new k0_2();
+    }
+
+    /**
+     * An entry is reused only when both its version and its container match. Otherwise a new entry
+     * replaces the one under key. Each entry's g_2 content is created once and then returned as
+     * is.
+     */
+    public final a9.e_2 getOrCreate(int version, Object key, Object container) {
+        f0_2 existing = (f0_2) this.cache.g(key);
+        if (existing != null && existing.c == version) {
+            Object currentContainer = existing.b;
+            if (b9.l_2.a(currentContainer, container)) {
+                g_2 callback = existing.d;
+                if (callback == null) {
+                    callback = new g_2(818252804, true, new c0_2(0, existing.e, existing));
+                    existing.d = callback;
+                }
+                return callback;
+            }
+        }
+        f0_2 entry = new f0_2(this, version, key, container);
+        this.cache.m(key, entry);
+        g_2 drawer = entry.d;
+        if (drawer == null) {
+            drawer = new g_2(818252804, true, new c0_2(0, this, entry));
+            entry.d = drawer;
+        }
+        return drawer;
+    }
+
+    /**
+     * A null key returns null. Entries in this cache take precedence over the parent map, where
+     * index -1 means absent.
+     */
+    public final Object lookup(Object key) {
+        if (key == null) {
+            return null;
+        }
+        f0_2 cached = (f0_2) this.cache.g(key);
+        if (cached != null) {
+            return cached.b;
+        }
+        j0_2 ownerMap = (j0_2) this.parentProvider.a();
+        int index = ownerMap.d(key);
+        if (index != -1) {
+            return ownerMap.c(index);
+        }
+        return null;
+    }
+}

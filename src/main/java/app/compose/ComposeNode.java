@@ -1,0 +1,53 @@
+package app.compose;
+
+import app.compose.f_2;
+
+// Modifier node element.
+public final class ComposeNode extends q2.w0_2 {
+    public l9.p_2 scope;
+    public f_2 node;
+
+    @Override
+    public final q1.q_2 e() {
+        return new f_2(this);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Identity equality. The constant hash stays consistent with it.
+        return other == this;
+    }
+
+    @Override
+    public final void h(q1.q_2 current) {
+        f_2 node = (f_2) current;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 234;
+    }
+
+    // Suspends until the shared deferred completes, creating it on first use.
+    public final Object awaitContent(t8.c_2 continuation) {
+        // The first call creates the shared object and calls M0 when node.q_3 is true. Case 0 of
+        // SwitchLambda clears scope, so the next call starts over.
+        l9.p_2 deferred = this.scope;
+        if (deferred == null) {
+            deferred = new l9.p_2(true);
+            deferred.S(null);
+            this.scope = deferred;
+            f_2 node = this.node;
+            if (node != null && node.q_3) {
+                node.M0();
+            }
+        }
+        // Returns COROUTINE_SUSPENDED unchanged when suspended, otherwise the unit value.
+        Object v = deferred.B(continuation);
+        if (v == s8.a_2.COROUTINE_SUSPENDED) {
+            return v;
+        }
+        n8.o_2 r = n8.o_2.a;
+        return r;
+    }
+}

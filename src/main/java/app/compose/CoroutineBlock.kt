@@ -1,0 +1,659 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.compose
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import com.lgktwy.dyotwxx.ui.webui.WebUIActivity
+import app.ui2.v2_2
+import r2.n2_2
+import s.s2
+import x0.w8_2
+import x0.y3_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.throwOnFailure
+
+/**
+ * Several suspend lambdas merged into one class; [caseIndex] selects the body that runs.
+ */
+class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
+
+    /**
+     * Case 4 never suspends, so `label` holds the index handed on to `h` rather than a
+     * state-machine step.
+     */
+    constructor(label: Int, captured: c1.j1_2, continuation: Continuation<Any?>?) : super(2, continuation) {
+        this.caseIndex = 4
+        this.label = label
+        this.captured = captured
+    }
+
+    /**
+     * Case 15 starts with no receiver; `create` stores the scope value into `captured` after
+     * building it.
+     */
+    constructor(arity: Int, continuation: Continuation<Any?>?) : super(arity, continuation) {
+        this.caseIndex = 15
+    }
+
+    /**
+     * The function is kept as a SuspendLambda and cast back to a one-argument function when case
+     * 14 runs it.
+     */
+    constructor(block: (Any?) -> Any?, continuation: Continuation<Any?>?) : super(2, continuation) {
+        this.caseIndex = 14
+        this.captured = block as SuspendLambda
+    }
+
+    constructor(captured: Any?, continuation: Continuation<Any?>?, caseIndex: Int) : super(2, continuation) {
+        this.caseIndex = caseIndex
+        this.captured = captured
+    }
+
+    /**
+     * Cases 20 and 21 put their index argument in `label`, which `create` copies into each new
+     * instance.
+     */
+    constructor(state: s2, label: Int, continuation: Continuation<Any?>?, caseIndex: Int) : super(2, continuation) {
+        this.caseIndex = caseIndex
+        this.captured = state
+        this.label = label
+    }
+
+    // State-machine label; cases 4, 20 and 21 use it to carry their index argument instead.
+    var label: Int = 0
+
+    /**
+     * This holds the receiver of the case selected by `caseIndex`; `create` and `invokeSuspend`
+     * cast it back, so a value of another type throws ClassCastException.
+     */
+    var captured: Any? = null
+
+    val caseIndex: Int
+
+    /**
+     * Each call builds a fresh instance through `create` and runs its first step with a successful
+     * Unit result.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return when (caseIndex) {
+            // Case 13 leaves its body only by suspending, so its caller always receives
+            // COROUTINE_SUSPENDED.
+            13 -> (create(p1 as l9.x_2, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit)).let { COROUTINE_SUSPENDED }
+            // Case 4 never suspends, so the caller gets Unit once `h` has run.
+            4 -> (create(p1 as l9.x_2, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit)).let { Unit }
+            0, 1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19 ->
+                (create(p1 as l9.x_2, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit))
+            else -> (create(p1 as s.c2_2, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit)).let { Unit }
+        }
+    }
+
+    /**
+     * Copies only `captured`, and `label` for cases 4, 20 and 21, so every other case starts again
+     * at label 0.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>
+        return when (caseIndex) {
+            0 -> CoroutineBlock(captured as k0_2, continuation, 0)
+            1 -> CoroutineBlock(captured as o0.h_2, continuation, 1)
+            2 -> CoroutineBlock(captured as f0.f1_2, continuation, 2)
+            3 -> CoroutineBlock(captured as h6.g_2, continuation, 3)
+            4 -> CoroutineBlock(label, captured as c1.j1_2, continuation)
+            5 -> CoroutineBlock(captured as k2.o0_2, continuation, 5)
+            6 -> CoroutineBlock(captured as n5.n_2, continuation, 6)
+            7 -> CoroutineBlock(captured as n6.t_2, continuation, 7)
+            8 -> CoroutineBlock(captured as o.p0_2, continuation, 8)
+            9 -> CoroutineBlock(captured as WebUIActivity, continuation, 9)
+            10 -> CoroutineBlock(captured as q.g0_2, continuation, 10)
+            11 -> CoroutineBlock(captured as q.h0_2, continuation, 11)
+            12 -> CoroutineBlock(captured as q.m0_2, continuation, 12)
+            13 -> CoroutineBlock(captured as q.e1_2, continuation, 13)
+            14 -> CoroutineBlock((captured as SuspendLambda) as (Any?) -> Any?, continuation)
+            // This is the only case that takes its receiver from `value` rather than from the
+            // instance being copied.
+            15 -> CoroutineBlock(2, continuation).apply { captured = value }
+            16 -> CoroutineBlock(captured as s.v1_2, continuation, 16)
+            17 -> CoroutineBlock(captured as y3_2, continuation, 17)
+            18 -> CoroutineBlock(captured as w8_2, continuation, 18)
+            19 -> CoroutineBlock(captured as v2_2, continuation, 19)
+            20 -> CoroutineBlock(captured as y.s_2, label, continuation, 20)
+            else -> CoroutineBlock(captured as z.t_2, label, continuation, 21)
+        }
+    }
+
+    /**
+     * Each case sets `label` before its suspending call, so a resume enters the branch for that
+     * step. A label the case does not know throws IllegalStateException.
+     */
+    @Suppress("UNCHECKED_CAST")
+    public override fun invokeSuspend(p: Result<Any?>): Any? {
+        when (caseIndex) {
+            5 -> {
+                val node = captured as k2.o0_2
+                when (label) {
+                    2 -> {
+                        p.throwOnFailure()
+                    }
+
+                    1 -> {
+                        p.throwOnFailure()
+                    }
+
+                    0 -> {
+                        p.throwOnFailure()
+
+                        val handler: PointerInputEventHandler = node.t
+                        // Resuming after the handler enters branch 2, which only rethrows a
+                        // failure and returns Unit.
+                        label = 2
+                        handler.invoke(node, this).let { if (it === COROUTINE_SUSPENDED) return it }
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            6 -> {
+                val manager = captured as n5.n_2
+                when (label) {
+                    1 -> {
+                        p.throwOnFailure()
+                    }
+
+                    0 -> {
+                        p.throwOnFailure()
+
+                        val snapshots = c1.u_2.G(a1.g_2(24, manager))
+                        val transform = b0.h_2(manager, null, 12)
+                        val concurrency = o9.n_2.a
+
+                        val mapper = o9.m_2(transform, null)
+                        val overflow = n9.a_2.SUSPEND
+
+                        val emptyContext = EmptyCoroutineContext
+
+                        val flow: p9.f_2 = p9.j_2(mapper, snapshots, emptyContext, -2, overflow)
+
+                        val collector = n5.i_2(manager)
+                        label = 1
+                        // This suspends until the combined flow finishes. Every emitted value goes
+                        // to the `n5.i_2` collector.
+                        flow.b(collector, this).let { if (it === COROUTINE_SUSPENDED) return it }
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            7 -> {
+                when (label) {
+                    1 -> {
+                        p.throwOnFailure()
+                    }
+
+                    0 -> {
+                        p.throwOnFailure()
+
+                        val loader = captured as n6.t_2
+                        label = 1
+                        loader.e(this).let { if (it === COROUTINE_SUSPENDED) return it }
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            8 -> {
+                when (label) {
+                    1 -> {
+                        p.throwOnFailure()
+                    }
+
+                    0 -> {
+                        p.throwOnFailure()
+
+                        val animation = captured as o.p0_2
+                        label = 1
+                        o.p0_2.n(animation, this).let { if (it === COROUTINE_SUSPENDED) return it }
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            9 -> {
+                when (label) {
+                    2 -> {
+                        p.throwOnFailure()
+                        return Unit
+                    }
+
+                    // Resuming after the loader falls through to the activity step below.
+                    1 -> p.throwOnFailure()
+
+                    0 -> {
+                        p.throwOnFailure()
+
+                        n6.t_2.h
+                        // The loader runs first, and only when `k7.e_2.r()` is empty. Otherwise
+                        // control goes straight to the activity step.
+                        if (k7.e_2.r().isEmpty()) {
+                            val loader = n6.t_2()
+                            label = 1
+                            loader.e(this).let { if (it === COROUTINE_SUSPENDED) return it }
+                        }
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+
+
+                // This is reached from label 0 without loading or from label 1 after loading.
+                // Label 2 returns before this point.
+                val activity = captured as WebUIActivity
+                label = 2
+                WebUIActivity.l(activity, this).let { if (it === COROUTINE_SUSPENDED) return it }
+                return Unit
+            }
+
+            10 -> {
+                val node = captured as q.g0_2
+                when (label) {
+                    1 -> {
+                        p.throwOnFailure()
+                    }
+
+                    0 -> {
+                        p.throwOnFailure()
+
+                        // The wait length comes from `c()` on the value `q2.l_2.h` returns for
+                        // this node.
+                        val timeoutMillis = q2.l_2.h(node, r2.i1_2.s).let { (it as n2_2).c() }
+                        label = 1
+                        l9.a0_2.g(timeoutMillis, this).let { if (it === COROUTINE_SUSPENDED) return it }
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // `P` runs only after the wait completes. A failed or cancelled wait is rethrown
+                // above and skips it.
+                node.P?.invoke()
+                return Unit
+            }
+
+            13 -> {
+                val node = captured as q.e1_2
+                when (label) {
+                    2 -> {
+                        p.throwOnFailure()
+
+                        // Resuming after the frame wait finishes that loop pass: `d()` runs here,
+                        // and the channel wait below follows, in the same order as inside the
+                        // loop.
+                        node.w?.let { (it as q.q1_2).d() }
+                    }
+
+                    1 -> {
+                        p.throwOnFailure()
+                    }
+
+                    0 -> {
+                        p.throwOnFailure()
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // A resume at label 1 has just finished the channel wait, so it goes straight into
+                // the loop.
+                if (label != 1) {
+                    node.B?.let { channel ->
+                        label = 1
+                        channel.p(this).let { if (it === COROUTINE_SUSPENDED) return it }
+                    }
+                }
+                // Each pass waits one frame and calls `d()` while `w` is set, then waits on
+                // channel `B` if one exists.
+                while (true) {
+                    if (node.w != null) {
+
+                        val frameCallback = o.q1_2(20)
+                        label = 2
+
+                        c1.u_2.t(context).a(c1.z0_2(frameCallback, 0), this).let { if (it === COROUTINE_SUSPENDED) return it }
+
+                        node.w?.let { (it as q.q1_2).d() }
+                    }
+                    node.B?.let { channel ->
+                        label = 1
+                        channel.p(this).let { if (it === COROUTINE_SUSPENDED) return it }
+                    }
+                }
+            }
+
+            1 -> {
+                when (label) {
+                    1 -> {
+                        p.throwOnFailure()
+                    }
+
+                    0 -> {
+                        p.throwOnFailure()
+
+                        val owner = captured as o0.h_2
+                        label = 1
+                        // `label` is already 1 here, so a resume from `l9.a0_2.f` enters branch 1.
+                        val block = androidx.lifecycle.q_2(owner, null, 12)
+
+                        val scopeResult = l9.a0_2.f(block, this)
+                            .let { if (it === COROUTINE_SUSPENDED) it else Unit }
+                        if (scopeResult === COROUTINE_SUSPENDED) return scopeResult
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            14 -> {
+                when (label) {
+                    1 -> {
+                        p.throwOnFailure()
+                    }
+
+                    0 -> {
+                        p.throwOnFailure()
+
+                        val block = captured as SuspendLambda
+                        label = 1
+                        (block as (Any?) -> Any?).invoke(this).let { if (it === COROUTINE_SUSPENDED) return it }
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            4 -> {
+                p.throwOnFailure()
+
+                val target = captured as c1.j1_2
+                target.h(label)
+
+                return Unit
+            }
+
+            16 -> {
+                val state = captured as s.v1_2
+                when (label) {
+                    1 -> {
+                        p.throwOnFailure()
+
+                        // The value the resume supplied is handed back as this case's result.
+                        return p.getOrNull()
+                    }
+
+                    0 -> {
+                        p.throwOnFailure()
+
+                        val channel = state.f as n9.c_2
+                        label = 1
+                        val block = b0.h_2(channel, null, 28)
+                        // The result of `l9.a0_2.f` is returned as-is, which may be
+                        // COROUTINE_SUSPENDED.
+                        return l9.a0_2.f(block, this)
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+
+            17 -> {
+                val owner = captured as y3_2
+                when (label) {
+                    1 -> {
+                        p.throwOnFailure()
+                    }
+
+                    0 -> {
+                        p.throwOnFailure()
+
+                        val animatable = owner.e
+                        label = 1
+                        val animateResult = o.b_2.b(animatable, 0.0f, null, null, this, 14)
+                        if (animateResult === COROUTINE_SUSPENDED) return animateResult
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            3 -> {
+                val model = captured as h6.g_2
+                when (label) {
+                    1 -> {
+                        p.throwOnFailure()
+                    }
+
+                    0 -> {
+                        p.throwOnFailure()
+
+                        val events = o9.b_2(model.e, true)
+                        val firstHandler = androidx.lifecycle.q_2(model, null, 1)
+                        val secondHandler = e7.a_2(model, null, 1)
+                        val source = model.f
+                        label = 1
+                        // `secondHandler` wraps the source first and `firstHandler` wraps the
+                        // result, so swapping them changes the order in which the two handlers
+                        // apply.
+                        val inner = f0.e1_2(source, secondHandler)
+                        events.b(f0.e1_2(inner, firstHandler), this).let { if (it === COROUTINE_SUSPENDED) return it }
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            18 -> {
+                val owner = captured as w8_2
+                when (label) {
+                    1 -> {
+                        p.throwOnFailure()
+                    }
+
+                    0 -> {
+                        p.throwOnFailure()
+
+                        val ref = b9.u_2()
+                        val interactions = owner.r.a()
+                        val collector = f0.e1_2(7, ref, owner)
+                        label = 1
+
+                        interactions.b(collector, this).let { if (it === COROUTINE_SUSPENDED) return it }
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            0 -> {
+                when (label) {
+                    1 -> p.throwOnFailure()
+
+                    0 -> {
+                        p.throwOnFailure()
+
+                        val holder = captured as k0_2
+                        val target = 0.0f
+                        // The animation targets 0.0f, and `h` is told to suspend until it ends.
+                        val spec = o.c_2.q(0.0f, 400.0f, 0.5f, 1)
+                        label = 1
+
+                        val animateResult = o.c_2.h(holder.f as o.j_2, target, spec, true, null, this, 8)
+                        if (animateResult === COROUTINE_SUSPENDED) return animateResult
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+
+                return Unit
+            }
+
+            19 -> {
+                val block = captured as v2_2
+                when (label) {
+                    1 -> {
+                        p.throwOnFailure()
+                    }
+
+                    0 -> {
+                        p.throwOnFailure()
+
+                        label = 1
+                        block.invoke(this).let { if (it === COROUTINE_SUSPENDED) return it }
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            20 -> {
+                val state = captured as y.s_2
+                p.throwOnFailure()
+                state.j(label)
+
+                return Unit
+            }
+
+            2 -> {
+                val owner = captured as f0.f1_2
+                when (label) {
+                    1 -> {
+                        p.throwOnFailure()
+                    }
+
+                    0 -> {
+                        p.throwOnFailure()
+
+                        label = 1
+                        val collected = l.g0_2()
+                        owner.a.a().b(f0.e1_2(0, collected, owner), this).let { if (it === COROUTINE_SUSPENDED) return it }
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            11 -> {
+                val node = captured as q.h0_2
+                when (label) {
+                    1 -> {
+                        p.throwOnFailure()
+                    }
+
+                    0 -> {
+                        p.throwOnFailure()
+
+                        val firstRef = b9.u_2()
+                        val secondRef = b9.u_2()
+                        val thirdRef = b9.u_2()
+                        val interactions = node.r.a()
+
+                        val collector = f0.j0_2(firstRef, secondRef, thirdRef, node, 2)
+
+                        label = 1
+                        interactions.b(collector, this).let { if (it === COROUTINE_SUSPENDED) return it }
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            12 -> {
+                when (label) {
+                    1 -> p.throwOnFailure()
+
+                    0 -> {
+                        p.throwOnFailure()
+
+                        val node = captured as q.m0_2
+                        label = 1
+                        t0.d_2.d(node, null, this).let { if (it === COROUTINE_SUSPENDED) return it }
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+
+                return Unit
+            }
+
+            15 -> {
+                val scope = captured as l9.x_2
+                when (label) {
+                    1 -> p.throwOnFailure()
+                    0 -> {
+                        p.throwOnFailure()
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+
+                // Each pass waits for one frame callback and stops once `l9.a0_2.q` rejects the
+                // scope's `k()`.
+                while (scope.k().let { l9.a0_2.q(it) }) {
+                    val frameCallback = o.q1_2(20)
+                    // The scope is stored again before suspending, so the resumed step can cast
+                    // `captured` back to the same scope.
+                    captured = scope
+                    label = 1
+
+                    c1.u_2.t(context).a(frameCallback, this).let { if (it === COROUTINE_SUSPENDED) return it }
+                }
+
+                return Unit
+            }
+
+            else -> {
+                p.throwOnFailure()
+                val state = captured as z.t_2
+
+                val goal = label
+                with(state.d) {
+                    // Prefetch is cancelled only when the target moves. With goal 5, `b.g()` 5 and
+                    // `c.g()` 0 it is left alone; with `b.g()` 3 or `c.g()` 2 it is cancelled and
+                    // `b` cleared.
+                    if (b.g() != goal || c.g() != 0) {
+                        val prefetch = state.m
+                        prefetch.d()
+                        prefetch.b = null
+                        state.a
+                    }
+                }
+                // The goal is applied with a second value of 0 whether or not prefetch was
+                // cancelled, and `e` is cleared afterwards.
+                state.d.a(goal, 0)
+                state.d.e = null
+                val remeasurement = state.j
+                // A remeasure is requested only when `j` is set.
+                remeasurement?.k()
+
+                return Unit
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,87 @@
+package app.compose;
+
+import q2.w_2;
+import q2.j_2;
+import s.w1_2;
+import o2.s0;
+import o2.p0_2;
+import o2.g1_2;
+import o2.r0;
+import o8.t_2;
+
+public final class LazyListBeyondBoundsModifier extends q1.q_2 implements w_2, j_2 {
+    public static final r_2 Companion = new r_2();
+    public u_2 itemProvider;
+    public n_2 lazyListState;
+    public w1_2 orientation;
+
+    public final boolean canScrollBeyondBounds(m_2 direction, int i) {
+        // Codes 5 and 6 are refused for horizontal lists, 3 and 4 for vertical ones, and 1 and 2
+        // are allowed for both. Any other code throws.
+        if (i == 5 || i == 6) {
+            if (this.orientation == w1_2.Horizontal) {
+                return false;
+            }
+        } else if (i == 3 || i == 4) {
+            if (this.orientation == w1_2.Vertical) {
+                return false;
+            }
+        } else if (i != 1 && i != 2) {
+            throw new IllegalStateException("Lazy list does not support beyond bounds layout for the specified direction");
+        }
+        if (isForwardDirection(i)) {
+            // Moving forward stops at the last item, and moving backward stops at index 0.
+            if (direction.b >= this.itemProvider.a() - 1) {
+                return false;
+            }
+        } else if (direction.a <= 0) {
+            return false;
+        }
+        return true;
+    }
+
+    public final boolean isForwardDirection(int i) {
+        if (i == 1) {
+            return false;
+        }
+        if (i == 2) {
+            return true;
+        }
+        if (i == 5) {
+            return false;
+        }
+        if (i != 6) {
+            if (i == 3) {
+                // Codes 3 and 4 depend on this ordinal: 3 is forward for ordinal 1, and 4 is
+                // forward for ordinal 0. Any other ordinal throws.
+                int ordinal = q2.l_2.v(this).D.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        return true;
+                    }
+                    throw new d5.c_2();
+                }
+                return false;
+            }
+            if (i != 4) {
+                throw new IllegalStateException("Lazy list does not support beyond bounds layout for the specified direction");
+            }
+            int ordinal2 = q2.l_2.v(this).D.ordinal();
+            if (ordinal2 != 0) {
+                if (ordinal2 == 1) {
+                    return false;
+                }
+                throw new d5.c_2();
+            }
+            return true;
+        }
+        return true;
+    }
+
+    @Override
+    public final r0 d(s0 measure, p0_2 measurable, long j) {
+        // The measured size is reported unchanged, and the child is placed at the origin.
+        g1_2 e = measurable.e(j);
+        return measure.Q(e.d, e.e, t_2.d, new PlacementBlock(e, 0));
+    }
+}

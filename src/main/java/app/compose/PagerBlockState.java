@@ -1,0 +1,42 @@
+package app.compose;
+
+import app.ui.f3_2;
+
+public final class PagerBlockState implements f3_2 {
+    public final int blockSize;
+    public final int prefetchCount;
+    public final c1.m1_2 rangeState;
+    public int currentIndex;
+
+    public PagerBlockState(int i, int i2, int i3) {
+        this.blockSize = i2;
+        this.prefetchCount = i3;
+        // blockSize must be non-zero. For example, index 23 with block 10 and prefetch 2 gives
+        // start 20 and a range from 18 to 32.
+        int i4 = (i / i2) * i2;
+        // The lower bound never drops below 0.
+        g9.d_2 range = ga.l_2.N(Math.max(i4 - i3, 0), i4 + i2 + i3);
+        c1.h_2 policy = c1.h_2.j;
+        this.rangeState = new c1.m1_2(range, policy);
+        this.currentIndex = i;
+    }
+
+    public final void updateScrollIndex(int i) {
+        // An unchanged index leaves the range state unwritten.
+        if (i == this.currentIndex) {
+            return;
+        }
+        this.currentIndex = i;
+        int i2 = this.blockSize;
+        int i3 = (i / i2) * i2;
+        int i4 = this.prefetchCount;
+        g9.d_2 range = ga.l_2.N(Math.max(i3 - i4, 0), i3 + i2 + i4);
+        c1.m1_2 mutableState = this.rangeState;
+        mutableState.setValue(range);
+    }
+
+    @Override
+    public final Object getValue() {
+        return (g9.d_2) this.rangeState.getValue();
+    }
+}

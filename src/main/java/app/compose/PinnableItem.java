@@ -1,0 +1,62 @@
+package app.compose;
+
+public final class PinnableItem {
+    public final Object key;
+    public final w0_2 owner;
+    public int index = -1;
+    public final c1.m1_2 pinnedParent = c1.u_2.w(null);
+    public int pinCount = 0;
+    public boolean disposed = false;
+    public PinnableItem nextPinned = null;
+
+    public PinnableItem(Object obj, w0_2 w0_2Var) {
+        this.key = obj;
+        this.owner = w0_2Var;
+    }
+
+    /**
+     * Only the first pin registers this item with the owner and pins the parent chain. Later calls
+     * only raise the count.
+     */
+    public final PinnableItem pin() {
+        if (this.disposed) {
+            v.a_2.c("Pin should not be called on an already disposed item ");
+        }
+        if (this.pinCount == 0) {
+            this.owner.d.add(this);
+            PinnableItem pinnableItem = (PinnableItem) this.pinnedParent.getValue();
+            if (pinnableItem != null) {
+                pinnableItem.pin();
+            } else {
+                pinnableItem = null;
+            }
+            // The parent captured here is the one release() frees, even if pinnedParent changes
+            // later.
+            this.nextPinned = pinnableItem;
+        }
+        this.pinCount++;
+        return this;
+    }
+
+    public final void release() {
+        // Releasing after disposal does nothing.
+        if (this.disposed) {
+            return;
+        }
+        if (this.pinCount <= 0) {
+            v.a_2.c("Release should only be called once");
+        }
+        int i = this.pinCount - 1;
+        this.pinCount = i;
+        // When the count reaches 0, the item leaves the owner's set and the parent pinned earlier
+        // is released.
+        if (i == 0) {
+            this.owner.d.remove(this);
+            PinnableItem pinnableItem = this.nextPinned;
+            if (pinnableItem != null) {
+                pinnableItem.release();
+            }
+            this.nextPinned = null;
+        }
+    }
+}

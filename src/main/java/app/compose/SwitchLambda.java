@@ -1,0 +1,553 @@
+package app.compose;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import app.compose.f_2;
+import app.compose.o1_2;
+import app.compose.p1_2;
+
+import app.ui.f3_2;
+
+import com.app.client.ui.MainActivity;
+
+import app.lambdas.g2_2;
+import app.lambdas.h2_2;
+
+import app.ui2.h3_2;
+import app.ui2.l5_2;
+import app.ui2.o5_2;
+import app.ui2.u4_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+// Lambda holder whose behavior is chosen by a branch index.
+public final class SwitchLambda implements a9.c_2 {
+    /**
+     * Selects the case run by invoke. capturedA and capturedB are cast to that case's types, so a
+     * mismatched pair throws ClassCastException on the first call.
+     */
+    public final int branch;
+    public final Object capturedA;
+    public final Object capturedB;
+
+    public SwitchLambda(int where, Object a, Object b) {
+        this.branch = where;
+        this.capturedA = a;
+        this.capturedB = b;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        // Any branch value not listed below, including negatives and anything above 28, runs the
+        // default case.
+        switch (branch) {
+            case 0: {
+                f_2 module = (f_2) capturedA;
+                ComposeNode node = (ComposeNode) capturedB;
+                z2.c_2 event = (z2.c_2) input;
+                n8.o_2 result = n8.o_2.a;
+                // The session is closed and cleared before the pending object is completed, so a
+                // second call finds both fields null and does nothing.
+                z2.d_2 session = module.r;
+                if (session != null) {
+                    session.b();
+                }
+                module.r = null;
+                l9.h1_2 pending = node.scope;
+                if (pending != null) {
+                    // ComposeNode.awaitContent creates a fresh object once scope is null again, so
+                    // later callers never wait on this completed one.
+                    pending.W(result);
+                }
+                node.scope = null;
+                return result;
+            }
+            case 1: {
+                p1_2 module = (p1_2) capturedA;
+                Object key = capturedB;
+                c1.l0_2 disposable = (c1.l0_2) input;
+                // Every effect case returns an o1_2 together with the two objects it was built
+                // from. Its first argument differs per case: 0, 1, 2, 3, 5, 6 and 9.
+                module.f.i(key);
+                return new o1_2(0, module, key);
+            }
+            case 2: {
+                n1.e_2 builder = (n1.e_2) capturedA;
+                n1.b_2 context = (n1.b_2) capturedB;
+                Map caller = (Map) input;
+                return new p1_2(builder, caller, context);
+            }
+            case 3: {
+                f3_2 sizeState = (c1.c1_2) capturedA;
+                ArrayList classes = (ArrayList) capturedB;
+                o2.f1_2 measure = (o2.f1_2) input;
+                b0.z_2 boundsFn = new b0.z_2(0, classes);
+                // The flag is true only while boundsFn runs and is reset once it returns.
+                measure.d = true;
+                boundsFn.invoke(measure);
+                measure.d = false;
+                sizeState.getValue();
+                return n8.o_2.a;
+            }
+            case 4: {
+                d.b_2 registry = (d.b_2) capturedA;
+                c.h_2 observer = (c.h_2) capturedB;
+                c1.l0_2 disposable = (c1.l0_2) input;
+                registry.a(observer);
+                return new o1_2(1, registry, observer);
+            }
+            case 5: {
+                d.b_2 registry = (d.b_2) capturedA;
+                c.k_2 callback = (c.k_2) capturedB;
+                c1.l0_2 disposable = (c1.l0_2) input;
+                registry.a(callback);
+                return new o1_2(2, registry, callback);
+            }
+            case 6: {
+                c1.a0_2 recompose = (c1.a0_2) capturedA;
+                l.l0_2 source = (l.l0_2) capturedB;
+                // recompose gets the input before source does. A null source is skipped.
+                recompose.A(input);
+                if (source != null) {
+                    source.a(input);
+                }
+                return n8.o_2.a;
+            }
+            case 7: {
+                c1.f2_2 consumer = (c1.f2_2) capturedA;
+                Throwable fallback = (Throwable) capturedB;
+                Throwable error = (Throwable) input;
+                // consumer.e and the ShutDown state are both written while holding consumer.c.
+                synchronized (consumer.c) {
+                    if (fallback != null) {
+                        if (error != null) {
+                            // A CancellationException is never combined with fallback. Any other
+                            // non-null error goes to o8.y_2.f together with fallback.
+                            Throwable cause = error instanceof CancellationException ? null : error;
+                            if (cause != null) {
+                                o8.y_2.f(fallback, cause);
+                            }
+                        }
+                    } else {
+                        // With no fallback, consumer.e becomes null whatever error holds.
+                        fallback = null;
+                    }
+                    consumer.e = fallback;
+                    o9.j0_2 control = consumer.u;
+                    c1.a2_2 state = c1.a2_2.ShutDown;
+                    // Throws NullPointerException when consumer.u is null. By then e is already
+                    // set, but the state is not yet changed.
+                    control.getClass();
+                    control.i(null, state);
+                }
+                return n8.o_2.a;
+            }
+            case 8: {
+                g3.w_2 compat = (g3.w_2) capturedA;
+                a9.c_2 callback = (a9.c_2) capturedB;
+                g3.w_2 next = (g3.w_2) input;
+                // callback fires only when next differs from compat. An equal value is dropped.
+                boolean same = b9.l_2.a(compat, next);
+                if (!same) {
+                    callback.invoke(next);
+                }
+                return n8.o_2.a;
+            }
+            case 9: {
+                f0.d1_2 animator = (f0.d1_2) capturedA;
+                x1.o_2 dimension = (x1.o_2) capturedB;
+                q2.h0_2 scope = (q2.h0_2) input;
+                // scope.a() runs on every call. The extra draw happens only when s or t is true,
+                // and a null in either throws on unboxing.
+                scope.a();
+                boolean pressed = (Boolean) animator.s.getValue();
+                if (pressed || (Boolean) animator.t.getValue()) {
+                    z1.d_2.U(scope, dimension, 0L, 0L, 0.0f, null, 126);
+                }
+                return n8.o_2.a;
+            }
+            case 10: {
+                List callbacks = (List) capturedA;
+                f0.g1_2 holder = (f0.g1_2) capturedB;
+                o2.f1_2 measure = (o2.f1_2) input;
+                n8.g_2 pair;
+                int i;
+                // A null list places nothing. A child without an offset supplier is placed at 0L.
+                ArrayList children = f0.z0_2.l(callbacks, (a9.a_2) holder.b);
+                if (children != null) {
+                    i = 0;
+                    for (int size = children.size(); i < size; i = i + 1) {
+                        pair = (n8.g_2) children.get(i);
+                        o2.g1_2 child = (o2.g1_2) pair.d;
+                        a9.a_2 offset = (a9.a_2) pair.e;
+                        o2.f1_2.k(measure, child, offset != null ? ((n3.j_2) offset.a()).a : 0L);
+                    }
+                }
+                return n8.o_2.a;
+            }
+            case 11: {
+                c1.c1_2 state = (c1.c1_2) capturedA;
+                u.l_2 subscription = (u.l_2) capturedB;
+                c1.l0_2 disposable = (c1.l0_2) input;
+                return new o1_2(3, state, subscription);
+            }
+            case 12: {
+                b3.f_2 owner = (b3.f_2) capturedA;
+                c1.j1_2 channel = ((f0.f1_2) capturedB).b;
+                f0.l1_2 pump = (f0.l1_2) input;
+                b3.v_2 holder = (b3.v_2) owner.a;
+                b3.o0_2 aggregate;
+                b3.v0 s;
+                b3.o0_2 previous;
+                b3.o0_2 snapshot;
+                b3.o0_2 value;
+                b3.v0 current;
+                // Bits 1, 2 and 4 of channel.g() each enable one field of holder.a(): b, c and d.
+                // Each stage passes the previous stage's result through c(), in the chain
+                // aggregate, previous, snapshot, value.
+                current = holder.a();
+                if (current != null) {
+                    aggregate = current.a;
+                } else {
+                    aggregate = null;
+                }
+                previous = null;
+                // holder.a() and channel.g() are read again for each bit, not once.
+                if ((1 & channel.g()) != 0) {
+                    s = holder.a();
+                    if (s != null) {
+                        previous = s.b;
+                    }
+                }
+                if (aggregate != null) {
+                    previous = aggregate.c(previous);
+                }
+                snapshot = null;
+                if ((2 & channel.g()) != 0) {
+                    s = holder.a();
+                    if (s != null) {
+                        snapshot = s.c;
+                    }
+                }
+                if (previous != null) {
+                    snapshot = previous.c(snapshot);
+                }
+                // For example, with g() == 4 and no current value, previous and snapshot stay null
+                // and value is s.d unchanged.
+                value = null;
+                if ((4 & channel.g()) != 0) {
+                    s = holder.a();
+                    if (s != null) {
+                        value = s.d;
+                    }
+                }
+                if (snapshot != null) {
+                    value = snapshot.c(value);
+                }
+                b9.s_2 s_2 = new b9.s_2();
+                f0.i_2 pumpCallback = new f0.i_2(s_2, owner, value, 2);
+                // The callback gets only the final value. pump.b keeps whatever pump.a.b returns
+                // for it.
+                pump.b = pump.a.b(pumpCallback);
+                return n8.o_2.a;
+            }
+            case 13: {
+                h2_2 owner = (h2_2) capturedA;
+                b3.f_2 range = (b3.f_2) capturedB;
+                x1.i0_2 scope = (x1.i0_2) input;
+                b3.h_2 input3 = owner.b;
+                c1.m1_2 output = owner.a;
+                b3.u0 inner = (b3.u0) output.getValue();
+                b3.h_2 current;
+                b3.u0 next;
+                b3.t0_2 resolved;
+                b3.x_2 spans;
+                w1.c_2 color;
+                w1.c_2 trailing;
+                x1.h_2 output3;
+                if (inner != null && (resolved = inner.a) != null) {
+                    current = resolved.a;
+                } else {
+                    current = null;
+                }
+                // Nothing is marked unless owner.b equals inner.a.a of the current layout. A stale
+                // layout yields no marker.
+                if (!b9.l_2.a(input3, current)) {
+                    output3 = null;
+                } else {
+                    next = (b3.u0) output.getValue();
+                    if (next != null) {
+                        spans = next.b;
+                        b3.f_2 lineRange = h2_2.c(range, next);
+                        if (lineRange != null) {
+                            int end = lineRange.c;
+                            int start = lineRange.b;
+                            output3 = next.i(start, end);
+                            color = next.b(start);
+                            // For an empty range, where end == start, last is start - 1.
+                            int last = end - 1;
+                            trailing = next.b(last);
+                            // pivot is the smaller a of both ends only when spans.d gives the same
+                            // value for start and last. Otherwise it is 0.
+                            float pivot = spans.d(start) == spans.d(last) ? Math.min(trailing.a, color.a) : 0.0f;
+                            // For example, pivot 4.0f and color.b 10.0f give a long whose high
+                            // half is -4.0f and whose low half is -10.0f.
+                            long pivotBits = Float.floatToRawIntBits(pivot);
+                            // Packs both coordinates into one long and flips the sign of each.
+                            output3.k((Float.floatToRawIntBits(color.b) & 0xffffffffL | pivotBits << 32) ^ 0x8000000080000000L);
+                        } else {
+                            output3 = null;
+                        }
+                    } else {
+                        output3 = null;
+                    }
+                }
+                g2_2 marker = null;
+                // scope.m and scope.f(true) run only when a range was resolved.
+                if (output3 != null) {
+                    marker = new g2_2(output3);
+                }
+                if (marker != null) {
+                    scope.m(marker);
+                    scope.f(true);
+                }
+                return n8.o_2.a;
+            }
+            case 14: {
+                List prepared = (List) capturedA;
+                List handlers = (List) capturedB;
+                o2.f1_2 scope = (o2.f1_2) input;
+                n8.g_2 tagged;
+                int i;
+                int size;
+                // Prepared entries carry a fixed n3.j_2 offset and are placed before handler
+                // entries, whose offsets come from suppliers. Either list may be null.
+                if (prepared != null) {
+                    i = 0;
+                    for (size = prepared.size(); i < size; i = i + 1) {
+                        tagged = (n8.g_2) prepared.get(i);
+                        o2.g1_2 item = (o2.g1_2) tagged.d;
+                        n3.j_2 numeric = (n3.j_2) tagged.e;
+                        o2.f1_2.k(scope, item, numeric.a);
+                    }
+                }
+                if (handlers != null) {
+                    i = 0;
+                    for (size = handlers.size(); i < size; i = i + 1) {
+                        tagged = (n8.g_2) handlers.get(i);
+                        o2.g1_2 scopedItem = (o2.g1_2) tagged.d;
+                        a9.a_2 itemOffset = (a9.a_2) tagged.e;
+                        o2.f1_2.k(scope, scopedItem, itemOffset != null ? ((n3.j_2) itemOffset.a()).a : 0L);
+                    }
+                }
+                return n8.o_2.a;
+            }
+            case 15: {
+                SharedPreferences source = (SharedPreferences) capturedA;
+                SharedPreferences.OnSharedPreferenceChangeListener listener = (SharedPreferences.OnSharedPreferenceChangeListener) capturedB;
+                c1.l0_2 disposable = (c1.l0_2) input;
+                int mainActivityValue = MainActivity.x;
+                b9.l_2.e(disposable, "$this$DisposableEffect");
+                source.registerOnSharedPreferenceChangeListener(listener);
+                return new o1_2(5, source, listener);
+            }
+            case 16: {
+                List saved = (List) capturedA;
+                k1.g_2 listener = (k1.g_2) capturedB;
+                y.g_2 group = (y.g_2) input;
+                b9.l_2.e(group, "$this$LazyColumn");
+                // The item count is taken once here. Later changes to saved do not alter this
+                // call.
+                int size = saved.size();
+                h6.l0_2 keyFn = new h6.l0_2(0, saved);
+                h6.m0_2 callback = new h6.m0_2(saved, saved, listener);
+                k1.g_2 composable = new k1.g_2(2039820996, true, callback);
+                group.q(size, null, keyFn, composable);
+                return n8.o_2.a;
+            }
+            case 17: {
+                c1.c1_2 enabled = (c1.c1_2) capturedA;
+                c1.j1_2 slot = (c1.j1_2) capturedB;
+                int index = (Integer) input;
+                enabled.setValue(Boolean.TRUE);
+                slot.h(index);
+                return n8.o_2.a;
+            }
+            case 18: {
+                a9.a_2 enabled = (a9.a_2) capturedA;
+                c1.c1_2 state = (c1.c1_2) capturedB;
+                String text = (String) input;
+                // A null text changes nothing. Otherwise state is updated before enabled.a() runs,
+                // so that callback already sees the new value.
+                if (text != null) {
+                    state.setValue(new l6.p_2(text));
+                    enabled.a();
+                }
+                return n8.o_2.a;
+            }
+            case 19: {
+                a9.c_2 enabled = (a9.c_2) capturedA;
+                n6.g_2 item = (n6.g_2) capturedB;
+                // The input must be a non-null Boolean or unboxing throws. item is passed on
+                // whatever that value is.
+                boolean selected = (Boolean) input;
+                enabled.invoke(item);
+                return n8.o_2.a;
+            }
+            case 20: {
+                c1.c1_2 size = (c1.c1_2) capturedA;
+                c1.c1_2 result = (c1.c1_2) capturedB;
+                b3.u0 layout = (b3.u0) input;
+                b9.l_2.e(layout, "textLayoutResult");
+                // Each layout callback shrinks by at most one step. When size exceeds the size
+                // built from 12, both size and result are multiplied by 0.9. Only size is
+                // compared, so result shrinks with it whatever its own value. For example, 14
+                // becomes 12.6, then 11.34, and then stops.
+                if (layout.d()) {
+                    long current = ((n3.o_2) size.getValue()).a;
+                    long minimum = k9.c_2.J(12);
+                    k9.c_2.p(current, minimum);
+                    if (Float.compare(n3.o_2.c(current), n3.o_2.c(minimum)) > 0) {
+                        long sizeValue = ((n3.o_2) size.getValue()).a;
+                        k9.c_2.o(sizeValue);
+                        float factor = n3.o_2.c(sizeValue) * 0.9f;
+                        // Bits 32 to 39 of the packed value are kept and passed to V with the new
+                        // factor.
+                        long keep = sizeValue & 0xff00000000L;
+                        long scaled = k9.c_2.V(factor, keep);
+                        size.setValue(new n3.o_2(scaled));
+                        long resultValue = ((n3.o_2) result.getValue()).a;
+                        k9.c_2.o(resultValue);
+                        factor = n3.o_2.c(resultValue) * 0.9f;
+                        keep = resultValue & 0xff00000000L;
+                        scaled = k9.c_2.V(factor, keep);
+                        result.setValue(new n3.o_2(scaled));
+                    }
+                }
+                return n8.o_2.a;
+            }
+            case 21: {
+                List values = (List) capturedA;
+                w7.a_2 selected = (w7.a_2) capturedB;
+                y.g_2 group = (y.g_2) input;
+                b9.l_2.e(group, "$this$LazyColumn");
+                g6.h_2 spacing = new g6.h_2(24);
+                int size = values.size();
+                c1.w0_2 itemKey = new c1.w0_2(4, spacing, values);
+                h6.l0_2 keyFn = new h6.l0_2(2, values);
+                h3_2 callback = new h3_2(values, selected);
+                k1.g_2 composable = new k1.g_2(802480018, true, callback);
+                group.q(size, itemKey, keyFn, composable);
+                // Added after the items, so it follows the last of them.
+                y.g_2.p(group, j6.f0_2.M);
+                return n8.o_2.a;
+            }
+            case 22: {
+                b9.w_2 key = (b9.w_2) capturedA;
+                a9.c_2 state = (a9.c_2) capturedB;
+                b7.j_2 effect = (b7.j_2) input;
+                b9.l_2.e(effect, "$this$rememberUseCaseState");
+                Object value = key.d;
+                // o5_2.NONE means no value, and state is not invoked for it.
+                if (value != o5_2.NONE) {
+                    state.invoke(value);
+                }
+                return n8.o_2.a;
+            }
+            case 23: {
+                l9.x_2 scope = (l9.x_2) capturedA;
+                n6.t_2 handler = (n6.t_2) capturedB;
+                x7.c_2 output = (x7.c_2) input;
+                b9.l_2.e(output, "it");
+                l9.a0_2.r(scope, null, new u4_2(handler, null, 1), 3);
+                return n8.o_2.a;
+            }
+            case 24: {
+                l9.x_2 scope = (l9.x_2) capturedA;
+                n6.w_2 handler = (n6.w_2) capturedB;
+                x7.c_2 output = (x7.c_2) input;
+                b9.l_2.e(output, "result");
+                boolean matched;
+                // x7.a_2 counts as false and x7.b_2 supplies its own boolean. Any other type
+                // throws d5.c_2, so the launch happens only for a true x7.b_2.
+                if (output instanceof x7.a_2) {
+                    matched = false;
+                } else {
+                    if (!(output instanceof x7.b_2)) {
+                        throw new d5.c_2();
+                    }
+                    matched = (Boolean) ((x7.b_2) output).a;
+                }
+                if (matched) {
+                    l9.a0_2.r(scope, null, new l5_2(handler, null, 1), 3);
+                }
+                return n8.o_2.a;
+            }
+            case 25: {
+                l9.x_2 scope = (l9.x_2) capturedA;
+                Context context = (Context) capturedB;
+                String value = (String) input;
+                s9.e_2 dispatcher = l9.k0_2.a;
+                l9.a0_2.r(scope, q9.n_2.a, new androidx.lifecycle.q_2(context, value, null, 7), 2);
+                return n8.o_2.a;
+            }
+            case 26: {
+                Context context = (Context) capturedA;
+                a9.c_2 callback = (a9.c_2) capturedB;
+                c1.l0_2 disposable = (c1.l0_2) input;
+                b9.l_2.e(disposable, "$this$DisposableEffect");
+                l6.e_2 receiver = new l6.e_2(callback);
+                IntentFilter filter = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
+                // From API 33 the flags value 2 is Context.RECEIVER_EXPORTED. Older releases get
+                // 0.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    int flags = 2;
+                    context.registerReceiver(receiver, filter, null, null, flags);
+                } else {
+                    int flags = 0;
+                    context.registerReceiver(receiver, filter, null, null, flags);
+                }
+                return new o1_2(6, context, receiver);
+            }
+            case 27: {
+                m9.d_2 scope = (m9.d_2) capturedA;
+                b.c_2 runnable = (b.c_2) capturedB;
+                Throwable error = (Throwable) input;
+                // Runs whatever error holds, null included.
+                scope.f.removeCallbacks(runnable);
+                return n8.o_2.a;
+            }
+            case 28: {
+                l9.x_2 scope = (l9.x_2) capturedA;
+                o.i1_2 setup = (o.i1_2) capturedB;
+                c1.l0_2 disposable = (c1.l0_2) input;
+                l9.a0_2.r(scope, null, new o.h1_2(setup, null), 1);
+                // Unlike the other effect cases, this returns b7.b_2, not o1_2.
+                return new b7.b_2(1);
+            }
+            default: {
+                o.i1_2 setup = (o.i1_2) capturedA;
+                o.f1_2 snapshot = (o.f1_2) capturedB;
+                c1.l0_2 disposable = (c1.l0_2) input;
+                // snapshot stays in setup.i, and the returned o1_2 keeps setup and snapshot
+                // together.
+                setup.i.add(snapshot);
+                return new o1_2(9, setup, snapshot);
+            }
+        }
+    }
+
+    /**
+     * owner is not stored. This always builds case 12, so a and b must have the types that case
+     * casts to.
+     */
+    public SwitchLambda(h2_2 owner, b3.f_2 a, f0.f1_2 b) {
+        this(12, a, b);
+    }
+}

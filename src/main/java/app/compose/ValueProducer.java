@@ -1,0 +1,305 @@
+package app.compose;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.kernel.manager.R;
+import com.kernel.manager.ui.MainActivity;
+
+import destinations.AppProfileDestination;
+import destinations.TemplateEditorDestination;
+
+import app.lambdas.h2_2;
+
+import ksu.ShellHolder;
+
+import navigation.NavBuilderLambda;
+
+import screen.AppGroup;
+import screen.BottomBarTab;
+import screen.RepoLink;
+import screen.ScreenSuspendBlock;
+import screen.UpdateInfo;
+
+import viewmodel.AppInfo;
+import viewmodel.AppListViewModel;
+import viewmodel.ModuleViewModel;
+import viewmodel.TemplateInfo;
+import viewmodel.TemplateViewModel;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Each kind selects one action built from the two captured values; every kind reads first and
+ * second in the types its branch casts to.
+ */
+public final class ValueProducer implements a9.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ValueProducer(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        long packed;
+        switch (this.kind) {
+            case 0:
+                n1.e_2 ioScope = (n1.e_2) this.first;
+                n1.b_2 onOpenModuleWebui = (n1.b_2) this.second;
+                return new p1_2(ioScope, o8.t_2.d, onOpenModuleWebui);
+            case 1:
+                c1.i0_2 snackbarHost = (c1.i0_2) this.first;
+                b0.c_2 controller = (b0.c_2) this.second;
+                b0.w_2 hostState = (b0.w_2) snackbarHost.getValue();
+                // The range from the controller's state is read once here, so the holder starts
+                // from the range current at this call.
+                s1_2 rangeHolder = new s1_2((g9.d_2) controller.d.f.getValue(), hostState);
+                return new b0.y_2(controller, hostState, rangeHolder);
+            case 2:
+                ((c.h_2) this.first).d = (a9.a_2) this.second;
+                return n8.o_2.a;
+            case 3:
+                ((c.k_2) this.first).e = (a9.e_2) this.second;
+                return n8.o_2.a;
+            case 4:
+                y1_2 holder = (y1_2) this.first;
+                c1.z1_2 observer = (c1.z1_2) this.second;
+                // The observer fires only when the holder's counter reads exactly 0.
+                if (((k1.a_2) holder.e).get() == 0) {
+                    observer.a();
+                }
+                return n8.o_2.a;
+            case 5:
+                l.l0_2 pathCache = (l.l0_2) this.first;
+                c1.a0_2 dirtStates = (c1.a0_2) this.second;
+                // Each long in metadata packs 8 one-byte slot markers; the key for byte b of word
+                // w sits at keys[w * 8 + b].
+                Object[] keys = pathCache.b;
+                long[] metadata = pathCache.a;
+                // Only words 0 through metadata.length - 2 are scanned. An array shorter than 2
+                // skips the scan and nothing is marked.
+                int length = metadata.length - 2;
+                if (length >= 0) {
+                    int i = 0;
+                    while (true) {
+                        long j = metadata[i];
+                        // A word is skipped whole when every byte has its top bit set and its low
+                        // bit clear; the constant equals 0x8080808080808080.
+                        if ((~j << 7 & j & 0x8080808080808080L) != -9187201950435737472L) {
+                            // This is 7 on the final word (i == length) and 8 on every other word,
+                            // so the last word stops one byte early and ends the scan.
+                            int i2 = 8 - (~(i - length) >>> 31);
+                            for (int i3 = 0; i3 < i2; i3++) {
+                                // Only bytes with the top bit clear pass their key to dirtStates.
+                                if ((0xffL & j) < 128L) {
+                                    dirtStates.A(keys[(i << 3) + i3]);
+                                }
+                                j >>= 8;
+                            }
+                            if (i2 != 8) {
+                                break;
+                            }
+                        }
+                        if (i == length) {
+                            break;
+                        }
+                        i++;
+                    }
+                }
+                return n8.o_2.a;
+            case 6:
+                g3.w_2 newValue = (g3.w_2) this.first;
+                c1.c1_2 currentState = (c1.c1_2) this.second;
+                // The state is written only when b or c differs, so an equal value sets nothing
+                // and notifies nothing.
+                if (!b3.w0_2.b(newValue.b, ((g3.w_2) currentState.getValue()).b) || !b9.l_2.a(newValue.c, ((g3.w_2) currentState.getValue()).c)) {
+                    currentState.setValue(newValue);
+                }
+                return n8.o_2.a;
+            case 7:
+                h2_2 textState = (h2_2) this.first;
+                b3.h_2 fallback = (b3.h_2) this.second;
+                if (textState != null) {
+                    o1.r_2 transforms = textState.c;
+                    b3.h_2 result;
+                    // Transforms run in list order on one builder, and the result is stored back
+                    // into textState.b. A null textState or a null result returns the fallback.
+                    if (transforms.isEmpty()) {
+                        result = textState.b;
+                    } else {
+                        f0.l1_2 builder = new f0.l1_2(textState.b);
+                        int size = transforms.size();
+                        for (int i4 = 0; i4 < size; i4++) {
+                            ((a9.c_2) transforms.get(i4)).invoke(builder);
+                        }
+                        result = builder.b;
+                    }
+                    textState.b = result;
+                    if (result != null) {
+                        fallback = result;
+                    }
+                }
+                return fallback;
+            case 8:
+                w7.a_2 tabRegistry = (w7.a_2) this.first;
+                BottomBarTab tab = (BottomBarTab) this.second;
+                int x = MainActivity.x;
+                tabRegistry.a((z7.e_2) tab.direction, new b3.i0_2(26));
+                return n8.o_2.a;
+            case 9:
+                SharedPreferences prefs = (SharedPreferences) this.first;
+                c1.j1_2 colorState = (c1.j1_2) this.second;
+                // The in-memory color is reset before the stored value, and apply() writes the
+                // stored value asynchronously.
+                colorState.h(0);
+                SharedPreferences.Editor putInt = prefs.edit().putInt("key_color", 0);
+                putInt.apply();
+                return n8.o_2.a;
+            case 10:
+                a9.c_2 onUpdate = (a9.c_2) this.first;
+                UpdateInfo updateJson = (UpdateInfo) this.second;
+                onUpdate.invoke(updateJson);
+                return n8.o_2.a;
+            case 11:
+                l9.x_2 coroutineScope = (l9.x_2) this.first;
+                ModuleViewModel viewModel = (ModuleViewModel) this.second;
+                l9.a0_2.r(coroutineScope, null, new androidx.lifecycle.q_2(viewModel, coroutineScope, null, 3), 3);
+                return n8.o_2.a;
+            case 12:
+                ModuleViewModel viewModel2 = (ModuleViewModel) this.first;
+                a1.t_2 density = (a1.t_2) this.second;
+                // While refreshing this is always 1.0; otherwise the computed value is clamped to
+                // 0..1.
+                return !((Boolean) viewModel2.isRefreshing.getValue()).booleanValue() ? ga.l_2.p(o.t_2.b.b(density.a()), 0.0F, 1.0F) : 1.0F;
+            case 13:
+                ((r2.s0) this.first).a((String) ((c1.c1_2) this.second).getValue());
+                return n8.o_2.a;
+            case 14:
+                c1.c1_2 refreshTrigger = (c1.c1_2) this.first;
+                SharedPreferences prefs2 = (SharedPreferences) this.second;
+                // The toggle happens first, and the stored flag is read back from the state, so
+                // preferences get the new value.
+                refreshTrigger.setValue(Boolean.valueOf(!((Boolean) refreshTrigger.getValue()).booleanValue()));
+                SharedPreferences.Editor putBoolean = prefs2.edit().putBoolean("module_repo_sort_name", ((Boolean) refreshTrigger.getValue()).booleanValue());
+                putBoolean.apply();
+                return n8.o_2.a;
+            case 15:
+                ((r2.s0) this.first).a(((RepoLink) this.second).url);
+                return n8.o_2.a;
+            case 16:
+                c.n_2 exportLauncher = (c.n_2) this.first;
+                c1.c1_2 showBugReportDialog = (c1.c1_2) this.second;
+                // Hour and minute are joined by underscores, which keeps colons out of the
+                // exported file name.
+                DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyy-MM-dd_HH_mm");
+                exportLauncher.W("KernelSU_bugreport_" + LocalDateTime.now().format(ofPattern) + ".tar.gz");
+                showBugReportDialog.setValue(Boolean.FALSE);
+                return n8.o_2.a;
+            case 17:
+                w7.a_2 onNavigate = (w7.a_2) this.first;
+                AppInfo app = (AppInfo) this.second;
+                AppProfileDestination profileDestination = AppProfileDestination.INSTANCE;
+                onNavigate.a(AppProfileDestination.direction(app), new NavBuilderLambda(28));
+                return n8.o_2.a;
+            case 18:
+                AppListViewModel viewModel3 = (AppListViewModel) this.first;
+                c1.c1_2 showBugReportDialog2 = (c1.c1_2) this.second;
+                c1.m1_2 showSystemApps = viewModel3.showSystemApps;
+                // The flag is inverted once and that one value goes to both the state and
+                // preferences. The dialog closes afterwards.
+                boolean showSystem = !((Boolean) showSystemApps.getValue()).booleanValue();
+                showSystemApps.setValue(Boolean.valueOf(showSystem));
+                SharedPreferences.Editor putBoolean2 = viewModel3.prefs.edit().putBoolean("show_system_apps", showSystem);
+                putBoolean2.apply();
+                showBugReportDialog2.setValue(Boolean.FALSE);
+                return n8.o_2.a;
+            case 19:
+                l9.x_2 coroutineScope2 = (l9.x_2) this.first;
+                AppListViewModel viewModel4 = (AppListViewModel) this.second;
+                l9.a0_2.r(coroutineScope2, null, new ScreenSuspendBlock(viewModel4, null, 2), 3);
+                return n8.o_2.a;
+            case 20:
+                AppListViewModel viewModel5 = (AppListViewModel) this.first;
+                a1.t_2 density2 = (a1.t_2) this.second;
+                return !((Boolean) viewModel5.isRefreshing.getValue()).booleanValue() ? ga.l_2.p(o.t_2.b.b(density2.a()), 0.0F, 1.0F) : 1.0F;
+            case 21:
+                AppGroup selectedCards = (AppGroup) this.first;
+                c1.c1_2 selectedProviders = (c1.c1_2) this.second;
+                List list = selectedCards.apps;
+                int i5 = selectedCards.uid;
+                // Groups holding a single app never change selection. Otherwise the uid is removed
+                // when present and added when absent.
+                if (list.size() > 1) {
+                    selectedProviders.setValue(((Set) selectedProviders.getValue()).contains(Integer.valueOf(i5)) ? o8.y_2.K((Set) selectedProviders.getValue(), Integer.valueOf(i5)) : o8.y_2.N((Set) selectedProviders.getValue(), Integer.valueOf(i5)));
+                }
+                return n8.o_2.a;
+            case 22:
+                w7.a_2 onNavigate2 = (w7.a_2) this.first;
+                AppGroup provider = (AppGroup) this.second;
+                AppProfileDestination profileDestination2 = AppProfileDestination.INSTANCE;
+                onNavigate2.a(AppProfileDestination.direction(provider.primaryApp), new NavBuilderLambda(27));
+                return n8.o_2.a;
+            case 23:
+                x7.f_2 resultNavigator = (x7.f_2) this.first;
+                String[] commands = new String[1];
+                String id = ((TemplateInfo) ((c1.c1_2) this.second).getValue()).id;
+                c8.f0_2 shell = ShellHolder.shell;
+                c8.h_2 job = new c8.h_2(shell);
+                // the id is placed inside single quotes, so quotes in it are escaped for the shell
+                commands[0] = o8.y_2.B() + " profile delete-template '" + id.replace("'", "'\\''") + "'";
+                job.W(commands);
+                // Output and error targets are set after the command is queued and before r() runs
+                // it.
+                job.h = new ArrayList<>();
+                job.i = null;
+                // The result is reported only on success; a failed delete sends nothing.
+                if (job.r().b()) {
+                    resultNavigator.b(Boolean.TRUE);
+                }
+                return n8.o_2.a;
+            case 24:
+                TemplateViewModel viewModel6 = (TemplateViewModel) this.first;
+                a1.t_2 density3 = (a1.t_2) this.second;
+                return !((Boolean) viewModel6.isRefreshing.getValue()).booleanValue() ? ga.l_2.p(o.t_2.b.b(density3.a()), 0.0F, 1.0F) : 1.0F;
+            case 25:
+                w7.a_2 onNavigate3 = (w7.a_2) this.first;
+                TemplateInfo applyViewModel = (TemplateInfo) this.second;
+                TemplateEditorDestination editorDestination = TemplateEditorDestination.INSTANCE;
+                // Templates that are not local open in the editor in read-only form, since the
+                // flag passed is !local.
+                w7.a_2.b(onNavigate3, TemplateEditorDestination.direction(applyViewModel, !applyViewModel.local));
+                return n8.o_2.a;
+            case 26:
+                a9.c_2 onError = (a9.c_2) this.first;
+                Context context = (Context) this.second;
+                String string = context.getString(R.string.app_profile_template_export_empty);
+                onError.invoke(string);
+                return n8.o_2.a;
+            case 27:
+                b9.w_2 ref = (b9.w_2) this.first;
+                a9.a_2 producer = (a9.a_2) this.second;
+                // The producer runs now, and its value replaces whatever ref.d held.
+                ref.d = producer.a();
+                return n8.o_2.a;
+            case 28:
+                m0.d_2 converter = (m0.d_2) this.first;
+                // The converted value is packed into one long before it is wrapped.
+                packed = k7.a_2.L(converter.h0((o2.w_2) ((a9.a_2) this.second).a()));
+                return new n3.j_2(packed);
+            default:
+                i0.d_2 handler = (i0.d_2) this.first;
+                i0.g_2 event = (i0.g_2) this.second;
+                handler.d.invoke(event);
+                return n8.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.kernel;
+
+import backevents.BackEvent;
+import backevents.CallbackRegistry;
+import backevents.CallbackState;
+import backevents.EnabledListener;
+
+import backflow.BackCallbackLambda;
+
+import backhandling.OnBackCallback;
+
+import channels.BackChannel;
+import channels.ChannelFactory;
+import channels.OverflowPolicy;
+import channels.SendPort;
+
+import functions.TwoArgFunction;
+
+import jobs.LaunchedTask;
+import jobs.TaskBuilders;
+import jobs.TaskHandle;
+import jobs.TaskScope;
+
+import java.util.ArrayList;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Each back gesture gets its own channel plus a job in scope that consumes it. The `enabled` field
+ * marks a gesture that is in progress.
+ */
+public final class PredictiveBackCallback extends OnBackCallback {
+    public BackChannel channel;
+    public LaunchedTask job;
+    public boolean enabled;
+    public final TaskScope scope;
+    public TwoArgFunction backHandler;
+
+    public PredictiveBackCallback(TaskScope scope, PredictiveBackHandlerInfo predictiveBackHandlerInfo) {
+        super(predictiveBackHandlerInfo);
+        this.scope = scope;
+        this.backHandler = new RootQueryLambda(2, null, 0);
+    }
+
+    /**
+     * Closes the channel with a cancellation, cancels the job and resets all three fields. Fields
+     * that are already null are skipped.
+     */
+    @Override
+    public final void disposeChannel() {
+        BackChannel channel = this.channel;
+        if (channel != null) {
+            channel.closeWith(new CancellationException("onBack cancelled"), true);
+        }
+        TaskHandle job = this.job;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.channel = null;
+        this.job = null;
+        this.enabled = false;
+    }
+
+    @Override
+    public final void handleOnBackCancelled() {
+        // A channel left over without a gesture in progress is torn down first.
+        if (this.channel != null && !this.enabled) {
+            disposeChannel();
+        }
+        // With no channel, a new one and its job are started, so the handler still receives a
+        // stream. That stream is closed right away without any events.
+        if (this.channel == null) {
+            this.enabled = false;
+            this.channel = ChannelFactory.create(-2, 4, OverflowPolicy.SUSPEND);
+            this.job = TaskBuilders.launch(this.scope, null, new BackCallbackLambda(this, null, 1), 3);
+        }
+        BackChannel channel = this.channel;
+        if (channel != null) {
+            // A null cause closes the channel normally, which lets the collector finish instead of
+            // failing.
+            channel.closeWith(null, false);
+        }
+        this.enabled = false;
+    }
+
+    @Override
+    public final void handleOnBackProgressed(BackEvent backEvent) {
+        // Events that arrive with no channel are dropped, and a failed trySend is ignored.
+        SendPort channel = this.channel;
+        if (channel != null) {
+            channel.trySend(backEvent);
+        }
+    }
+
+    @Override
+    public final void handleOnBackStarted() {
+        // Any earlier gesture is torn down first. A new channel and job are started only while the
+        // callback is enabled.
+        disposeChannel();
+        if (super.isCallbackEnabled()) {
+            this.enabled = true;
+            this.channel = ChannelFactory.create(-2, 4, OverflowPolicy.SUSPEND);
+            this.job = TaskBuilders.launch(this.scope, null, new BackCallbackLambda(this, null, 1), 3);
+        }
+    }
+
+    /** Applies the enabled state to the callback and notifies its listeners. */
+    public final void updateEnabled(boolean isEnabled) {
+        // Disabling while a job is still running tears down the gesture in progress.
+        if (!isEnabled && super.isCallbackEnabled()) {
+            TaskHandle job = this.job;
+            if (job != null && !job.isCompleted()) {
+                disposeChannel();
+            }
+        }
+        // Registered listeners are notified in list order, and enabledListener is notified last.
+        CallbackState state = (CallbackRegistry) backCallback;
+        state.enabled = isEnabled;
+        ArrayList listeners = state.listeners;
+        int size = listeners.size();
+        for (int i = 0; i < size; i++) {
+            ((EnabledListener) listeners.get(i)).onEnabledChanged(isEnabled);
+        }
+        ((EnabledListener) enabledListener).onEnabledChanged(isEnabled);
+    }
+}

@@ -1,0 +1,326 @@
+package app.kernel;
+
+import android.system.Os;
+import android.util.Log;
+import android.view.Choreographer;
+
+import base.ResultUtils;
+import base.UnitValue;
+
+import builders.ShellBuilder;
+
+import checks.ValueChecks;
+
+import continuations.Resumable;
+
+import coroutines.SuspendLambdaBase;
+
+import flow.ProducerHandle;
+
+import functions.TwoArgFunction;
+
+import helpers.JsonItemMapper;
+
+import jobs.TaskScope;
+
+import ksu.SELinuxMode;
+import ksu.ShellHolder;
+import app.providers.ValueConverter;
+
+import misc.ShellUtils;
+
+import org.json.JSONArray;
+
+import results.ResultChecks;
+
+import sequences.ItemSequence;
+import sequences.MappedSequence;
+import sequences.SequenceOps;
+
+import shell.ShellCommand;
+import shell.ShellResult;
+import shell.ShellSession;
+
+import state.ScopeHolder;
+
+import strings.CommandBuilder;
+
+import support.CloseHelper;
+
+import text.StringOps;
+import text.StringSearch;
+
+import util.CollectionSizes;
+import util.EmptyObject;
+import util.IterableOps;
+import util.KsuCommands;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/** Suspend bodies for shell, kernel and module queries; {@link #classId} selects the body. */
+public final class RootQueryLambda extends SuspendLambdaBase implements TwoArgFunction {
+    /**
+     * Selects which body runs. invoke, create and invokeSuspend must all agree on the same id for
+     * each body.
+     */
+    public final int classId;
+
+    public RootQueryLambda(int arity, Resumable continuation, int classId) {
+        super(arity, continuation);
+        this.classId = classId;
+    }
+
+    /**
+     * Cases 0, 1 and the default run the body but discard its result and return UnitValue. Cases 2
+     * to 10 return whatever the body returns.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object continuation) {
+        switch (this.classId) {
+            case 0:
+                {
+                    RootQueryLambda lambda = (RootQueryLambda) create((ProducerHandle) receiver, (Resumable) continuation);
+                    UnitValue unit = UnitValue.INSTANCE;
+                    lambda.invokeSuspend(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    RootQueryLambda lambda = (RootQueryLambda) create((TaskScope) receiver, (Resumable) continuation);
+                    UnitValue unit = UnitValue.INSTANCE;
+                    lambda.invokeSuspend(unit);
+                    return unit;
+                }
+            case 2:
+                return ((RootQueryLambda) create((TaskScope) receiver, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+            case 3:
+                return ((RootQueryLambda) create((TaskScope) receiver, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+            case 4:
+                return ((RootQueryLambda) create((TaskScope) receiver, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+            case 5:
+                return ((RootQueryLambda) create((TaskScope) receiver, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+            case 6:
+                return ((RootQueryLambda) create((TaskScope) receiver, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+            case 7:
+                return ((RootQueryLambda) create((TaskScope) receiver, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+            case 8:
+                return ((RootQueryLambda) create((TaskScope) receiver, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+            case 9:
+                return ((RootQueryLambda) create((TaskScope) receiver, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+            case 10:
+                return ((RootQueryLambda) create((TaskScope) receiver, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+            default:
+                {
+                    RootQueryLambda lambda = (RootQueryLambda) create((ScopeHolder) receiver, (Resumable) continuation);
+                    UnitValue unit = UnitValue.INSTANCE;
+                    lambda.invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Every call builds a new instance with the same id, so each run starts with fresh state. Any
+     * id above 10 maps to 11, which is handled by the default body.
+     */
+    @Override
+    public final Resumable create(Object value, Resumable continuation) {
+        switch (this.classId) {
+            case 0:
+                return new RootQueryLambda(2, continuation, 0);
+            case 1:
+                return new RootQueryLambda(2, continuation, 1);
+            case 2:
+                return new RootQueryLambda(2, continuation, 2);
+            case 3:
+                return new RootQueryLambda(2, continuation, 3);
+            case 4:
+                return new RootQueryLambda(2, continuation, 4);
+            case 5:
+                return new RootQueryLambda(2, continuation, 5);
+            case 6:
+                return new RootQueryLambda(2, continuation, 6);
+            case 7:
+                return new RootQueryLambda(2, continuation, 7);
+            case 8:
+                return new RootQueryLambda(2, continuation, 8);
+            case 9:
+                return new RootQueryLambda(2, continuation, 9);
+            case 10:
+                return new RootQueryLambda(2, continuation, 10);
+            default:
+                return new RootQueryLambda(2, continuation, 11);
+        }
+    }
+
+    /**
+     * Every body first rethrows a failed resume result before doing any work.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.classId) {
+            case 0:
+                ResultChecks.throwOnFailure(result);
+                return UnitValue.INSTANCE;
+            case 1:
+                ResultChecks.throwOnFailure(result);
+                KsuCommands.execute("");
+                return UnitValue.INSTANCE;
+            case 2:
+                {
+                    ResultChecks.throwOnFailure(result);
+                    ShellSession magiskShell = ShellHolder.magiskShell;
+                    ShellCommand command = new ShellCommand(magiskShell);
+                    command.add("which magisk");
+                    ShellResult shellResult = command.exec();
+                    Log.i("KsuCli", "has magisk: " + shellResult.isSuccess());
+                    // True only when `which magisk` exits successfully in the magisk shell.
+                    return shellResult.isSuccess();
+                }
+            case 3:
+                {
+                    ResultChecks.throwOnFailure(result);
+                    // Uses a separate `sh` session instead of a shared holder shell, so this body
+                    // owns it and must close it.
+                    ShellBuilder builder = new ShellBuilder(1, false);
+                    builder.commands = new String[]{"sh"};
+                    ShellSession session = builder.build();
+                    ArrayList outLines = new ArrayList<>();
+                    ArrayList errLines = new ArrayList<>();
+                    ShellResult shellResult;
+                    // Close the temporary shell whether or not the command succeeded.
+                    try {
+                        ShellCommand command = new ShellCommand(session);
+                        command.add("getenforce");
+                        command.outList = outLines;
+                        command.errList = errLines;
+                        shellResult = command.exec();
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            CloseHelper.closeFinally(session, e);
+                        }
+                    }
+                    // The normal path closes the session here. The catch path closes it through
+                    // closeFinally and then rethrows.
+                    session.close();
+                    // Lines are joined with "\n" and trimmed, so trailing whitespace cannot break
+                    // the exact matches below.
+                    String output = StringOps.trim(IterableOps.joinToString(outLines, "\n", null, null, null, 62)).toString();
+                    String errors = StringOps.trim(IterableOps.joinToString(errLines, "\n", null, null, null, 62)).toString();
+                    // On success, only an exact "Enforcing", "Permissive" or "Disabled" maps to a
+                    // mode; any other output gives Unknown. On failure, "Permission denied" in
+                    // stderr is read as Enforcing, and any other failure gives Unknown.
+                    return shellResult.isSuccess() ? ValueChecks.areEqual(output, "Enforcing") ? SELinuxMode.Enforcing : ValueChecks.areEqual(output, "Permissive") ? SELinuxMode.Permissive : ValueChecks.areEqual(output, "Disabled") ? SELinuxMode.Disabled : SELinuxMode.Unknown : StringSearch.contains(errors, "Permission denied", false) ? SELinuxMode.Enforcing : SELinuxMode.Unknown;
+                }
+            case 4:
+                {
+                    ResultChecks.throwOnFailure(result);
+                    ShellSession rootShell = ShellHolder.rootShell;
+                    ShellCommand command = new ShellCommand(rootShell);
+                    command.add(CommandBuilder.concat(KsuCommands.ksudPath(), " boot-info available-partitions"));
+                    command.outList = new ArrayList<>();
+                    // Only stdout is collected; stderr is not kept.
+                    command.errList = null;
+                    Iterable out = command.exec().getOut();
+                    // Blank lines are dropped and the rest are trimmed, e.g. [" boot", "",
+                    // "init_boot "] becomes ["boot", "init_boot"]. Empty output gives an empty
+                    // list.
+                    ArrayList nonBlank = new ArrayList<>();
+                    Iterator it = out.iterator();
+                    while (it.hasNext()) {
+                        Object line = it.next();
+                        if (!StringOps.isBlank((String) line)) {
+                            nonBlank.add(line);
+                        }
+                    }
+                    ArrayList partitions = new ArrayList<>(CollectionSizes.sizeOrDefault(nonBlank, 10));
+                    Iterator it2 = nonBlank.iterator();
+                    while (it2.hasNext()) {
+                        partitions.add(StringOps.trim((String) it2.next()).toString());
+                    }
+                    return partitions;
+                }
+            case 5:
+                ResultChecks.throwOnFailure(result);
+                // The raw output is returned untrimmed, unlike default-partition.
+                return ShellUtils.fastCmd(ShellHolder.rootShell, CommandBuilder.concat(KsuCommands.ksudPath(), " boot-info current-kmi"));
+            case 6:
+                {
+                    ResultChecks.throwOnFailure(result);
+                    ShellSession rootShell = ShellHolder.rootShell;
+                    // With status 1 or higher, ksud is asked for the partition. Otherwise the
+                    // kernel release decides: a release starting with "android12-" gives "boot",
+                    // and any other release gives "init_boot".
+                    return rootShell.status >= 1 ? StringOps.trim(ShellUtils.fastCmd(rootShell, CommandBuilder.concat(KsuCommands.ksudPath(), " boot-info default-partition"))).toString() : !StringOps.startsWith(Os.uname().release, "android12-", false) ? "init_boot" : "boot";
+                }
+            case 7:
+                {
+                    ResultChecks.throwOnFailure(result);
+                    ShellSession rootShell = ShellHolder.rootShell;
+                    ShellCommand command = new ShellCommand(rootShell);
+                    // Same filtering as available-partitions: blank lines are dropped and the rest
+                    // are trimmed.
+                    command.add(CommandBuilder.concat(KsuCommands.ksudPath(), " boot-info supported-kmis"));
+                    command.outList = new ArrayList<>();
+                    command.errList = null;
+                    Iterable out = command.exec().getOut();
+                    ArrayList nonBlank = new ArrayList<>();
+                    Iterator it3 = out.iterator();
+                    while (it3.hasNext()) {
+                        Object supportedKmi = it3.next();
+                        if (!StringOps.isBlank((String) supportedKmi)) {
+                            nonBlank.add(supportedKmi);
+                        }
+                    }
+                    ArrayList supportedKmis = new ArrayList<>(CollectionSizes.sizeOrDefault(nonBlank, 10));
+                    Iterator it4 = nonBlank.iterator();
+                    while (it4.hasNext()) {
+                        supportedKmis.add(StringOps.trim((String) it4.next()).toString());
+                    }
+                    return supportedKmis;
+                }
+            case 8:
+                ResultChecks.throwOnFailure(result);
+                // Output is trimmed and parsed. Only "true" in any letter case gives true; empty
+                // or any other text gives false.
+                return Boolean.valueOf(Boolean.parseBoolean(StringOps.trim(ShellUtils.fastCmd(ShellHolder.rootShell, CommandBuilder.concat(KsuCommands.ksudPath(), " boot-info is-ab-device"))).toString()));
+            case 9:
+                {
+                    ResultChecks.throwOnFailure(result);
+                    Object modules;
+                    try {
+                        // Any exception from listing, parsing or mapping is turned into a failure
+                        // value instead of escaping.
+                        String json = KsuCommands.listModules();
+                        Log.i("ModuleViewModel", "result: ".concat(json));
+                        JSONArray jsonArray = new JSONArray(json);
+                        // Indices run from 0 up to, but not including, the array length, so "[]"
+                        // yields an empty list.
+                        ItemSequence indices = IterableOps.asSequence(ShellUtils.until(0, jsonArray.length()));
+                        MappedSequence items = new MappedSequence(indices, new JsonItemMapper(27, jsonArray), 1);
+                        modules = SequenceOps.toList(new MappedSequence(items, new ValueConverter(11), 1));
+                    } catch (Throwable th) {
+                        modules = ResultChecks.failure(th);
+                    }
+                    // On failure, log the error and fall back to an empty list.
+                    Throwable error = ResultUtils.exceptionOrNull(modules);
+                    if (error != null) {
+                        Log.e("ModuleViewModel", "fetchModuleList: ", error);
+                        modules = EmptyObject.INSTANCE;
+                    }
+                    return modules;
+                }
+            case 10:
+                ResultChecks.throwOnFailure(result);
+                // Choreographer.getInstance belongs to the calling thread and throws if that
+                // thread has no Looper.
+                return Choreographer.getInstance();
+            default:
+                ResultChecks.throwOnFailure(result);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,411 @@
+package app.lambda;
+
+import app.compose.x_2;
+
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.Bitmap;
+import android.graphics.LinearGradient;
+import android.graphics.RadialGradient;
+import android.graphics.Shader;
+import android.graphics.SweepGradient;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.util.Xml;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import c8.f0_2;
+import c8.k0_2;
+
+import h1.m_2;
+
+import r2.a1_2;
+
+import java.io.IOException;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+/**
+ * Holds different things depending on the constructor. add, contains and remove treat data as a
+ * long[] with size live slots. The LinkedHashMap variant backs the bitmap cache. For shells, a
+ * String[] in data fixes the command, and null selects the su/sh fallback.
+ */
+public final class ShellCache {
+
+    public Object data;
+    public int size;
+
+    public ShellCache() { }
+
+    public ShellCache(int flags) {
+        x_2.x(1, "type");
+        data = flags;
+        size = 1;
+    }
+
+    // The variant selects which backing storage is created
+    public ShellCache(int variant, boolean flag) {
+        switch (variant) {
+            case 4:
+                size = 0;
+                data = new StringBuilder();
+                return;
+            case 5:
+                data = new LinkedHashMap<>();
+                return;
+            default:
+                size = 0;
+                return;
+        }
+    }
+
+    public ShellCache(m_2 holder, int freeCount) {
+        size = freeCount;
+        data = holder;
+    }
+
+    public ShellCache(Shader shader, ColorStateList colors, int defaultColor) {
+        data = shader;
+        size = defaultColor;
+    }
+
+    /**
+     * Parses a color resource whose root tag is gradient or selector; any other root tag throws.
+     */
+    public static ShellCache inflate(Resources res, int resId, Resources.Theme theme) throws IOException, XmlPullParserException {
+        XmlPullParser parser = res.getXml(resId);
+        AttributeSet attrs = Xml.asAttributeSet(parser);
+        int type;
+        // Skips prolog events up to the root start tag; a document without one throws below.
+        while ((type = parser.next()) != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT) { }
+        if (type != XmlPullParser.START_TAG)
+            throw new XmlPullParserException("No start tag found");
+        String tag = parser.getName();
+        ShellCache result;
+        switch (tag) {
+            case "gradient": {
+                String innerTag = parser.getName();
+                if (innerTag.equals("gradient")) {
+                    TypedArray a = x3.b_2.e(res, theme, attrs, t3.a_2.b);
+                    float startX = 0.0f;
+                    // Each attribute is read only when present in the XML. Absent ones stay 0, so
+                    // a gradient with no type is linear and one with no tileMode clamps.
+                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "startX") != null)
+                        startX = a.getFloat(8, startX);
+                    float startY = 0.0f;
+                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "startY") != null)
+                        startY = a.getFloat(9, startY);
+                    float endX = 0.0f;
+                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "endX") != null)
+                        endX = a.getFloat(10, endX);
+                    float endY = 0.0f;
+                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "endY") != null)
+                        endY = a.getFloat(11, endY);
+                    float centerX = 0.0f;
+                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerX") != null)
+                        centerX = a.getFloat(3, centerX);
+                    float centerY = 0.0f;
+                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerY") != null)
+                        centerY = a.getFloat(4, centerY);
+                    int type2 = 0;
+                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "type") != null)
+                        type2 = a.getInt(2, type2);
+                    int startColor = 0;
+                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "startColor") != null)
+                        startColor = a.getColor(0, startColor);
+                    // Presence is tracked separately because a centerColor of 0 is a valid color
+                    // and cannot signal absence.
+                    boolean hasCenterColor = parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerColor") != null;
+                    int centerColor = 0;
+                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerColor") != null)
+                        centerColor = a.getColor(7, centerColor);
+                    int endColor = 0;
+                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "endColor") != null)
+                        endColor = a.getColor(1, endColor);
+                    int tileMode = 0;
+                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "tileMode") != null)
+                        tileMode = a.getInt(6, tileMode);
+                    float gradientRadius = 0.0f;
+                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "gradientRadius") != null)
+                        gradientRadius = a.getFloat(5, gradientRadius);
+                    a.recycle();
+                    a1_2 colorStops = null;
+                    // Only direct item children count. The loop ends at the gradient's own end
+                    // tag, and deeper start tags are ignored.
+                    int innerDepth = parser.getDepth() + 1;
+                    ArrayList<Integer> colors = new ArrayList<>(20);
+                    ArrayList<Float> offsets = new ArrayList<>(20);
+                    while (true) {
+                        int event = parser.next();
+                        if (event == XmlPullParser.END_DOCUMENT)
+                            break;
+                        int depth = parser.getDepth();
+                        if (depth < innerDepth && event == XmlPullParser.END_TAG)
+                            break;
+                        if (event == 2 && depth <= innerDepth && parser.getName().equals("item")) {
+                            TypedArray ia = x3.b_2.e(res, theme, attrs, t3.a_2.c);
+                            boolean hasColor = ia.hasValue(0);
+                            boolean hasOffset = ia.hasValue(1);
+                            // Every item needs both attributes; one missing aborts the whole
+                            // inflate.
+                            if (!hasColor || !hasOffset)
+                                throw new XmlPullParserException(parser.getPositionDescription() + ": <item> tag requires a 'color' attribute and a 'offset' attribute!");
+                            int color = ia.getColor(0, 0);
+                            float offset = ia.getFloat(1, 0.0f);
+                            ia.recycle();
+                            colors.add(color);
+                            offsets.add(offset);
+                        }
+                    }
+                    // Explicit item stops replace startColor, centerColor and endColor entirely;
+                    // otherwise two or three stops are built from those.
+                    if (colors.size() > 0)
+                        colorStops = new a1_2(colors, offsets);
+                    if (colorStops == null)
+                        colorStops = hasCenterColor ? new a1_2(startColor, centerColor, endColor) : new a1_2(startColor, endColor);
+                    Shader shader;
+                    switch (type2) {
+                        case 1:
+                            // Radial gradients need a positive radius, so an absent gradientRadius
+                            // (0) fails here.
+                            if (gradientRadius <= 0.0f)
+                                throw new XmlPullParserException("<gradient> tag requires 'gradientRadius' attribute with radial type");
+                            // tileMode 1 maps to REPEAT, 2 to MIRROR, anything else to CLAMP.
+                            Shader.TileMode tileMode1 = tileMode != 1 ? (tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR) : Shader.TileMode.REPEAT;
+                            shader = new RadialGradient(centerX, centerY, gradientRadius, colorStops.a, colorStops.b, tileMode1);
+                            break;
+                        case 2:
+                            // Sweep gradients take no tile mode, so tileMode is ignored here.
+                            shader = new SweepGradient(centerX, centerY, colorStops.a, colorStops.b);
+                            break;
+                        case 0:
+                        default:
+                            Shader.TileMode tileMode2 = tileMode != 1 ? (tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR) : Shader.TileMode.REPEAT;
+                            shader = new LinearGradient(startX, startY, endX, endY, colorStops.a, colorStops.b, tileMode2);
+                            break;
+                    }
+                    result = new ShellCache(shader, null, 0);
+                } else {
+                    throw new XmlPullParserException(parser.getPositionDescription() + ": invalid gradient color tag " + innerTag);
+                }
+                break;
+            }
+            case "selector":
+                ColorStateList colorStateList = x3.c_2.b(res, parser, attrs, theme);
+                // Selector results carry no shader; size holds the list's default color.
+                result = new ShellCache(null, colorStateList, colorStateList.getDefaultColor());
+                break;
+            default:
+                throw new XmlPullParserException(parser.getPositionDescription() + ": unsupported complex color tag " + tag);
+        }
+        return result;
+    }
+
+    /**
+     * Adds val unless already present, giving set semantics. When full, capacity grows to max(size
+     * + 1, 2 × length): 4 becomes 8, and an empty array becomes 1.
+     */
+    public void add(long val) {
+        if (contains(val))
+            return;
+        int ei = size;
+        long[] elementData = (long[]) data;
+        int s = ei;
+        if (s >= elementData.length) {
+            int newCap = Math.max(ei + 1, elementData.length * 2);
+            long[] copyOf = Arrays.copyOf(elementData, newCap);
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+            elementData = copyOf;
+            data = elementData;
+        }
+        elementData[s] = val;
+        if (s >= size)
+            size = ei + 1;
+    }
+
+    // Tries a root shell first and falls back to a plain shell
+    public f0_2 getShell() {
+        f0_2 shell = null;
+        String[] args = (String[]) data;
+        // A preset command bypasses the su/sh fallback, and its errors propagate to the caller.
+        if (args != null)
+            return openShell(args);
+        try {
+            shell = openShell("su");
+        } catch (b8.b_2 ignored) { }
+        // A su shell whose f is below 1 is discarded like one that failed to open.
+        if ((shell != null ? shell.f : 0) < 1) {
+            shell = null;
+        }
+        if (shell == null) {
+            synchronized (k0_2.class) {
+                k0_2.b = 0;
+            }
+            shell = openShell("sh");
+        }
+        return shell;
+    }
+
+    /**
+     * Drops keys whose bitmaps have all been collected and resets the put counter. This method
+     * takes no lock itself; putBitmap calls it while holding its lock.
+     */
+    public void trimCache() {
+        size = 0;
+        for (Iterator<Map.Entry<v5.a_2, ArrayList<v5.f_2>>> iterator = ((LinkedHashMap<v5.a_2, ArrayList<v5.f_2>>) data).entrySet().iterator(); iterator.hasNext(); ) {
+            ArrayList<v5.f_2> arrayList = iterator.next().getValue();
+            // A key with at most one entry stays only while that entry's bitmap is still
+            // reachable.
+            if (arrayList.size() <= 1) {
+                v5.f_2 cacheEntry = (v5.f_2) o8.l_2.b0(arrayList);
+                Reference reference;
+                if (((cacheEntry == null || (reference = cacheEntry.b) == null) ? null : (Bitmap) reference.get()) != null) {
+                    continue;
+                }
+                iterator.remove();
+            } else {
+                int removed = 0;
+                int size = arrayList.size();
+                for (int index = 0; index < size; index++) {
+                    // current compensates for earlier removals. With [A,B,C] and B collected,
+                    // index 2 reads position 1, which now holds C.
+                    int current = index - removed;
+                    if (arrayList.get(current).b.get() == null) {
+                        arrayList.remove(current);
+                        removed++;
+                    }
+                }
+                if (arrayList.isEmpty()) {
+                    iterator.remove();
+                }
+            }
+        }
+    }
+
+    /**
+     * Scans only the first size slots; slots past size may hold stale values.
+     */
+    public boolean contains(long val) {
+        for (int i = 0; i < size; i++) {
+            if (((long[]) data)[i] == val) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Starts the process and wraps it. An IOException from either exec or the wrapper becomes
+     * b8.b_2.
+     */
+    public f0_2 openShell(String... args) {
+        try {
+            TextUtils.join(" ", args);
+            Process process = Runtime.getRuntime().exec(args);
+            f0_2 shell;
+            try {
+                shell = new f0_2(this, process);
+            } catch (IOException e) {
+                throw new b8.b_2("Unable to create a shell!", e);
+            }
+            // Bit value 8 in size sets the global b8.e_2.e flag each time a shell opens.
+            if ((size & 8) == 8) {
+                b8.e_2.e = true;
+            }
+            // When c8.f_2.b is set, the newest shell replaces slot 0 of c8.f_2.a. The array's lock
+            // is taken inside the class lock, so other code taking both must use the same order.
+            synchronized (c8.f_2.class) {
+                if (c8.f_2.b) {
+                    f0_2[] shellArr = c8.f_2.a;
+                    synchronized (shellArr) {
+                        shellArr[0] = shell;
+                    }
+                }
+            }
+            return shell;
+        } catch (IOException e) {
+            throw new b8.b_2("Unable to create a shell!", e);
+        }
+    }
+
+    /**
+     * Removes only the first match, shifting later values one slot left so order is kept. Removing
+     * 7 from [3,7,9] gives [3,9] with size 2; a missing value changes nothing.
+     */
+    public void remove(long val) {
+        int ei = size;
+        for (int i = 0; i < ei; i++) {
+            if (val != ((long[]) data)[i]) {
+                continue;
+            } else {
+                int newSize = size - 1;
+                for (int j = i; j < newSize; j++) {
+                    long[] values = (long[]) data;
+                    values[j] = values[j + 1];
+                }
+                size--;
+                return;
+            }
+        }
+    }
+
+    /**
+     * Inserts bitmap under key by rank, held through a WeakReference so collected bitmaps can
+     * later be trimmed.
+     */
+    public synchronized void putBitmap(v5.a_2 key, Bitmap bitmap, Map map, int rank) {
+        LinkedHashMap map2 = (LinkedHashMap) data;
+
+        // Get or create the entry list for this key
+        ArrayList<v5.f_2> entries = (ArrayList<v5.f_2>) map2.get(key);
+        if (entries == null) {
+            entries = new ArrayList<>();
+            map2.put(key, entries);
+        }
+
+        int hash = System.identityHashCode(bitmap);
+        v5.f_2 bitmapKey = new v5.f_2(hash, new WeakReference<>(bitmap), map, rank);
+
+        // Put the bitmap in the cache
+        int count = entries.size();
+        int index = 0;
+        for (; index < count; index++) {
+            v5.f_2 entry = entries.get(index);
+            // With ranks [5,3,1] and rank 3, the 5 is skipped and the new entry goes before the
+            // existing 3.
+            if (rank < entry.d) {
+                // Entries stay ordered from the highest rank down
+                continue;
+            }
+            // Same identity hash and same referent means this bitmap already sits here, so it is
+            // replaced rather than duplicated.
+            if (entry.a == hash && entry.b.get() == bitmap) {
+                entries.set(index, bitmapKey);
+            } else {
+                entries.add(index, bitmapKey);
+            }
+            break;
+        }
+
+        // A rank below every existing one, or an empty list, appends at the end.
+        if (index == count) {
+            entries.add(bitmapKey);
+        }
+
+        // size counts puts since the last trim and is checked before incrementing, so a trim runs
+        // on every 11th put.
+        if (size++ >= 10) {
+            trimCache();
+        }
+    }
+}

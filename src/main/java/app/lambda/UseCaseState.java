@@ -1,0 +1,46 @@
+package app.lambda;
+
+import app.ui.m1_2;
+import app.ui.u_2;
+
+import kotlin.jvm.functions.Function1;
+
+public final class UseCaseState {
+    public final Function1 onVisible;
+
+    public final Function1 onEmbedded;
+
+    public final m1_2 visibleState;
+
+    public final m1_2 embeddedState;
+
+    public final m1_2 transitioning;
+
+    public UseCaseState(boolean visible, boolean embedded, Function1 callback, Function1 callback2) {
+        this.onVisible = callback;
+        this.onEmbedded = callback2;
+        this.visibleState = u_2.w(Boolean.valueOf(visible));
+        this.embeddedState = u_2.w(Boolean.valueOf(embedded));
+        // Always starts false, whatever the constructor arguments.
+        this.transitioning = u_2.w(Boolean.FALSE);
+    }
+
+    /**
+     * When not embedded, visibility is cleared before the callbacks run, so they see the hidden
+     * state. onVisible runs before onEmbedded, and null callbacks are skipped.
+     */
+    public final void invokeCallbacks() {
+        m1_2 mutableState = this.embeddedState;
+        if (!((Boolean) mutableState.getValue()).booleanValue()) {
+            this.visibleState.setValue(Boolean.FALSE);
+        }
+        Function1 callback = this.onVisible;
+        if (callback != null) {
+            callback.invoke(this);
+        }
+        Function1 callback2 = this.onEmbedded;
+        if (callback2 != null) {
+            callback2.invoke(this);
+        }
+    }
+}

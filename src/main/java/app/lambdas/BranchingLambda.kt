@@ -1,0 +1,1039 @@
+package app.lambdas
+
+import android.app.RemoteAction
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Build
+import android.text.TextUtils
+import android.util.Log
+import android.view.ViewGroup
+import android.webkit.WebSettings
+import android.webkit.WebView
+import android.widget.FrameLayout
+import app.ui2.ItemsUiState
+import app.ui2.MenuIconContent
+import app.ui2.ProfileMode
+import app.ui2.SelectedFile
+import com.lgktwy.dyotwxx.Natives
+import java.nio.charset.StandardCharsets
+import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
+import theme.ColorMode
+import web.MarkdownWebChromeClient
+import web.MarkdownWebViewClient
+import x0.j9_2
+import x0.s5_2
+
+/**
+ * One Function1 whose behaviour is picked by `variant`; first, second and third are untyped slots
+ * that each branch casts back, so a constructor and its branch must agree on which slot holds
+ * what.
+ */
+class BranchingLambda : Function1<Any?, Any?> {
+    val variant: Int
+    val first: Any?
+    val third: Any?
+    val second: Any?
+
+    constructor(variant: Int, state: c1.c1_2, first: Any?, third: Any?) {
+        this.variant = variant
+        this.first = first
+        this.third = third
+        this.second = state
+    }
+
+    /**
+     * Variant 14 fixed; owner goes in second, event state in third and callback in first, as
+     * branch 14 reads them.
+     */
+    constructor(lifecycleOwner: androidx.lifecycle.w_2, eventState: o4.c_2, onEvent: Function1<Any?, Any?>) {
+        this.variant = 14
+        this.second = lifecycleOwner
+        this.third = eventState
+        this.first = onEvent
+    }
+
+    /**
+     * Variant 18 fixed; slots match onAnimationFrame.
+     */
+    constructor(lastValue: Ref.FloatRef, scrollScope: s.c2_2, velocity: Ref.FloatRef, spec: s.z_2) {
+        this.variant = 18
+        this.first = lastValue
+        this.second = scrollScope
+        this.third = velocity
+    }
+
+    constructor(second: Any?, first: Function1<Any?, Any?>, third: Any?, variant: Int) {
+        this.variant = variant
+        this.second = second
+        this.first = first
+        this.third = third
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, variant: Int) {
+        this.variant = variant
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    /**
+     * Variant 10 fixed; the name sits in third, as branch 10 expects.
+     */
+    constructor(name: String, onFilePicked: Function1<Any?, Any?>, fileState: c1.c1_2) {
+        this.variant = 10
+        this.third = name
+        this.first = onFilePicked
+        this.second = fileState
+    }
+
+    /**
+     * Variant 17 fixed; slots match branch 17: logic, job, then scope.
+     */
+    constructor(scrollingLogic: s.w_2, source: s.j3_2, job: l9.a1_2, scrollScope: s.v2_2) {
+        this.variant = 17
+        this.first = scrollingLogic
+        this.second = job
+        this.third = scrollScope
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(input: Any?): Any? {
+        return when (variant) {
+            0 -> {
+                val onValueChange = first as Function1<Any?, Any?>
+                val valueState = second as c1.c1_2
+                val lastTextState = third as c1.c1_2
+                val value = input as g3.w_2
+                valueState.value = value
+                // The new value is always stored, but onValueChange fires only when the text
+                // differs from the last text seen, so selection-only changes stay silent.
+                val textUnchanged = (lastTextState.value as String?) == value.a.e
+                val annotatedString = value.a
+                lastTextState.value = annotatedString.e
+                if (!textUnchanged) {
+                    onValueChange.invoke(annotatedString.e)
+                }
+                Unit
+            }
+            1 -> {
+                val state = first as f0.d1_2
+                val value = second as g3.w_2
+                val offsetMapping = third as g3.q_2
+                val drawScope = input as z1.d_2
+                val layoutProxy = state.d()
+                if (layoutProxy != null) {
+                    val canvas = drawScope.B().f()
+                    val selectionPreview = (state.A.value as b3.w0_2).a
+                    val deletionPreview = (state.B.value as b3.w0_2).a
+                    val layoutResult = layoutProxy.a
+                    val multiParagraph = layoutResult.b
+                    val layoutInput = layoutResult.a
+                    val highlightPaint = state.y
+                    val selectionColor = state.z
+
+                    // Only one highlight is drawn, in priority order: selection preview, then
+                    // deletion preview, then the value's own selection; a collapsed range skips
+                    // it.
+                    if (!b3.w0_2.c(selectionPreview)) {
+                        highlightPaint.f(selectionColor)
+                        val selectionStart = offsetMapping.b(b3.w0_2.f(selectionPreview))
+                        val selectionEnd = offsetMapping.b(b3.w0_2.e(selectionPreview))
+                        if (selectionStart != selectionEnd) {
+                            canvas.a(layoutResult.i(selectionStart, selectionEnd), highlightPaint)
+                        }
+                    } else if (!b3.w0_2.c(deletionPreview)) {
+                        val textColor = layoutInput.b.b()
+                        var color: x1.s_2? = x1.s_2(textColor)
+                        // A packed colour of 16 is treated as unspecified and falls back to
+                        // x1.s_2.b.
+                        if (textColor == 16L) {
+                            color = null
+                        }
+                        val baseColor = color?.a ?: x1.s_2.b
+                        // 删除预览使用 20% 透明度的文字颜色
+                        highlightPaint.f(x1.s_2.b(x1.s_2.d(baseColor) * 0.2F, baseColor))
+                        val deletionStart = offsetMapping.b(b3.w0_2.f(deletionPreview))
+                        val deletionEnd = offsetMapping.b(b3.w0_2.e(deletionPreview))
+                        if (deletionStart != deletionEnd) {
+                            canvas.a(layoutResult.i(deletionStart, deletionEnd), highlightPaint)
+                        }
+                    } else if (!b3.w0_2.c(value.b)) {
+                        highlightPaint.f(selectionColor)
+                        val selection = value.b
+                        val selectionStart = offsetMapping.b(b3.w0_2.f(selection))
+                        val selectionEnd = offsetMapping.b(b3.w0_2.e(selection))
+                        if (selectionStart != selectionEnd) {
+                            canvas.a(layoutResult.i(selectionStart, selectionEnd), highlightPaint)
+                        }
+                    }
+
+                    // Clipping happens only when layoutResult.d() is true and the overflow value
+                    // is not 3.
+                    val clipToBounds = layoutResult.d() && layoutInput.f != 3
+                    if (clipToBounds) {
+                        val size = layoutResult.c
+                        // Size packs width in the high 32 bits and height in the low 32 bits as
+                        // ints; each is turned into float bits and repacked the same way, so
+                        // 300x40 becomes a rect from the origin to (300f, 40f).
+                        val widthBits = java.lang.Float.floatToRawIntBits((size shr 32).toInt().toFloat()).toLong()
+                        val heightBits = java.lang.Float.floatToRawIntBits((size and 0xffffffffL).toInt().toFloat()).toLong()
+                        val bounds = t0.c_2.g(0L, (heightBits and 0xffffffffL) or (widthBits shl 32))
+                        // Save before clipping; the matching restore sits in the finally block so
+                        // a throw while drawing can't leave the clip applied.
+                        canvas.n()
+                        x1.q_2.q(canvas, bounds)
+                    }
+
+                    val spanStyle = layoutInput.b.a
+                    val decoration = spanStyle.m ?: m3.l_2.b
+                    val foreground = spanStyle.a
+                    val shadow = spanStyle.n ?: x1.k0_2.d
+                    val drawStyle = spanStyle.p ?: z1.g_2.a
+                    try {
+                        val brush = foreground.c()
+                        val unspecified = m3.n_2.a
+                        if (brush != null) {
+                            b3.x_2.j(
+                                multiParagraph, canvas, brush,
+                                if (foreground !== unspecified) foreground.a() else 1.0F,
+                                shadow, decoration, drawStyle
+                            )
+                        } else {
+                            val color = if (foreground !== unspecified) foreground.b() else x1.s_2.b
+                            b3.x_2.i(multiParagraph, canvas, color, shadow, decoration, drawStyle)
+                        }
+                    } finally {
+                        if (clipToBounds) {
+                            canvas.l()
+                        }
+                    }
+                }
+                Unit
+            }
+            2 -> {
+                val previousWasEqual = first as Ref.BooleanRef
+                val previousRange = second as b3.f_2
+                val spanStyle = third as b3.o0_2?
+                val range = input as b3.f_2
+                val result: b3.f_2
+                // previousWasEqual refers to the element before this one; a span item is restyled
+                // only if that element equalled previousRange and this one shares its start and
+                // end.
+                if (previousWasEqual.element) {
+                    val item = range.a
+                    val end = range.c
+                    val start = range.b
+                    if (item is b3.o0_2 && start == previousRange.b && end == previousRange.c) {
+                        result = b3.f_2(
+                            start, end,
+                            spanStyle ?: b3.o0_2(
+                                0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                null, null, 65535
+                            )
+                        )
+                    } else {
+                        result = range
+                    }
+                } else {
+                    result = range
+                }
+                // Updated after the result is chosen, so it affects only the next element.
+                previousWasEqual.element = previousRange == range
+                result
+            }
+            3 -> {
+                val editProcessor = second as a0.k0_2
+                val onValueChange = first as Function1<Any?, Any?>
+                val sessionRef = third as Ref.ObjectRef<*>
+                val commands = input as List<Nothing>
+                val session = sessionRef.element as g3.c0_2?
+                val newValue = editProcessor.q(commands)
+                session?.a(null, newValue)
+                onValueChange.invoke(newValue)
+                Unit
+            }
+            4 -> {
+                val command = first as f0.v0
+                val keyInput = second as f0.s1_2
+                val consumedRef = third as Ref.BooleanRef
+                val state = input as q0.l0_2
+                val ordinal = command.ordinal
+                when (ordinal) {
+                    0 -> {
+                        state.e.a = null
+                        if (state.g.e.length > 0) {
+                            if (b3.w0_2.c(state.f)) {
+                                state.i()
+                            } else if (state.f()) {
+                                val start = b3.w0_2.f(state.f)
+                                state.q(start, start)
+                            } else {
+                                val end = b3.w0_2.e(state.f)
+                                state.q(end, end)
+                            }
+                        }
+                    }
+                    1 -> {
+                        state.e.a = null
+                        if (state.g.e.length > 0) {
+                            if (b3.w0_2.c(state.f)) {
+                                state.m()
+                            } else if (state.f()) {
+                                val end = b3.w0_2.e(state.f)
+                                state.q(end, end)
+                            } else {
+                                val start = b3.w0_2.f(state.f)
+                                state.q(start, start)
+                            }
+                        }
+                    }
+                    2, 36 -> {
+                        val history = state.e
+                        history.a = null
+                        val text = state.g
+                        if (text.e.length > 0) {
+                            if (state.f()) {
+                                history.a = null
+                                if (text.e.length > 0) {
+                                    val offset = state.d()
+                                    if (offset != null) {
+                                        val position = offset.toInt()
+                                        state.q(position, position)
+                                    }
+                                }
+                            } else {
+                                history.a = null
+                                if (text.e.length > 0) {
+                                    val offset = state.e()
+                                    if (offset != null) {
+                                        val position = offset.toInt()
+                                        state.q(position, position)
+                                    }
+                                }
+                            }
+                        }
+                        // Each paired ordinal (35..42, 29..34) repeats the move of its partner and
+                        // then calls state.p(); the paired cases here share that shape.
+                        if (ordinal == 36) {
+                            state.p()
+                        }
+                    }
+                    3, 35 -> {
+                        val history = state.e
+                        history.a = null
+                        val text = state.g
+                        if (text.e.length > 0) {
+                            if (state.f()) {
+                                history.a = null
+                                if (text.e.length > 0) {
+                                    val offset = state.e()
+                                    if (offset != null) {
+                                        val position = offset.toInt()
+                                        state.q(position, position)
+                                    }
+                                }
+                            } else {
+                                history.a = null
+                                if (text.e.length > 0) {
+                                    val offset = state.d()
+                                    if (offset != null) {
+                                        val position = offset.toInt()
+                                        state.q(position, position)
+                                    }
+                                }
+                            }
+                        }
+                        if (ordinal == 35) {
+                            state.p()
+                        }
+                    }
+                    4, 37 -> {
+                        state.j()
+                        if (ordinal == 37) {
+                            state.p()
+                        }
+                    }
+                    5, 38 -> {
+                        state.l()
+                        if (ordinal == 38) {
+                            state.p()
+                        }
+                    }
+                    6, 39 -> {
+                        state.o()
+                        if (ordinal == 39) {
+                            state.p()
+                        }
+                    }
+                    7, 40 -> {
+                        state.n()
+                        if (ordinal == 40) {
+                            state.p()
+                        }
+                    }
+                    8, 41 -> {
+                        state.e.a = null
+                        if (state.g.e.length > 0) {
+                            if (state.f()) state.o() else state.n()
+                        }
+                        if (ordinal == 41) {
+                            state.p()
+                        }
+                    }
+                    9, 42 -> {
+                        state.e.a = null
+                        if (state.g.e.length > 0) {
+                            if (state.f()) state.n() else state.o()
+                        }
+                        if (ordinal == 42) {
+                            state.p()
+                        }
+                    }
+                    10, 29 -> {
+                        if (state.g.e.length > 0) {
+                            val layout = state.c
+                            if (layout != null) {
+                                val position = state.g(layout, -1)
+                                state.q(position, position)
+                            }
+                        }
+                        if (ordinal == 29) {
+                            state.p()
+                        }
+                    }
+                    11, 30 -> {
+                        if (state.g.e.length > 0) {
+                            val layout = state.c
+                            if (layout != null) {
+                                val position = state.g(layout, 1)
+                                state.q(position, position)
+                            }
+                        }
+                        if (ordinal == 30) {
+                            state.p()
+                        }
+                    }
+                    // Ordinals 12 and 48 are accepted but do nothing.
+                    12, 48 -> {
+                    }
+                    13, 31 -> {
+                        if (state.g.e.length > 0) {
+                            val layoutProxy = state.i
+                            if (layoutProxy != null) {
+                                val position = state.h(layoutProxy, -1)
+                                state.q(position, position)
+                            }
+                        }
+                        if (ordinal == 31) {
+                            state.p()
+                        }
+                    }
+                    14, 32 -> {
+                        if (state.g.e.length > 0) {
+                            val layoutProxy = state.i
+                            if (layoutProxy != null) {
+                                val position = state.h(layoutProxy, 1)
+                                state.q(position, position)
+                            }
+                        }
+                        if (ordinal == 32) {
+                            state.p()
+                        }
+                    }
+                    15, 33 -> {
+                        state.e.a = null
+                        if (state.g.e.length > 0) {
+                            state.q(0, 0)
+                        }
+                        if (ordinal == 33) {
+                            state.p()
+                        }
+                    }
+                    16, 34 -> {
+                        state.e.a = null
+                        val text = state.g
+                        if (text.e.length > 0) {
+                            val length = text.e.length
+                            state.q(length, length)
+                        }
+                        if (ordinal == 34) {
+                            state.p()
+                        }
+                    }
+                    17 -> keyInput.b.d(false)
+                    18 -> keyInput.b.p()
+                    19 -> keyInput.b.f()
+                    20, 21, 22, 23, 24, 25 -> {
+                        // Ordinals 20..25 map onto b3.i0_2 values 16..21, so ordinal 22 becomes
+                        // 18; a null result means no edit is sent.
+                        val editCommands = state.a(b3.i0_2(16 + ordinal - 20))
+                        if (editCommands != null) {
+                            keyInput.a(editCommands)
+                        }
+                    }
+                    26 -> {
+                        state.e.a = null
+                        val text = state.g
+                        if (text.e.length > 0) {
+                            state.q(0, text.e.length)
+                        }
+                    }
+                    27 -> {
+                        state.i()
+                        state.p()
+                    }
+                    28 -> {
+                        state.m()
+                        state.p()
+                    }
+                    43 -> {
+                        state.e.a = null
+                        if (state.g.e.length > 0) {
+                            // Collapses the selection onto the value held in the low 32 bits of
+                            // the packed selection.
+                            val position = (state.f and 0xffffffffL).toInt()
+                            state.q(position, position)
+                        }
+                    }
+                    44 -> {
+                        // When keyInput.e is false the key is turned into a "\n" commit; otherwise
+                        // consumedRef records whether the handler in keyInput.l took it.
+                        if (!keyInput.e) {
+                            keyInput.a(k7.a_2.D(g3.a_2(1, "\n")))
+                        } else {
+                            val textFieldState = keyInput.a.x
+                            consumedRef.element = textFieldState.e.r.b(keyInput.l)
+                        }
+                    }
+                    45 -> {
+                        if (!keyInput.e) {
+                            keyInput.a(k7.a_2.D(g3.a_2(1, "\t")))
+                        } else {
+                            // Setting consumedRef to false lets the tab key pass on to other
+                            // handlers.
+                            consumedRef.element = false
+                        }
+                    }
+                    // 撤销
+                    46 -> {
+                        // Pushes the current value before popping, so the state being left can be
+                        // redone later.
+                        keyInput.h?.a(g3.w_2.a(state.h, state.g, state.f, 4))
+                        val undoManager = keyInput.h
+                        if (undoManager != null) {
+                            val undoHead = undoManager.a
+                            val previous = undoHead?.e as a0.k0_2?
+                            val restored: g3.w_2?
+                            if (undoHead != null && previous != null) {
+                                undoManager.a = previous
+                                // The count `c` tracks total text length held on the undo stack;
+                                // popping "abc" lowers it by 3, and redo adds the same amount
+                                // back.
+                                undoManager.c -= (undoHead.f as g3.w_2).a.e.length
+                                val undone = undoHead.f as g3.w_2
+                                val redoHead = undoManager.b
+                                undoManager.b = a0.k0_2(9, redoHead, undone)
+                                restored = previous.f as g3.w_2
+                            } else {
+                                restored = null
+                            }
+                            if (restored != null) {
+                                keyInput.k.invoke(restored)
+                            }
+                        }
+                    }
+                    // 重做
+                    47 -> {
+                        val undoManager = keyInput.h
+                        if (undoManager != null) {
+                            val redoHead = undoManager.b
+                            val restored: g3.w_2?
+                            if (redoHead != null) {
+                                // Redo moves the redo head onto the undo stack; with an empty redo
+                                // stack nothing happens.
+                                undoManager.b = redoHead.e as a0.k0_2?
+                                val redone = redoHead.f as g3.w_2
+                                val undoHead = undoManager.a
+                                undoManager.a = a0.k0_2(9, undoHead, redone)
+                                val undoSize = undoManager.c
+                                undoManager.c = redone.a.e.length + undoSize
+                                restored = redoHead.f as g3.w_2
+                            } else {
+                                restored = null
+                            }
+                            if (restored != null) {
+                                keyInput.k.invoke(restored)
+                            }
+                        }
+                    }
+                    else -> throw d5.c_2()
+                }
+                Unit
+            }
+            5 -> {
+                val html = first as String
+                val progressState = third as c1.i1_2
+                val titleState = second as c1.c1_2
+                val context = input as Context
+                val container: ViewGroup = FrameLayout(context)
+                val webView = WebView(context)
+                try {
+                    // Colour 0 is fully transparent, so the composable behind shows through.
+                    webView.setBackgroundColor(0)
+                    webView.isVerticalScrollBarEnabled = false
+                    webView.isHorizontalScrollBarEnabled = false
+                    val settings = webView.settings
+                    settings.setOffscreenPreRaster(true)
+                    settings.setDomStorageEnabled(true)
+                    settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+                    settings.setAllowContentAccess(false)
+                    settings.setAllowFileAccess(false)
+                    settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK)
+                    // Text is rendered at 90% of its normal size.
+                    settings.setTextZoom(90)
+                    settings.setSupportZoom(false)
+                    settings.setGeolocationEnabled(false)
+                    webView.webChromeClient = MarkdownWebChromeClient(progressState, titleState)
+                    webView.webViewClient = MarkdownWebViewClient(context)
+                    // The base URL gives the page an https origin that relative URLs resolve
+                    // against.
+                    webView.loadDataWithBaseURL(
+                        "https://appassets.androidplatform.net", html, "text/html",
+                        StandardCharsets.UTF_8.name(), null
+                    )
+                } catch (t: Throwable) {
+                    Log.e("GithubMarkdown", "WebView setup failed", t)
+                }
+                container.addView(webView)
+                container
+            }
+            6 -> {
+                val onConfirm = first as a9.e_2
+                val firstState: c1.f3_2 = second as c1.c1_2
+                val secondState: c1.f3_2 = third as c1.c1_2
+                onConfirm.h(firstState.value as String, secondState.value as String)
+                Unit
+            }
+            7 -> {
+                val onValueChange = first as Function1<Any?, Any?>
+                val numberState = third as c1.j1_2
+                val errorState = second as c1.c1_2
+                val text = input as String
+                // Empty text reports 0 without touching the error flag or the stored number.
+                if (text.length == 0) {
+                    onValueChange.invoke(0)
+                } else {
+                    // isDigitsOnly rejects signs, and toIntOrNull rejects overflow, so "-5" and
+                    // "3000000000" are both invalid.
+                    val isValid = text.length > 0 && TextUtils.isDigitsOnly(text) &&
+                        text.toIntOrNull() != null &&
+                        text.toInt() >= 0 && text.toInt() <= Int.MAX_VALUE
+                    // On invalid input the last good number is reported again and the error flag
+                    // is set; valid input clears it.
+                    val number = if (isValid) text.toInt() else numberState.g()
+                    if (isValid) {
+                        numberState.h(text.toInt())
+                    }
+                    onValueChange.invoke(number)
+                    errorState.value = !isValid
+                }
+                Unit
+            }
+            8 -> {
+                val onProfileChange = first as Function1<Any?, Any?>
+                val profile = third as Natives.Profile
+                val modeState = second as c1.c1_2
+                val mode = input as ProfileMode
+                // Only Default and Custom push a profile change, always with the template cleared;
+                // any other mode only updates modeState.
+                if (mode == ProfileMode.Default || mode == ProfileMode.Custom) {
+                    onProfileChange.invoke(profile.copy(isDefault = mode == ProfileMode.Default, template = null))
+                }
+                modeState.value = mode
+                Unit
+            }
+            9 -> {
+                val colorMode = first as ColorMode
+                val preferences = third as SharedPreferences?
+                val colorModeState = second as c1.c1_2
+                // Nothing is saved on false; on true, preferences must be non-null or the `!!`
+                // throws.
+                if (input as Boolean) {
+                    colorModeState.value = colorMode
+                    val editor = preferences!!.edit()
+                    editor.putInt("color_mode", colorMode.value)
+                    // apply() writes asynchronously, so a read straight after may still see the
+                    // old value through other handles.
+                    editor.apply()
+                }
+                Unit
+            }
+            10 -> {
+                val name = third as String
+                val onFilePicked = first as Function1<Any?, Any?>
+                val fileState = second as c1.c1_2
+                val result = input as f.b_2
+                // -1 is Activity.RESULT_OK; cancelled picks and results without a data URI leave
+                // the state unchanged.
+                if (result.d == -1) {
+                    val data = result.e?.data
+                    if (data != null) {
+                        val selectedFile = SelectedFile(data, name, 2)
+                        fileState.value = selectedFile
+                        onFilePicked.invoke(selectedFile)
+                    }
+                }
+                Unit
+            }
+            11 -> {
+                val uiState = first as ItemsUiState
+                val message = second as String
+                val colors = third as r2.s0
+                val listScope = input as y.g_2
+                if (!uiState.items.isEmpty()) {
+                    y.g_2.p(listScope, k1.g_2(904627419, true, b0.q_2(10, uiState, colors)))
+                }
+                if (message.length > 0) {
+                    y.g_2.p(listScope, k1.g_2(2140280850, true, b0.q_2(11, message, colors)))
+                }
+                Unit
+            }
+            12 -> {
+                val menuItems = first as i0.c_2
+                val context = second as Context?
+                val menuState = third as i0.g_2
+                val menuScope = input as r.d_2
+                val items = menuItems.a
+                val size = (items as Collection<*>).size
+                for (index in 0 until size) {
+                    val item = (items as List<*>)[index] as i0.b_2
+                    if (item is i0.d_2) {
+                        val label = b3.a_2(21, item)
+                        // An icon value of 0 means no icon slot at all.
+                        val icon = if (item.c == 0) null else k1.g_2(-1930700965, true, MenuIconContent(1, item))
+                        r.d_2.b(menuScope, label, icon, a0.q1_2(29, item, menuState), 6)
+                    } else if (item is i0.h_2) {
+                        // Classification items are shown only on API 28 and above and only with a
+                        // context; otherwise they are silently left out.
+                        if (Build.VERSION.SDK_INT >= 28) {
+                            if (context != null) {
+                                val actionIndex = item.c
+                                val classification = item.b
+                                // A negative index stands for the classification itself rather
+                                // than one of its actions.
+                                if (actionIndex < 0) {
+                                    val label = b3.a_2(22, classification)
+                                    val drawable = classification.icon
+                                    val icon = if (drawable != null) {
+                                        k1.g_2(-1123224187, true, MenuIconContent(2, drawable))
+                                    } else {
+                                        null
+                                    }
+                                    r.d_2.b(menuScope, label, icon, k0.o_2(0, context, classification), 6)
+                                } else {
+                                    val action = classification.actions[actionIndex] as RemoteAction
+                                    val isPrimary = actionIndex == 0
+                                    val label = b3.a_2(23, action)
+                                    // The primary action (index 0) always shows its icon; others
+                                    // only when shouldShowIcon() is true.
+                                    val icon = if (!isPrimary && !action.shouldShowIcon()) {
+                                        null
+                                    } else {
+                                        k1.g_2(-1261173016, true, MenuIconContent(3, action))
+                                    }
+                                    r.d_2.b(menuScope, label, icon, a1.g_2(19, action), 6)
+                                }
+                            }
+                        }
+                    } else if (item is i0.f_2) {
+                        menuScope.a.add(r.b_2.b)
+                    }
+                }
+                Unit
+            }
+            13 -> {
+                val holder = first as n1.c_2
+                val entry = third as n1.h_2
+                val key = second
+                val registry = holder.e
+                // A duplicate key throws before any state changes.
+                if (registry.b(key)) {
+                    val message = "Key $key was used multiple times "
+                    throw IllegalArgumentException(message)
+                }
+                // The key is dropped from holder.d before it is registered, then a disposer is
+                // returned.
+                holder.d.remove(key)
+                registry.m(key, entry)
+                n.d_2(holder, key, entry, 1)
+            }
+            14 -> {
+                val lifecycleOwner = second as androidx.lifecycle.w_2
+                val eventState = third as o4.c_2
+                val onEvent = first as Function1<Any?, Any?>
+                val observerRef = Ref.ObjectRef<Any?>()
+                val observer = o4.a_2(eventState, observerRef, onEvent)
+                // The observer is added at once; the returned object holds the owner, observer and
+                // its ref so it can be removed later.
+                lifecycleOwner.g().a(observer)
+                n.d_2(lifecycleOwner, observer, observerRef, 2)
+            }
+            15 -> {
+                val selectionHandler = first as k2.h_2
+                val adjustment = second as b3.r0
+                val consumedRef = third as Ref.BooleanRef
+                val change = input as k2.w_2
+                val position = change.c
+                val manager = selectionHandler.d as q0.t0_2
+                var handled = false
+                // Handled only when manager.k() is true, text is non-empty, and a layout is
+                // available; otherwise the change is left unconsumed.
+                if (manager.k() && manager.n().a.e.length != 0) {
+                    val textFieldState = manager.d
+                    if (textFieldState != null && textFieldState.d() != null) {
+                        selectionHandler.d(manager.n(), position, false, adjustment)
+                        handled = true
+                    }
+                }
+                if (handled) {
+                    // Consumes the pointer change so parents don't also react to it.
+                    change.a()
+                    consumedRef.element = true
+                }
+                Unit
+            }
+            16 -> buildTextContextMenu(input)
+            17 -> {
+                val scrollingLogic = first as s.w_2
+                val job = second as l9.a1_2
+                val scrollScope = third as s.v2_2
+                val delta = input as Float
+                // The delta is flipped when scrollingLogic.t is false and flipped back after
+                // consumption, so consumed compares against the raw delta.
+                val sign = if (scrollingLogic.t) 1.0F else -1.0F
+                val adjustedDelta = sign * delta
+                val logic = scrollingLogic.s_3
+                val offset = logic.e(logic.h(adjustedDelta))
+                val target = scrollScope.a
+                val consumed = logic.g(logic.e(target.c(target.k, offset, 1))) * sign
+                // Partial consumption cancels the job: delta 10 with 4 consumed stops the
+                // animation.
+                if (Math.abs(consumed) < Math.abs(delta)) {
+                    val message = "Scroll animation cancelled because scroll was not consumed ($consumed < $delta)"
+                    val cancellation = CancellationException(message)
+                    // Setting the cause explicitly to null means any later initCause call on this
+                    // exception throws.
+                    cancellation.initCause(null)
+                    job.c(cancellation)
+                }
+                Unit
+            }
+            18 -> onAnimationFrame(input)
+            19 -> {
+                val entries = first as o1.r_2
+                val entry = second as t4.j_2
+                val navigator = third as u4.o_2
+                entries.add(entry)
+                n.d_2(navigator, entry, entries)
+            }
+            20 -> drawOutlineCutout(input)
+            21 -> observeLifecycle(input)
+            22 -> launchOnEvent(input)
+            23 -> setSemanticsAction(input)
+            else -> {
+                val node: o2.r_2 = first as o2.s0
+                val scrollState = second as y0.e0_2
+                val placeable = third as o2.g1_2
+                val placementScope = input as o2.f1_2
+                val offset: Float = if (node.p()) {
+                    scrollState.r.f().f((scrollState.r.f as c1.i0_2).value)
+                } else {
+                    scrollState.r.i()
+                }
+                val layoutDirection = q2.l_2.v(scrollState).D
+                // Horizontal offsets are negated in RTL; vertical ones never are.
+                val direction = if (layoutDirection == n3.m_2.Rtl && scrollState.t == s.w1_2.Horizontal) -1.0F else 1.0F
+                val orientation = scrollState.t
+                val offsetX = if (orientation == s.w1_2.Horizontal) direction * offset else 0.0F
+                val offsetY = if (orientation != s.w1_2.Vertical) 0.0F else offset
+                // placementScope.d is true only for the duration of this one placement.
+                placementScope.d = true
+                placementScope.g(placeable, d9.a_2.I(offsetX), d9.a_2.I(offsetY), 0.0F)
+                placementScope.d = false
+                Unit
+            }
+        }
+    }
+
+    private fun buildTextContextMenu(input: Any?): Any? {
+        val manager = first as q0.t0_2
+        val scope = second as l9.x_2
+        val context = third as Context
+        val builder = input as h0.a_2
+        val items = builder.a
+        val separator = i0.f_2.b
+        // Separators before and after bracket the whole group even when no item is added.
+        items.a(separator)
+
+        // 剪切
+        val canCut = !b3.w0_2.c(manager.n().b) && manager.j() && manager.g != null
+        val cutCommand = k0.o_2(scope, q0.n0_2(manager, null, 1))
+        val cutResources = context.resources
+        val cutAction = o.l1_2(7, cutCommand, null)
+        if (canCut) {
+            val title = cutResources.getString(android.R.string.cut)
+            items.a(i0.d_2(i0.e_2.a, title, android.R.attr.actionModeCutDrawable, cutAction))
+        }
+
+        // 复制
+        val canCopy = !b3.w0_2.c(manager.n().b) && manager.g != null
+        val copyCommand = k0.o_2(scope, q0.n0_2(manager, null, 2))
+        val copyResources = context.resources
+        val copyAction = o.l1_2(7, copyCommand, null)
+        if (canCopy) {
+            val title = copyResources.getString(android.R.string.copy)
+            items.a(i0.d_2(i0.e_2.b, title, android.R.attr.actionModeCopyDrawable, copyAction))
+        }
+
+        // 粘贴
+        val canPaste = manager.j() && (manager.w.value as Boolean) && manager.g != null
+        val pasteCommand = k0.o_2(scope, q0.n0_2(manager, null, 3))
+        val pasteResources = context.resources
+        val pasteAction = o.l1_2(7, pasteCommand, null)
+        if (canPaste) {
+            val title = pasteResources.getString(android.R.string.paste)
+            items.a(i0.d_2(i0.e_2.c, title, android.R.attr.actionModePasteDrawable, pasteAction))
+        }
+
+        // 全选
+        val canSelectAll = b3.w0_2.d(manager.n().b) != manager.n().a.e.length
+        val afterSelectAll = q0.x0_2(manager, 0)
+        val selectAllCommand = q0.x0_2(manager, 1)
+        val selectAllResources = context.resources
+        // afterSelectAll runs as the follow-up step of this action.
+        val selectAllAction = o.l1_2(7, selectAllCommand, afterSelectAll)
+        if (canSelectAll) {
+            val title = selectAllResources.getString(android.R.string.selectAll)
+            items.a(i0.d_2(i0.e_2.d, title, android.R.attr.actionModeSelectAllDrawable, selectAllAction))
+        }
+
+        // 自动填充
+        val autofill = f0.m1_2.Autofill
+        // Autofill is offered only when manager.j() is true and the selection is collapsed.
+        val canAutofill = manager.j() && b3.w0_2.c(manager.n().b)
+        val autofillCommand = q0.x0_2(manager, 2)
+        val autofillResources = context.resources
+        val autofillAction = o.l1_2(7, autofillCommand, null)
+        if (canAutofill) {
+            val title = autofillResources.getString(autofill.e)
+            items.a(i0.d_2(autofill.d, title, autofill.f, autofillAction))
+        }
+
+        items.a(separator)
+        return Unit
+    }
+
+    private fun onAnimationFrame(input: Any?): Any? {
+        val lastValue = first as Ref.FloatRef
+        val scrollScope = second as s.c2_2
+        val velocity = third as Ref.FloatRef
+        val animation = input as o.h_2
+        // Delta is measured from the previous frame's value, and lastValue moves to the current
+        // value whether or not the scroll consumed it.
+        val delta = (animation.e.value as Number).toFloat() - lastValue.element
+        val consumed = scrollScope.a(delta)
+        lastValue.element = (animation.e.value as Number).toFloat()
+        // Velocity is sampled each frame so the caller has it if the animation stops early.
+        velocity.element = (animation.a.b.invoke(animation.f) as Number).toFloat()
+        // 未被消费的滚动量过大时停止动画
+        if (Math.abs(delta - consumed) > 0.5F) {
+            animation.a()
+        }
+        return Unit
+    }
+
+    private fun drawOutlineCutout(input: Any?): Any? {
+        val labelSizeState = first as y0.c1_2
+        val paddingValues = second as w.l1_2
+        val alignment = third as q1.d_2
+        val drawScope = input as q2.h0_2
+        val labelSize = (labelSizeState.get() as w1.e_2).a
+        // Label size packs width in the high 32 bits and height in the low 32 bits as float bits;
+        // a zero width draws the outline with no cutout.
+        val labelWidth = java.lang.Float.intBitsToFloat((labelSize shr 32).toInt())
+        if (labelWidth > 0.0F) {
+            val cutoutPadding = drawScope.w(s5_2.a)
+            val canvasScope = drawScope.d
+            val startPadding = drawScope.w(paddingValues.d(drawScope.layoutDirection))
+            val endPadding = drawScope.w(paddingValues.c(drawScope.layoutDirection))
+            val availableWidth = java.lang.Float.intBitsToFloat((canvasScope.c() shr 32).toInt()) - startPadding - endPadding
+            val labelStart = alignment.a(
+                d9.a_2.I(labelWidth), d9.a_2.I(availableWidth),
+                drawScope.layoutDirection
+            ) + startPadding
+            val halfWidth = labelWidth / 2.0F
+            val labelCenter = labelStart + halfWidth
+            // This reduces to labelStart minus padding: start 16, width 40, padding 4 gives a
+            // cutout from 12 to 60.
+            val cutoutStart = labelCenter - halfWidth - cutoutPadding
+            // The cutout is clamped to the canvas, from 0 to its width.
+            val left = if (cutoutStart < 0.0F) 0.0F else cutoutStart
+            val cutoutEnd = labelCenter + halfWidth + cutoutPadding
+            val canvasWidth = java.lang.Float.intBitsToFloat((canvasScope.c() shr 32).toInt())
+            val right = if (cutoutEnd > canvasWidth) canvasWidth else cutoutEnd
+            val labelHeight = java.lang.Float.intBitsToFloat((labelSize and 0xffffffffL).toInt())
+            // The cutout is centred on the top edge: a label 20 high spans -10..10.
+            val top = -labelHeight / 2.0F
+            val bottom = labelHeight / 2.0F
+            val drawContext = canvasScope.e
+            val previousSize = drawContext.h()
+            // Saved before the clip; the finally block restores the previous size even if drawing
+            // throws.
+            drawContext.f().n()
+            try {
+                // 裁掉标签所在区域后再绘制边框
+                ((drawContext.e as r1.p_2).e as a0.y1_2).f().i(left, top, right, bottom, 0)
+                drawScope.a()
+            } finally {
+                a0.x_2.z(drawContext, previousSize)
+            }
+        } else {
+            drawScope.a()
+        }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun observeLifecycle(input: Any?): Any? {
+        val lifecycleOwner = second as androidx.lifecycle.w_2
+        val onEvent = first as Function1<Any?, Any?>
+        val onDispose = third as a9.a_2
+        // The observer is added right away; the returned object carries what onDispose needs to
+        // remove it.
+        val observer = c5.a_2(2, onEvent)
+        lifecycleOwner.g().a(observer)
+        return n.d_2(onDispose, lifecycleOwner, observer, 4)
+    }
+
+    private fun launchOnEvent(input: Any?): Any? {
+        val scope = first as l9.x_2
+        val visibleState = second as c1.c1_2
+        val controlState = third as j9_2
+        val event = input as v1.y_2
+        // Each event launches its own coroutine in the given scope.
+        l9.a0_2.r(scope, null, b7.a_2(event, visibleState, controlState, null, 26), 3)
+        return Unit
+    }
+
+    private fun setSemanticsAction(input: Any?): Any? {
+        val label = first as String
+        val scope = second as l9.x_2
+        val controlState = third as j9_2
+        val semantics = input as y2.a0_2
+        val action = k0.o_2(15, scope, controlState)
+        // Registers the action under the given label for accessibility services.
+        semantics.a(y2.m_2.c, y2.a_2(label, action))
+        return Unit
+    }
+}

@@ -1,0 +1,299 @@
+package app.lambdas;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import app.ui2.w2_2;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Eleven bodies share this class, and stateIndex picks which one h, l and o run: 0 to 9, with any
+ * other value taking the default branch. What scope, first and second hold depends on the index.
+ */
+public final class DispatchLambda extends t8.i_2 implements a9.e_2 {
+    public final int stateIndex;
+    public Object scope;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Used by indices 0, 5 and 10. For these, scope is left unset here and filled in by l.
+     */
+    public DispatchLambda(Object first, Object second, r8.c_2 completion, int stateIndex) {
+        this.stateIndex = stateIndex;
+        this.first = first;
+        this.second = second;
+        super(2, completion);
+    }
+
+    /**
+     * Used by the other indices, which carry scope from construction.
+     */
+    public DispatchLambda(Object scope, Object first, Object second, r8.c_2 completion, int stateIndex) {
+        this.stateIndex = stateIndex;
+        this.scope = scope;
+        this.first = first;
+        this.second = second;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        switch (this.stateIndex) {
+            case 0:
+                return ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+            case 1: {
+                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+                return n8.o_2.a;
+            }
+            case 2: {
+                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+                return n8.o_2.a;
+            }
+            case 3: {
+                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+                return n8.o_2.a;
+            }
+            case 4: {
+                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+                return n8.o_2.a;
+            }
+            case 5: {
+                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+                return n8.o_2.a;
+            }
+            case 6: {
+                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+                return n8.o_2.a;
+            }
+            case 7: {
+                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+                return n8.o_2.a;
+            }
+            case 8: {
+                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+                return n8.o_2.a;
+            }
+            case 9: {
+                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+                return n8.o_2.a;
+            }
+            default:
+                return ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+        }
+    }
+
+    @Override
+    public final r8.c_2 l(Object scope, r8.c_2 completion) {
+        switch (this.stateIndex) {
+            case 0: {
+                DispatchLambda bridge0 = new DispatchLambda((k2.a0_2) this.first, (o1_2) this.second, completion, 0);
+                bridge0.scope = scope;
+                return bridge0;
+            }
+            case 1:
+                return new DispatchLambda((v1.u_2) this.scope, (a9.c_2) this.first, (g3.w_2) this.second, completion, 1);
+            case 2:
+                return new DispatchLambda((u1_2) this.scope, (g7.d_2) this.first, (c1.c1_2) this.second, completion, 2);
+            case 3:
+                return new DispatchLambda((Context) this.scope, (String) this.first, (n6.g_2) this.second, completion, 3);
+            case 4:
+                return new DispatchLambda((n6.m_2) this.scope, (SharedPreferences) this.first, (l9.x_2) this.second, completion, 4);
+            case 5: {
+                DispatchLambda bridge5 = new DispatchLambda((o1.r_2) this.first, (c1.c1_2) this.second, completion, 5);
+                bridge5.scope = scope;
+                return bridge5;
+            }
+            case 6:
+                return new DispatchLambda((c8.j_2) this.scope, (o1.r_2) this.first, (c1.c1_2) this.second, completion, 6);
+            case 7:
+                return new DispatchLambda((List) this.scope, (n6.m_2) this.first, (List) this.second, completion, 7);
+            case 8:
+                return new DispatchLambda((Set) this.scope, (List) this.first, (n6.m_2) this.second, completion, 8);
+            case 9:
+                return new DispatchLambda((c1.c1_2) this.scope, (u4.o_2) this.first, (o1.r_2) this.second, completion, 9);
+            default: {
+                DispatchLambda bridge10 = new DispatchLambda((y0.g_2) this.first, (e0.e_2) this.second, completion, 10);
+                bridge10.scope = scope;
+                return bridge10;
+            }
+        }
+    }
+
+    @Override
+    public final Object o(Object invocation) {
+        switch (this.stateIndex) {
+            case 0: {
+                k7.a_2.N(invocation);
+                l9.x_2 launchScope = (l9.x_2) this.scope;
+                k2.a0_2 generateButton = (k2.a0_2) this.first;
+                o1_2 unitState = (o1_2) this.second;
+                // Both children launch on the same scope, with n0_2 selectors 1 and 2. Only the
+                // second launch's result is returned.
+                l9.a0_2.r(launchScope, null, new n0_2(generateButton, unitState, null, 1), 1);
+                return l9.a0_2.r(launchScope, null, new n0_2(generateButton, unitState, null, 2), 1);
+            }
+            case 1: {
+                k7.a_2.N(invocation);
+                v1.u_2.a((v1.u_2) this.scope);
+                a9.c_2 clickCallback = (a9.c_2) this.first;
+                g3.w_2 w = (g3.w_2) this.second;
+                // Both arguments are the text length, so text of length 5 gives b3.s_2.b(5, 5).
+                int cursorPos = w.a.e.length();
+                clickCallback.invoke(g3.w_2.a(w, null, b3.s_2.b(cursorPos, cursorPos), 5));
+                return n8.o_2.a;
+            }
+            case 2: {
+                k7.a_2.N(invocation);
+                u1_2 composeRoot = (u1_2) this.scope;
+                g7.d_2 screenState = (g7.d_2) this.first;
+                c1.c1_2 primaryTabState = (c1.c1_2) this.second;
+                String firstTabId = (String) primaryTabState.getValue();
+                // q is reassigned only when it differs from the tab value, but e is recomputed
+                // from a() on every run.
+                if (!b9.l_2.a(screenState.q, firstTabId)) {
+                    screenState.q = firstTabId;
+                }
+                screenState.e = screenState.a();
+                composeRoot.invoke(screenState);
+                return n8.o_2.a;
+            }
+            case 3:
+                k7.a_2.N(invocation);
+                Context context2 = (Context) this.scope;
+                String message = (String) this.first;
+                n6.g_2 item = (n6.g_2) this.second;
+                // message is a format string with exactly one argument, item.b. An extra
+                // placeholder throws MissingFormatArgumentException. Duration 0 is
+                // Toast.LENGTH_SHORT.
+                Toast.makeText(context2, String.format(message, Arrays.copyOf(new Object[] { item.b }, 1)), 0).show();
+                return n8.o_2.a;
+            case 4: {
+                k7.a_2.N(invocation);
+                n6.m_2 model = (n6.m_2) this.scope;
+                SharedPreferences prefs = (SharedPreferences) this.first;
+                // If a key is absent, the update check defaults to true and both sort flags
+                // default to false.
+                boolean checkUpdate = prefs.getBoolean("module_check_update", true);
+                model.f.setValue(checkUpdate);
+                boolean sortBoolean1 = prefs.getBoolean("module_sort_enabled_first", false);
+                model.d.setValue(sortBoolean1);
+                boolean sortBoolean2 = prefs.getBoolean("module_sort_action_first", false);
+                model.e.setValue(sortBoolean2);
+                // The reload runs only when f() is empty or m is true. model.e() runs before w2_2
+                // is launched.
+                if (model.f().isEmpty() || ((Boolean) model.m.getValue()).booleanValue()) {
+                    model.e();
+                    l9.a0_2.r((l9.x_2) this.second, null, new w2_2(model, null, 0), 3);
+                }
+                return n8.o_2.a;
+            }
+            case 5: {
+                o1.r_2 outputLines = (o1.r_2) this.first;
+                l9.x_2 launchScope = (l9.x_2) this.scope;
+                k7.a_2.N(invocation);
+                // The try covers only the lookups and closing the earlier session. Any exception
+                // switches the launch to the q_2 selector 6 with the exception instead of selector
+                // 5.
+                try {
+                    ExecutorService executor = b8.e_2.d;
+                    c8.f0_2 previousSession = c8.f_2.c();
+                    // c8.f_2.c() may return null, in which case there is nothing to close.
+                    if (previousSession != null) {
+                        previousSession.close();
+                    }
+                    s9.e_2 dispatcher = l9.k0_2.a;
+                    l9.a0_2.r(launchScope, q9.n_2.a, new androidx.lifecycle.q_2(outputLines, (c1.c1_2) this.second, null, 5), 2);
+                } catch (Exception e) {
+                    s9.e_2 dispatcher = l9.k0_2.a;
+                    l9.a0_2.r(launchScope, q9.n_2.a, new androidx.lifecycle.q_2(e, outputLines, null, 6), 2);
+                }
+                return n8.o_2.a;
+            }
+            case 6: {
+                k7.a_2.N(invocation);
+                c8.j_2 result = (c8.j_2) this.scope;
+                o1.r_2 outputLinesState = (o1.r_2) this.first;
+                // With c equal to 0 this appends "[exit] code=0", then sets second to FALSE.
+                outputLinesState.add("[exit] code=" + result.c);
+                ((c1.c1_2) this.second).setValue(Boolean.FALSE);
+                return n8.o_2.a;
+            }
+            case 7: {
+                k7.a_2.N(invocation);
+                c1.m1_2 modulesState = n6.m_2.n;
+                List modules = (List) this.scope;
+                // The static n6.m_2.n is updated before i(false) runs.
+                n6.m_2.n.setValue(modules);
+                n6.m_2 model = (n6.m_2) this.first;
+                model.i(false);
+                // This is reference comparison, not equals. j(false) runs only when second is the
+                // very instance n6.f_2.a() returns.
+                if ((List) this.second == n6.f_2.a()) {
+                    model.j(false);
+                }
+                return n8.o_2.a;
+            }
+            case 8: {
+                k7.a_2.N(invocation);
+                Set installedPackages = (Set) this.scope;
+                List tasks = (List) this.first;
+                n6.m_2 model = (n6.m_2) this.second;
+                // All removals finish before any puts. A package that is both in the set and in
+                // tasks ends mapped to its new task. A duplicate name in tasks keeps the last
+                // entry.
+                Iterator packageIterator = installedPackages.iterator();
+                while (packageIterator.hasNext()) {
+                    Object removedPackage = packageIterator.next();
+                    model.j.remove((String) removedPackage);
+                }
+                Iterator taskIterator = tasks.iterator();
+                while (taskIterator.hasNext()) {
+                    Object element = taskIterator.next();
+                    // Each element must be an n8.g_2 with a String in d and an n6.i_2 in e, or the
+                    // cast throws.
+                    n8.g_2 packageTask = (n8.g_2) element;
+                    String packageName = (String) packageTask.d;
+                    n6.i_2 task = (n6.i_2) packageTask.e;
+                    model.j.put(packageName, task);
+                }
+                return n8.o_2.a;
+            }
+            case 9: {
+                k7.a_2.N(invocation);
+                c1.c1_2 selectedModuleProviders = (c1.c1_2) this.scope;
+                t4.l0_2 installController = (u4.o_2) this.first;
+                o1.r_2 uninstallingIds = (o1.r_2) this.second;
+                Iterator moduleIterator = ((Iterable) (Set) selectedModuleProviders.getValue()).iterator();
+                while (moduleIterator.hasNext()) {
+                    Object element = moduleIterator.next();
+                    t4.j_2 moduleId = (t4.j_2) element;
+                    // An id that is already in the list or in uninstallingIds is skipped. Only the
+                    // rest reach c().
+                    if (!((List) installController.b().e.d.getValue()).contains(moduleId) && !uninstallingIds.contains(moduleId)) {
+                        installController.b().c(moduleId);
+                    }
+                }
+                return n8.o_2.a;
+            }
+            default: {
+                k7.a_2.N(invocation);
+                l9.x_2 launchScope = (l9.x_2) this.scope;
+                y0.g_2 state = (y0.g_2) this.first;
+                e0.e_2 viewModel = (e0.e_2) this.second;
+                // Four launches on one scope, with y0.f_2 selectors 1 to 4. Only the last launch's
+                // result is returned.
+                l9.a0_2.r(launchScope, null, new y0.f_2(state, viewModel, null, 1), 3);
+                l9.a0_2.r(launchScope, null, new y0.f_2(state, viewModel, null, 2), 3);
+                l9.a0_2.r(launchScope, null, new y0.f_2(state, viewModel, null, 3), 3);
+                return l9.a0_2.r(launchScope, null, new y0.f_2(state, viewModel, null, 4), 3);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.lambdas;
+
+/**
+ * a() does nothing, for places that need a c1.k0_2 with no action.
+ */
+public final class NoOpCallback implements c1.k0_2 {
+    @Override
+    public final void a() {
+    }
+}

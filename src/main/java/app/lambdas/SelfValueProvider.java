@@ -1,0 +1,17 @@
+package app.lambdas;
+
+/**
+ * c() returns this provider itself, not the wrapped state.
+ */
+public final class SelfValueProvider implements o2.c1_2 {
+    public final a0.u1_2 state;
+
+    public SelfValueProvider(a0.u1_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        return this;
+    }
+}

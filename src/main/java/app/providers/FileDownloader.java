@@ -1,0 +1,133 @@
+package app.providers;
+
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.functions.Callback;
+import app.helpers.Closeables;
+import app.http.HttpClient;
+import app.http.HttpResponse;
+import app.io.HttpBody;
+import app.requests.RequestBuilder;
+import app.runnables.CallbackRunnable;
+import app.support.ClientProvider;
+import app.support.Ranges;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Downloads url into the public Downloads folder, reporting percent progress on this thread and
+ * completion on the main thread.
+ */
+public final class FileDownloader implements Runnable {
+       public final String fileName;
+    public final String url;
+    public final Callback onProgress;
+         public final Callback onComplete;
+
+    public FileDownloader(String fileName, String url, Callback onProgress, Callback onComplete) {
+        this.fileName = fileName;
+        this.url = url;
+        this.onProgress = onProgress;
+        this.onComplete = onComplete;
+    }
+
+      @Override
+      public final void run() {
+              String url = this.url;
+             Callback progressCallback = this.onProgress;
+         Callback completeCallback = this.onComplete;
+          // 1. Prepare the target file in the public Downloads folder
+          File downloadDir = Environment.getExternalStoragePublicDirectory(
+                  Environment.DIRECTORY_DOWNLOADS);
+          File outputFile = new File(downloadDir,
+                 this.fileName);
+          try {
+              // Rejects names that resolve outside the Downloads folder, such as ones containing
+              // ..; a failed canonical lookup also aborts.
+              if (!isInside(downloadDir, outputFile)) {
+                  return;
+              }
+          } catch (IOException e) {
+              return;
+          }
+
+          HttpResponse response;
+          try {
+              HttpClient client = ClientProvider.get().client();
+              RequestBuilder requestBuilder = new RequestBuilder(12);
+              requestBuilder.url(url);
+              response = client.newCall(requestBuilder.build()).execute();
+          } catch (Exception e) {
+              // A failed request ends the run without calling either callback.
+              return;
+          }
+
+          try {
+              try {
+                  // Failed statuses and missing bodies reach the outer catch and are dropped.
+                  if (!response.isSuccessful()) {
+                      throw new IOException("HTTP " + response.code);
+                  }
+                  HttpBody body = response.body;
+                  if (body == null) {
+                      throw new IOException("Empty body");
+                  }
+                  long contentLength = body.contentLength();
+
+                  // 2. Ensure the parent directories exist
+                  File parent = outputFile.getParentFile();
+                  if (parent != null) {
+                      parent.mkdirs();
+                  }
+
+                  FileOutputStream fos = new FileOutputStream(outputFile);
+                  try {
+                      byte[] buffer = new byte[8192];
+                      InputStream inputStream = body.source().inputStream();
+                      long downloadedBytes = 0L;
+                      while (true) {
+                          int bytesRead = inputStream.read(buffer);
+                          if (bytesRead == -1) {
+                              break;
+                          }
+                          fos.write(buffer, 0, bytesRead);
+                          downloadedBytes += (long) bytesRead;
+                          // Progress is reported only when the length is known, e.g. 3000 of 12000
+                          // bytes gives 25, clamped to 0..100.
+                          if (contentLength > 0L) {
+                              progressCallback.invoke(Ranges.coerceIn((int) (100L * downloadedBytes / contentLength), 0, 100));
+                          }
+                      }
+                      fos.flush();
+                  } catch (Throwable error) {
+                      // Closes the file stream, keeping the original error primary, then rethrows
+                      // so the response is closed too.
+                      Closeables.closeFinally(fos, error);
+                      throw error;
+                  }
+                  fos.close();
+              } catch (Throwable error) {
+                  Closeables.closeFinally(response, error);
+                  throw error;
+              }
+              response.close();
+              // Completion is posted only after both the file stream and the response are closed.
+              new Handler(Looper.getMainLooper()).post(new CallbackRunnable(5, completeCallback, outputFile));
+          } catch (Exception e) {
+              // failed downloads are dropped silently
+          }
+   }
+
+    private static boolean isInside(File base, File file) throws IOException {
+        String basePath = base.getCanonicalPath();
+        String filePath = file.getCanonicalPath();
+        // The trailing separator keeps a sibling such as Downloads2 from matching Downloads.
+        String prefix = basePath.endsWith(File.separator) ? basePath : basePath + File.separator;
+        return filePath.startsWith(prefix);
+    }
+ }

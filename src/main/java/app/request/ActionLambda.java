@@ -1,0 +1,414 @@
+package app.request;
+
+import app.compose.x_2;
+import app.compose.y1_2;
+
+import android.content.res.Resources;
+import android.graphics.Rect;
+import android.os.CancellationSignal;
+import android.view.MotionEvent;
+
+import app.ui.c1_2;
+import app.ui.f3_2;
+import app.ui.l0_2;
+
+import d2.e0_2;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.Set;
+
+import k2.c0_2;
+import k2.n0_2;
+
+import app.core.i1_2;
+
+import o0.t_2;
+
+import o2.t1_2;
+import o2.u1_2;
+import o2.v1_2;
+import o2.w1_2;
+
+import q2.b2_2;
+import q2.d1_2;
+import q2.f0_2;
+import q2.g0_2;
+import q2.k0_2;
+
+import r2.h0_2;
+import r2.l1_2;
+import r2.n1_2;
+import r2.o1_2;
+import r2.s1_2;
+import r2.u_2;
+
+import x1.i0_2;
+import x1.m0_2;
+import x1.s_2;
+
+import y2.a0_2;
+import y2.v_2;
+import y2.y_2;
+import y2.z_2;
+
+/**
+ * One function object whose behaviour is picked by kind; captured holds the per-kind value and is
+ * cast differently in each case.
+ */
+public final class ActionLambda extends b9.m_2 implements a9.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public ActionLambda(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        n8.o_2 unit = n8.o_2.a;
+        Object captured = this.captured;
+        float f = 0.0f;
+        switch (this.kind) {
+            case 0:
+                z1.d_2 scope = (z1.d_2) obj;
+                d_2 layer = (d_2) captured;
+                x1.h_2 clipPath = layer.l_3;
+                // Without n and w both set, or without a clip path, the layer draws unclipped.
+                if (!layer.n || !layer.w || clipPath == null) {
+                    layer.c(scope);
+                    return unit;
+                }
+                y1_2 context = scope.B();
+                // The saved state is restored in finally so the clip does not outlive this draw,
+                // even on exception.
+                long saved = context.h();
+                context.f().n();
+                try {
+                    ((y1_2) ((r1.p_2) context.e).e).f().g(clipPath);
+                    layer.c(scope);
+                    return unit;
+                } finally {
+                    x_2.z(context, saved);
+                }
+            case 1:
+                a0_2 semantics = (a0_2) obj;
+                b9.l_2.e(semantics, "$this$semantics");
+                Object[] tags = (Object[]) captured;
+                // The tags are copied before joining, so the semantics value does not share the
+                // captured array.
+                Object[] copyOf = Arrays.copyOf(tags, tags.length);
+                b9.l_2.e(copyOf, "testTags");
+                String joined = o8.k_2.D0(63, copyOf);
+                z_2 tagKey = v_2.z;
+                semantics.a(tagKey, joined);
+                return unit;
+            case 2:
+                e0_2 change = (e0_2) obj;
+                d2.c_2 state = (d2.c_2) captured;
+                // State is updated before the listener runs; a null listener just skips
+                // notification.
+                state.g(change);
+                a9.c_2 listener = state.i;
+                if (listener == null) {
+                    return unit;
+                }
+                listener.invoke(change);
+                return unit;
+            case 3:
+                f7.d_2 data = (f7.d_2) obj;
+                b9.l_2.e(data, "data");
+                return new f7.e_2((g7.c_2) captured, data);
+            case 4:
+                ((c0_2) captured).e().invoke((MotionEvent) obj);
+                return unit;
+            case 5:
+                Throwable th = (Throwable) obj;
+                n0_2 pointerInput = (n0_2) captured;
+                l9.k_2 continuation = pointerInput.f;
+                if (continuation != null) {
+                    continuation.x(th);
+                }
+                // Cleared after resuming so a later call cannot resume the same continuation
+                // again.
+                pointerInput.f = null;
+                return unit;
+            case 6:
+                j7.b_2 option = (j7.b_2) obj;
+                b9.l_2.e(option, "option");
+                j7.b_2 toggled = j7.b_2.a(option, !option.g);
+                // Only g is flipped; h is carried over from the original option.
+                toggled.h = option.h;
+                ((i7.f_2) captured).invoke(toggled);
+                return unit;
+            case 7:
+                return Boolean.valueOf(b9.l_2.a(obj, captured));
+            case 8:
+                o.n_2 components = (o.n_2) obj;
+                float lightness = components.b;
+                // Lightness and alpha are clamped to 0..1, the other two components to -0.5..0.5;
+                // for example 1.2, 0.7, -0.9 become 1, 0.5, -0.5.
+                if (lightness < 0.0f) {
+                    lightness = 0.0f;
+                }
+                if (lightness > 1.0f) {
+                    lightness = 1.0f;
+                }
+                float first = components.c;
+                if (first < -0.5f) {
+                    first = -0.5f;
+                }
+                if (first > 0.5f) {
+                    first = 0.5f;
+                }
+                float second = components.d;
+                if (second < -0.5f) {
+                    second = -0.5f;
+                }
+                if (second > 0.5f) {
+                    second = 0.5f;
+                }
+                float alpha = components.a;
+                if (alpha < 0.0f) {
+                    alpha = 0.0f;
+                }
+                if (alpha > 1.0f) {
+                    f = 1.0f;
+                } else {
+                    f = alpha;
+                }
+                return new s_2(s_2.a(x1.y_2.b(lightness, first, second, f, y1.d_2.x), (y1.c_2) captured));
+            case 9:
+                // True when obj differs from the current value.
+                return Boolean.valueOf(!b9.l_2.a(obj, ((i1_2) captured).d.getValue()));
+            case 10:
+                ((i0_2) obj).d(((Number) ((f3_2) captured).getValue()).floatValue());
+                return unit;
+            case 11:
+                q2.a_2 alignmentOwner = (q2.a_2) obj;
+                g0_2 alignments = (g0_2) captured;
+                // Owners reporting Integer.MAX_VALUE are skipped entirely.
+                if (alignmentOwner.S() != Integer.MAX_VALUE) {
+                    if (alignmentOwner.a().b) {
+                        alignmentOwner.D();
+                    }
+                    for (Map.Entry entry : alignmentOwner.a().i.entrySet()) {
+                        g0_2.a(alignments, (o2.a_2) entry.getKey(), ((Number) entry.getValue()).intValue(), alignmentOwner.y());
+                    }
+                    d1_2 coordinator = alignmentOwner.y().t;
+                    b9.l_2.b(coordinator);
+                    // Walks up the t chain until it reaches the coordinator of alignments.a, so
+                    // that coordinator must lie on this chain.
+                    while (!coordinator.equals(((q2.a_2) alignments.a).y())) {
+                        for (o2.a_2 line : (Set<o2.a_2>) alignments.b(coordinator).keySet()) {
+                            g0_2.a(alignments, line, alignments.c(coordinator, line), coordinator);
+                        }
+                        d1_2 next = coordinator.t;
+                        b9.l_2.b(next);
+                        coordinator = next;
+                    }
+                }
+                return unit;
+            case 12:
+                ((e1.e_2) captured).b((q1.p_2) obj);
+                return Boolean.TRUE;
+            case 13:
+                ((f0_2) captured).b0((n3.c_2) obj);
+                return unit;
+            case 14:
+                w1.c_2 interaction = (w1.c_2) obj;
+                q1.q_2 node = (q3.o_2) captured;
+                if (node.q_3) {
+                    l9.a0_2.r(node.A0(), null, new b0.h_2(node, interaction, null, 22), 3);
+                }
+                return unit;
+            case 15:
+                return Boolean.valueOf(((v1.a0_2) obj).T0(((v1.f_2) captured).a));
+            case 16:
+                k0_2 placement = (k0_2) obj;
+                u_2 view = ((r2.k_2) captured).s;
+                // Runs only when j.g() is positive.
+                if (view.getInsetsListener().j.g() > 0) {
+                    long size = placement.a().K();
+                    l.k0_2 insets = view.getInsetsListener().i;
+                    // The size packs width in the high 32 bits and height in the low 32;
+                    // 0x00000280000001E0 gives 640 by 480.
+                    int width = (int) (size >> 32);
+                    int height = (int) (size & 4294967295L);
+                    for (t1_2 side : v1_2.b) {
+                        Object value = insets.g(side);
+                        b9.l_2.b(value);
+                        w1_2 sideInsets = (w1_2) value;
+                        u1_2 sideKeys = (u1_2) side;
+                        v1_2.a(placement, sideKeys.c, sideInsets.h, width, height);
+                        // The f/j and g/k pairs are applied only while b holds true.
+                        if (((Boolean) sideInsets.b.getValue()).booleanValue()) {
+                            v1_2.a(placement, sideInsets.f, sideInsets.j, width, height);
+                            v1_2.a(placement, sideInsets.g, sideInsets.k, width, height);
+                        }
+                        v1_2.a(placement, sideKeys.d, sideInsets.i, width, height);
+                    }
+                    l.g0_2 rects = view.getInsetsListener().k;
+                    if (rects.i()) {
+                        o1.r_2 lines = view.getInsetsListener().l;
+                        Object[] items = rects.a;
+                        int count = rects.b;
+                        // Rects and lines are read at the same index, so lines must have at least
+                        // count entries.
+                        for (int index = 0; index < count; index++) {
+                            f3_2 rectState = (c1_2) items[index];
+                            o2.p_2 rectLines = (o2.p_2) lines.get(index);
+                            Rect rect = (Rect) rectState.getValue();
+                            placement.d(rectLines.b(), rect.left);
+                            placement.d(rectLines.d(), rect.top);
+                            placement.d(rectLines.c(), rect.right);
+                            placement.d(rectLines.a(), rect.bottom);
+                        }
+                    }
+                }
+                return unit;
+            case 17:
+                y2.r_2 sizes = (y2.r_2) obj;
+                return ((l.n_2) captured).a(sizes.g);
+            case 18:
+                return h0_2.c((y2.r_2) obj, (Resources) captured);
+            case 19:
+                l0_2 composition = (l0_2) obj;
+                return new a0.e0_2(9, (l1_2) captured);
+            case 20:
+                // The flag is a static shared by all instances, so i runs at most once per process
+                // until the flag is reset.
+                if (n1_2.b.compareAndSet(false, true)) {
+                    ((n9.c_2) captured).i(unit);
+                }
+                return unit;
+            case 21:
+                z1.d_2 drawScope = (z1.d_2) obj;
+                o1_2 layerOwner = (o1_2) captured;
+                x1.q_2 canvas = drawScope.B().f();
+                a9.e_2 drawBlock = layerOwner.g;
+                // With no draw block set, nothing is drawn.
+                if (drawBlock != null) {
+                    drawBlock.h(canvas, (d_2) drawScope.B().f);
+                }
+                return unit;
+            case 22:
+                g3.n_2 holder = (g3.n_2) obj;
+                t_2 pending = holder.b;
+                // A pending value is applied once, then cleared.
+                if (pending != null) {
+                    holder.a(pending);
+                    holder.b = null;
+                }
+                s1_2 registry = (s1_2) captured;
+                e1.e_2 entries = registry.d;
+                Object[] holders = entries.d;
+                int holderCount = entries.f;
+                int found = 0;
+                // Linear search by equality; found ends at -1 when no entry matches.
+                while (true) {
+                    if (found >= holderCount) {
+                        found = -1;
+                        break;
+                    }
+                    if (b9.l_2.a((b2_2) holders[found], holder)) {
+                        break;
+                    }
+                    found++;
+                }
+                if (found >= 0) {
+                    entries.k(found);
+                }
+                // Runs whenever entries is empty, even if the holder was not found.
+                if (entries.f == 0) {
+                    registry.b.a();
+                }
+                return unit;
+            case 23:
+                t1.e_2 focusNode = (t1.e_2) obj;
+                q2.y1_2 action;
+                // A node whose d.q_3 is false skips its subtree.
+                if (!focusNode.d.q_3) {
+                    action = q2.y1_2.SkipSubtreeAndContinueTraversal;
+                } else {
+                    t1.e_2 child = focusNode.s;
+                    action = q2.y1_2.ContinueTraversal;
+                    if (child != null) {
+                        r1.p_2 parent = (r1.p_2) captured;
+                        ActionLambda visitor = new ActionLambda(23, parent);
+                        // The child's subtree is entered only when the child itself continues
+                        // traversal; s and r are cleared on every enabled node.
+                        if (visitor.invoke(child) == action) {
+                            q2.l_2.B(child, visitor);
+                        }
+                    }
+                    focusNode.s = null;
+                    focusNode.r = null;
+                }
+                return action;
+            case 24:
+                q2.h0_2 measureScope = (q2.h0_2) obj;
+                ((o.l1_2) captured).invoke(measureScope);
+                measureScope.a();
+                return unit;
+            case 25:
+                i0_2 graphics = (i0_2) obj;
+                u1.o_2 shadow = (u1.o_2) captured;
+                float density = r.e_2.d;
+                // Only this value is scaled by density; the rest are copied as is.
+                graphics.l(graphics.r.b() * density);
+                graphics.m(shadow.a);
+                graphics.f(shadow.b);
+                graphics.e(shadow.c);
+                graphics.o(shadow.d);
+                return unit;
+            case 26:
+                i0_2 layerGraphics = (i0_2) obj;
+                m0_2 layerProps = (m0_2) captured;
+                layerGraphics.h(layerProps.r);
+                layerGraphics.k(layerProps.s);
+                layerGraphics.d(layerProps.t);
+                layerGraphics.x(0.0f);
+                layerGraphics.l(layerProps.u);
+                float newL = layerProps.v;
+                // Dirty bits are set only when the value actually changes, so redundant writes are
+                // not flagged.
+                if (layerGraphics.l != newL) {
+                    layerGraphics.d |= 0x400;
+                    layerGraphics.l = newL;
+                }
+                float newM = layerProps.w;
+                if (layerGraphics.m != newM) {
+                    layerGraphics.d |= 0x800;
+                    layerGraphics.m = newM;
+                }
+                layerGraphics.v(layerProps.x);
+                layerGraphics.m(layerProps.y);
+                layerGraphics.f(layerProps.z);
+                layerGraphics.g(null);
+                layerGraphics.e(layerProps.A);
+                layerGraphics.o(layerProps.B);
+                int newU = layerProps.C;
+                if (layerGraphics.u != newU) {
+                    layerGraphics.d |= 0x80000;
+                    layerGraphics.u = newU;
+                }
+                return unit;
+            case 27:
+                // Only a non-null throwable cancels the signal.
+                if (((Throwable) obj) != null) {
+                    ((CancellationSignal) captured).cancel();
+                }
+                return unit;
+            case 28:
+                y_2.f((a0_2) obj, ((y2.j_2) captured).a);
+                return unit;
+            // Any kind outside 0 to 28 lands here, and captured must then be a String.
+            default:
+                y_2.c((a0_2) obj, (String) captured);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.request;
+
+import x1.s_2;
+
+public final class ResetLambda extends b9.m_2 implements a9.c_2 {
+
+    public static final ResetLambda EMPTY = new ResetLambda(1, 0);
+    public static final ResetLambda RESET = new ResetLambda(1, 1);
+    public final int caseId;
+
+    public ResetLambda(int arity, int caseId) {
+        super(arity);
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+
+        // Case 0 does nothing; any other caseId draws with s_2.f, so obj must be a z1.d_2.
+        switch (caseId) {
+            case 0:
+                return n8.o_2.a;
+            default:
+                z1.d_2.w0((z1.d_2) obj, s_2.f, 0L, 0L, 0.0F, 126);
+                return n8.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,916 @@
+package app.settings;
+
+import app.compose.q1_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.ui2.ItemActionLambda;
+import app.ui2.TextStateLambda;
+
+import app.ui.f3_2;
+import app.ui.g3_2;
+import app.ui.j1_2;
+import app.ui.s1_2;
+
+import com.app.main.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+
+import r2.h2_2;
+
+import w.g1_2;
+import w.l1_2;
+import w.n1_2;
+import w.r1_2;
+import w.w1_2;
+
+import x0.b9_2;
+import x0.m6_2;
+import x0.o7_2;
+import x0.s5_2;
+
+/**
+ * One class with three bodies, picked by kind. Only the constructors set kind, to 0, 1 or 2. The
+ * field names don't describe what each kind stores; each constructor says what goes where. d casts
+ * the fields back to those types, so a mismatched argument fails with ClassCastException only when
+ * d runs, not at construction.
+ */
+public final class SettingsLambda implements a9.f_2 {
+    public final int kind;
+    public final Object action;
+    public final Object preferences;
+    public final Object themeState;
+    public final Object context;
+    public final Object navState;
+    public final Object colorState;
+    public final Object onBack;
+
+    /**
+     * Kind 0. action is the callback whose null-ness changes one padding value. preferences holds
+     * the clip shape, themeState the field state and context the keyboard controller. navState
+     * holds the text value, colorState the value-change callback and onBack the back action.
+     */
+    public SettingsLambda(a9.a_2 action, v1.u_2 preferences, c1.c1_2 themeState, h2_2 context, g3.w_2 navState, a9.c_2 colorState, a9.a_2 onBack) {
+        this.kind = 0;
+        this.action = action;
+        this.preferences = preferences;
+        this.themeState = themeState;
+        this.context = context;
+        this.navState = navState;
+        this.colorState = colorState;
+        this.onBack = onBack;
+    }
+
+    /**
+     * Runs the body for this.kind and always returns unit. changedArg must be a non-null Integer
+     * in every kind: kinds 0 and 2 cast it, and kind 1 unboxes it. So null throws
+     * NullPointerException and any other type throws ClassCastException.
+     */
+    @Override
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        n8.o_2 unit = n8.o_2.a;
+        q1.o_2 modifier = q1.o_2.a;
+        c1.h_2 composerContext = c1.o_2.a;
+        Object navState = this.navState;
+        Object context = this.context;
+        Object colorState = this.colorState;
+        Object themeState = this.themeState;
+        Object preferences = this.preferences;
+        Object onBack = this.onBack;
+        Object action = this.action;
+        // Kind 2, and any other value, falls through to the default body.
+        switch (kind) {
+            case 0:
+                {
+                    a9.a_2 actionCallback = (a9.a_2) action;
+                    v1.u_2 shape = (v1.u_2) preferences;
+                    c1.c1_2 fieldState = (c1.c1_2) themeState;
+                    h2_2 keyboardController = (h2_2) context;
+                    g3.w_2 textValue = (g3.w_2) navState;
+                    a9.c_2 onValueChange = (a9.c_2) colorState;
+                    a9.a_2 backAction = (a9.a_2) onBack;
+                    n.c0_2 scope = (n.c0_2) receiver;
+                    c1.t_2 composer = (c1.t_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    b9.l_2.e(scope, "$this$AnimatedVisibility");
+                    q1.r_2 fillWidth = w1_2.c(modifier, 1.0F);
+                    float smallPadding = 2;
+                    // The fourth padding argument is 0 when actionCallback is set and 14 when it
+                    // is null. The other two non-zero arguments are smallPadding (2).
+                    q1.r_2 clipped = v1.d_2.j(w.d_2.z(fillWidth, 0.0F, smallPadding, actionCallback != null ? 0 : 14, smallPadding, 1), shape);
+                    boolean stateChanged = composer.f(fieldState);
+                    Object stateLambda = composer.L();
+                    // The object returned by composer.L() is reused. A new f0.m_2 is built and
+                    // stored only when composer.f(fieldState) returns true or the slot still holds
+                    // composerContext. Every cached lambda below follows this pattern, keyed on
+                    // the values its constructor captures.
+                    if (stateChanged || stateLambda == composerContext) {
+                        stateLambda = new f0.m_2(fieldState, 5);
+                        composer.i0(stateLambda);
+                    }
+                    q1.r_2 fieldModifier = v1.d_2.s(clipped, (a9.c_2) stateLambda);
+                    f0.c1_2 defaultOptions = f0.c1_2.e;
+                    int capitalization = defaultOptions.a;
+                    Boolean autoCorrect = defaultOptions.b;
+                    int keyboardType = defaultOptions.c;
+                    f0.c1_2 keyboardOptions = new f0.c1_2(capitalization, autoCorrect, keyboardType, 7);
+                    // The checks are joined with | rather than ||, so every composer check runs on
+                    // each pass whatever the first result is. The same holds for every combined
+                    // check below.
+                    boolean keyboardChanged = composer.f(keyboardController) | composer.f(null);
+                    Object doneLambda = composer.L();
+                    if (keyboardChanged || doneLambda == composerContext) {
+                        doneLambda = new KeyboardLambda(keyboardController, 1);
+                        composer.i0(doneLambda);
+                    }
+                    a9.c_2 onDone = (a9.c_2) doneLambda;
+                    f0.b1_2 keyboardActions = new f0.b1_2(onDone, 62);
+                    boolean valueChanged = composer.f(onValueChange);
+                    Object valueLambda = composer.L();
+                    if (valueChanged || valueLambda == composerContext) {
+                        valueLambda = new ValueChangeLambda(onValueChange, 0);
+                        composer.i0(valueLambda);
+                    }
+                    s5_2.a(textValue, (a9.c_2) valueLambda, fieldModifier, false, null,
+                            k1.h_2.d(476628124, true, new f0.z_2(fieldState, keyboardController, backAction, 3), composer), null, keyboardOptions, keyboardActions, true, 1, 0,
+                            null, null, composer, 805306368);
+                    return unit;
+                }
+            case 1:
+                {
+                    c1.c1_2 themeModeState = (c1.c1_2) themeState;
+                    j1_2 accentColor = (j1_2) action;
+                    c1.c1_2 firstToggle = (c1.c1_2) onBack;
+                    SharedPreferences sharedPreferences = (SharedPreferences) preferences;
+                    Context appContext = (Context) context;
+                    c1.c1_2 secondToggle = (c1.c1_2) navState;
+                    c.n_2 launcher = (c.n_2) colorState;
+                    l1_2 paddingValues = (l1_2) receiver;
+                    c1.t_2 composer = (c1.t_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    q1.i_2 rowAlignment = q1.c_2.m;
+                    q1.h_2 columnAlignment = q1.c_2.p;
+                    b9.l_2.e(paddingValues, "paddingValues");
+                    // composer.f(paddingValues) sets bits 1 and 2 (mask 6) only when the caller
+                    // left both clear: 4 when it returns true, 2 otherwise. Bits the caller
+                    // already set are kept as they are.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(paddingValues) ? 4 : 2;
+                    }
+                    // Mask 0x13 keeps bits 0, 1 and 4, and the second argument is false only when
+                    // exactly bits 1 and 4 of those are set (18). For example, changedArg 0
+                    // becomes 2 or 4; 2 & 0x13 = 2 and 4 & 0x13 = 0, so it is true. changedArg 16
+                    // with composer.f false gives 18, so it is false. When composer.O returns
+                    // false, nothing in this branch runs and composer.R() is called instead.
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        q1.r_2 scrollModifier = q.o_2.s(w.d_2.u(modifier, paddingValues), q.o_2.r(composer), true);
+                        float spacing = 8;
+                        w.w_2 columnPolicy = w.u_2.a(w.j_2.g(spacing), columnAlignment, composer, 6);
+                        // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)).
+                        // For example, 0x0000000100000002 gives 3.
+                        int compositeKey = Long.hashCode(composer.T);
+                        s1_2 localMap = composer.l();
+                        q1.r_2 materialized = q1.a_2.c(composer, scrollModifier);
+                        q2.h_2.c.getClass();
+                        q2.f_2 constructor = q2.g_2.b;
+                        // Exactly one of composer.k(constructor) and composer.l0() runs after
+                        // b0(). The five setters then follow in a fixed order: measure policy,
+                        // local map, key, key applier, modifier. Every node opened this way in
+                        // this branch is closed by a later composer.p(true). This outer column is
+                        // closed by the last call in the branch.
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        q2.e_2 measurePolicySetter = q2.g_2.f;
+                        c1.u_2.F(measurePolicySetter, composer, columnPolicy);
+                        q2.e_2 localMapSetter = q2.g_2.e;
+                        c1.u_2.F(localMapSetter, composer, localMap);
+                        Integer keyValue = compositeKey;
+                        q2.e_2 keySetter = q2.g_2.g;
+                        c1.u_2.u(composer, keyValue, keySetter);
+                        q2.d_2 keyApplier = q2.g_2.h;
+                        c1.u_2.B(composer, keyApplier);
+                        q2.e_2 modifierSetter = q2.g_2.d;
+                        c1.u_2.F(modifierSetter, composer, materialized);
+                        app.theme.ThemeMode mode = (app.theme.ThemeMode) themeModeState.getValue();
+                        // SYSTEM follows the system setting, LIGHT is light, the dark modes are dark
+                        boolean darkTheme = q.o_2.q(composer);
+                        // The mapping goes by ordinal. Ordinal 0 keeps the value from
+                        // q.o_2.q(composer), 1 sets false, and 2 and 3 set true. Any other ordinal
+                        // throws d5.c_2, so a new or reordered ThemeMode constant has to be
+                        // handled here too.
+                        int ordinal = mode.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2 && ordinal != 3) {
+                                    throw new d5.c_2();
+                                }
+                                darkTheme = true;
+                            } else {
+                                darkTheme = false;
+                            }
+                        }
+                        // The preview gets the raw accent value, so 0, the value of the default
+                        // swatch, reaches it unchanged.
+                        app.ui2.SettingsComponents.ThemePreview(accentColor.g(), darkTheme, (Boolean) firstToggle.getValue(), composer, 0);
+                        w.d_2.f(composer, w1_2.d(modifier, spacing));
+                        q.w1_2 scrollState = q.o_2.r(composer);
+                        q1.r_2 rowModifier = q.o_2.s(w1_2.c(modifier, 1.0F), scrollState, false);
+                        float sectionPadding = 16;
+                        w.s1_2 rowPolicy = r1_2.a(w.j_2.g(sectionPadding), rowAlignment, composer, 6);
+                        int rowKey = Long.hashCode(composer.T);
+                        s1_2 rowLocalMap = composer.l();
+                        q1.r_2 rowMaterialized = q1.a_2.c(composer, rowModifier);
+                        // This row is closed by the p(true) right after the swatch loop's
+                        // p(false).
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        c1.u_2.F(measurePolicySetter, composer, rowPolicy);
+                        c1.u_2.F(localMapSetter, composer, rowLocalMap);
+                        a0.x_2.w(rowKey, composer, keySetter, composer, keyApplier);
+                        c1.u_2.F(modifierSetter, composer, rowMaterialized);
+                        float edgeSpacing = 4;
+                        w.d_2.f(composer, w1_2.p(edgeSpacing));
+                        int colorConstant = x1.s_2.h;
+                        long defaultColor = x1.s_2.g;
+                        // A stored accent of 0 marks the default swatch as selected. If
+                        // accentColors also held 0, that swatch and the default would both show as
+                        // selected; duplicates in accentColors likewise select several swatches.
+                        boolean defaultSelected = accentColor.g() == 0;
+                        boolean prefsChanged = composer.h(sharedPreferences);
+                        Object defaultClick = composer.L();
+                        if (prefsChanged || defaultClick == composerContext) {
+                            defaultClick = new q1_2(9, sharedPreferences, accentColor);
+                            composer.i0(defaultClick);
+                        }
+                        app.ui2.SettingsComponents.ColorSwatch(6, defaultColor, (a9.a_2) defaultClick, composer, defaultSelected, darkTheme);
+                        // This X group is closed by the p(false) right after the loop. All swatch
+                        // calls of the loop must stay between the two.
+                        composer.X(1349536011);
+                        // Swatches appear in accentColors order, after the default swatch.
+                        Iterator colorIterator = app.ui2.SettingsComponents.accentColors.iterator();
+                        int colorIndex = 0;
+                        while (colorIterator.hasNext()) {
+                            Object colorItem = colorIterator.next();
+                            int nextColorIndex = colorIndex + 1;
+                            // colorIndex only turns negative through int overflow after
+                            // Integer.MAX_VALUE items, and the check then throws.
+                            if (colorIndex < 0) {
+                                k7.a_2.M();
+                                throw null;
+                            }
+                            int colorValue = ((Number) colorItem).intValue();
+                            long swatchColor = x1.y_2.c(colorValue);
+                            boolean swatchSelected = accentColor.g() == colorValue;
+                            // Keyed on colorValue as well as the preferences, so each swatch keeps
+                            // a lambda bound to its own color.
+                            boolean swatchChanged = composer.d(colorValue) | composer.h(sharedPreferences);
+                            Object swatchClick = composer.L();
+                            if (swatchChanged || swatchClick == composerContext) {
+                                swatchClick = new app.ui.profile.PreferenceAction(colorValue, sharedPreferences, accentColor);
+                                composer.i0(swatchClick);
+                            }
+                            app.ui2.SettingsComponents.ColorSwatch(0, swatchColor, (a9.a_2) swatchClick, composer, swatchSelected, darkTheme);
+                            colorIndex = nextColorIndex;
+                        }
+                        composer.p(false);
+                        w.d_2.f(composer, w1_2.p(edgeSpacing));
+                        composer.p(true);
+                        q1.r_2 themeColumnModifier = w.d_2.x(w1_2.c(modifier, 1.0F), sectionPadding, 0.0F, 2);
+                        w.w_2 themeColumnPolicy = w.u_2.a(w.j_2.c, columnAlignment, composer, 0);
+                        int themeColumnKey = Long.hashCode(composer.T);
+                        s1_2 themeColumnLocalMap = composer.l();
+                        q1.r_2 themeColumnMaterialized = q1.a_2.c(composer, themeColumnModifier);
+                        q2.h_2.c.getClass();
+                        q2.f_2 themeConstructor = q2.g_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(themeConstructor);
+                        } else {
+                            composer.l0();
+                        }
+                        c1.u_2.F(q2.g_2.f, composer, themeColumnPolicy);
+                        c1.u_2.F(q2.g_2.e, composer, themeColumnLocalMap);
+                        c1.u_2.u(composer, themeColumnKey, q2.g_2.g);
+                        c1.u_2.B(composer, q2.g_2.h);
+                        c1.u_2.F(q2.g_2.d, composer, themeColumnMaterialized);
+                        // Array order fixes the order of the segments, and so which option gets
+                        // the first-position shape.
+                        n8.g_2[] options = new n8.g_2[4];
+                        String systemLabel = t0.d_2.s(R.string.settings_theme_mode_system, composer);
+                        options[0] = new n8.g_2(app.theme.ThemeMode.SYSTEM, systemLabel);
+                        String lightLabel = t0.d_2.s(R.string.settings_theme_mode_light, composer);
+                        options[1] = new n8.g_2(app.theme.ThemeMode.LIGHT, lightLabel);
+                        String darkLabel = t0.d_2.s(R.string.settings_theme_mode_dark, composer);
+                        options[2] = new n8.g_2(app.theme.ThemeMode.DARK, darkLabel);
+                        String amoledLabel = t0.d_2.s(R.string.settings_theme_mode_dark, composer);
+                        options[3] = new n8.g_2(app.theme.ThemeMode.DARKAMOLED, amoledLabel);
+                        List themeOptions = k7.a_2.E(options);
+                        composer.X(-1333847569);
+                        // Splits the theme options into rows of four
+                        ArrayList rows;
+                        // The four options give size 4, fullChunks 1 and partialChunk 0: one row
+                        // of four. Five options would give two rows, of 4 and 1. The start >= 0
+                        // test ends the loop if start += 4 overflows.
+                        if (themeOptions instanceof RandomAccess) {
+                            int size = themeOptions.size();
+                            int fullChunks = size / 4;
+                            int partialChunk = size % 4 == 0 ? 0 : 1;
+                            rows = new ArrayList<>(fullChunks + partialChunk);
+                            for (int start = 0; start >= 0 && start < size; start += 4) {
+                                // The last chunk can be shorter; for size 6 and start 4, chunkSize
+                                // is 2.
+                                int chunkSize = size - start;
+                                if (4 <= chunkSize) {
+                                    chunkSize = 4;
+                                }
+                                ArrayList chunk = new ArrayList<>(chunkSize);
+                                for (int offset = 0; offset < chunkSize; offset++) {
+                                    chunk.add(themeOptions.get(offset + start));
+                                }
+                                rows.add(chunk);
+                            }
+                        } else {
+                            rows = new ArrayList<>();
+                            Iterator optionIterator = themeOptions.iterator();
+                            b9.l_2.e(optionIterator, "iterator");
+                            Iterator chunkIterator;
+                            if (!optionIterator.hasNext()) {
+                                // An empty list yields no rows, so no segment row is emitted.
+                                chunkIterator = o8.r_2.d;
+                            } else {
+                                chunkIterator = a.a_2.I(new o8.z_2(optionIterator, null));
+                            }
+                            while (chunkIterator.hasNext()) {
+                                rows.add((List) chunkIterator.next());
+                            }
+                        }
+                        int rowCount = rows.size();
+                        int rowIndex = 0;
+                        // Each row opens its own node. The loop body closes it with p(true), after
+                        // the p(false) of the inner X group.
+                        while (rowIndex < rowCount) {
+                            Object rowItem = rows.get(rowIndex);
+                            rowIndex++;
+                            List row = (List) rowItem;
+                            q1.r_2 segmentRowModifier = w1_2.c(modifier, 1.0F);
+                            w.o0_2 startArrangement = w.j_2.a;
+                            w.s1_2 segmentRowPolicy = r1_2.a(w.j_2.g(x0.e0_2.a), rowAlignment, composer, 0);
+                            int segmentRowKey = Long.hashCode(composer.T);
+                            s1_2 segmentRowLocalMap = composer.l();
+                            q1.r_2 segmentRowMaterialized = q1.a_2.c(composer, segmentRowModifier);
+                            q2.h_2.c.getClass();
+                            q2.f_2 segmentConstructor = q2.g_2.b;
+                            composer.b0();
+                            if (composer.S) {
+                                composer.k(segmentConstructor);
+                            } else {
+                                composer.l0();
+                            }
+                            c1.u_2.F(q2.g_2.f, composer, segmentRowPolicy);
+                            c1.u_2.F(q2.g_2.e, composer, segmentRowLocalMap);
+                            c1.u_2.u(composer, segmentRowKey, q2.g_2.g);
+                            c1.u_2.B(composer, q2.g_2.h);
+                            c1.u_2.F(q2.g_2.d, composer, segmentRowMaterialized);
+                            composer.X(-668427306);
+                            Iterator rowOptionIterator = row.iterator();
+                            int optionIndex = 0;
+                            while (rowOptionIterator.hasNext()) {
+                                Object optionItem = rowOptionIterator.next();
+                                int nextOptionIndex = optionIndex + 1;
+                                if (optionIndex < 0) {
+                                    k7.a_2.M();
+                                    throw null;
+                                }
+                                n8.g_2 option = (n8.g_2) optionItem;
+                                app.theme.ThemeMode optionMode = (app.theme.ThemeMode) option.d;
+                                String optionLabel = (String) option.e;
+                                boolean optionSelected = (app.theme.ThemeMode) themeModeState.getValue() == optionMode;
+                                // Keyed on the mode's ordinal, so each segment keeps a lambda
+                                // bound to its own mode.
+                                boolean optionChanged = composer.d(optionMode.ordinal()) | composer.h(sharedPreferences);
+                                Object optionClick = composer.L();
+                                if (optionChanged || optionClick == composerContext) {
+                                    optionClick = new f0.i_2(9, themeModeState, optionMode, sharedPreferences);
+                                    composer.i0(optionClick);
+                                }
+                                a9.c_2 onOptionClick = (a9.c_2) optionClick;
+                                if (!(1.0F > 0.0)) {
+                                    x.a_2.a("invalid weight; must be greater than zero");
+                                }
+                                g1_2 optionWeight = new g1_2(1.0F, true);
+                                Object optionSemantics = composer.L();
+                                if (optionSemantics == composerContext) {
+                                    optionSemantics = new app.common.SemanticsLambda(18);
+                                    composer.i0(optionSemantics);
+                                }
+                                q1.r_2 optionModifier = y2.p_2.a(optionWeight, false, (a9.c_2) optionSemantics);
+                                b9_2 optionShape;
+                                // Index 0 is tested first, so a row holding a single option always
+                                // gets the first-position shape. Each branch opens and closes its
+                                // own X group with a distinct key.
+                                if (optionIndex == 0) {
+                                    composer.X(-124741016);
+                                    optionShape = x0.e0_2.a();
+                                    composer.p(false);
+                                } else if (optionIndex == k7.a_2.A(row)) {
+                                    composer.X(-124737463);
+                                    optionShape = x0.e0_2.c();
+                                    composer.p(false);
+                                } else {
+                                    composer.X(-124734393);
+                                    optionShape = x0.e0_2.b();
+                                    composer.p(false);
+                                }
+                                x0.t_2.z(optionSelected, onOptionClick, optionModifier, false, optionShape, null, null, null,
+                                        k1.h_2.d(716257772, true, new b0.q_2(6, optionMode, optionLabel), composer), composer, 0, 1000);
+                                optionIndex = nextOptionIndex;
+                            }
+                            composer.p(false);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        q1.r_2 toggleColumnModifier = w.d_2.x(w1_2.c(modifier, 1.0F), sectionPadding, 0.0F, 2);
+                        w.w_2 toggleColumnPolicy = w.u_2.a(w.j_2.c, columnAlignment, composer, 0);
+                        int toggleColumnKey = Long.hashCode(composer.T);
+                        s1_2 toggleColumnLocalMap = composer.l();
+                        q1.r_2 toggleColumnMaterialized = q1.a_2.c(composer, toggleColumnModifier);
+                        q2.h_2.c.getClass();
+                        q2.f_2 toggleConstructor = q2.g_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(toggleConstructor);
+                        } else {
+                            composer.l0();
+                        }
+                        q2.e_2 togglePolicySetter = q2.g_2.f;
+                        c1.u_2.F(togglePolicySetter, composer, toggleColumnPolicy);
+                        q2.e_2 toggleLocalMapSetter = q2.g_2.e;
+                        c1.u_2.F(toggleLocalMapSetter, composer, toggleColumnLocalMap);
+                        Integer toggleKeyValue = toggleColumnKey;
+                        q2.e_2 toggleKeySetter = q2.g_2.g;
+                        c1.u_2.u(composer, toggleKeyValue, toggleKeySetter);
+                        q2.d_2 toggleKeyApplier = q2.g_2.h;
+                        c1.u_2.B(composer, toggleKeyApplier);
+                        q2.e_2 toggleModifierSetter = q2.g_2.d;
+                        c1.u_2.F(toggleModifierSetter, composer, toggleColumnMaterialized);
+                        q1.r_2 toggleRowModifier = w1_2.c(modifier, 1.0F);
+                        w.s1_2 toggleRowPolicy = r1_2.a(w.j_2.g(x0.e0_2.a), rowAlignment, composer, 0);
+                        int toggleRowKey = Long.hashCode(composer.T);
+                        s1_2 toggleRowLocalMap = composer.l();
+                        q1.r_2 toggleRowMaterialized = q1.a_2.c(composer, toggleRowModifier);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(toggleConstructor);
+                        } else {
+                            composer.l0();
+                        }
+                        c1.u_2.F(togglePolicySetter, composer, toggleRowPolicy);
+                        c1.u_2.F(toggleLocalMapSetter, composer, toggleRowLocalMap);
+                        a0.x_2.w(toggleRowKey, composer, toggleKeySetter, composer, toggleKeyApplier);
+                        c1.u_2.F(toggleModifierSetter, composer, toggleRowMaterialized);
+                        // FALSE comes first, so it is placed first and gets the first-position
+                        // shape.
+                        Iterable firstToggleValues = k7.a_2.E(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
+                        composer.X(855238579);
+                        int firstToggleIndex = 0;
+                        for (Object toggleItem : firstToggleValues) {
+                            int nextToggleIndex = firstToggleIndex + 1;
+                            if (firstToggleIndex < 0) {
+                                k7.a_2.M();
+                                throw null;
+                            }
+                            boolean toggleValue = (Boolean) toggleItem;
+                            boolean toggleSelected = ((Boolean) firstToggle.getValue()).booleanValue() == toggleValue;
+                            boolean toggleChanged = composer.g(toggleValue) | composer.h(sharedPreferences) | composer.h(appContext);
+                            Object toggleClick = composer.L();
+                            if (toggleChanged || toggleClick == composerContext) {
+                                toggleClick = new app.ui2.ToggleOptionLambda(toggleValue, sharedPreferences, appContext, firstToggle, 1);
+                                composer.i0(toggleClick);
+                            }
+                            a9.c_2 onToggleClick = (a9.c_2) toggleClick;
+                            if (!(1.0F > 0.0)) {
+                                x.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            g1_2 toggleWeight = new g1_2(1.0F, true);
+                            Object toggleSemantics = composer.L();
+                            if (toggleSemantics == composerContext) {
+                                toggleSemantics = new app.common.SemanticsLambda(15);
+                                composer.i0(toggleSemantics);
+                            }
+                            q1.r_2 toggleModifier = y2.p_2.a(toggleWeight, false, (a9.c_2) toggleSemantics);
+                            b9_2 toggleShape;
+                            // With two values, index 0 gets x0.e0_2.a() and index 1 gets
+                            // x0.e0_2.c(). The b() branch is reached only if a third value is
+                            // added.
+                            if (firstToggleIndex != 0) {
+                                if (firstToggleIndex != 1) {
+                                    composer.X(881700553);
+                                    toggleShape = x0.e0_2.b();
+                                    composer.p(false);
+                                } else {
+                                    composer.X(881697611);
+                                    toggleShape = x0.e0_2.c();
+                                    composer.p(false);
+                                }
+                            } else {
+                                composer.X(881694794);
+                                toggleShape = x0.e0_2.a();
+                                composer.p(false);
+                            }
+                            x0.t_2.z(toggleSelected, onToggleClick, toggleModifier, false, toggleShape, null, null, null,
+                                    k1.h_2.d(501284238, true, new app.ui2.ToggleLabelLambda(toggleValue, 0), composer), composer, 0, 1000);
+                            firstToggleIndex = nextToggleIndex;
+                        }
+                        // This closes the loop group, then the toggle row, then the toggle column,
+                        // in that order.
+                        composer.p(false);
+                        composer.p(true);
+                        composer.p(true);
+                        q1.r_2 optionsColumnModifier = w.d_2.x(w1_2.c(modifier, 1.0F), sectionPadding, 0.0F, 2);
+                        w.w_2 optionsColumnPolicy = w.u_2.a(w.j_2.c, columnAlignment, composer, 0);
+                        int optionsColumnKey = Long.hashCode(composer.T);
+                        s1_2 optionsColumnLocalMap = composer.l();
+                        q1.r_2 optionsColumnMaterialized = q1.a_2.c(composer, optionsColumnModifier);
+                        q2.h_2.c.getClass();
+                        q2.f_2 optionsConstructor = q2.g_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(optionsConstructor);
+                        } else {
+                            composer.l0();
+                        }
+                        q2.e_2 optionsPolicySetter = q2.g_2.f;
+                        c1.u_2.F(optionsPolicySetter, composer, optionsColumnPolicy);
+                        q2.e_2 optionsLocalMapSetter = q2.g_2.e;
+                        c1.u_2.F(optionsLocalMapSetter, composer, optionsColumnLocalMap);
+                        Integer optionsKeyValue = optionsColumnKey;
+                        q2.e_2 optionsKeySetter = q2.g_2.g;
+                        c1.u_2.u(composer, optionsKeyValue, optionsKeySetter);
+                        q2.d_2 optionsKeyApplier = q2.g_2.h;
+                        c1.u_2.B(composer, optionsKeyApplier);
+                        q2.e_2 optionsModifierSetter = q2.g_2.d;
+                        c1.u_2.F(optionsModifierSetter, composer, optionsColumnMaterialized);
+                        float pillRadius = 999;
+                        e0.e_2 pillShape = e0.f_2.a(pillRadius);
+                        g3_2 colorSchemeLocal = x0.z0_2.a;
+                        o7_2.a(null, pillShape, x1.s_2.b(0.35F, ((x0.y0_2) composer.j(colorSchemeLocal)).p), ((x0.y0_2) composer.j(colorSchemeLocal)).q, 0.0F, 0.0F,
+                                null, app.ui2.SettingsSingletons.optionsTitle, composer, 12582912, 113);
+                        w.d_2.f(composer, w1_2.d(modifier, spacing));
+                        q1.r_2 optionsRowModifier = w1_2.c(modifier, 1.0F);
+                        w.s1_2 optionsRowPolicy = r1_2.a(w.j_2.g(x0.e0_2.a), rowAlignment, composer, 0);
+                        int optionsRowKey = Long.hashCode(composer.T);
+                        s1_2 optionsRowLocalMap = composer.l();
+                        q1.r_2 optionsRowMaterialized = q1.a_2.c(composer, optionsRowModifier);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(optionsConstructor);
+                        } else {
+                            composer.l0();
+                        }
+                        c1.u_2.F(optionsPolicySetter, composer, optionsRowPolicy);
+                        c1.u_2.F(optionsLocalMapSetter, composer, optionsRowLocalMap);
+                        a0.x_2.w(optionsRowKey, composer, optionsKeySetter, composer, optionsKeyApplier);
+                        c1.u_2.F(optionsModifierSetter, composer, optionsRowMaterialized);
+                        List secondToggleValues = k7.a_2.E(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
+                        composer.X(720656329);
+                        Iterator secondToggleIterator = secondToggleValues.iterator();
+                        int secondToggleIndex = 0;
+                        while (secondToggleIterator.hasNext()) {
+                            Object secondItem = secondToggleIterator.next();
+                            int nextSecondIndex = secondToggleIndex + 1;
+                            if (secondToggleIndex < 0) {
+                                k7.a_2.M();
+                                throw null;
+                            }
+                            boolean secondValue = (Boolean) secondItem;
+                            boolean secondSelected = ((Boolean) secondToggle.getValue()).booleanValue() == secondValue;
+                            // Rebuilt when the value, secondToggle, launcher or appContext
+                            // changes; the lambda captures all of them.
+                            boolean secondChanged = composer.g(secondValue) | composer.f(secondToggle) | composer.h(launcher) | composer.h(appContext);
+                            Object secondClick = composer.L();
+                            if (secondChanged || secondClick == composerContext) {
+                                secondClick = new app.ui2.ToggleOptionLambda(secondValue, launcher, appContext, secondToggle, 0);
+                                composer.i0(secondClick);
+                            }
+                            a9.c_2 onSecondClick = (a9.c_2) secondClick;
+                            if (!(1.0F > 0.0)) {
+                                x.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            g1_2 secondWeight = new g1_2(1.0F, true);
+                            Object secondSemantics = composer.L();
+                            if (secondSemantics == composerContext) {
+                                secondSemantics = new app.common.SemanticsLambda(16);
+                                composer.i0(secondSemantics);
+                            }
+                            q1.r_2 secondModifier = y2.p_2.a(secondWeight, false, (a9.c_2) secondSemantics);
+                            b9_2 secondShape;
+                            if (secondToggleIndex == 0) {
+                                composer.X(747092201);
+                                secondShape = x0.e0_2.a();
+                                composer.p(false);
+                            } else if (secondToggleIndex == k7.a_2.A(secondToggleValues)) {
+                                composer.X(747096874);
+                                secondShape = x0.e0_2.c();
+                                composer.p(false);
+                            } else {
+                                composer.X(747099816);
+                                secondShape = x0.e0_2.b();
+                                composer.p(false);
+                            }
+                            x0.t_2.z(secondSelected, onSecondClick, secondModifier, false, secondShape, null, null, null,
+                                    k1.h_2.d(-535726163, true, new app.ui2.ToggleLabelLambda(secondValue, 1), composer), composer, 0, 1000);
+                            secondToggleIndex = nextSecondIndex;
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        composer.p(true);
+                        w.d_2.f(composer, w1_2.d(modifier, sectionPadding));
+                        q1.r_2 layoutColumnModifier = w.d_2.x(w1_2.c(modifier, 1.0F), sectionPadding, 0.0F, 2);
+                        w.w_2 layoutColumnPolicy = w.u_2.a(w.j_2.c, columnAlignment, composer, 0);
+                        int layoutColumnKey = Long.hashCode(composer.T);
+                        s1_2 layoutColumnLocalMap = composer.l();
+                        q1.r_2 layoutColumnMaterialized = q1.a_2.c(composer, layoutColumnModifier);
+                        q2.h_2.c.getClass();
+                        q2.f_2 layoutConstructor = q2.g_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(layoutConstructor);
+                        } else {
+                            composer.l0();
+                        }
+                        q2.e_2 layoutPolicySetter = q2.g_2.f;
+                        c1.u_2.F(layoutPolicySetter, composer, layoutColumnPolicy);
+                        q2.e_2 layoutLocalMapSetter = q2.g_2.e;
+                        c1.u_2.F(layoutLocalMapSetter, composer, layoutColumnLocalMap);
+                        Integer layoutKeyValue = layoutColumnKey;
+                        q2.e_2 layoutKeySetter = q2.g_2.g;
+                        c1.u_2.u(composer, layoutKeyValue, layoutKeySetter);
+                        q2.d_2 layoutKeyApplier = q2.g_2.h;
+                        c1.u_2.B(composer, layoutKeyApplier);
+                        q2.e_2 layoutModifierSetter = q2.g_2.d;
+                        c1.u_2.F(layoutModifierSetter, composer, layoutColumnMaterialized);
+                        e0.e_2 layoutPillShape = e0.f_2.a(pillRadius);
+                        g3_2 layoutColorSchemeLocal = x0.z0_2.a;
+                        o7_2.a(null, layoutPillShape, x1.s_2.b(0.35F, ((x0.y0_2) composer.j(layoutColorSchemeLocal)).p), ((x0.y0_2) composer.j(layoutColorSchemeLocal)).q, 0.0F, 0.0F,
+                                null, app.ui2.SettingsSingletons.layoutStyleTitle, composer, 12582912, 113);
+                        w.d_2.f(composer, w1_2.d(modifier, spacing));
+                        q1.r_2 layoutRowModifier = w1_2.c(modifier, 1.0F);
+                        w.s1_2 layoutRowPolicy = r1_2.a(w.j_2.g(x0.e0_2.a), rowAlignment, composer, 0);
+                        int layoutRowKey = Long.hashCode(composer.T);
+                        s1_2 layoutRowLocalMap = composer.l();
+                        q1.r_2 layoutRowMaterialized = q1.a_2.c(composer, layoutRowModifier);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(layoutConstructor);
+                        } else {
+                            composer.l0();
+                        }
+                        c1.u_2.F(layoutPolicySetter, composer, layoutRowPolicy);
+                        c1.u_2.F(layoutLocalMapSetter, composer, layoutRowLocalMap);
+                        a0.x_2.w(layoutRowKey, composer, layoutKeySetter, composer, layoutKeyApplier);
+                        c1.u_2.F(layoutModifierSetter, composer, layoutRowMaterialized);
+                        // Both the stored-style read and the click lambdas use the Context from
+                        // composer.j(r2.l0_2.b), not appContext.
+                        Context localContext = (Context) composer.j(r2.l0_2.b);
+                        Object layoutState = composer.L();
+                        // The preference is read only when the slot is first filled. It comes from
+                        // the file "settings" opened in mode 0 (Context.MODE_PRIVATE), key
+                        // "layout_style_classic", and is true when the key is missing. Later
+                        // passes reuse the stored state and don't read the file again.
+                        if (layoutState == composerContext) {
+                            b9.l_2.e(localContext, "<this>");
+                            layoutState = c1.u_2.w(localContext.getSharedPreferences("settings", 0)
+                                    .getBoolean("layout_style_classic", true));
+                            composer.i0(layoutState);
+                        }
+                        f3_2 layoutStyle = (c1.c1_2) layoutState;
+                        // TRUE comes first here, the reverse of the two toggle rows, so the
+                        // default value true is the first segment.
+                        List layoutValues = k7.a_2.E(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+                        composer.X(586078130);
+                        Iterator layoutIterator = layoutValues.iterator();
+                        int layoutIndex = 0;
+                        while (layoutIterator.hasNext()) {
+                            Object layoutItem = layoutIterator.next();
+                            int nextLayoutIndex = layoutIndex + 1;
+                            if (layoutIndex < 0) {
+                                k7.a_2.M();
+                                throw null;
+                            }
+                            boolean layoutValue = (Boolean) layoutItem;
+                            boolean layoutSelected = ((Boolean) layoutStyle.getValue()).booleanValue() == layoutValue;
+                            boolean layoutChanged = composer.g(layoutValue) | composer.h(localContext);
+                            Object layoutClick = composer.L();
+                            if (layoutChanged || layoutClick == composerContext) {
+                                layoutClick = new b0.t_2(layoutValue, localContext, layoutStyle, 2);
+                                composer.i0(layoutClick);
+                            }
+                            a9.c_2 onLayoutClick = (a9.c_2) layoutClick;
+                            if (!(1.0F > 0.0)) {
+                                x.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            g1_2 layoutWeight = new g1_2(1.0F, true);
+                            Object layoutSemantics = composer.L();
+                            if (layoutSemantics == composerContext) {
+                                layoutSemantics = new app.common.SemanticsLambda(17);
+                                composer.i0(layoutSemantics);
+                            }
+                            q1.r_2 layoutModifier = y2.p_2.a(layoutWeight, false, (a9.c_2) layoutSemantics);
+                            b9_2 layoutShape;
+                            if (layoutIndex == 0) {
+                                composer.X(612501480);
+                                layoutShape = x0.e0_2.a();
+                                composer.p(false);
+                            } else if (layoutIndex == k7.a_2.A(layoutValues)) {
+                                composer.X(612506153);
+                                layoutShape = x0.e0_2.c();
+                                composer.p(false);
+                            } else {
+                                composer.X(612509095);
+                                layoutShape = x0.e0_2.b();
+                                composer.p(false);
+                            }
+                            x0.t_2.z(layoutSelected, onLayoutClick, layoutModifier, false, layoutShape, null, null, null,
+                                    k1.h_2.d(-1572736564, true, new app.ui2.ToggleLabelLambda(layoutValue, 2), composer), composer, 0, 1000);
+                            layoutIndex = nextLayoutIndex;
+                        }
+                        // This closes the loop group, the layout row, the layout column and
+                        // finally the outer column opened at the start of this branch.
+                        composer.p(false);
+                        composer.p(true);
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    String text = (String) action;
+                    app.model.ItemState item = (app.model.ItemState) onBack;
+                    // busy is read once, so every button in this pass sees the same value.
+                    boolean busy = item.busy;
+                    w7.a_2 owner = (w7.a_2) preferences;
+                    app.model.ItemHandler handler = (app.model.ItemHandler) themeState;
+                    a9.c_2 secondaryCallback = (a9.c_2) colorState;
+                    a9.c_2 iconCallback = (a9.c_2) context;
+                    a9.c_2 lastCallback = (a9.c_2) navState;
+                    n.c0_2 scope = (n.c0_2) receiver;
+                    c1.t_2 composer = (c1.t_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    b9.l_2.e(scope, "$this$AnimatedVisibility");
+                    w.s1_2 rowPolicy = r1_2.a(w.j_2.g(12), q1.c_2.n, composer, 54);
+                    int compositeKey = Long.hashCode(composer.T);
+                    s1_2 localMap = composer.l();
+                    q1.r_2 materialized = q1.a_2.c(composer, modifier);
+                    q2.h_2.c.getClass();
+                    q2.f_2 constructor = q2.g_2.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.l0();
+                    }
+                    c1.u_2.F(q2.g_2.f, composer, rowPolicy);
+                    c1.u_2.F(q2.g_2.e, composer, localMap);
+                    c1.u_2.u(composer, compositeKey, q2.g_2.g);
+                    c1.u_2.B(composer, q2.g_2.h);
+                    c1.u_2.F(q2.g_2.d, composer, materialized);
+                    boolean textChanged = composer.f(text);
+                    Object textStateHolder = composer.L();
+                    // A new text state replaces the stored one whenever text changes.
+                    if (textChanged || textStateHolder == composerContext) {
+                        textStateHolder = c1.u_2.q(new TextStateLambda(0, text));
+                        composer.i0(textStateHolder);
+                    }
+                    f3_2 textState = (f3_2) textStateHolder;
+                    int actionsAvailable;
+                    // busy false with actionsEnabled true gives 1. busy true gives 0 whatever
+                    // actionsEnabled is.
+                    if (!busy && item.actionsEnabled) {
+                        actionsAvailable = 1;
+                    } else {
+                        actionsAvailable = 0;
+                    }
+                    // Each of the three optional buttons opens exactly one X group in either
+                    // branch, closed by the p(false) that follows. The else branches all use the
+                    // same key, -1704659590.
+                    if (actionsAvailable != 0 && item.showHandlerAction) {
+                        composer.X(-1666276971);
+                        q1.r_2 buttonModifier = w1_2.a(modifier, 52, 32);
+                        float buttonMinSize = x0.z_2.a;
+                        x0.y_2 colors = x0.z_2.b(((x0.y0_2) composer.j(x0.z0_2.a)).h, composer);
+                        n1_2 contentPadding = x0.z_2.e;
+                        boolean handlerChanged = composer.f(owner) | composer.f(item) | composer.h(handler);
+                        Object handlerClick = composer.L();
+                        if (handlerChanged || handlerClick == composerContext) {
+                            handlerClick = new b0.f_2(owner, item, handler, 6);
+                            composer.i0(handlerClick);
+                        }
+                        x0.t_2.j((a9.a_2) handlerClick, buttonModifier, false, null, colors, null, contentPadding, app.ui2.SettingsSingletons.handlerActionContent, composer, 805306416, 364);
+                    } else {
+                        composer.X(-1704659590);
+                    }
+                    composer.p(false);
+                    if (actionsAvailable != 0 && item.showSecondaryAction) {
+                        composer.X(-1665181524);
+                        q1.r_2 buttonModifier = w1_2.a(modifier, 52, 32);
+                        float buttonMinSize = x0.z_2.a;
+                        x0.y_2 colors = x0.z_2.b(((x0.y0_2) composer.j(x0.z0_2.a)).h, composer);
+                        n1_2 contentPadding = x0.z_2.e;
+                        boolean secondaryChanged = composer.f(secondaryCallback) | composer.f(item);
+                        Object secondaryClick = composer.L();
+                        if (secondaryChanged || secondaryClick == composerContext) {
+                            secondaryClick = new ItemActionLambda(secondaryCallback, item, 0);
+                            composer.i0(secondaryClick);
+                        }
+                        x0.t_2.j((a9.a_2) secondaryClick, buttonModifier, false, null, colors, null, contentPadding, app.ui2.SettingsSingletons.secondaryActionContent, composer, 805306416, 364);
+                    } else {
+                        composer.X(-1704659590);
+                    }
+                    composer.p(false);
+                    // This button depends only on textState, not on actionsAvailable; busy only
+                    // disables it.
+                    if ((Boolean) textState.getValue()) {
+                        composer.X(-1664356056);
+                        q1.r_2 buttonModifier = w1_2.a(modifier, 52, 32);
+                        boolean enabled = !busy;
+                        float buttonMinSize = x0.z_2.a;
+                        x1.l0_2 icon = m6_2.b(b1.g_2.b, composer);
+                        n1_2 contentPadding = x0.z_2.e;
+                        boolean iconChanged = composer.f(iconCallback) | composer.f(item);
+                        Object iconClick = composer.L();
+                        if (iconChanged || iconClick == composerContext) {
+                            iconClick = new ItemActionLambda(iconCallback, item, 1);
+                            composer.i0(iconClick);
+                        }
+                        x0.t_2.b((a9.a_2) iconClick, buttonModifier, enabled, icon, null, null, null, contentPadding, app.ui2.SettingsSingletons.iconActionContent, composer, 805306416, 368);
+                    } else {
+                        composer.X(-1704659590);
+                    }
+                    composer.p(false);
+                    // The last button is always shown, whatever busy or the item flags are.
+                    q1.r_2 lastButtonModifier = w1_2.a(modifier, 52, 32);
+                    n1_2 lastContentPadding = x0.z_2.e;
+                    boolean lastChanged = composer.f(lastCallback) | composer.f(item);
+                    Object lastClick = composer.L();
+                    if (lastChanged || lastClick == composerContext) {
+                        lastClick = new ItemActionLambda(lastCallback, item, 2);
+                        composer.i0(lastClick);
+                    }
+                    x0.t_2.j((a9.a_2) lastClick, lastButtonModifier, false, null, null, null, lastContentPadding,
+                            k1.h_2.d(60466422, true, new f0.e2_2(3, item), composer), composer, 805306416, 380);
+                    // Closes the row opened at the start of this body.
+                    composer.p(true);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Kind 1. themeState holds the ThemeMode state, action the accent color and onBack the first
+     * toggle. preferences holds the SharedPreferences, context a Context, navState the second
+     * toggle and colorState the launcher.
+     */
+    public SettingsLambda(c1.c1_2 themeState, j1_2 action, c1.c1_2 onBack, SharedPreferences preferences, Context context, c1.c1_2 navState, c.n_2 colorState) {
+        this.kind = 1;
+        this.themeState = themeState;
+        this.action = action;
+        this.onBack = onBack;
+        this.preferences = preferences;
+        this.context = context;
+        this.navState = navState;
+        this.colorState = colorState;
+    }
+
+    /**
+     * Kind 2. action holds the text, onBack the ItemState, preferences the owner and themeState
+     * the handler. colorState holds the secondary callback, context the icon callback and navState
+     * the last callback.
+     */
+    public SettingsLambda(String action, app.model.ItemState onBack, w7.a_2 preferences, app.model.ItemHandler themeState, a9.c_2 colorState, a9.c_2 context, a9.c_2 navState) {
+        this.kind = 2;
+        this.action = action;
+        this.onBack = onBack;
+        this.preferences = preferences;
+        this.themeState = themeState;
+        this.colorState = colorState;
+        this.context = context;
+        this.navState = navState;
+    }
+}

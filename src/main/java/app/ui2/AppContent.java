@@ -1,0 +1,260 @@
+package app.ui2;
+
+import com.lgktwy.dyotwxx.R;
+
+import n8.Unit;
+
+/**
+ * Mode 0 draws the pair of title variants under a scale. Every other mode draws a text row, two
+ * roundedBox calls and the x0.o7_2.a block.
+ */
+public final class AppContent implements a9.e_2 {
+    public final int mode;
+    public final x0.y0_2 theme;
+    public final boolean useMambo;
+
+    public AppContent(x0.y0_2 theme, boolean useMambo, int mode) {
+        this.mode = mode;
+        this.theme = theme;
+        this.useMambo = useMambo;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        int mode = this.mode;
+        c1.t_2 composer = (c1.t_2) composerObj;
+        switch (mode) {
+            case 0:
+                {
+                    int intValue = (Integer) changedObj;
+                    // Every b0 must be matched by a later p(true). Mode 0 opens two nodes and
+                    // closes both at the end.
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        q1.j_2 alignment = q1.c_2.h;
+                        o2.q0_2 rowModifier = w.p_2.d(alignment, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        c1.s1_2 currentLocals = composer.l();
+                        q1.o_2 fill = q1.o_2.a;
+                        q1.r_2 baseModifier = q1.a_2.c(composer, fill);
+                        q2.h_2.c.getClass();
+                        q2.f_2 factory = q2.g_2.b;
+                        // Each node follows the same order. First b0, then k(factory) when S is
+                        // set or l0 otherwise. Then come setModifier, setLocals, setKey, setFlags
+                        // and setLayout, in that order.
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.l0();
+                        }
+                        q2.e_2 setModifier = q2.g_2.f;
+                        c1.u_2.F(setModifier, composer, rowModifier);
+                        q2.e_2 setLocals = q2.g_2.e;
+                        c1.u_2.F(setLocals, composer, currentLocals);
+                        Integer hashBoxed = hashCode;
+                        q2.e_2 setKey = q2.g_2.g;
+                        c1.u_2.u(composer, hashBoxed, setKey);
+                        q2.d_2 setFlags = q2.g_2.h;
+                        c1.u_2.B(composer, setFlags);
+                        q2.e_2 setLayout = q2.g_2.d;
+                        c1.u_2.F(setLayout, composer, baseModifier);
+                        q1.r_2 paddedModifier = w.w1_2.l(fill, 48);
+                        x0.y0_2 colors = theme;
+                        boolean changed = composer.f(colors);
+                        Object cached = composer.L();
+                        c1.h_2 empty = c1.o_2.a;
+                        // Rebuilt only when f reports colors changed or L returns the c1.o_2.a
+                        // marker.
+                        if (changed || cached == empty) {
+                            cached = new a0.d0_2(13, colors);
+                            composer.i0(cached);
+                        }
+                        q.o_2.b(paddedModifier, (a9.c_2) cached, composer, 6);
+                        boolean mambo = useMambo;
+                        // The target is 1.1 with useMambo and 1.0 without, so the content is 10%
+                        // larger in that state.
+                        c1.f3_2 scale = o.d_2.b(mambo ? 1.1F : 1.0F, null, null, composer, 0, 30);
+                        boolean changed2 = composer.f(scale);
+                        Object cached2 = composer.L();
+                        // ScaleLayerBlock is keyed on scale, so a new scale object produces a new
+                        // block.
+                        if (changed2 || cached2 == empty) {
+                            cached2 = new ScaleLayerBlock(scale, 0);
+                            composer.i0(cached2);
+                        }
+                        q1.r_2 scaled = x1.y_2.p(fill, (a9.c_2) cached2);
+                        o2.q0_2 rowModifier1 = w.p_2.d(alignment, false);
+                        int hashCode1 = Long.hashCode(composer.T);
+                        c1.s1_2 currentLocals1 = composer.l();
+                        q1.r_2 scaled2 = q1.a_2.c(composer, scaled);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.l0();
+                        }
+                        c1.u_2.F(setModifier, composer, rowModifier1);
+                        c1.u_2.F(setLocals, composer, currentLocals1);
+                        a0.x_2.w(hashCode1, composer, setKey, composer, setFlags);
+                        c1.u_2.F(setLayout, composer, scaled2);
+                        x0.y0_2 colorRef;
+                        // The two calls get opposite booleans, so exactly one receives true.
+                        // TitleContent variant 0 goes with useMambo and variant 1 without it, and
+                        // both use the same 0.8F arguments.
+                        n.b0_2.d(mambo, null, n.q0_2.d(null, 3).a(n.q0_2.f(null, 0.8F, 5)),
+                                n.q0_2.e(null, 3).a(n.q0_2.g(0.8F)), null,
+                                k1.h_2.d(-1707755061, true, new TitleContent(colorRef = colors, 0), composer), composer, 200064, 18);
+                        n.b0_2.d(!mambo, null, n.q0_2.d(null, 3).a(n.q0_2.f(null, 0.8F, 5)),
+                                n.q0_2.e(null, 3).a(n.q0_2.g(0.8F)), null,
+                                k1.h_2.d(1153519924, true, new TitleContent(colorRef, 1), composer), composer, 200064, 18);
+                        // Closes the scaled node first, then the outer node.
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return Unit.a;
+                }
+            default:
+                {
+                    int intValue = (Integer) changedObj;
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        w.e_2 centre = w.j_2.c;
+                        q1.h_2 vertical = q1.c_2.p;
+                        w.w_2 rowStyle = w.u_2.a(centre, vertical, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        c1.s1_2 currentLocals = composer.l();
+                        q1.o_2 fill = q1.o_2.a;
+                        q1.r_2 baseModifier = q1.a_2.c(composer, fill);
+                        q2.h_2.c.getClass();
+                        q2.f_2 factory = q2.g_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.l0();
+                        }
+                        q2.e_2 setModifier = q2.g_2.f;
+                        c1.u_2.F(setModifier, composer, rowStyle);
+                        q2.e_2 setLocals = q2.g_2.e;
+                        c1.u_2.F(setLocals, composer, currentLocals);
+                        Integer hashBoxed = hashCode;
+                        q2.e_2 setKey = q2.g_2.g;
+                        c1.u_2.u(composer, hashBoxed, setKey);
+                        q2.d_2 setFlags = q2.g_2.h;
+                        c1.u_2.B(composer, setFlags);
+                        q2.e_2 setLayout = q2.g_2.d;
+                        c1.u_2.F(setLayout, composer, baseModifier);
+                        q1.r_2 padded = w.w1_2.c(w.w1_2.d(fill, 56), 1.0F);
+                        q1.j_2 startAlign = q1.c_2.d;
+                        o2.q0_2 startModifier = w.p_2.d(startAlign, false);
+                        int hashCode1 = Long.hashCode(composer.T);
+                        c1.s1_2 currentLocals1 = composer.l();
+                        q1.r_2 paddedBase = q1.a_2.c(composer, padded);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.l0();
+                        }
+                        c1.u_2.F(setModifier, composer, startModifier);
+                        c1.u_2.F(setLocals, composer, currentLocals1);
+                        a0.x_2.w(hashCode1, composer, setKey, composer, setFlags);
+                        c1.u_2.F(setLayout, composer, paddedBase);
+                        w.e0_2 fullWidth = w.w1_2.c;
+                        // pad (12) and gap (8) are reused below. pad also sets the corner size of
+                        // both rounded boxes, and gap spaces the box row.
+                        float pad = 12;
+                        float gap = 8;
+                        q1.r_2 spaced = w.d_2.y(fullWidth, pad, 16, pad, gap);
+                        q1.i_2 centerVertically = q1.c_2.n;
+                        w.s1_2 column = w.r1_2.a(w.j_2.a, centerVertically, composer, 48);
+                        int hashCode2 = Long.hashCode(composer.T);
+                        c1.s1_2 currentLocals2 = composer.l();
+                        q1.r_2 spacedBase = q1.a_2.c(composer, spaced);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.l0();
+                        }
+                        c1.u_2.F(setModifier, composer, column);
+                        c1.u_2.F(setLocals, composer, currentLocals2);
+                        a0.x_2.w(hashCode2, composer, setKey, composer, setFlags);
+                        c1.u_2.F(setLayout, composer, spacedBase);
+                        int key;
+                        int resId;
+                        // key and resId are chosen together, and each branch carries its own key.
+                        if (useMambo) {
+                            key = 495878950;
+                            resId = R.string.app_name;
+                        } else {
+                            key = 495880204;
+                            resId = R.string.app_name_mambo;
+                        }
+                        String text = a0.x_2.l(composer, key, resId, composer, false);
+                        b3.x0_2 typography = ((x0.p9_2) composer.j(x0.q9_2.a)).j;
+                        x0.y0_2 colors = theme;
+                        x0.t8_2.d(text, null, colors.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0,
+                                131066);
+                        // Closes the spaced row and the padded node. The weighted block that
+                        // follows is their sibling inside the outermost node.
+                        composer.p(true);
+                        composer.p(true);
+                        q1.r_2 weighted = w.w1_2.c(fill, 1.0F);
+                        // The weight is the constant 1.0, so this check never fails.
+                        if (!(1.0F > 0.0)) {
+                            x.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        q1.r_2 weightedRow = weighted.g(new w.g1_2(1.0F, true));
+                        o2.q0_2 endModifier = w.p_2.d(startAlign, false);
+                        int hashCode3 = Long.hashCode(composer.T);
+                        c1.s1_2 currentLocals3 = composer.l();
+                        q1.r_2 weightedBase = q1.a_2.c(composer, weightedRow);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.l0();
+                        }
+                        c1.u_2.F(setModifier, composer, endModifier);
+                        c1.u_2.F(setLocals, composer, currentLocals3);
+                        a0.x_2.w(hashCode3, composer, setKey, composer, setFlags);
+                        c1.u_2.F(setLayout, composer, weightedBase);
+                        q1.r_2 gapped = w.d_2.x(fill, gap, 0.0F, 2);
+                        w.w_2 gappedRow = w.u_2.a(w.j_2.g(gap), vertical, composer, 6);
+                        int hashCode4 = Long.hashCode(composer.T);
+                        c1.s1_2 currentLocals4 = composer.l();
+                        q1.r_2 gappedBase = q1.a_2.c(composer, gapped);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.l0();
+                        }
+                        c1.u_2.F(setModifier, composer, gappedRow);
+                        c1.u_2.F(setLocals, composer, currentLocals4);
+                        a0.x_2.w(hashCode4, composer, setKey, composer, setFlags);
+                        c1.u_2.F(setLayout, composer, gappedBase);
+                        // The first box takes its background from the value read via x0.z0_2.a.
+                        // The second passes 0L.
+                        long background = ((x0.y0_2) composer.j(x0.z0_2.a)).h;
+                        ScreenComponents.roundedBox(w.w1_2.d(w.w1_2.c(fill, 1.0F), 64), background, e0.f_2.a(pad), ScreenComponents.firstPlaceholder, composer, 3078, 0);
+                        ScreenComponents.roundedBox(w.w1_2.d(w.w1_2.c(fill, 1.0F), 128), 0L, e0.f_2.a(pad), ScreenComponents.secondPlaceholder, composer, 3078, 2);
+                        // Closes the gapped row and then the weighted node.
+                        composer.p(true);
+                        composer.p(true);
+                        long color = colors.F;
+                        x0.o7_2.a(w.w1_2.c(fill, 1.0F), null, color, 0L, 0.0F, 0.0F, null,
+                                k1.h_2.d(-1168532812, true, new b3.a_2(12, colors), composer), composer, 12582918, 122);
+                        // Closes the outermost node. This balances the five nodes opened in this
+                        // mode.
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return Unit.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package app.ui2;
+
+import android.content.pm.PackageInfo;
+import android.os.Build;
+
+import a9.Function0;
+import a9.Function1;
+import a9.Function3;
+import app.common.CodeFormatter;
+import app.model.AppDetails;
+import app.widgets.InfoHeaderContent;
+import b9.Intrinsics;
+import app.ui.c1_2;
+import com.lgktwy.dyotwxx.Natives;
+
+import java.util.List;
+
+import n8.Unit;
+import x0.d7_2;
+import x0.w5_2;
+
+/**
+ * Screen body. It receives padding values, the composer and change flags.
+ */
+public final class AppInfoScreen implements Function3 {
+	public final w5_2 config;
+	public final boolean isDebug;
+	public final AppDetails info;
+	public final String packageLabel;
+	public final List extras;
+	public final w7.a_2 onCheck;
+	public final l9.x_2 scope;
+	public final d7_2 pager;
+	public final String title;
+	public final c1_2 profileState;
+	public final String versionLabel;
+	public final String buildLabel;
+	public final AppDetails details;
+
+	public AppInfoScreen(w5_2 config, boolean isDebug, AppDetails info, String packageLabel, List extras, w7.a_2 onCheck, l9.x_2 scope, d7_2 pager, String title, c1_2 profileState, String versionLabel, String buildLabel, AppDetails details) {
+		this.config = config;
+		this.isDebug = isDebug;
+		this.info = info;
+		this.packageLabel = packageLabel;
+		this.extras = extras;
+		this.onCheck = onCheck;
+		this.scope = scope;
+		this.pager = pager;
+		this.title = title;
+		this.profileState = profileState;
+		this.versionLabel = versionLabel;
+		this.buildLabel = buildLabel;
+		this.details = details;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		w.l1_2 paddingValues = (w.l1_2) obj;
+		c1.t_2 composer = (c1.t_2) obj2;
+		int changedFlags = (Integer) obj3;
+		Intrinsics.e(paddingValues, "paddingValues");
+		// When bits 6 are clear, the padding's change state is filled in: 4 if it changed, else 2.
+		if ((changedFlags & 6) == 0) {
+			changedFlags |= composer.f(paddingValues) ? 4 : 2;
+		}
+		// Unless composer.O allows running, the body is skipped and R() is called instead.
+		if (composer.O(changedFlags & 1, (changedFlags & 19) != 18)) {
+			q1.r_2 modifier = q.o_2.s(j2.f_2.a(w.d_2.u(q1.o_2.a, paddingValues), this.config.c, null), q.o_2.r(composer), true);
+			boolean debug = this.isDebug;
+			AppDetails appDetails = this.info;
+			// Debug mode swaps the content: summary is empty and label is the formatted code.
+			// packageText is shown only in debug, and the version name stays empty with code 0.
+			String summary = debug ? "" : appDetails.summary();
+			String label = debug ? CodeFormatter.format(appDetails.code()) : appDetails.label;
+			k1.g_2 header = k1.h_2.d(1582231209, true, new InfoHeaderContent(debug, this.details, appDetails, 2), composer);
+			String versionName = "";
+			int code = appDetails.code();
+			PackageInfo packageInfo = appDetails.packageInfo;
+			String packageText = debug ? this.packageLabel : "";
+			if (!debug) {
+				// versionName in PackageInfo can be null, so "" is kept then.
+				String name = packageInfo.versionName;
+				if (name != null) {
+					versionName = name;
+				}
+			}
+			// getLongVersionCode exists from API 28. Older releases only have the int versionCode.
+			long longVersionCode = debug ? 0L : Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
+			c1_2 profileStateFlow = this.profileState;
+			Natives.Profile profile = (Natives.Profile) profileStateFlow.getValue();
+			w7.a_2 navigator = this.onCheck;
+			boolean navigatorChanged = composer.f(navigator);
+			Object rememberedCallback = composer.L();
+			c1.h_2 empty = c1.o_2.a;
+			// A new callback is built only when navigator changes or the slot read back holds the
+			// empty marker. Otherwise the stored one is reused.
+			if (navigatorChanged || rememberedCallback == empty) {
+				rememberedCallback = new NavigatorCallback(navigator, 0);
+				composer.i0(rememberedCallback);
+			}
+			Function1 callback = (Function1) rememberedCallback;
+			boolean navigatorChanged2 = composer.f(navigator);
+			Object rememberedAction = composer.L();
+			if (navigatorChanged2 || rememberedAction == empty) {
+				rememberedAction = new NavigatorAction(navigator, 0);
+				composer.i0(rememberedAction);
+			}
+			Function0 function0 = (Function0) rememberedAction;
+			l9.x_2 coroutineScope = this.scope;
+			// The handler is rebuilt if any of these seven inputs changes. Using | rather than ||
+			// makes every check run on each pass, so keep all calls and their order when editing.
+			boolean scopeChanged = composer.h(coroutineScope) | composer.h(appDetails);
+			d7_2 pagerState = this.pager;
+			boolean pagerChanged = scopeChanged | composer.f(pagerState);
+			String titleText = this.title;
+			boolean titleChanged = pagerChanged | composer.f(titleText) | composer.f(profileStateFlow);
+			String versionText = this.versionLabel;
+			boolean versionChanged = titleChanged | composer.f(versionText);
+			String buildText = this.buildLabel;
+			boolean anyChanged = versionChanged | composer.f(buildText);
+			Object rememberedHandler = composer.L();
+			if (anyChanged || rememberedHandler == empty) {
+				ProfileUpdateHandler handler = new ProfileUpdateHandler(coroutineScope, appDetails, pagerState, titleText, versionText, buildText, profileStateFlow, 0);
+				composer.i0(handler);
+				rememberedHandler = handler;
+			}
+			AppInfoContent.content(modifier, summary, label, header, code, packageText, versionName, longVersionCode, profile, debug, this.extras, callback, function0, (Function1) rememberedHandler, composer, 3072);
+		} else {
+			composer.R();
+		}
+		return Unit.a;
+	}
+}

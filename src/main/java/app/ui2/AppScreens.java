@@ -1,0 +1,245 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.os.Build;
+
+import app.settings.SettingsLambda;
+import app.theme.ColorMode;
+import app.theme.ThemeSettings;
+import x0.i6_2;
+import x0.o7_2;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Screen-level composables for the settings screen and the accent preview. Each one ends by
+ * storing a restart object built from its own arguments, so a new parameter must also be added to
+ * that object.
+ */
+public abstract class AppScreens {
+
+    /**
+     * Eight fixed entries, built once when the class loads and shared by every caller.
+     */
+    public static final List accentColors = k7.a_2.E(new Integer[]{x1.y_2.B(x1.y_2.d(4279923688L)),
+            x1.y_2.B(x1.y_2.d(4293542709L)), x1.y_2.B(x1.y_2.d(4281641043L)), x1.y_2.B(x1.y_2.d(4287837162L)),
+            x1.y_2.B(x1.y_2.d(4294675456L)), x1.y_2.B(x1.y_2.d(4278228616L)), x1.y_2.B(x1.y_2.d(4293467747L)),
+            x1.y_2.B(x1.y_2.d(4286141768L))});
+
+    public static final void ColorPickerSection(
+        int changed,
+        long selectedColorValue,
+        a9.a_2 onClick,
+        c1.t_2 composer,
+        boolean isDarkSelected,
+        boolean darkTheme) {
+        composer.Z(-668479462);
+        // Each parameter gets two bits: color at 2/4, isDarkSelected at 16/32, darkTheme at
+        // 128/256 and onClick at 1024/2048. The color bits are computed only when the caller left
+        // bits 1–2 clear.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.e(selectedColorValue) ? 4 : 2) : changed)
+                | (composer.g(isDarkSelected) ? 32 : 16) | (composer.g(darkTheme) ? 256 : 128)
+                | (composer.h(onClick) ? 2048 : 1024);
+        // 0x493 keeps bit 0 and the low bit of each field. The second argument is false only for
+        // 1170 (2 + 16 + 128 + 1024) with bit 0 clear.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) composer.j(r2.l0_2.b);
+            x0.y0_2 colorScheme;
+            // Without a seed color, use the system scheme on Android 12+ or the current theme's scheme
+            if (x1.s_2.c(selectedColorValue, x1.s_2.g)) {
+                composer.X(1091897884);
+                if (Build.VERSION.SDK_INT >= 31) {
+                    composer.X(1091959047);
+                    composer.p(false);
+                    if (darkTheme) {
+                        colorScheme = x0.t_2.B(context);
+                    } else {
+                        colorScheme = x0.t_2.C(context);
+                    }
+                } else {
+                    composer.X(1092090735);
+                    colorScheme = (x0.y0_2) composer.j(x0.z0_2.a);
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else {
+                composer.X(1092164050);
+                // Passes the color field on unchanged and moves darkTheme down one slot: 256 >> 3
+                // = 32, and 128 >> 3 = 16.
+                colorScheme = k7.a_2.K(selectedColorValue, darkTheme, false, composer, dirty & 0xe | dirty >> 3 & 0x70, 16380);
+                composer.p(false);
+            }
+            e0.e_2 shape = e0.f_2.a(20);
+            long containerColor = colorScheme.F;
+            // Moves the onClick field into the first slot: 2048 >> 9 = 4, and 1024 >> 9 = 2.
+            o7_2.b(onClick, w.w1_2.l(q1.o_2.a, 72), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
+                    k1.h_2.d(-1029746513, true, new AppContent(colorScheme, isDarkSelected, 0), composer), composer,
+                    dirty >> 9 & 0xe | 0x30, 996);
+        } else {
+            composer.R();
+        }
+        c1.y1_2 scope = composer.r();
+        if (scope != null) {
+            // Restarts this composable on recomposition
+            scope.d = new ColorPickerSectionRecompose(changed, selectedColorValue, onClick, isDarkSelected, darkTheme);
+        }
+    }
+
+    public static final void SettingsScreen(x7.f_2 navigator, c1.t_2 composer, int changed) {
+        composer.Z(181372227);
+        // There is no caller-bit check here, so the navigator field is always recomputed and ORed
+        // over changed.
+        int dirty = changed | (composer.f(navigator) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.j(r2.l0_2.b);
+            Object[] inputs = new Object[0];
+            boolean contextChanged = composer.h(context);
+            Object factory = composer.L();
+            c1.h_2 empty = c1.o_2.a;
+            // A new factory is built only when the context changed or the slot still holds the
+            // empty marker. Otherwise the stored one is reused.
+            if (contextChanged || factory == empty) {
+                factory = new ContextLambda(0, context);
+                composer.i0(factory);
+            }
+            c1.c1_2 savedState = (c1.c1_2) n1.j_2.c(inputs, (a9.a_2) factory, composer, 0);
+            g.a_2 contract = new g.a_2(1);
+            // The non-short-circuit | makes both checks run on every pass.
+            boolean callbackChanged = composer.f(savedState) | composer.h(context);
+            Object callback = composer.L();
+            if (callbackChanged || callback == empty) {
+                callback = new LauncherResultCallback(context, savedState, 0);
+                composer.i0(callback);
+            }
+            c.n_2 launcher = a.a_2.L(contract, (a9.c_2) callback, composer, 0);
+            // This is the same "settings" file that seeds the theme state below. The launcher flag
+            // is read from this instance.
+            SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
+            Object themeState = composer.L();
+            // This is built only while the slot is empty, so later writes to "color_mode" or
+            // "key_color" are not reread here.
+            if (themeState == empty) {
+                SharedPreferences storedSettings = context.getSharedPreferences("settings", 0);
+                // Missing values default to mode 3 and key color 0. AccentBackground treats a key
+                // color of 0 as having no seed.
+                int storedMode = storedSettings.getInt("color_mode", 3);
+                ColorMode mode = aa.d_2.h(storedMode);
+                int storedKeyColor = storedSettings.getInt("key_color", 0);
+                themeState = c1.u_2.w(new ThemeSettings(mode, storedKeyColor));
+                composer.i0(themeState);
+            }
+            c1.f3_2 theme = (c1.c1_2) themeState;
+            Object modeState = composer.L();
+            if (modeState == empty) {
+                // Mode and key color each get their own state, seeded once from the theme state.
+                modeState = c1.u_2.w(((ThemeSettings) theme.getValue()).colorMode);
+                composer.i0(modeState);
+            }
+            c1.c1_2 colorMode = (c1.c1_2) modeState;
+            Object keyColorState = composer.L();
+            if (keyColorState == empty) {
+                int initialKeyColor = ((ThemeSettings) theme.getValue()).keyColor;
+                c1.j1_2 state = new c1.j1_2(initialKeyColor);
+                composer.i0(state);
+                keyColorState = state;
+            }
+            c1.j1_2 keyColor = (c1.j1_2) keyColorState;
+            Object launcherState = composer.L();
+            if (launcherState == empty) {
+                launcherState = c1.u_2.w(sharedPreferences.getBoolean("enable_official_launcher", false));
+                composer.i0(launcherState);
+            }
+            c1.c1_2 officialLauncher = (c1.c1_2) launcherState;
+            k1.g_2 topBar = k1.h_2.d(-1202329593, true, new ComposableContent(navigator, 1), composer);
+            WeakHashMap insetsCache = w.j2_2.w_3;
+            w.a2_2 insets = w.o0_2.e(composer).l;
+            int sides = 0x10 | w.d_2.h;
+            i6_2.a(null, topBar, null, null, null, 0, 0L, 0L, new w.i1_2(insets, sides),
+                    k1.h_2.d(1378768210, true,
+                            new SettingsLambda(colorMode, keyColor, officialLauncher, sharedPreferences, context, savedState, launcher),
+                            composer),
+                    composer, 805306416, 253);
+        } else {
+            composer.R();
+        }
+        c1.y1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableContent(navigator, changed, 2);
+        }
+    }
+
+    public static final void AccentBackground(int keyColor, boolean darkTheme, boolean isDarkSelected, c1.t_2 composer, int changed) {
+        composer.Z(-515142140);
+        int dirty = changed | (composer.d(keyColor) ? 4 : 2) | (composer.g(darkTheme) ? 32 : 16)
+                | (composer.g(isDarkSelected) ? 256 : 128);
+        // 0x93 = 147 keeps bit 0 and the three fields. The value 146 (2 + 16 + 128) is the only
+        // one that makes the second argument false.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.j(r2.l0_2.b);
+            Configuration configuration = (Configuration) composer.j(r2.l0_2.a);
+            // This is float division, so a height of 0 gives Infinity, or NaN when the width is
+            // also 0, instead of throwing.
+            float aspectRatio = (float) configuration.screenWidthDp / configuration.screenHeightDp;
+            x0.y0_2 colorScheme;
+            // Key color 0 means no seed: system scheme on Android 12+, else the default scheme
+            if (keyColor == 0 && Build.VERSION.SDK_INT >= 31) {
+                composer.X(-680886539);
+                composer.p(false);
+                if (darkTheme) {
+                    colorScheme = x0.t_2.B(context);
+                } else {
+                    colorScheme = x0.t_2.C(context);
+                }
+            } else if (keyColor == 0) {
+                composer.X(-680757145);
+                composer.p(false);
+                if (darkTheme) {
+                    colorScheme = x0.z0_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                            -1, 65535);
+                } else {
+                    colorScheme = x0.z0_2.d();
+                }
+            } else {
+                composer.X(-1130335252);
+                // Only the darkTheme bits (0x70) are passed on, and the color bits are left clear.
+                colorScheme = k7.a_2.K(x1.y_2.c(keyColor), darkTheme, false, composer, dirty & 0x70, 16380);
+                composer.p(false);
+            }
+            q1.o_2 modifier = q1.o_2.a;
+            q1.r_2 fillModifier = w.w1_2.c(modifier, 1.0F);
+            o2.q0_2 measurePolicy = w.p_2.d(q1.c_2.e, false);
+            int compositeKey = Long.hashCode(composer.T);
+            c1.s1_2 locals = composer.l();
+            q1.r_2 materialized = q1.a_2.c(composer, fillModifier);
+            q2.f_2 nodeFactory = q2.g_2.b;
+            composer.b0();
+            // Exactly one of these two branches runs. The five update calls below apply in both
+            // cases.
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            c1.u_2.F(q2.g_2.f, composer, measurePolicy);
+            c1.u_2.F(q2.g_2.e, composer, locals);
+            c1.u_2.u(composer, compositeKey, q2.g_2.g);
+            c1.u_2.B(composer, q2.g_2.h);
+            c1.u_2.F(q2.g_2.d, composer, materialized);
+            q1.r_2 cardModifier = w.d_2.h(w.w1_2.c(modifier, 0.5F), aspectRatio, false);
+            long background = colorScheme.p;
+            o7_2.a(cardModifier, e0.f_2.a(20), background, 0L, 0.0F, 0.0F, q.o_2.a(1, ((x0.y0_2) composer.j(x0.z0_2.a)).B),
+                    k1.h_2.d(-1164724315, true, new AppContent(colorScheme, isDarkSelected, 1), composer), composer, 12582912, 56);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        c1.y1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AccentBackgroundRecompose(keyColor, darkTheme, isDarkSelected, changed);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui2;
+
+/**
+ * Kind 0 sets the target state to TRUE; any other kind returns an Integer from 0 to 4.
+ */
+public final class ChangeStateAction implements a9.a_2 {
+    public final int kind;
+    public final c1.c1_2 source;
+    public final c1.c1_2 target;
+
+    public ChangeStateAction(c1.c1_2 source, c1.c1_2 target, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                l6.s_2 toggle = (l6.s_2)this.source.getValue();
+                l6.s_2 toggle2 = l6.s_2.Disabled;
+                // Disabled and Unknown leave target untouched; any other value, including null,
+                // sets it.
+                if (toggle == toggle2 || toggle == l6.s_2.Unknown) return n8.o_2.a;
+                this.target.setValue(Boolean.TRUE);
+                return n8.o_2.a;
+            default:
+                c1.c1_2 source = this.source;
+                c1.c1_2 target;
+                int targetColor;
+                // target is read only when source holds a value; a null in either gives 0.
+                if (source.getValue() != null && (target = this.target).getValue() != null) {
+                    long size = ((o2.w_2) source.getValue()).d(0L);
+                    long offset = ((w1.b_2) target.getValue()).a;
+                    // 1..4 depending on which side of the size the offset lies on each axis
+                    targetColor = Float.intBitsToFloat((int) (offset >> 32)) <= Float.intBitsToFloat((int) (size >> 32))
+                            ? (Float.intBitsToFloat((int) (offset & 0xffffffffL))
+                            < Float.intBitsToFloat((int) (size & 0xffffffffL)) ? 1 : 3)
+                            : (Float.intBitsToFloat((int) (offset & 0xffffffffL))
+                            < Float.intBitsToFloat((int) (size & 0xffffffffL)) ? 2 : 4);
+                } else {
+                    targetColor = 0;
+                }
+                return Integer.valueOf(targetColor);
+        }
+    }
+}

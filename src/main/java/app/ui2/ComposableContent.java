@@ -1,0 +1,95 @@
+package app.ui2;
+
+import n8.Unit;
+
+import java.util.WeakHashMap;
+
+/**
+ * Renders one of several bodies chosen by mode. Mode 3 and every higher mode call appState.a the
+ * same way.
+ */
+public final class ComposableContent implements a9.e_2 {
+    public final int mode;
+    public final x7.f_2 appState;
+
+    public ComposableContent(x7.f_2 appState, int mode) {
+        this.mode = mode;
+        this.appState = appState;
+    }
+
+    @Override
+    public final Object h(Object o1, Object o2) {
+        int mode = this.mode;
+        boolean flag = false;
+        Unit unit = Unit.a;
+        x7.f_2 appState = this.appState;
+        switch (mode) {
+            case 0:
+                {
+                    c1.t_2 composer = (c1.t_2) o1;
+                    int intValue = (Integer) o2;
+                    // The first argument is bit 0 of intValue. The second is false only when the
+                    // low two bits are 2, for example intValue 2 or 6.
+                    if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                        boolean changed = composer.f(appState);
+                        Object cached = composer.L();
+                        // AppStateAction is rebuilt only when f reports appState changed or L
+                        // returns the c1.o_2.a marker. Otherwise the value from L is reused.
+                        if (changed || cached == c1.o_2.a) {
+                            cached = new AppStateAction(appState, 1);
+                            composer.i0(cached);
+                        }
+                        x0.t_2.l(o8.y_2.q((a9.a_2) cached, composer), null, false, null, null,
+                                ScreenComponents.iconButtonContent, composer, 1572864, 62);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    c1.t_2 composer = (c1.t_2) o1;
+                    int intValue = (Integer) o2;
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        WeakHashMap weakMap = w.j2_2.w_3;
+                        w.a2_2 state = w.o0_2.e(composer).l;
+                        int spacing = w.d_2.h;
+                        // 0x10 | 0xf is 0x1f, which is 31.
+                        w.i1_2 params = new w.i1_2(state, 0x10 | 0xf);
+                        // The bar content is this class in mode 0 with the same appState.
+                        x0.r_2.b(ScreenComponents.topBarTitle, null, k1.h_2.d(1259530113, true, new ComposableContent(appState, 0), composer), null, 0.0F, params, null,
+                                null, null, composer, 390, 474);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    c1.t_2 composer = (c1.t_2) o1;
+                    ((Integer) o2).getClass();
+                    AppScreens.SettingsScreen(appState, composer, c1.u_2.I(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    c1.t_2 composer = (c1.t_2) o1;
+                    ((Integer) o2).getClass();
+                    appState.a(c1.u_2.I(1), composer);
+                    return unit;
+                }
+            default:
+                {
+                    c1.t_2 composer = (c1.t_2) o1;
+                    ((Integer) o2).getClass();
+                    appState.a(c1.u_2.I(1), composer);
+                    return unit;
+                }
+        }
+    }
+
+    public ComposableContent(x7.f_2 appState, int unused, int mode) {
+        this.mode = mode;
+        this.appState = appState;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui2;
+
+/**
+ * One class serves three draw calls, chosen by kind. The fields text and target must hold the
+ * types that the chosen kind casts them to.
+ */
+public final class ContentLambda implements a9.e_2 {
+    public final int kind;
+    public final Object text;
+    public final Object target;
+    public final q1.r_2 text2;
+    public final long value;
+    public final int flags;
+    public final int extra;
+
+    /**
+     * Here target is declared as String, so kind 0, which casts target to k1.g_2, works only
+     * through the second constructor or with a null target.
+     */
+    public ContentLambda(Object text, String target, q1.r_2 text2, long value, int flags, int extra, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.target = target;
+        this.text2 = text2;
+        this.value = value;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    x1.l0_2 shape = (x1.l0_2) this.text;
+                    k1.g_2 content = (k1.g_2) this.target;
+                    c1.t_2 composer = (c1.t_2) composerArg;
+                    // Bit 0 is forced on before the flags are passed on.
+                    int updatedFlags = c1.u_2.I(flags | 1);
+                    Components.ColoredSurface(text2, value, shape, content, composer, updatedFlags, extra);
+                    break;
+                }
+            case 1:
+                {
+                    d2.f_2 image = (d2.f_2) this.text;
+                    String description = (String) this.target;
+                    c1.t_2 composer = (c1.t_2) composerArg;
+                    int updatedFlags = c1.u_2.I(flags | 1);
+                    x0.m2.b(image, description, text2, value, composer, updatedFlags, extra);
+                    break;
+                }
+            default:
+                {
+                    c2.b_2 painter = (c2.b_2) this.text;
+                    String description = (String) this.target;
+                    c1.t_2 composer = (c1.t_2) composerArg;
+                    int updatedFlags = c1.u_2.I(flags | 1);
+                    x0.m2.a(painter, description, text2, value, composer, updatedFlags, extra);
+                    break;
+                }
+        }
+        return n8.o_2.a;
+    }
+
+    /**
+     * This constructor always produces kind 0.
+     */
+    public ContentLambda(q1.r_2 text2, long value, x1.l0_2 text, k1.g_2 target, int flags, int extra) {
+        kind = 0;
+        this.text2 = text2;
+        this.value = value;
+        this.text = text;
+        this.target = target;
+        this.flags = flags;
+        this.extra = extra;
+    }
+}

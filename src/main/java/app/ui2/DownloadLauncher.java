@@ -1,0 +1,54 @@
+package app.ui2;
+
+import a9.Function1;
+import app.download.Downloader;
+import app.model.ModulePaths;
+import app.model.ModuleRequest;
+import b9.Intrinsics;
+import n8.Unit;
+import x0.d7_2;
+
+/**
+ * Callback that launches a ModuleDownloadJob in scope with the values captured at construction.
+ */
+public final class DownloadLauncher implements Function1 {
+	public final l9.x_2 scope;
+	public final ModuleRequest request;
+	public final String moduleId;
+	public final String moduleVersion;
+	public final Downloader downloader;
+	public final String url;
+	public final String fileName;
+	public final String destination;
+	public final ModulePaths pathInfo;
+	public final String title;
+	public final String subtitle;
+	public final String mimeType;
+	public final d7_2 installer;
+
+	public DownloadLauncher(l9.x_2 scope, ModuleRequest request, String moduleId, String moduleVersion, Downloader downloader, String url, String fileName, String destination, ModulePaths pathInfo, String title, String subtitle, String mimeType, d7_2 installer) {
+		this.scope = scope;
+		this.request = request;
+		this.moduleId = moduleId;
+		this.moduleVersion = moduleVersion;
+		this.downloader = downloader;
+		this.url = url;
+		this.fileName = fileName;
+		this.destination = destination;
+		this.pathInfo = pathInfo;
+		this.title = title;
+		this.subtitle = subtitle;
+		this.mimeType = mimeType;
+		this.installer = installer;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		// The argument is only null-checked. The job uses the request captured in the constructor,
+		// not this one.
+		Intrinsics.e((ModuleRequest) obj, "it");
+		// Every call launches a separate job with the same captured values.
+		l9.a0_2.r(this.scope, null, new ModuleDownloadJob(this.request, this.moduleId, this.moduleVersion, this.downloader, this.url, this.fileName, this.destination, this.pathInfo, this.title, this.subtitle, this.mimeType, this.installer, null), 3);
+		return Unit.a;
+	}
+}

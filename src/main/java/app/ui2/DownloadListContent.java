@@ -1,0 +1,219 @@
+package app.ui2;
+
+import android.content.Context;
+
+import a9.Function0;
+import a9.Function1;
+import a9.Function3;
+import app.download.Downloader;
+import b9.Intrinsics;
+import app.ui.c1_2;
+import app.ui.j1_2;
+import java.util.ArrayList;
+import java.util.Arrays;
+import n8.Unit;
+
+import x0.p9_2;
+import x0.q9_2;
+import x0.t8_2;
+
+/**
+ * Content of an animated section. It draws a divider, then one row per release asset with name,
+ * size, download count and a download button, with dividers between rows.
+ */
+public final class DownloadListContent implements Function3 {
+	public final ReleaseArg repository;
+	public final Context context;
+	public final Function1 onItemClick;
+	public final Downloader downloader;
+	public final String moduleId;
+	public final l9.x_2 scope;
+	public final Function1 onCancel;
+
+	public DownloadListContent(ReleaseArg repository, Context context, Function1 onItemClick, Downloader downloader, String moduleId, l9.x_2 scope, Function1 onCancel) {
+		this.repository = repository;
+		this.context = context;
+		this.onItemClick = onItemClick;
+		this.downloader = downloader;
+		this.moduleId = moduleId;
+		this.scope = scope;
+		this.onCancel = onCancel;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		String strFormat;
+		j1_2 progressState;
+		n.c0_2 visibilityScope = (n.c0_2) obj;
+		c1.t_2 composer = (c1.t_2) obj2;
+		((Number) obj3).intValue();
+		Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
+		ArrayList assets = this.repository.assets;
+		w.e_2 verticalArrangement = w.j_2.c;
+		q1.h_2 horizontalAlignment = q1.c_2.p;
+		w.w_2 columnPolicy = w.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+		int columnHash = Long.hashCode(composer.T);
+		c1.s1_2 columnLocals = composer.l();
+		q1.o_2 modifier = q1.o_2.a;
+		q1.r_2 columnModifier = q1.a_2.c(composer, modifier);
+		q2.f_2 nodeFactory = q2.g_2.b;
+		composer.b0();
+		if (composer.S) {
+			composer.k(nodeFactory);
+		} else {
+			composer.l0();
+		}
+		c1.u_2.F(q2.g_2.f, composer, columnPolicy);
+		c1.u_2.F(q2.g_2.e, composer, columnLocals);
+		c1.u_2.u(composer, columnHash, q2.g_2.g);
+		c1.u_2.B(composer, q2.g_2.h);
+		c1.u_2.F(q2.g_2.d, composer, columnModifier);
+		// The same 8 is used for divider padding and the gap between row children.
+		float spacing = 8;
+		x0.t_2.k(w.d_2.x(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 54, 4);
+		composer.X(1292458081);
+		int size = assets.size();
+		int index = 0;
+		int position = 0;
+		while (position < size) {
+			Object next = assets.get(position);
+			position++;
+			int nextIndex = index + 1;
+			// index is negative only after the counter wraps past Integer.MAX_VALUE items.
+			if (index < 0) {
+				k7.a_2.M();
+				throw null;
+			}
+			ReleaseAssetArg releaseAssetArg = (ReleaseAssetArg) next;
+			String name = releaseAssetArg.name;
+			int downloadCount = releaseAssetArg.downloadCount;
+			long assetSize = releaseAssetArg.size;
+			String downloadUrl = releaseAssetArg.downloadUrl;
+			boolean sizeChanged = composer.e(assetSize);
+			Object rememberedSize = composer.L();
+			c1.h_2 empty = c1.o_2.a;
+			// Human-readable size, recomputed only when the size changes
+			if (sizeChanged || rememberedSize == empty) {
+				// Thresholds are 2^30, 2^20 and 2^10. For example, 5242880 gives "5.0 MB", 1536
+				// gives "2 KB" because %.0f rounds 1.5 up, and 1023 gives "1023 B". String.format
+				// uses the default locale, so the decimal separator may be a comma.
+				if (assetSize >= 1073741824L) {
+					strFormat = String.format("%.1f GB", Arrays.copyOf(new Object[]{Float.valueOf(assetSize / 1.0737418E9f)}, 1));
+				} else if (assetSize >= 1048576L) {
+					strFormat = String.format("%.1f MB", Arrays.copyOf(new Object[]{Float.valueOf(assetSize / 1048576.0f)}, 1));
+				} else if (assetSize >= 1024L) {
+					strFormat = String.format("%.0f KB", Arrays.copyOf(new Object[]{Float.valueOf(assetSize / 1024.0f)}, 1));
+				} else {
+					strFormat = assetSize + " B";
+				}
+				composer.i0(strFormat);
+			} else {
+				strFormat = (String) rememberedSize;
+			}
+			boolean detailsChanged = composer.f(strFormat) | composer.d(downloadCount);
+			Object rememberedDetails = composer.L();
+			if (detailsChanged || rememberedDetails == empty) {
+				// For example, "5.0 MB · 12 downloads". It is rebuilt only when the formatted size
+				// or the count changes.
+				rememberedDetails = strFormat + " \u00b7 " + downloadCount + " downloads";
+				composer.i0(rememberedDetails);
+			}
+			String detailsText = (String) rememberedDetails;
+			boolean itemChanged = composer.f(name) | composer.f(downloadUrl);
+			Object rememberedDownloading = composer.L();
+			// When the name or url changes, the downloading flag restarts at false and progress at
+			// 0. A row showing a different asset then does not inherit the old state.
+			if (itemChanged || rememberedDownloading == empty) {
+				rememberedDownloading = c1.u_2.w(Boolean.FALSE);
+				composer.i0(rememberedDownloading);
+			}
+			c1_2 downloadingState = (c1_2) rememberedDownloading;
+			boolean itemChanged2 = composer.f(name) | composer.f(downloadUrl);
+			Object rememberedProgress = composer.L();
+			if (itemChanged2 || rememberedProgress == empty) {
+				j1_2 newProgressState = new j1_2(0);
+				composer.i0(newProgressState);
+				progressState = newProgressState;
+			} else {
+				progressState = (j1_2) rememberedProgress;
+			}
+			boolean itemChanged3 = composer.f(name) | composer.f(downloadUrl);
+			Object rememberedAction = composer.L();
+			// Built after both states above because it captures them. It is rebuilt under the same
+			// name and url key, so the action and states stay paired.
+			if (itemChanged3 || rememberedAction == empty) {
+				ModuleDownloadAction downloadAction = new ModuleDownloadAction(this.context, name, this.onItemClick, this.downloader, this.moduleId, this.scope, downloadingState, releaseAssetArg, this.onCancel, progressState);
+				composer.i0(downloadAction);
+				rememberedAction = downloadAction;
+			}
+			Function0 function0 = (Function0) rememberedAction;
+			q1.r_2 rowModifier = w.w1_2.c(modifier, 1.0f);
+			q1.i_2 rowAlignment = q1.c_2.n;
+			w.s1_2 rowPolicy = w.r1_2.a(w.j_2.g(spacing), rowAlignment, composer, 54);
+			int rowHash = Long.hashCode(composer.T);
+			c1.s1_2 rowLocals = composer.l();
+			q1.r_2 rowMaterialized = q1.a_2.c(composer, rowModifier);
+			q2.f_2 rowFactory = q2.g_2.b;
+			composer.b0();
+			if (composer.S) {
+				composer.k(rowFactory);
+			} else {
+				composer.l0();
+			}
+			q2.e_2 setPolicy = q2.g_2.f;
+			c1.u_2.F(setPolicy, composer, rowPolicy);
+			q2.e_2 setLocals = q2.g_2.e;
+			c1.u_2.F(setLocals, composer, rowLocals);
+			Integer rowHashKey = rowHash;
+			q2.e_2 setHash = q2.g_2.g;
+			c1.u_2.u(composer, rowHashKey, setHash);
+			q2.d_2 updateNode = q2.g_2.h;
+			c1.u_2.B(composer, updateNode);
+			q2.e_2 setModifier = q2.g_2.d;
+			c1.u_2.F(setModifier, composer, rowMaterialized);
+			// The weight is the literal 1.0f, so this check always passes.
+			if (!(1.0f > 0.0)) {
+				x.a_2.a("invalid weight; must be greater than zero");
+			}
+			// Weight 1 gives the text column the width left over after the button.
+			w.g1_2 weightModifier = new w.g1_2(1.0f, true);
+			w.w_2 textColumnPolicy = w.u_2.a(w.j_2.c, horizontalAlignment, composer, 0);
+			int textColumnHash = Long.hashCode(composer.T);
+			c1.s1_2 textColumnLocals = composer.l();
+			q1.r_2 textColumnModifier = q1.a_2.c(composer, weightModifier);
+			composer.b0();
+			if (composer.S) {
+				composer.k(rowFactory);
+			} else {
+				composer.l0();
+			}
+			c1.u_2.F(setPolicy, composer, textColumnPolicy);
+			c1.u_2.F(setLocals, composer, textColumnLocals);
+			c1.u_2.u(composer, textColumnHash, setHash);
+			c1.u_2.B(composer, updateNode);
+			c1.u_2.F(setModifier, composer, textColumnModifier);
+			c1.g3_2 typographyLocal = q9_2.a;
+			b3.x0_2 textStyle = ((p9_2) composer.j(typographyLocal)).k;
+			c1.g3_2 colorsLocal = x0.z0_2.a;
+			t8_2.d(name, null, ((x0.y0_2) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+			b3.x0_2 detailsStyle = ((p9_2) composer.j(typographyLocal)).l;
+			long detailsColor = ((x0.y0_2) composer.j(colorsLocal)).A;
+			t8_2.d(detailsText, w.d_2.z(modifier, 0.0f, 2, 0.0f, 0.0f, 13), detailsColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 48, 0, 131064);
+			composer.p(true);
+			x0.t_2.j(function0, null, false, null, null, null, x0.z_2.e, k1.h_2.d(-312210744, true, new DownloadButtonContent(progressState, downloadingState), composer), composer, 805306368, 382);
+			composer.p(true);
+			// Dividers go only between items, not after the last one
+			if (index != k7.a_2.A(assets)) {
+				composer.X(-1132915450);
+				x0.t_2.k(w.d_2.x(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 54, 4);
+			} else {
+				composer.X(-1168683312);
+			}
+			composer.p(false);
+			index = nextIndex;
+		}
+		composer.p(false);
+		composer.p(true);
+		return Unit.a;
+	}
+}

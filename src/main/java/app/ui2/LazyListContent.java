@@ -1,0 +1,101 @@
+package app.ui2;
+
+import android.content.Context;
+
+import java.util.List;
+
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.ContentFunction;
+import functions.Function1;
+import internal.Intrinsics;
+import lambdas.ComposableBlock;
+import lazy.LazyListBuilder;
+import material.HostState;
+import navigation.RouteArgs;
+import settings.ItemGroup;
+import settings.ItemTypeLambda;
+import settings.OptionSet;
+import viewmodel.ListViewModel;
+
+/**
+ * LazyColumn content builder. It carries every value each row needs and hands them all to
+ * ListItemContent.
+ */
+public final class LazyListContent implements Function1 {
+    public final ListViewModel state;
+    public final RouteArgs argsHolder;
+    public final String title;
+    public final String subtitle;
+    public final ItemGroup group;
+    public final String description;
+    public final String hint;
+    public final String info;
+    public final String warning;
+    public final String error;
+    public final String note;
+    public final HostState extra;
+    public final String header;
+    public final String footer;
+    public final String label;
+    public final OptionSet options;
+    public final String prefix;
+    public final String suffix;
+    public final String tag;
+    public final Function1 onClick;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final String path;
+    public final ContentFunction contentFunction;
+
+    public LazyListContent(ListViewModel state, RouteArgs argsHolder, String title, String subtitle, ItemGroup group, String description, String hint, String info, String warning, String error, String note, HostState extra, String header, String footer, String label, OptionSet options, String prefix, String suffix, String tag, Function1 onClick, CoroutineScope scope, Context context, String path, ContentFunction contentFunction) {
+        this.state = state;
+        this.argsHolder = argsHolder;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.group = group;
+        this.description = description;
+        this.hint = hint;
+        this.info = info;
+        this.warning = warning;
+        this.error = error;
+        this.note = note;
+        this.extra = extra;
+        this.header = header;
+        this.footer = footer;
+        this.label = label;
+        this.options = options;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.tag = tag;
+        this.onClick = onClick;
+        this.scope = scope;
+        this.context = context;
+        this.path = path;
+        this.contentFunction = contentFunction;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        LazyListBuilder scope = (LazyListBuilder) receiver;
+        // The receiver must be non-null. The message names the LazyColumn receiver.
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        ListViewModel state = this.state;
+        // An empty list still yields one row, the shared empty placeholder, instead of zero rows.
+        if (state.getItems().isEmpty()) {
+            LazyListBuilder.item(scope, Screens.emptyItem);
+        } else {
+            // The list is read once here, so size, the key function and the row content all use
+            // the same list instance.
+            List list = state.getItems();
+            int size = list.size();
+            ItemTypeLambda keyFn = new ItemTypeLambda(1, list);
+            ListItemContent content;
+            content = new ListItemContent(list, state, argsHolder, title, subtitle, group, description, hint, info, warning, error, note, extra, header, footer, label, options, prefix, suffix, tag, onClick, this.scope, context, path, contentFunction);
+            // A list of n items adds n rows. Each row's key comes from ItemTypeLambda over the
+            // same list, and the second argument is left null.
+            scope.items(size, null, keyFn, new ComposableBlock(802480018, true, content));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package app.ui2
+
+import android.view.View
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+import shell.ShellTask
+
+class LogCollectionContinuation {
+    suspend fun collectText(
+        success: Ref.BooleanRef,
+        navigator: w7.a_2,
+        text: c1.c1_2,
+        target: String,
+        resultRef: Ref.ObjectRef<Any?>,
+        builder: StringBuilder
+    ) {
+        // Output already present: nothing to run
+        if ((text.value as String).length > 0) return
+        l9.a0_2.A(s9.d_2.f, ShellTask(target, resultRef, builder, text, success, null, 2))
+        // This is checked only after A returns, so navigation waits for the shell task to finish
+        // and follows only a success flag.
+        if (success.element) navigator.c()
+    }
+    suspend fun collectFlow(channel: n9.g_2, animatable: o.b_2, animSpec: c1.c1_2, listener: c1.c1_2, scope: l9.x_2) {
+        val iterator = channel.iterator()
+        while (iterator.b()) {
+            val item = iterator.c()
+            // Prefer the most recent pending value over the one just received
+            val latest = channel.a()
+            // If channel.a() yields an n9.i_2, the item just received is used instead.
+            val target = (if (latest is n9.i_2) null else latest) ?: item
+            l9.a0_2.r(scope, null, j6.n4_2(target, animatable, animSpec, listener, null, 4), 3)
+        }
+    }
+    suspend fun saveMutation(mutatorMutex: o.e0_2, block: suspend () -> Any?, scope: l9.x_2): Any? {
+        val job = scope.k().w(l9.u_2.e)!! as l9.a1_2
+        val mutator = o.d0_2(job)
+        while (true) {
+            val current = mutatorMutex.a.get()
+            if (current != null && o.b0_2.Default.compareTo(o.b0_2.Default) < 0) {
+                throw CancellationException("Current mutation had a higher priority")
+            }
+            // Retry until this mutator replaces whatever was read. The previous mutator is
+            // cancelled only after the swap succeeds, so exactly one caller interrupts it.
+            if (mutatorMutex.a.compareAndSet(current, mutator)) {
+                current?.a?.c(o.c0_2(0, "Mutation interrupted"))
+                break
+            }
+        }
+        val mutex = mutatorMutex.b
+        // The lock is taken only after installing the mutator, and the finally releases it even
+        // when block throws.
+        mutex.d()
+        try {
+            return block.invoke()
+        } finally {
+            // Clear the current mutator unless another one has already replaced it
+            while (!mutatorMutex.a.compareAndSet(mutator, null) && mutatorMutex.a.get() == mutator) {
+            }
+            mutex.f(null)
+        }
+    }
+    suspend fun attachLifecycle(
+        scaleRef: Ref.ObjectRef<Any?>,
+        recomposer: c1.f2_2,
+        lifecycleOwner: androidx.lifecycle.w_2,
+        observer: r2.v2_2,
+        view: View,
+        scope: l9.x_2
+    ) {
+        var scaleJob: l9.a1_2? = null
+        try {
+            val durationScale = scaleRef.element as r2.y1_2?
+            if (durationScale != null) {
+                val scaleFlow = r2.x2_2.a(view.getContext().getApplicationContext())
+                // Seed the scale with the current value before the collector starts, so it is
+                // never left unset.
+                durationScale.d.h((scaleFlow.getValue() as Number).toFloat())
+                scaleJob = l9.a0_2.r(scope, null, b0.h_2(scaleFlow, durationScale, null, 25), 3)
+            }
+            l9.a0_2.A(
+                recomposer.a,
+                c1.c2_2(recomposer, c1.e2_2(recomposer, null), c1.u_2.t(coroutineContext), null)
+            )
+        } finally {
+            // Both cleanups run on every exit, including cancellation of the recomposer loop.
+            scaleJob?.c(null)
+            lifecycleOwner.g().i(observer)
+        }
+    }
+    suspend fun runSetup(
+        input: k2.a0_2,
+        scope: l9.x_2,
+        onEvent: a9.f_2,
+        onStart: (Any?) -> Any?,
+        onEnd: (Any?) -> Any?,
+        onCancel: (Any?) -> Any?
+    ) {
+        s.g_2.h(input, s.e3_2(scope, onEvent, onStart, onEnd, onCancel, s.z1_2(input), null))
+    }
+}

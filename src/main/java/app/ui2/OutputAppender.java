@@ -1,0 +1,35 @@
+package app.ui2;
+
+import a9.Function1;
+import java.lang.StringBuilder;
+import n8.Unit;
+
+/**
+ * Appends each line plus a newline to output. Both modes are identical.
+ */
+public final class OutputAppender implements Function1 {
+	public final int mode;
+	public final StringBuilder output;
+
+	public OutputAppender(StringBuilder output, int mode) {
+		this.mode = mode;
+		this.output = output;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		switch (this.mode) {
+			case 0: {
+				String line = (String) obj;
+				this.output.append(line).append("\n");
+				break;
+			}
+			default: {
+				String line2 = (String) obj;
+				this.output.append(line2).append("\n");
+				break;
+			}
+		}
+		return Unit.a;
+	}
+}

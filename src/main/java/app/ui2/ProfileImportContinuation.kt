@@ -1,0 +1,46 @@
+package app.ui2
+
+import android.content.Context
+import app.lambda.SuspendStateMachine
+import com.lgktwy.dyotwxx.R
+import kotlinx.coroutines.withTimeout
+import template.TemplateStore
+import x0.j9_2
+
+class ProfileImportContinuation {
+    suspend fun importProfile(onMessage: (String) -> Unit, context: Context, templateStore: TemplateStore) {
+        val string = context.getString(R.string.app_profile_template_import_success)
+        onMessage.invoke(string)
+        templateStore.refresh(false)
+    }
+    suspend fun activate(state: q2.a1_2, targetValue: Any?, block: a9.g_2) {
+        (state.i as c1.m1_2).value = targetValue
+        s.g_2.d(s.l_2(state, 3), SuspendStateMachine(block, state, null, 16))
+        // Settle on the target only if the state accepts the change
+        if (state.b.invoke(targetValue) as Boolean) {
+            // The offset is computed only for a value the state accepted.
+            val offset = state.f().f(targetValue)
+            (state.k as s.n_2).a(offset, (state.h as c1.i1_2).g())
+            (state.e as c1.m1_2).value = targetValue
+            state.k(targetValue)
+        }
+    }
+    suspend fun runWithDelay(state: j9_2, priority: q.g1_2, show: suspend () -> Any?) {
+        val preventUserInput = q.g1_2.PreventUserInput
+        try {
+            if (priority == q.g1_2.UserInput) {
+                show.invoke()
+            } else {
+                // Any priority other than UserInput gets a 1500 ms limit, and withTimeout cancels
+                // show with a TimeoutCancellationException once that passes.
+                withTimeout(1500L) { show.invoke() }
+            }
+        } finally {
+            // This runs on success, timeout and cancellation alike. Only PreventUserInput skips
+            // state.a().
+            if (priority != preventUserInput) {
+                state.a()
+            }
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package app.ui2;
+
+import com.lgktwy.dyotwxx.R;
+
+import java.util.Iterator;
+import java.util.List;
+
+import x0.b9_2;
+
+/**
+ * Kind 0 renders a row of profile type options; kind 1 delegates to
+ * ProfileComposables.ProfileTypeRow. The constructor used fixes the kind.
+ */
+public final class ProfileTypeSelector implements a9.e_2 {
+    public final int kind;
+    public final ProfileType selected;
+    public final boolean templateEnabled;
+    public final a9.c_2 onSelect;
+
+    public ProfileTypeSelector(ProfileType selected, boolean templateEnabled, a9.c_2 onSelect) {
+        this.kind = 0;
+        this.selected = selected;
+        this.templateEnabled = templateEnabled;
+        this.onSelect = onSelect;
+    }
+
+    /**
+     * The trailing int only selects this overload. Its value is ignored and kind is always 1.
+     */
+    public ProfileTypeSelector(ProfileType selected, boolean templateEnabled, a9.c_2 onSelect, int kind) {
+        this.kind = 1;
+        this.selected = selected;
+        this.templateEnabled = templateEnabled;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object h(Object arg, Object arg2) {
+        int kind = this.kind;
+        n8.o_2 unit = n8.o_2.a;
+        a9.c_2 onSelect = this.onSelect;
+        boolean templateEnabled = this.templateEnabled;
+        ProfileType selected = this.selected;
+        switch (kind) {
+            case 0:
+                {
+                    c1.t_2 composer = (c1.t_2) arg;
+                    int changed = (Integer) arg2;
+                    // The body runs only when composer.O returns true; otherwise composer.R() is
+                    // called and nothing is emitted. The second argument is false exactly when the
+                    // low two bits of changed equal 2.
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        q1.r_2 modifier = w.d_2.x(w.w1_2.c(q1.o_2.a, 1.0F), 8, 0.0F, 2);
+                        w.o0_2 arrangement = w.j_2.a;
+                        w.s1_2 rowPolicy = w.r1_2.a(w.j_2.g(x0.e0_2.a), q1.c_2.m, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        c1.s1_2 locals = composer.l();
+                        q1.r_2 materialized = q1.a_2.c(composer, modifier);
+                        q2.h_2.c.getClass();
+                        q2.f_2 factory = q2.g_2.b;
+                        // The node opened by b0 is closed by the final composer.p(true). It is
+                        // built with factory only when composer.S is set; otherwise l0 is called.
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.l0();
+                        }
+                        c1.u_2.F(q2.g_2.f, composer, rowPolicy);
+                        c1.u_2.F(q2.g_2.e, composer, locals);
+                        c1.u_2.u(composer, hashCode, q2.g_2.g);
+                        c1.u_2.B(composer, q2.g_2.h);
+                        c1.u_2.F(q2.g_2.d, composer, materialized);
+                        // The order Default, Template, Custom decides which option gets the first
+                        // shape and which gets the last.
+                        n8.g_2[] options = new n8.g_2[3];
+                        String defaultLabel = t0.d_2.s(R.string.profile_default, composer);
+                        options[0] = new n8.g_2(ProfileType.Default, defaultLabel);
+                        String templateLabel = t0.d_2.s(R.string.profile_template, composer);
+                        ProfileType template;
+                        options[1] = new n8.g_2(template = ProfileType.Template, templateLabel);
+                        String customLabel = t0.d_2.s(R.string.profile_custom, composer);
+                        options[2] = new n8.g_2(ProfileType.Custom, customLabel);
+                        List list = k7.a_2.E(options);
+                        // This group is closed by the composer.p(false) after the loop. Each X
+                        // inside the loop has its own p(false), so any new branch must keep the
+                        // calls paired.
+                        composer.X(1573290624);
+                        Iterator iterator = list.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // index starts at 0 and only grows, so it can turn negative only after
+                            // int overflow. That path never returns, because throw null raises
+                            // NullPointerException.
+                            if (index < 0) {
+                                k7.a_2.M();
+                                throw null;
+                            }
+                            n8.g_2 option = (n8.g_2) next;
+                            ProfileType type = (ProfileType) option.d;
+                            String label = (String) option.e;
+                            boolean checked = selected == type;
+                            // The template option is only enabled when templates are available
+                            boolean enabled = type == template ? templateEnabled : true;
+                            if (!(1.0F > 0.0)) {
+                                x.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            w.g1_2 weight = new w.g1_2(1.0F, true);
+                            // Stored through i0 the first time L returns the sentinel c1.o_2.a,
+                            // then reused on later passes.
+                            Object semantics = composer.L();
+                            c1.h_2 empty = c1.o_2.a;
+                            if (semantics == empty) {
+                                semantics = new g6.h_2(14);
+                                composer.i0(semantics);
+                            }
+                            q1.r_2 itemModifier = y2.p_2.a(weight, false, (a9.c_2) semantics);
+                            // First, last and middle buttons get different shapes
+                            b9_2 shape;
+                            // index 0 is tested first, so a one-element list gets the first shape
+                            // even though it is also the last.
+                            if (index == 0) {
+                                composer.X(2115074484);
+                                shape = x0.e0_2.a();
+                                composer.p(false);
+                            } else if (index == k7.a_2.A(list)) {
+                                composer.X(2115077557);
+                                shape = x0.e0_2.c();
+                                composer.p(false);
+                            } else {
+                                composer.X(2115080243);
+                                shape = x0.e0_2.b();
+                                composer.p(false);
+                            }
+                            // The non-short-circuit | runs all three checks every time. The
+                            // handler is rebuilt when any of them reports a change or nothing is
+                            // stored yet.
+                            boolean changedArgs = composer.d(type.ordinal()) | composer.g(templateEnabled) | composer.f(onSelect);
+                            Object onClick = composer.L();
+                            if (changedArgs || onClick == empty) {
+                                onClick = new b0.t_2(type, templateEnabled, onSelect, 1);
+                                composer.i0(onClick);
+                            }
+                            x0.t_2.z(checked, (a9.c_2) onClick, itemModifier, enabled, shape, null, null, null,
+                                    k1.h_2.d(-1834198540, true, new LabelContent(0, label), composer), composer, 0, 992);
+                            index = nextIndex;
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    c1.t_2 composer2 = (c1.t_2) arg;
+                    // Ignores arg2 and passes c1.u_2.I(49) as the flags.
+                    ProfileComposables.ProfileTypeRow(selected, templateEnabled, onSelect, composer2, c1.u_2.I(49));
+                    return unit;
+                }
+        }
+    }
+}

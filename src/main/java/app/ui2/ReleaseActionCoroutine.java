@@ -1,0 +1,103 @@
+package app.ui2;
+
+import continuation.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import results.Results;
+import runtime.SharedState;
+import suspend.BaseContinuation;
+import viewmodel.ListViewModel;
+
+/**
+ * A coroutine body chosen by kind. Kinds 0 and 1 refresh the state, kind 2 sets it active and any
+ * other kind sets it inactive.
+ */
+public final class ReleaseActionCoroutine extends BaseContinuation implements Function2 {
+    public final int kind;
+    public final ListViewModel state;
+
+    public ReleaseActionCoroutine(ListViewModel state, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        int kind = this.kind;
+        CoroutineScope scopeValue = (CoroutineScope) scope;
+        Continuation completionValue = (Continuation) completion;
+        switch (kind) {
+            case 0: {
+                ReleaseActionCoroutine continuation = (ReleaseActionCoroutine) create(scopeValue, completionValue);
+                Unit unit = Unit.INSTANCE;
+                continuation.invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                ReleaseActionCoroutine continuation = (ReleaseActionCoroutine) create(scopeValue, completionValue);
+                Unit unit = Unit.INSTANCE;
+                continuation.invokeSuspend(unit);
+                return unit;
+            }
+            case 2: {
+                ReleaseActionCoroutine continuation = (ReleaseActionCoroutine) create(scopeValue, completionValue);
+                Unit unit = Unit.INSTANCE;
+                continuation.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                ReleaseActionCoroutine continuation = (ReleaseActionCoroutine) create(scopeValue, completionValue);
+                Unit unit = Unit.INSTANCE;
+                continuation.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        switch (this.kind) {
+            case 0:
+                return new ReleaseActionCoroutine(this.state, completion, 0);
+            case 1:
+                return new ReleaseActionCoroutine(this.state, completion, 1);
+            case 2:
+                return new ReleaseActionCoroutine(this.state, completion, 2);
+            default:
+                return new ReleaseActionCoroutine(this.state, completion, 3);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ListViewModel state = this.state;
+        switch (kind) {
+            case 0:
+                // Rethrows if the coroutine was resumed with a failure result, before any state is
+                // touched.
+                Results.throwOnFailure(result);
+                state.refresh();
+                return unit;
+            case 1:
+                Results.throwOnFailure(result);
+                state.refresh();
+                return unit;
+            case 2: {
+                Results.throwOnFailure(result);
+                SharedState sharedState = ListViewModel.sharedState;
+                state.setActive(true);
+                return unit;
+            }
+            default: {
+                Results.throwOnFailure(result);
+                SharedState sharedState = ListViewModel.sharedState;
+                state.setActive(false);
+                return unit;
+            }
+        }
+    }
+}

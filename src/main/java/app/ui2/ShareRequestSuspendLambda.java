@@ -1,0 +1,139 @@
+package app.ui2;
+
+import android.net.Uri;
+
+import a9.Function2;
+import app.ui.c1_2;
+import app.ui.j1_2;
+import java.util.ArrayList;
+import n8.Unit;
+import r8.Continuation;
+import t8.SuspendLambda;
+
+/**
+ * One class serves five coroutine bodies chosen by switchIndex. Bodies 0–3 read a Long state and
+ * write an int state. Any other index sends a share request for a list of URIs.
+ */
+public final class ShareRequestSuspendLambda extends SuspendLambda implements Function2 {
+	public final int switchIndex;
+	public final Object state;
+	public final boolean flag;
+	public final Object target;
+
+	public ShareRequestSuspendLambda(Object state, boolean flag, Object target, Continuation completion, int switchIndex) {
+		super(2, completion);
+		this.switchIndex = switchIndex;
+		this.state = state;
+		this.flag = flag;
+		this.target = target;
+	}
+
+	@Override
+	public final Continuation create(Object obj, Continuation completion) {
+		// Copies the fields into a fresh instance with the same switchIndex. For 0–3, state must
+		// be a c1_2 and target a j1_2. Otherwise they must be an ArrayList and a w7.a_2, or the
+		// cast fails.
+		int i = this.switchIndex;
+		if (i == 0) {
+			return new ShareRequestSuspendLambda((c1_2) this.state, this.flag, (j1_2) this.target, completion, 0);
+		}
+		if (i == 1) {
+			return new ShareRequestSuspendLambda((c1_2) this.state, this.flag, (j1_2) this.target, completion, 1);
+		}
+		if (i == 2) {
+			return new ShareRequestSuspendLambda((c1_2) this.state, this.flag, (j1_2) this.target, completion, 2);
+		}
+		if (i == 3) {
+			return new ShareRequestSuspendLambda((c1_2) this.state, this.flag, (j1_2) this.target, completion, 3);
+		}
+		return new ShareRequestSuspendLambda((ArrayList) this.state, this.flag, (w7.a_2) this.target, completion, 4);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		int i = this.switchIndex;
+		Continuation continuation = (Continuation) obj2;
+		if (i == 0) {
+			return ((ShareRequestSuspendLambda) create((l9.x_2) obj, continuation)).invokeSuspend(Unit.a);
+		}
+		if (i == 1) {
+			return ((ShareRequestSuspendLambda) create((l9.x_2) obj, continuation)).invokeSuspend(Unit.a);
+		}
+		if (i == 2) {
+			return ((ShareRequestSuspendLambda) create((l9.x_2) obj, continuation)).invokeSuspend(Unit.a);
+		}
+		if (i == 3) {
+			return ((ShareRequestSuspendLambda) create((l9.x_2) obj, continuation)).invokeSuspend(Unit.a);
+		}
+		return ((ShareRequestSuspendLambda) create((l9.x_2) obj, continuation)).invokeSuspend(Unit.a);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		switch (this.switchIndex) {
+			case 0: {
+				k7.a_2.N(obj);
+				Number number = (Long) ((c1_2) this.state).getValue();
+				if (number != null) {
+					j1_2 intState = (j1_2) this.target;
+					long longValue = number.longValue();
+					// A null value leaves the target unchanged. A non-zero value gives 2. For 0
+					// the result is 1 if flag is set, else 0: for example, 5 gives 2, and 0 with
+					// flag false gives 0.
+					intState.h(longValue != 0 ? 2 : !this.flag ? 0 : 1);
+					break;
+				}
+				break;
+			}
+			case 1: {
+				k7.a_2.N(obj);
+				Number number2 = (Long) ((c1_2) this.state).getValue();
+				if (number2 != null) {
+					j1_2 intState2 = (j1_2) this.target;
+					long longValue2 = number2.longValue();
+					// The test is the reverse of body 0. Zero gives 2, and any non-zero value
+					// gives 0 if flag is set, else 1.
+					intState2.h(longValue2 == 0 ? 2 : this.flag ? 0 : 1);
+					break;
+				}
+				break;
+			}
+			case 2: {
+				k7.a_2.N(obj);
+				Number number3 = (Long) ((c1_2) this.state).getValue();
+				if (number3 != null) {
+					j1_2 intState3 = (j1_2) this.target;
+					long longValue3 = number3.longValue();
+					intState3.h(longValue3 == 0 ? 2 : this.flag ? 0 : 1);
+					break;
+				}
+				break;
+			}
+			case 3: {
+				k7.a_2.N(obj);
+				Number number4 = (Long) ((c1_2) this.state).getValue();
+				if (number4 != null) {
+					j1_2 intState4 = (j1_2) this.target;
+					long longValue4 = number4.longValue();
+					intState4.h(longValue4 == 0 ? 2 : this.flag ? 0 : 1);
+					break;
+				}
+				break;
+			}
+			default: {
+				k7.a_2.N(obj);
+				ArrayList arrayList = (ArrayList) this.state;
+				// A null or empty list sends nothing. With flag set, a single URI from the list
+				// goes out as a UriRequest. Otherwise the whole list goes out as a UriListRequest.
+				if (arrayList != null && !arrayList.isEmpty()) {
+					BaseParcelable request = this.flag ? new UriRequest((Uri) o8.l_2.a0(arrayList)) : new UriListRequest(arrayList);
+					p7.g_2 router = p7.g_2.a;
+					w7.a_2.b((w7.a_2) this.target, p7.g_2.c(request, false));
+					break;
+				}
+				break;
+			}
+		}
+		return Unit.a;
+	}
+}

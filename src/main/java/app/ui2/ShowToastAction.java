@@ -1,0 +1,37 @@
+package app.ui2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.model.Status;
+
+public final class ShowToastAction implements a9.a_2 {
+    public final boolean enabled;
+    public final x7.f_2 callback;
+    public final Context context;
+    public final String message;
+    public final c1.c1_2 state;
+
+    public ShowToastAction(boolean enabled, x7.f_2 callback, Context context, String message, c1.c1_2 state) {
+        this.enabled = enabled;
+        this.callback = callback;
+        this.context = context;
+        this.message = message;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // The state value must be a Status, or the cast throws.
+        boolean changed = ActionChecks.canProceed((Status) this.state.getValue(), this.enabled);
+        if (changed) {
+            Boolean value = Boolean.TRUE;
+            callback.b(value);
+        } else {
+            // Duration 0 is Toast.LENGTH_SHORT. The callback is not called on this path.
+            Toast.makeText(this.context, this.message, 0).show();
+        }
+
+        return n8.o_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui2;
+
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Locale;
+
+/**
+ * mode selects the comparison. The type of source depends on mode and is cast without checks.
+ */
+public final class SortComparator implements Comparator {
+    public final int mode;
+    public final Object source;
+
+    public SortComparator(int mode, Object source) {
+        this.mode = mode;
+        this.source = source;
+    }
+
+    @Override
+    public final int compare(Object o, Object o1) {
+        switch (this.mode) {
+            case 0:
+                {
+                    int compare = ((StateComparator) this.source).compare(o, o1);
+                    if (compare == 0) {
+                        String name = ((n6.o_2) o).d;
+                        // Locale.ROOT keeps lowercasing independent of the device locale, so the
+                        // order does not shift with the user's language.
+                        Locale locale = Locale.ROOT;
+                        String left = name.toLowerCase(locale);
+                        b9.Intrinsics.d(left, "toLowerCase(...)");
+                        String right = ((n6.o_2) o1).d.toLowerCase(locale);
+                        b9.Intrinsics.d(right, "toLowerCase(...)");
+                        compare = k9.c_2.r(left, right);
+                    }
+                    return compare;
+                }
+            case 1:
+                {
+                    t6.b_2 key = (t6.b_2) o;
+                    x6.a_2 src = (x6.a_2) this.source;
+                    // e() is called once per side. A key missing from the map gives a null rank.
+                    Comparable rank = (Comparable) ((HashMap) src.e()).get(key);
+                    t6.b_2 other = (t6.b_2) o1;
+                    return k9.c_2.r(rank, (Comparable) ((HashMap) src.e()).get(other));
+                }
+            case 2:
+                {
+                    int compare = ((Comparator) this.source).compare(o, o1);
+                    if (compare == 0) {
+                        q2.f0_2 owner = ((y2.r_2) o).c;
+                        q2.f0_2 owner1 = ((y2.r_2) o1).c;
+                        // Ties are broken by q2.f0_2.X on each element's c.
+                        compare = q2.f0_2.X.compare(owner, owner1);
+                    }
+                    return compare;
+                }
+            default:
+                {
+                    int compare = ((SortComparator) this.source).compare(o, o1);
+                    // Any mode above 2 expects source to be another SortComparator. Ties fall back
+                    // to comparing the integer field g.
+                    return compare == 0 ? k9.c_2.r(Integer.valueOf(((y2.r_2) o).g), Integer.valueOf(((y2.r_2) o1).g))
+                            : compare;
+                }
+        }
+    }
+
+    public SortComparator(Comparator source) {
+        this.mode = 2;
+        this.source = source;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui2;
+
+public final class TextLambda implements a9.a_2 {
+    public final int kind;
+    public final String text;
+
+    public TextLambda(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                // Returns true for any non-empty text. A null text throws here.
+                return text.length() > 0;
+            default:
+                return new t4.s_2(text);
+        }
+    }
+}

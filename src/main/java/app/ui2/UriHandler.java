@@ -1,0 +1,44 @@
+package app.ui2;
+
+import android.net.Uri;
+
+/**
+ * Kind 0 takes a String and launches only when n6.y_2.c returns an item. Any other kind takes a
+ * Uri and always launches.
+ */
+public final class UriHandler implements a9.c_2 {
+    public final int kind;
+    public final w7.a_2 launcher;
+
+    public UriHandler(w7.a_2 launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
+        n8.o_2 unit = n8.o_2.a;
+        w7.a_2 launcher = this.launcher;
+        switch (kind) {
+            case 0:
+                String document = (String)arg;
+                b9.l_2.e(document, "it");
+                n6.v_2 dev = n6.y_2.c(document);
+                // A null result from n6.y_2.c launches nothing.
+                if (dev != null) {
+                    p7.k_2 result = p7.k_2.a;
+                    w7.a_2.b(launcher, p7.k_2.c(dev, true));
+                }
+                return unit;
+            default:
+                Uri uri = (Uri)arg;
+                b9.l_2.e(uri, "uri");
+                p7.g_2 route = p7.g_2.a;
+                // The Uri is converted by k7.a_2.D before being wrapped in UriArgs.
+                UriArgs routeVar = new UriArgs(k7.a_2.D(uri));
+                launcher.a(p7.g_2.c(routeVar, false), new g6.h_2(23));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui2;
+
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+
+import b9.Intrinsics;
+import n8.Unit;
+
+import java.util.ArrayList;
+
+public final class UriResultHandler implements a9.c_2 {
+    public final int mode;
+    public final w7.a_2 resultSink;
+    public final n6.m_2 launcher;
+
+    public UriResultHandler(w7.a_2 resultSink, n6.m_2 launcher, int mode) {
+        this.mode = mode;
+        this.resultSink = resultSink;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        int mode = this.mode;
+        Unit unit = Unit.a;
+        n6.m_2 launch = launcher;
+        w7.a_2 resultSink = this.resultSink;
+        switch (mode) {
+            case 0:
+                {
+                    f.b_2 result = (f.b_2) o1;
+                    Intrinsics.e(result, "it");
+                    // Only a result code of -1 with a non-null intent is handled. Otherwise
+                    // neither resultSink nor launcher is touched.
+                    if (result.d == -1) {
+                        Intent intent = result.e;
+                        if (intent != null) {
+                            ClipData clipData = intent.getClipData();
+                            ArrayList list = new ArrayList<>();
+                            boolean flag = false;
+                            // When clip data is present, getData is ignored. Null items and null
+                            // URIs are skipped.
+                            if (clipData != null) {
+                                int itemCount = clipData.getItemCount();
+                                for (int i = 0; i < itemCount; i++) {
+                                    ClipData.Item itemAt = clipData.getItemAt(i);
+                                    if (itemAt != null) {
+                                        Uri uri = itemAt.getUri();
+                                        if (uri != null) {
+                                            list.add(uri);
+                                        }
+                                    }
+                                }
+                            } else {
+                                Uri data = intent.getData();
+                                if (data != null) {
+                                    list.add(data);
+                                }
+                            }
+                            p7.g_2 navigator = p7.g_2.a;
+                            // The list may be empty and is still forwarded. The flag is true only
+                            // when the list holds exactly one URI.
+                            w7.a_2.b(resultSink, p7.g_2.c(new UriListArg(list), list.size() == 1 ? true : flag));
+                            // launcher is told only after resultSink has received the list.
+                            launch.i(true);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Uri uri = (Uri) o1;
+                    Intrinsics.e(uri, "it");
+                    p7.g_2 navigator = p7.g_2.a;
+                    // A single Uri always goes out as a one-element list with the flag true.
+                    w7.a_2.b(resultSink, p7.g_2.c(new UriListArg(k7.a_2.D(uri)), true));
+                    launch.i(true);
+                    return unit;
+                }
+        }
+    }
+}

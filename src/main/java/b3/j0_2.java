@@ -1,0 +1,664 @@
+package b3;
+
+import androidx.compose.runtime.saveable.SaverScope;
+
+import app.ui.s1_2;
+
+import com.example.manager.R;
+import com.example.manager.ui.MainActivity;
+
+import app.lambdas.c2_2;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import s.w1_2;
+
+import screens.ScreenComposables;
+import screens.ScreenState;
+
+import state.SavedSelection;
+
+import x0.m2;
+import x0.o7_2;
+import x0.t8_2;
+
+/**
+ * Several two-argument lambda bodies merged into one class; {@link #d} selects the body.
+ */
+public final class j0_2 implements Function2 {
+    /**
+     * Set once in a constructor and never changed afterwards, so each instance always runs the
+     * same body.
+     */
+    public final int d;
+
+    /**
+     * Values 0 to 28 select a case; any other value runs the default body.
+     */
+    public j0_2(int kind) {
+        d = kind;
+    }
+
+    /**
+     * arg1 and arg2 are cast to whatever the selected case expects, and a mismatch throws
+     * ClassCastException. Saver cases return the saved form; the others return Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (d) {
+            case 0: {
+                // Saves each field with its own saver and returns them as a list.
+                SaverScope scope = (SaverScope) arg1;
+                d0_2 value = (d0_2) arg2;
+                // Each field has a fixed index in the saved list, so moving, adding or removing
+                // one changes the saved layout. Slots 0, 1, 2, 6 and 7 wrap their field before it
+                // is saved.
+                Object[] values = new Object[9];
+                values[0] = n0_2.a(
+                        new m3.k_2(value.a), n0_2.q, scope);
+                values[1] = n0_2.a(
+                        new m3.m_2(value.b), n0_2.r, scope);
+                values[2] = n0_2.a(
+                        new n3.o_2(value.c), n0_2.v, scope);
+                values[3] = n0_2.a(
+                        value.d, n0_2.l, scope);
+                values[4] = n0_2.a(
+                        value.e, s_2.b, scope);
+                values[5] = n0_2.a(
+                        value.f, n0_2.A, scope);
+                values[6] = n0_2.a(
+                        new m3.e_2(value.g), s_2.d, scope);
+                values[7] = n0_2.a(
+                        new m3.d_2(value.h), n0_2.s, scope);
+                values[8] = n0_2.a(
+                        value.i, s_2.e, scope);
+                return k7.a_2.j(values);
+            }
+            case 1: {
+                // arg1 is not read; the saved form is the a field alone.
+                y0_2 value = (y0_2) arg2;
+                return value.a;
+            }
+            case 2: {
+                SaverScope scope = (SaverScope) arg1;
+                o0_2 value = (o0_2) arg2;
+                // Fourteen fixed slots. Slots 1 and 7 both wrap a field in n3.o_2 and use n0_2.v,
+                // and slots 0 and 11 both use n0_2.p, so only the index tells these pairs apart.
+                Object[] values = new Object[14];
+                values[0] = n0_2.a(
+                        new x1.s_2(value.a.b()),
+                        n0_2.p,
+                        scope);
+                values[1] = n0_2.a(
+                        new n3.o_2(value.b),
+                        n0_2.v,
+                        scope);
+                values[2] = n0_2.a(
+                        value.c, n0_2.m, scope);
+                values[3] = n0_2.a(
+                        value.d, n0_2.t, scope);
+                values[4] = n0_2.a(
+                        value.e, n0_2.u, scope);
+                // Slot 5 always holds -1, whatever the value holds, and slot 6 stores value.g as
+                // is. Every other slot goes through n0_2.a with its own saver.
+                values[5] = -1;
+                values[6] = value.g;
+                values[7] = n0_2.a(
+                        new n3.o_2(value.h),
+                        n0_2.v,
+                        scope);
+                values[8] = n0_2.a(
+                        value.i, n0_2.n, scope);
+                values[9] = n0_2.a(
+                        value.j, n0_2.k, scope);
+                values[10] = n0_2.a(
+                        value.k, n0_2.y, scope);
+                values[11] = n0_2.a(
+                        new x1.s_2(value.l),
+                        n0_2.p, scope);
+                values[12] = n0_2.a(
+                        value.m, n0_2.j, scope);
+                values[13] = n0_2.a(
+                        value.n, n0_2.o, scope);
+                return k7.a_2.j(values);
+            }
+            case 3: {
+                SaverScope scope = (SaverScope) arg1;
+                v0 it2 = (v0) arg2;
+                Object[] values = new Object[4];
+                // All four fields share the saver n0_2.h, so the list order alone tells them
+                // apart.
+                values[0] = n0_2.a(
+                        it2.a, n0_2.h, scope);
+                values[1] = n0_2.a(
+                        it2.b, n0_2.h, scope);
+                values[2] = n0_2.a(
+                        it2.c, n0_2.h, scope);
+                values[3] = n0_2.a(
+                        it2.d, n0_2.h, scope);
+                return k7.a_2.j(values);
+            }
+            case 4: {
+                SaverScope scope = (SaverScope) arg1;
+                f0_2 v = (f0_2) arg2;
+                Object[] values = new Object[2];
+                // The first field goes in unchanged. Only the second is wrapped in p_2 and saved
+                // with s_2.c; case 5 reads a p_2 back as its a field.
+                values[0] = v.a;
+                values[1] = n0_2.a(
+                        new p_2(v.b),
+                        s_2.c,
+                        scope);
+                return k7.a_2.j(values);
+            }
+            case 5: {
+                p_2 p = (p_2) arg2;
+                return p.a;
+            }
+            case 6: {
+                // arg1 is not read; the a field is returned boxed as an Integer.
+                m3.e_2 e = (m3.e_2) arg2;
+                return Integer.valueOf(e.a);
+            }
+            case 7: {
+                SaverScope scope = (SaverScope) arg1;
+                m3.s_2 vd = (m3.s_2) arg2;
+                Object[] values = new Object[2];
+                values[0] = n0_2.a(
+                        new m3.r_2(vd.a),
+                        s_2.f, scope);
+                // Slot 1 stores vd.b as is. Only vd.a is wrapped in m3.r_2, and case 8 turns that
+                // back into an Integer.
+                values[1] = vd.b;
+                return k7.a_2.j(values);
+            }
+            case 8: {
+                // arg1 is not read; the a field is returned boxed as an Integer.
+                m3.r_2 vd = (m3.r_2)arg2;
+                return Integer.valueOf(
+                        vd.a);
+            }
+            case 9: {
+                c2_2 c = (c2_2)arg2;
+                // Pairs c.a.g() with a flag that is true only when c.f holds w1_2.Vertical; any
+                // other value, null included, gives false.
+                return k7.a_2.E(
+                        c.a.g(),
+                        c.f.getValue() == w1_2.Vertical);
+            }
+            case 10: {
+                int i = MainActivity.sharedValue;
+                // The casts run before the checks, so a wrong type throws ClassCastException. A
+                // null passes the cast and is then rejected by the check, which reports the given
+                // parameter name.
+                Intrinsics.checkNotNullParameter((SaverScope) arg1, "$this$Saver");
+                Intrinsics.checkNotNullParameter((SavedSelection) arg2, "it");
+                SavedSelection state2 = (SavedSelection) arg2;
+                // Saves two ints in this order; for example, selection index 3 and offset 120
+                // become {3, 120}.
+                return new int[]{state2.selection.index, state2.offset};
+            }
+            case 11: {
+                c1.t_2 composer = (c1.t_2) arg1;
+                // arg2 is ignored here and in cases 12, 21 and 22; only the first argument is
+                // read.
+                ScreenComposables.Content(c1.u_2.I(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                c1.t_2 composer = (c1.t_2) arg1;
+                ScreenComposables.Header(c1.u_2.I(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                // This case and every later one except 20, 21 and 22 unbox arg2 as an Integer, so
+                // a null or non-Integer second argument throws here.
+                int n = ((Integer) arg2).intValue();
+                c1.t_2 composer = (c1.t_2) arg1;
+                // The second test is false only when the low two bits of n are binary 10, e.g. n =
+                // 2 or n = 6; n = 0, 1 or 3 make it true. n & 1 passes just the lowest bit. Every
+                // case below that unboxes n repeats this test.
+                if (composer.O(n & 1, (n & 3) != 2)) {
+                    ScreenComposables.Content(0, composer);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                int n = ((Integer)arg2).intValue();
+                c1.t_2 composer = (c1.t_2)arg1;
+                if (composer.O(n & 1, (n & 3) != 2)) {
+                    o2.q0_2 measurePolicy = w.p_2.d(
+                            q1.c_2.h, false);
+                    // Long.hashCode folds the 64-bit value into an int as (int)(x ^ (x >>> 32));
+                    // for x = 0x1_0000_0002 that gives 1 ^ 2 = 3.
+                    int keyHash = Long.hashCode(
+                            composer.T);
+                    s1_2 localMap = composer.l();
+                    q1.r_2 modifier =
+                            q1.a_2.c(
+                                    composer,
+                                    q1.o_2.a);
+                    q2.f_2 factory =
+                            q2.g_2.b;
+                    // On this branch every call from here to composer.p(true) runs in a fixed
+                    // order. The only choice is composer.k(factory) when composer.S is true, else
+                    // composer.l0().
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(
+                                factory);
+                    } else {
+                        composer.l0();
+                    }
+                    c1.u_2.F(
+                            q2.g_2.f, composer, measurePolicy);
+                    c1.u_2.F(
+                            q2.g_2.e, composer, localMap);
+                    c1.u_2.u(
+                            composer, keyHash, q2.g_2.g);
+                    c1.u_2.B(
+                            composer, q2.g_2.h);
+                    c1.u_2.F(
+                            q2.g_2.d, composer,
+                            modifier);
+                    x0.t_2.n(
+                            null, 0L, null,
+                            composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                int n = ((Integer)arg2).intValue();
+                c1.t_2 composer = (c1.t_2)arg1;
+                if (composer.O(n & 1, (n & 3) != 2)) {
+                    o7_2.a(w.w1_2.l(q1.o_2.a, 100), e0.f_2.a(8), 0L, 0L, 0.0f, 0.0f, null,
+                            ScreenComposables.surfaceContent, composer, 12582918, 124);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                int n = ((Integer)arg2).intValue();
+                c1.t_2 composer = (c1.t_2)arg1;
+                if (composer.O(n & 1, (n & 3) != 2)) {
+                    m2.b(
+                            t0.b_2.l(),
+                            t0.d_2.s(R.string.reboot, composer),
+                            null, 0L, composer,
+                            0, 12);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                int n = ((Integer)arg2).intValue();
+                c1.t_2 composer = (c1.t_2)arg1;
+                if (composer.O(n & 1, (n & 3) != 2)) {
+                    // The icon is built once and cached in a static field.
+                    d2.f_2 imageVector = k7.a_2.g;
+                    if (imageVector == null) {
+                        d2.e_2 builder = new d2.e_2("Filled.Close",
+                                24.0f, 24.0f, 24.0f, 24.0f,
+                                0L, 0, false, 96);
+                        long fillColor =
+                                x1.s_2.b;
+                        x1.n0_2 fill = new x1.n0_2(fillColor);
+                        d2.g_2 path = new d2.g_2(0);
+                        path.n(
+                                19.0f, 6.41f);
+                        path.l(17.59f, 5.0f);
+                        path.l(12.0f, 10.59f);
+                        path.l(6.41f, 5.0f);
+                        path.l(5.0f, 6.41f);
+                        path.l(10.59f, 12.0f);
+                        path.l(5.0f, 17.59f);
+                        path.l(6.41f, 19.0f);
+                        path.l(12.0f, 13.41f);
+                        path.l(17.59f, 19.0f);
+                        path.l(19.0f, 17.59f);
+                        path.l(13.41f, 12.0f);
+                        path.f();
+                        d2.e_2.a(builder, path.a, fill);
+                        imageVector = builder.b();
+                        k7.a_2.g = imageVector;
+                    }
+                    m2.b(imageVector,
+                            null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                int n = ((Integer) arg2).intValue();
+                c1.t_2 composer = (c1.t_2)arg1;
+                if (composer.O(n & 1, (n & 3) != 2)) {
+                    d2.f_2 imageVector = k9.c_2.b;
+                    // Built only while k9.c_2.b is null; the vector is stored there, and later
+                    // calls reuse it.
+                    if (imageVector == null) {
+                        // The two AutoMirrored icons, here and in the default case, pass true in
+                        // this position where the Filled ones pass false.
+                        d2.e_2 builder = new d2.e_2("AutoMirrored.Outlined.ArrowBack",
+                                24.0f, 24.0f, 24.0f, 24.0f,
+                                0L, 0, true, 96);
+                        long fillColor =
+                                x1.s_2.b;
+                        x1.n0_2 fill = new x1.n0_2(fillColor);
+                        d2.g_2 path = new d2.g_2(0);
+                        path.n(
+                                20.0f, 11.0f);
+                        path.j(
+                                7.83f);
+                        path.m(
+                                5.59f, -5.59f);
+                        path.l(12.0f, 4.0f);
+                        path.m(
+                                -8.0f, 8.0f);
+                        path.m(
+                                8.0f, 8.0f);
+                        path.m(
+                                1.41f, -1.41f);
+                        path.l(7.83f, 13.0f);
+                        path.j(20.0f);
+                        path.t(
+                                -2.0f);
+                        path.f();
+                        d2.e_2.a(builder, path.a, fill);
+                        imageVector = builder.b();
+                        k9.c_2.b = imageVector;
+                    }
+                    m2.b(imageVector,
+                            null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                int n = ((Integer)arg2).intValue();
+                c1.t_2 composer = (c1.t_2)arg1;
+                if (composer.O(n & 1, (n & 3) != 2)) {
+                    d2.f_2 imageVector = t0.d_2.e;
+                    // Built only while t0.d_2.e is null; the vector is stored there, and later
+                    // calls reuse it.
+                    if (imageVector == null) {
+                        d2.e_2 builder = new d2.e_2("Filled.Search",
+                                24.0f, 24.0f, 24.0f, 24.0f,
+                                0L, 0, false, 96);
+                        long fillColor =
+                                x1.s_2.b;
+                        x1.n0_2 fill = new x1.n0_2(fillColor);
+                        d2.g_2 path = new d2.g_2(0);
+                        path.n(
+                                15.5f, 14.0f);
+                        path.k(-0.79f);
+                        path.m(
+                                -0.28f, -0.27f);
+                        path.g(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                        path.g(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                        path.o(3.0f, 5.91f, 3.0f, 9.5f);
+                        path.o(5.91f, 16.0f, 9.5f, 16.0f);
+                        path.h(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                        path.m(
+                                0.27f, 0.28f);
+                        path.t(
+                                0.79f);
+                        path.m(
+                                5.0f, 4.99f);
+                        path.l(20.49f, 19.0f);
+                        path.m(
+                                -4.99f, -5.0f);
+                        path.f();
+                        path.n(9.5f, 14.0f);
+                        path.g(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                        path.o(7.01f, 5.0f, 9.5f, 5.0f);
+                        path.o(14.0f, 7.01f, 14.0f, 9.5f);
+                        path.o(11.99f, 14.0f, 9.5f, 14.0f);
+                        path.f();
+                        d2.e_2.a(builder, path.a, fill);
+                        imageVector = builder.b();
+                        t0.d_2.e = imageVector;
+                    }
+                    m2.b(imageVector,
+                            null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                Intrinsics.checkNotNullParameter((SaverScope) arg1, "$this$Saver");
+                Intrinsics.checkNotNullParameter((ScreenState) arg2, "it");
+                // Same cast-then-check order as case 10. The saved form is the value field alone.
+                return ((ScreenState) arg2).value;
+            }
+            case 21: {
+                c1.t_2 composer = (c1.t_2)arg1;
+                ScreenComposables.Body(c1.u_2.I(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                c1.t_2 composer = (c1.t_2)arg1;
+                ScreenComposables.Footer(c1.u_2.I(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                int n = ((Integer) arg2).intValue();
+                c1.t_2 composer = (c1.t_2)arg1;
+                if (composer.O(n & 1, (n & 3) != 2)) {
+                    // On this branch nothing is emitted between this call and composer.p(false).
+                    composer.X(-1159005920);
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                int n = ((Integer) arg2).intValue();
+                c1.t_2 composer = (c1.t_2)arg1;
+                if (composer.O(n & 1, (n & 3) != 2)) {
+                    // Cases 24 to 27 differ only in the string resource they show.
+                    String text =
+                            t0.d_2.s(R.string.profile_name, composer);
+                    t8_2.d(text,
+                            null, 0L, 0L,
+                            null, null,
+                            0L, null, null,
+                            0L, 0,
+                            false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                int n = ((Integer) arg2).intValue();
+                c1.t_2 composer = (c1.t_2)arg1;
+                if (composer.O(n & 1, (n & 3) != 2)) {
+                    String text =
+                            t0.d_2.s(R.string.profile_selinux_context, composer);
+                    t8_2.d(text,
+                            null, 0L, 0L,
+                            null, null,
+                            0L, null, null,
+                            0L, 0,
+                            false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                int n = ((Integer) arg2).intValue();
+                c1.t_2 composer = (c1.t_2)arg1;
+                if (composer.O(n & 1, (n & 3) != 2)) {
+                    String text =
+                            t0.d_2.s(R.string.profile_template, composer);
+                    t8_2.d(text,
+                            null, 0L, 0L,
+                            null, null,
+                            0L, null, null,
+                            0L, 0,
+                            false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                int n = ((Integer) arg2).intValue();
+                c1.t_2 composer = (c1.t_2)arg1;
+                if (composer.O(n & 1, (n & 3) != 2)) {
+                    d2.f_2 imageVector = k7.a_2.h;
+                    // Built only while k7.a_2.h is null; the vector is stored there, and later
+                    // calls reuse it.
+                    if (imageVector == null) {
+                        d2.e_2 builder = new d2.e_2("Filled.Create",
+                                24.0f, 24.0f, 24.0f, 24.0f,
+                                0L, 0, false, 96);
+                        long fillColor =
+                                x1.s_2.b;
+                        x1.n0_2 fill = new x1.n0_2(fillColor);
+                        d2.g_2 path = new d2.g_2(0);
+                        path.n(
+                                3.0f, 17.25f);
+                        path.s(
+                                21.0f);
+                        path.k(
+                                3.75f);
+                        path.l(17.81f, 9.94f);
+                        path.m(
+                                -3.75f, -3.75f);
+                        path.l(3.0f, 17.25f);
+                        path.f();
+                        path.n(20.71f, 7.04f);
+                        path.h(
+                                0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        path.m(
+                                -2.34f, -2.34f);
+                        path.h(
+                                -0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        path.m(
+                                -1.83f, 1.83f);
+                        path.m(
+                                3.75f, 3.75f);
+                        path.m(
+                                1.83f, -1.83f);
+                        path.f();
+                        d2.e_2.a(builder, path.a, fill);
+                        imageVector = builder.b();
+                        k7.a_2.h = imageVector;
+                    }
+                    m2.b(imageVector,
+                                null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+            // Case order does not affect dispatch. Case 25 sits after 28, but the switch selects
+            // by value alone.
+            case 25: {
+                int n = ((Integer) arg2).intValue();
+                c1.t_2 composer = (c1.t_2)arg1;
+                if (composer.O(n & 1, (n & 3) != 2)) {
+                    String text =
+                            t0.d_2.s(R.string.profile_namespace, composer);
+                    t8_2.d(text,
+                            null, 0L, 0L,
+                            null, null, 0L,
+                            null, null, 0L,
+                            0, false, 0, 0, null,
+                            null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+            // Reached for any kind outside 0 to 28, such as -1 or 29.
+            default: {
+                int n = ((Integer)arg2).intValue();
+                c1.t_2 composer = (c1.t_2)arg1;
+                if (composer.O(n & 1, (n & 3) != 2)) {
+                    d2.f_2 imageVector = k7.a_2.b;
+                    // Built only while k7.a_2.b is null; the vector is stored there, and later
+                    // calls reuse it.
+                    if (imageVector == null) {
+                        d2.e_2 builder = new d2.e_2("AutoMirrored.Filled.ReadMore",
+                                24.0f, 24.0f, 24.0f, 24.0f,
+                                0L, 0, true, 96);
+                        long fillColor =
+                                x1.s_2.b;
+                        x1.n0_2 fill = new x1.n0_2(fillColor);
+                        // Each of the four shapes gets its own node list and fill object, though
+                        // all fills share one color. The single close node instance is added to
+                        // every list. A capacity of 32 is only an initial size; these lists hold 5
+                        // or 8 nodes.
+                        ArrayList nodes = new ArrayList<>(32);
+                        nodes.add(new d2.o_2(13.0f, 7.0f));
+                        nodes.add(new d2.u_2(9.0f));
+                        nodes.add(new d2.a0_2(2.0f));
+                        nodes.add(new d2.u_2(-9.0f));
+                        d2.k_2 close = d2.k_2.c;
+                        nodes.add(close);
+                        d2.e_2.a(builder, nodes, fill);
+                        x1.n0_2 fill2 = new x1.n0_2(fillColor);
+                        nodes = new ArrayList<>(32);
+                        nodes.add(new d2.o_2(13.0f, 15.0f));
+                        nodes.add(new d2.u_2(9.0f));
+                        nodes.add(new d2.a0_2(2.0f));
+                        nodes.add(new d2.u_2(-9.0f));
+                        nodes.add(close);
+                        d2.e_2.a(builder, nodes, fill2);
+                        x1.n0_2 fill3 = new x1.n0_2(fillColor);
+                        nodes = new ArrayList<>(32);
+                        nodes.add(new d2.o_2(16.0f, 11.0f));
+                        nodes.add(new d2.u_2(6.0f));
+                        nodes.add(new d2.a0_2(2.0f));
+                        nodes.add(new d2.u_2(-6.0f));
+                        nodes.add(close);
+                        d2.e_2.a(builder, nodes, fill3);
+                        x1.n0_2 fill4 = new x1.n0_2(fillColor);
+                        nodes = new ArrayList<>(32);
+                        nodes.add(new d2.o_2(13.0f, 12.0f));
+                        nodes.add(new d2.v_2(-5.0f, -5.0f));
+                        nodes.add(new d2.v_2(0.0f, 4.0f));
+                        nodes.add(new d2.v_2(-6.0f, 0.0f));
+                        nodes.add(new d2.v_2(0.0f, 2.0f));
+                        nodes.add(new d2.v_2(6.0f, 0.0f));
+                        nodes.add(new d2.v_2(0.0f, 4.0f));
+                        nodes.add(close);
+                        d2.e_2.a(builder, nodes, fill4);
+                        imageVector = builder.b();
+                        k7.a_2.b = imageVector;
+                    }
+                    m2.b(imageVector,
+                                    null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The first argument is ignored, so j0_2(5, 3) behaves like j0_2(3).
+     */
+    public j0_2(int ignored, int kind) {
+        d = kind;
+    }
+}

@@ -1,0 +1,135 @@
+package f0;
+
+import s.w1_2;
+
+public final class a0_2 implements a9.e_2 {
+    public final d1_2 d;
+    public final b3.x0_2 e;
+    public final int f;
+    public final int g;
+    public final c2_2 h;
+    public final g3.w_2 i;
+    public final b3.r0 j;
+    public final q1.r_2 k;
+    public final q1.r_2 l;
+    public final q1.r_2 m;
+    public final q1.r_2 n;
+    public final c0.c_2 o;
+    public final q0.t0_2 p;
+    public final boolean q;
+    public final boolean r;
+    public final a9.c_2 s;
+    public final g3.q_2 t;
+    public final n3.c_2 u;
+
+    public a0_2(d1_2 d, b3.x0_2 e, int f, int g, c2_2 h, g3.w_2 i, b3.r0 j, q1.r_2 k, q1.r_2 l, q1.r_2 m, q1.r_2 n, c0.c_2 o, q0.t0_2 p, boolean q, boolean r, a9.c_2 s, g3.q_2 t, n3.c_2 u) {
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+        this.t = t;
+        this.u = u;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        c1.t_2 composer = (c1.t_2)composerArg;
+        int changed = (Integer)changedArg;
+        // The body runs only when composer.O accepts the low bit of changed and whether the two
+        // low bits equal 2; otherwise composer.R() skips the whole subtree.
+        if(composer.O(changed & 0b1, (changed & 0b11) != 2)) {
+            final d1_2 state = this.d;
+
+            float minHeight = ((n3.f_2)state.g.getValue()).d;
+            q1.r_2 sizedContent = w.w1_2.f(q1.o_2.a, minHeight, 0.0F, 2);
+            t0_2 lineLimits = new t0_2(this.f, this.g, this.e);
+            q1.r_2 borderedContent = sizedContent.g(new q1.m_2(lineLimits));
+
+            // The layout callback is cached in the slot table. It is rebuilt only when state
+            // changed or the slot still holds the empty marker c1.o_2.a.
+            boolean stateChanged = composer.h(state);
+            Object obj = composer.L();
+            if(stateChanged || obj == c1.o_2.a) {
+                obj = new a1.g_2(6, state);
+                composer.i0(obj);
+            }
+            a9.a_2 layoutCallback = (a9.a_2)obj;
+
+            final c2_2 scroller = this.h;
+            final w1_2 orientation = (w1_2)scroller.f.getValue();
+            final g3.w_2 value = this.i;
+            long selection = value.b;
+            int rangeDefault = b3.w0_2.c;
+
+            // pick the selection end that moved since the last composition
+            int cursor = (int)(selection >> 32);
+            long oldSelection = scroller.e;
+            // The selection packs its start in the high 32 bits and its end in the low 32 bits.
+            // With start 3 and end 7, and an old selection of 3 and 5, cursor becomes 7. If
+            // neither end moved, b3.w0_2.f decides.
+            if(cursor == (int)(oldSelection >> 32)) {
+                cursor = (int)(selection & 0xFFFFFFFFL);
+                if(cursor == (int)(oldSelection & 0xFFFFFFFFL)) {
+                    cursor = b3.w0_2.f(selection);
+                }
+            }
+
+            // This must run after the comparison above, because scroller.e is the baseline for the
+            // next composition.
+            scroller.e = value.b;
+            b3.h_2 text = value.a;
+            g3.d0_2 transformedText = z0_2.o(this.j, text);
+
+            int ordinal = orientation.ordinal();
+            q1.r_2 scrollModifier;
+            // Only orientation ordinals 0 and 1 are handled. Any other ordinal throws d5.c_2.
+            if(ordinal != 0) {
+                if(ordinal != 1) {
+                    throw new d5.c_2();
+                }
+                scrollModifier = new u0(scroller, cursor, transformedText, layoutCallback);
+            } else {
+                scrollModifier = new m2(scroller, cursor, transformedText, layoutCallback);
+            }
+
+            // Modifier order matters: the scroll modifier is applied before k and l, and m and n
+            // come after the e2_2 wrapper.
+            borderedContent = u1.h_2.c(borderedContent)
+                .g(scrollModifier)
+                .g(this.k)
+                .g(this.l);
+
+            borderedContent = q1.a_2.a(borderedContent, new e2_2(0, this.e))
+                .g(this.m)
+                .g(this.n);
+
+            k1.g_2 composable = k1.h_2.d(1412697320, true, new b0_2(
+                this.p,
+                state,
+                this.q,
+                this.r,
+                this.s,
+                this.i,
+                this.t,
+                this.u,
+                this.g
+            ), composer);
+            k9.c_2.f(c0.d_2.a(borderedContent, this.o), composable, composer, 48);
+        } else {
+            composer.R();
+        }
+        return n8.o_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package f0;
+
+public final class b0_2 implements a9.e_2 {
+    public final q0.t0_2 d;
+    public final d1_2 e;
+    public final boolean f;
+    public final boolean g;
+    public final a9.c_2 h;
+    public final g3.w_2 i;
+    public final g3.q_2 j;
+    public final n3.c_2 k;
+    public final int l;
+
+    public b0_2(q0.t0_2 d, d1_2 e, boolean f, boolean g, a9.c_2 h, g3.w_2 i, g3.q_2 j, n3.c_2 k, int l) {
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        c1.t_2 composer = (c1.t_2)composerArg;
+        // showHandles stays true only when the state is not None, coordinates exist,
+        // coordinates.H() holds and the field is enabled.
+        boolean showHandles = true;
+        int changed = (Integer)changedArg;
+        if(composer.O(changed & 0b1, (changed & 0b11) != 2)) {
+            d1_2 state = this.e;
+            k0_2 measurePolicy = new k0_2(
+                state, this.h, this.i, this.j, this.k, this.l
+            );
+
+            int hash = Long.hashCode(composer.T);
+            c1.s1_2 locals = composer.l();
+            q1.r_2 modifier = q1.a_2.c(composer, q1.o_2.a);
+            q2.f_2 setCompose = q2.g_2.b;
+            composer.b0();
+            if(composer.S) {
+                composer.k(setCompose);
+            } else {
+                composer.l0();
+            }
+            c1.u_2.F(q2.g_2.f, composer, measurePolicy);
+            c1.u_2.F(q2.g_2.e, composer, locals);
+            c1.u_2.u(composer, hash, q2.g_2.g);
+            c1.u_2.B(composer, q2.g_2.h);
+            c1.u_2.F(q2.g_2.d, composer, modifier);
+
+            // The layout node is closed here, so the handles below are emitted after it rather
+            // than inside its content.
+            composer.p(true);
+
+            boolean enabled = this.f;
+            if(state.a() != s0.None && state.c() != null) {
+                o2.w_2 coordinates = state.c();
+                // state.c() is read a second time and asserted non-null. The check above already
+                // excluded null.
+                b9.l_2.b(coordinates);
+                if(!coordinates.H() || !enabled) {
+                    showHandles = false;
+                }
+            } else {
+                showHandles = false;
+            }
+
+            q0.t0_2 value = this.d;
+            z0_2.h(value, showHandles, composer, 0);
+
+            // The cursor-only call needs the Cursor state, g false and enabled. Both branches open
+            // a group, which p(false) closes after.
+            if(state.a() == s0.Cursor && !this.g && enabled) {
+                composer.X(-714666198);
+                z0_2.i(value, composer, 0);
+            } else {
+                composer.X(-747377894);
+            }
+
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+
+        return n8.o_2.a;
+    }
+}
