@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.ui.f3_2;
+import c1.f3_2;
 
 public final class PagerBlockState implements f3_2 {
     public final int blockSize;

@@ -1,7 +1,7 @@
 package app.lambda;
 
-import app.ui.m1_2;
-import app.ui.u_2;
+import c1.m1_2;
+import c1.u_2;
 
 import kotlin.jvm.functions.Function1;
 

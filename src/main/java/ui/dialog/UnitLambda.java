@@ -1,10 +1,10 @@
 package ui.dialog;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 that does nothing and returns Unit. It serves as a remembered no-op click handler.

@@ -1,0 +1,39 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class LazyLayoutStateTest {
+    @Test
+    public void pagerWindowFollowsTheFirstVisibleIndex() {
+        PagerBlockState state = new PagerBlockState(23, 10, 2);
+        assertEquals(new g9.d_2(18, 31), state.getValue());
+        state.updateScrollIndex(4);
+        assertEquals(new g9.d_2(0, 11), state.getValue());
+        state.updateScrollIndex(45);
+        assertEquals(new g9.d_2(38, 51), state.getValue());
+    }
+
+    @Test
+    public void pinnedItemPinsItsParentUntilReleased() {
+        w0_2 owner = new w0_2();
+        PinnableItem parent = new PinnableItem("parent", owner);
+        PinnableItem item = new PinnableItem("item", owner);
+        item.pinnedParent.setValue(parent);
+
+        item.pin();
+        item.pin();
+        assertEquals(2, item.pinCount);
+        assertEquals(1, parent.pinCount);
+        assertTrue(owner.d.contains(item) && owner.d.contains(parent));
+
+        item.release();
+        assertTrue(owner.d.contains(item));
+        item.release();
+        assertFalse(owner.d.contains(item) || owner.d.contains(parent));
+        assertEquals(0, parent.pinCount);
+    }
+}

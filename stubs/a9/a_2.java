@@ -1,0 +1,13 @@
+/* Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: hands on to kotlin-stdlib. */
+package a9;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    default Object a() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the Modifier.Node of ComposeNode: M0 asks it to be measured again. */
+package app.compose;
+
+public final class f_2 extends q1.q_2 {
+    public final ComposeNode element;
+    public int invalidations;
+
+    public f_2(ComposeNode element) {
+        this.element = element;
+        element.node = this;
+    }
+
+    public void M0() {
+        invalidations++;
+    }
+}

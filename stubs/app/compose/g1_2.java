@@ -1,0 +1,14 @@
+/* Stand-in for Compose foundation's animated page scroll: moves the pager state to the page. */
+package app.compose;
+
+public final class g1_2 {
+    private g1_2() {
+    }
+
+    public static Object a(b0.e0_2 state, int page, float offset, Object animation, r8.c_2 continuation) {
+        if (state != null) {
+            state.page = page;
+        }
+        return n8.o_2.a;
+    }
+}

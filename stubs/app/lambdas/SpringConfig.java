@@ -1,0 +1,15 @@
+/* Stand-in for a merged Compose default-value factory of a composition local; its kinds give no value. */
+package app.lambdas;
+
+public final class SpringConfig implements a9.a_2 {
+    public final int kind;
+
+    public SpringConfig(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+}

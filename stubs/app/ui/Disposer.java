@@ -1,0 +1,6 @@
+/* Stand-in for Compose's DisposableEffectResult in its readable form. */
+package app.ui;
+
+public interface Disposer {
+    void run();
+}

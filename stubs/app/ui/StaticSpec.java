@@ -1,0 +1,8 @@
+/* Stand-in for the Compose runtime's static composition local. */
+package app.ui;
+
+public final class StaticSpec extends ProvidableLocal {
+    public StaticSpec(a9.a_2 defaultFactory) {
+        super(defaultFactory);
+    }
+}

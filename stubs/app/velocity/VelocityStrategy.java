@@ -1,0 +1,6 @@
+package app.velocity;
+
+public enum VelocityStrategy {
+    Lsq2,
+    Impulse
+}

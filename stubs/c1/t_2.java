@@ -1,0 +1,291 @@
+/*
+ * Stand-in for the Compose runtime's Composer under its obfuscated name. It runs every composable
+ * body: groups key on their path and then on the call order inside their parent, remembered values
+ * and changed checks are kept per group across passes, and emitted nodes form the host's node tree.
+ */
+package c1;
+
+import host.Composition;
+import host.Node;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+public final class t_2 {
+    public boolean S = true;
+    public long T;
+
+    private final Composition composition;
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    private final ArrayDeque<Node> nodes = new ArrayDeque<>();
+    private final ArrayDeque<s1_2> locals = new ArrayDeque<>();
+    private final Set<String> visited = new HashSet<>();
+
+    private static final class Frame {
+        final String id;
+        final Slots slots;
+        final Map<Object, Integer> keyCounts = new HashMap<>();
+        int remembered;
+        int compared;
+
+        Frame(String id, Slots slots) {
+            this.id = id;
+            this.slots = slots;
+        }
+    }
+
+    /** The values one group keeps between passes. */
+    public static final class Slots {
+        final List<Object> remembered = new ArrayList<>();
+        final List<Object> compared = new ArrayList<>();
+
+        public void forget() {
+            for (Object value : remembered) {
+                if (value instanceof RememberObserver) {
+                    ((RememberObserver) value).onForgotten();
+                }
+            }
+        }
+    }
+
+    public t_2(Composition composition, Node root, s1_2 rootLocals) {
+        this.composition = composition;
+        this.nodes.push(root);
+        this.locals.push(rootLocals);
+        push("");
+    }
+
+    private void push(Object key) {
+        Frame parent = frames.peek();
+        String id;
+        if (parent == null) {
+            id = String.valueOf(key);
+        } else {
+            int count = parent.keyCounts.merge(key, 1, Integer::sum) - 1;
+            id = parent.id + "/" + key + (count == 0 ? "" : "#" + count);
+        }
+        visited.add(id);
+        frames.push(new Frame(id, composition.slots.computeIfAbsent(id, k -> new Slots())));
+        T = id.hashCode();
+    }
+
+    private void pop() {
+        frames.pop();
+        Frame top = frames.peek();
+        T = top == null ? 0 : top.id.hashCode();
+    }
+
+    /** Ends the pass: groups that were not composed leave, and what they remembered is forgotten. */
+    public void finish() {
+        composition.slots.entrySet().removeIf(entry -> {
+            if (visited.contains(entry.getKey())) {
+                return false;
+            }
+            entry.getValue().forget();
+            return true;
+        });
+    }
+
+    public Node currentNode() {
+        return nodes.peek();
+    }
+
+    public void X(int key) {
+        push(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        push(key);
+    }
+
+    public void startGroup(int key) {
+        push(key);
+    }
+
+    public t_2 Z(int key) {
+        push(key);
+        return this;
+    }
+
+    public t_2 startRestartGroup(int key) {
+        return Z(key);
+    }
+
+    public y1_2 r() {
+        pop();
+        return new y1_2();
+    }
+
+    public void p(boolean isNode) {
+        pop();
+        if (isNode) {
+            nodes.pop();
+        }
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public boolean O(int skipBit, boolean shouldExecute) {
+        return true;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public void R() {
+    }
+
+    public void skipToGroupEnd() {
+        R();
+    }
+
+    public Object L() {
+        Frame frame = frames.peek();
+        int index = frame.remembered++;
+        List<Object> values = frame.slots.remembered;
+        return index < values.size() ? values.get(index) : o_2.a;
+    }
+
+    public Object rememberedValue() {
+        return L();
+    }
+
+    public void i0(Object value) {
+        Frame frame = frames.peek();
+        List<Object> values = frame.slots.remembered;
+        int index = frame.remembered - 1;
+        if (index < 0) {
+            index = 0;
+            frame.remembered = 1;
+        }
+        while (values.size() <= index) {
+            values.add(o_2.a);
+        }
+        Object old = values.set(index, value);
+        if (old != value && old instanceof RememberObserver) {
+            ((RememberObserver) old).onForgotten();
+        }
+        if (value instanceof RememberObserver) {
+            ((RememberObserver) value).onRemembered();
+        }
+    }
+
+    public void updateRememberedValue(Object value) {
+        i0(value);
+    }
+
+    private boolean compare(Object value, boolean byIdentity) {
+        Frame frame = frames.peek();
+        int index = frame.compared++;
+        List<Object> values = frame.slots.compared;
+        if (index >= values.size()) {
+            values.add(value);
+            return true;
+        }
+        Object old = values.set(index, value);
+        return byIdentity ? old != value : !Objects.equals(old, value);
+    }
+
+    public boolean f(Object value) {
+        return compare(value, false);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean h(Object value) {
+        return compare(value, true);
+    }
+
+    public boolean g(boolean value) {
+        return compare(value, false);
+    }
+
+    public boolean d(int value) {
+        return compare(value, false);
+    }
+
+    public boolean e(long value) {
+        return compare(value, false);
+    }
+
+    public boolean c(float value) {
+        return compare(value, false);
+    }
+
+    public void b0() {
+        push("node");
+    }
+
+    public void startNode() {
+        b0();
+    }
+
+    public void k(a9.a_2 factory) {
+        Object created = factory.a();
+        Node node = created instanceof Node ? (Node) created : new Node(created.getClass().getSimpleName());
+        nodes.peek().add(node);
+        nodes.push(node);
+    }
+
+    public void createNode(a9.a_2 factory) {
+        k(factory);
+    }
+
+    public void l0() {
+        Node node = new Node("Layout");
+        nodes.peek().add(node);
+        nodes.push(node);
+    }
+
+    public void useNode() {
+        l0();
+    }
+
+    public s1_2 l() {
+        return locals.peek();
+    }
+
+    public s1_2 currentLocals() {
+        return l();
+    }
+
+    public Object j(Object local) {
+        return locals.peek().get(local);
+    }
+
+    public Object consume(Object local) {
+        return j(local);
+    }
+
+    /** Runs a body with locals provided on top of the current ones. */
+    public void provide(Map<Object, Object> values, Runnable body) {
+        locals.push(locals.peek().plus(values));
+        try {
+            body.run();
+        } finally {
+            locals.pop();
+        }
+    }
+
+    /** Something remembered that wants to know when it enters and leaves the composition. */
+    public interface RememberObserver {
+        void onRemembered();
+
+        void onForgotten();
+    }
+}

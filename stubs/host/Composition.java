@@ -1,0 +1,76 @@
+/*
+ * Part of the UI-toolkit stand-in: the host. setContent gives an Activity its composable content;
+ * each state write schedules one recomposition of every live content on the main looper, and each
+ * pass records the node tree anew.
+ */
+package host;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Composition {
+    private static final List<Composition> LIVE = new ArrayList<>();
+    private static boolean scheduled;
+
+    public final Map<String, c1.t_2.Slots> slots = new HashMap<>();
+    public final Map<Object, Object> rootLocals = new HashMap<>();
+    private final a9.e_2 content;
+    public Node root = new Node("Root");
+
+    public Composition(a9.e_2 content) {
+        this.content = content;
+    }
+
+    public static Composition setContent(Activity activity, a9.e_2 content) {
+        Composition composition = new Composition(content);
+        FrameLayout view = new FrameLayout(activity);
+        view.setTag(composition);
+        activity.setContentView(view);
+        composition.rootLocals.put(r2.l0_2.b, activity);
+        composition.rootLocals.put(r2.l0_2.a, activity.getResources().getConfiguration());
+        LIVE.add(composition);
+        composition.compose();
+        return composition;
+    }
+
+    public static Composition of(Activity activity) {
+        FrameLayout view = (FrameLayout) activity.findViewById(android.R.id.content);
+        return (Composition) view.getChildAt(0).getTag();
+    }
+
+    public void compose() {
+        Node tree = new Node("Root");
+        c1.t_2 composer = new c1.t_2(this, tree, new c1.s1_2(rootLocals));
+        content.h(composer, 1);
+        composer.finish();
+        root = tree;
+    }
+
+    public void dispose() {
+        LIVE.remove(this);
+        for (c1.t_2.Slots kept : slots.values()) {
+            kept.forget();
+        }
+        slots.clear();
+    }
+
+    public static void invalidateAll() {
+        if (scheduled || LIVE.isEmpty()) {
+            return;
+        }
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            scheduled = false;
+            for (Composition composition : new ArrayList<>(LIVE)) {
+                composition.compose();
+            }
+        });
+    }
+}

@@ -1,0 +1,35 @@
+/* Stand-in for Compose UI's Placeable.PlacementScope: its layout direction e and width f. */
+package o2;
+
+public class f1_2 {
+    private final n3.m_2 direction;
+    private final int width;
+
+    public f1_2(n3.m_2 direction, int width) {
+        this.direction = direction;
+        this.width = width;
+    }
+
+    public n3.m_2 e() {
+        return direction;
+    }
+
+    public int f() {
+        return width;
+    }
+
+    public static void a(f1_2 scope, g1_2 placeable) {
+    }
+
+    public static void h(f1_2 scope, g1_2 placeable, int x, int y) {
+        placeable.h0(n3.j_2.c(((long) x << 32) | (y & 0xffffffffL), placeable.h), 0f, null);
+    }
+
+    public static void l(f1_2 scope, g1_2 placeable, int x, int y) {
+        if (scope.e() == n3.m_2.Ltr || scope.f() == 0) {
+            h(scope, placeable, x, y);
+        } else {
+            h(scope, placeable, scope.f() - placeable.d - x, y);
+        }
+    }
+}

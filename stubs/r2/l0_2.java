@@ -1,0 +1,25 @@
+/* Stand-in for Compose UI's Android composition locals: a is LocalConfiguration, b is LocalContext. */
+package r2;
+
+import app.ui.ProvidableLocal;
+
+public final class l0_2 {
+    public static final ProvidableLocal a = new ProvidableLocal(new Missing("LocalConfiguration"));
+    public static final ProvidableLocal b = new ProvidableLocal(new Missing("LocalContext"));
+
+    private l0_2() {
+    }
+
+    private static final class Missing implements a9.a_2 {
+        private final String name;
+
+        Missing(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public Object a() {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        }
+    }
+}

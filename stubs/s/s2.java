@@ -1,0 +1,14 @@
+/* Stand-in for Compose foundation's ScrollableState. */
+package s;
+
+public interface s2 {
+    Object a(q.g1_2 priority, a9.e_2 block, r8.c_2 continuation);
+
+    boolean b();
+
+    boolean c();
+
+    boolean d();
+
+    float e(float delta);
+}
