@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: hands on to kotlin-stdlib. */
 package a9;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, base.FunctionMarker {
     default Object a() {
         return invoke();
     }

@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: hands on to kotlin-stdlib. */
 package a9;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, base.FunctionMarker {
     default Object h(Object first, Object second) {
         return invoke(first, second);
     }

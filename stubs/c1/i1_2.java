@@ -10,6 +10,10 @@ public final class i1_2 extends m1_2 {
         return (Float) getValue();
     }
 
+    public float getFloatValue() {
+        return g();
+    }
+
     public void h(float value) {
         setValue(value);
     }

@@ -122,6 +122,10 @@ public final class t_2 {
         return new y1_2();
     }
 
+    public y1_2 endRestartGroup() {
+        return r();
+    }
+
     public void p(boolean isNode) {
         pop();
         if (isNode) {
@@ -139,6 +143,10 @@ public final class t_2 {
 
     public boolean O(int skipBit, boolean shouldExecute) {
         return true;
+    }
+
+    public boolean shouldExecute(int skipBit, boolean shouldExecute) {
+        return O(skipBit, shouldExecute);
     }
 
     public boolean getSkipping() {
@@ -254,6 +262,18 @@ public final class t_2 {
 
     public void useNode() {
         l0();
+    }
+
+    /** Emits a node of the given type under the current one; endNode closes it. */
+    public Node beginNode(String type) {
+        push(type);
+        Node node = nodes.peek().add(new Node(type));
+        nodes.push(node);
+        return node;
+    }
+
+    public void endNode() {
+        p(true);
     }
 
     public s1_2 l() {

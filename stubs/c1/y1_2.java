@@ -3,4 +3,5 @@ package c1;
 
 public final class y1_2 {
     public a9.e_2 d;
+    public a9.e_2 block;
 }

@@ -34,6 +34,7 @@ public final class Composition {
         view.setTag(composition);
         activity.setContentView(view);
         composition.rootLocals.put(r2.l0_2.b, activity);
+        composition.rootLocals.put(r2.l0_2.LocalView, view);
         composition.rootLocals.put(r2.l0_2.a, activity.getResources().getConfiguration());
         LIVE.add(composition);
         composition.compose();

@@ -15,6 +15,7 @@ public final class Node {
     public Boolean selected;
     public boolean enabled = true;
     public String value;
+    public String tag;
     public a9.a_2 onClick;
     public a9.c_2 onValueChange;
     public final List<Node> children = new ArrayList<>();
@@ -72,6 +73,9 @@ public final class Node {
         }
         if (value != null) {
             out.append(" value=\"").append(value).append('"');
+        }
+        if (tag != null) {
+            out.append(" tag=").append(tag);
         }
         if (description != null) {
             out.append(" description=\"").append(description).append('"');

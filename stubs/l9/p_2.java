@@ -5,7 +5,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
 
-public final class p_2 {
+public final class p_2 extends h1_2 {
     private CompletableDeferred<Object> deferred;
 
     public p_2(boolean active) {
@@ -22,6 +22,7 @@ public final class p_2 {
         return deferred.await(continuation);
     }
 
+    @Override
     public boolean W(Object value) {
         return deferred.complete(value);
     }

@@ -1,8 +1,11 @@
-/* Stand-in for Compose UI's IntOffset helpers: offsets pack x in the high and y in the low 32 bits. */
+/* Stand-in for Compose UI's IntOffset: a packs x in the high and y in the low 32 bits; c adds two packed offsets. */
 package n3;
 
 public final class j_2 {
-    private j_2() {
+    public final long a;
+
+    public j_2(long packed) {
+        this.a = packed;
     }
 
     public static long c(long first, long second) {

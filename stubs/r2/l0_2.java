@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Android composition locals: a is LocalConfiguration, b is LocalContext. */
+/* Stand-in for Compose UI's Android composition locals: a is LocalConfiguration, b is LocalContext, LocalView the host view. */
 package r2;
 
 import app.ui.ProvidableLocal;
@@ -6,6 +6,7 @@ import app.ui.ProvidableLocal;
 public final class l0_2 {
     public static final ProvidableLocal a = new ProvidableLocal(new Missing("LocalConfiguration"));
     public static final ProvidableLocal b = new ProvidableLocal(new Missing("LocalContext"));
+    public static final ProvidableLocal LocalView = new ProvidableLocal(new Missing("LocalView"));
 
     private l0_2() {
     }

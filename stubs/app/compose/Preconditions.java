@@ -9,6 +9,10 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    public static String appendAndBuild(StringBuilder builder, String middle, String tail) {
+        return builder.append(middle).append(tail).toString();
+    }
+
     public static int hashStep(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }

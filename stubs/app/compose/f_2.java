@@ -1,9 +1,10 @@
-/* Stand-in for the Modifier.Node of ComposeNode: M0 asks it to be measured again. */
+/* Stand-in for the Modifier.Node of ComposeNode: M0 asks it to be measured again; r is the session it holds open. */
 package app.compose;
 
 public final class f_2 extends q1.q_2 {
     public final ComposeNode element;
     public int invalidations;
+    public z2.d_2 r;
 
     public f_2(ComposeNode element) {
         this.element = element;

@@ -142,7 +142,7 @@ public final class c0_2 implements a9.e_2 {
                         boolean backChanged = composer.f(navigation) | composer.d(startDestination.ordinal());
                         Object onBack = composer.L();
                         if(backChanged || onBack == empty) {
-                            onBack = new a0.q1_2(8, navigation, startDestination);
+                            onBack = new app.compose.ValueProducer(8, navigation, startDestination);
                             composer.i0(onBack);
                         }
                         d9.a_2.a(backEnabled, (a9.a_2)onBack, composer, 0, 0);

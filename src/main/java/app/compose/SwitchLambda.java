@@ -9,9 +9,9 @@ import app.compose.f_2;
 import app.compose.o1_2;
 import app.compose.p1_2;
 
-import app.ui.f3_2;
+import c1.f3_2;
 
-import com.app.client.ui.MainActivity;
+import com.lgktwy.dyotwxx.ui.MainActivity;
 
 import app.lambdas.g2_2;
 import app.lambdas.h2_2;
@@ -250,8 +250,8 @@ public final class SwitchLambda implements a9.c_2 {
                 if (snapshot != null) {
                     value = snapshot.c(value);
                 }
-                b9.s_2 s_2 = new b9.s_2();
-                f0.i_2 pumpCallback = new f0.i_2(s_2, owner, value, 2);
+                kotlin.jvm.internal.Ref.BooleanRef s_2 = new kotlin.jvm.internal.Ref.BooleanRef();
+                app.lambdas.BranchingLambda pumpCallback = new app.lambdas.BranchingLambda(s_2, owner, value, 2);
                 // The callback gets only the final value. pump.b keeps whatever pump.a.b returns
                 // for it.
                 pump.b = pump.a.b(pumpCallback);
@@ -451,7 +451,7 @@ public final class SwitchLambda implements a9.c_2 {
             case 22: {
                 b9.w_2 key = (b9.w_2) capturedA;
                 a9.c_2 state = (a9.c_2) capturedB;
-                b7.j_2 effect = (b7.j_2) input;
+                app.lambda.UseCaseState effect = (app.lambda.UseCaseState) input;
                 b9.l_2.e(effect, "$this$rememberUseCaseState");
                 Object value = key.d;
                 // o5_2.NONE means no value, and state is not invoked for it.
@@ -470,7 +470,7 @@ public final class SwitchLambda implements a9.c_2 {
             }
             case 24: {
                 l9.x_2 scope = (l9.x_2) capturedA;
-                n6.w_2 handler = (n6.w_2) capturedB;
+                viewmodel.TemplateViewModel handler = (viewmodel.TemplateViewModel) capturedB;
                 x7.c_2 output = (x7.c_2) input;
                 b9.l_2.e(output, "result");
                 boolean matched;

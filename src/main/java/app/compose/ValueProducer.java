@@ -3,8 +3,8 @@ package app.compose;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.kernel.manager.R;
-import com.kernel.manager.ui.MainActivity;
+import com.lgktwy.dyotwxx.R;
+import com.lgktwy.dyotwxx.ui.MainActivity;
 
 import destinations.AppProfileDestination;
 import destinations.TemplateEditorDestination;
@@ -16,14 +16,14 @@ import ksu.ShellHolder;
 import navigation.NavBuilderLambda;
 
 import screen.AppGroup;
-import screen.BottomBarTab;
 import screen.RepoLink;
 import screen.ScreenSuspendBlock;
 import screen.UpdateInfo;
 
+import shell.ShellCommand;
+
 import viewmodel.AppInfo;
 import viewmodel.AppListViewModel;
-import viewmodel.ModuleViewModel;
 import viewmodel.TemplateInfo;
 import viewmodel.TemplateViewModel;
 
@@ -151,9 +151,9 @@ public final class ValueProducer implements a9.a_2 {
                 return fallback;
             case 8:
                 w7.a_2 tabRegistry = (w7.a_2) this.first;
-                BottomBarTab tab = (BottomBarTab) this.second;
+                j6.s_2 tab = (j6.s_2) this.second;
                 int x = MainActivity.x;
-                tabRegistry.a((z7.e_2) tab.direction, new b3.i0_2(26));
+                tabRegistry.a((z7.e_2) tab.d, new b3.i0_2(26));
                 return n8.o_2.a;
             case 9:
                 SharedPreferences prefs = (SharedPreferences) this.first;
@@ -171,11 +171,11 @@ public final class ValueProducer implements a9.a_2 {
                 return n8.o_2.a;
             case 11:
                 l9.x_2 coroutineScope = (l9.x_2) this.first;
-                ModuleViewModel viewModel = (ModuleViewModel) this.second;
+                n6.m_2 viewModel = (n6.m_2) this.second;
                 l9.a0_2.r(coroutineScope, null, new androidx.lifecycle.q_2(viewModel, coroutineScope, null, 3), 3);
                 return n8.o_2.a;
             case 12:
-                ModuleViewModel viewModel2 = (ModuleViewModel) this.first;
+                n6.m_2 viewModel2 = (n6.m_2) this.first;
                 a1.t_2 density = (a1.t_2) this.second;
                 // While refreshing this is always 1.0; otherwise the computed value is clamped to
                 // 0..1.
@@ -253,14 +253,14 @@ public final class ValueProducer implements a9.a_2 {
                 String[] commands = new String[1];
                 String id = ((TemplateInfo) ((c1.c1_2) this.second).getValue()).id;
                 c8.f0_2 shell = ShellHolder.shell;
-                c8.h_2 job = new c8.h_2(shell);
+                ShellCommand job = new ShellCommand(shell);
                 // the id is placed inside single quotes, so quotes in it are escaped for the shell
                 commands[0] = o8.y_2.B() + " profile delete-template '" + id.replace("'", "'\\''") + "'";
                 job.W(commands);
                 // Output and error targets are set after the command is queued and before r() runs
                 // it.
-                job.h = new ArrayList<>();
-                job.i = null;
+                job.outList = new ArrayList<>();
+                job.errList = null;
                 // The result is reported only on success; a failed delete sends nothing.
                 if (job.r().b()) {
                     resultNavigator.b(Boolean.TRUE);

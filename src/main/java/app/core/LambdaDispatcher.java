@@ -12,10 +12,10 @@ import accessibility.TouchExplorationWatcher;
 
 import actions.DropdownAction;
 
-import app.ui.ColorStateFlow;
-import app.ui.EffectScope;
-import app.ui.FloatState;
-import app.ui.StateSlot;
+import c1.c1_2;
+import c1.l0_2;
+import c1.i1_2;
+import c1.f3_2;
 
 import callbacks.ClickLambda;
 
@@ -84,12 +84,12 @@ import navcompose.StateHolderEntry;
 import navcore.ControllerCore;
 
 import navigation.AnimSpec;
-import navigation.BackStackEntry;
+import t4.j_2;
 import navigation.NavGraphNode;
-import navigation.NavNode;
+import t4.v_2;
 import navigation.NavOptionsSpec;
 import navigation.NavTree;
-import navigation.NavigationController;
+import t4.z_2;
 
 import nodes.ContentScope;
 
@@ -149,7 +149,7 @@ public final class LambdaDispatcher implements Function1 {
 		this.captureB = captureB;
 	}
 
-	public LambdaDispatcher(EntryBinding binding, ColorStateFlow state) {
+	public LambdaDispatcher(EntryBinding binding, c1_2 state) {
 		this.kind = 26;
 		this.captureA = binding;
 		this.captureB = state;
@@ -171,7 +171,7 @@ public final class LambdaDispatcher implements Function1 {
 			case 0: {
 				TransitionNode parent = (TransitionNode) this.captureA;
 				TransitionNode child = (TransitionNode) this.captureB;
-				EffectScope scope = (EffectScope) arg;
+				l0_2 scope = (l0_2) arg;
 				// The child is added when the effect starts; the returned DisposeLambda gets both
 				// nodes for the matching teardown.
 				parent.children.add(child);
@@ -180,7 +180,7 @@ public final class LambdaDispatcher implements Function1 {
 			case 1: {
 				TransitionNode node = (TransitionNode) this.captureA;
 				AnimationEntry entry = (AnimationEntry) this.captureB;
-				EffectScope scope = (EffectScope) arg;
+				l0_2 scope = (l0_2) arg;
 				return new DisposeLambda(8, node, entry);
 			}
 			case 2: {
@@ -303,8 +303,8 @@ public final class LambdaDispatcher implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 12: {
-				NavNode destination = (NavNode) this.captureA;
-				ControllerCore core = ((NavigationController) this.captureB).core;
+				v_2 destination = (v_2) this.captureA;
+				ControllerCore core = ((z_2) this.captureB).core;
 				NavOptionsSpec options = (NavOptionsSpec) arg;
 				Intrinsics.checkNotNullParameter(options, "$this$navOptions");
 				AnimSpec anim = options.anim;
@@ -316,10 +316,10 @@ public final class LambdaDispatcher implements Function1 {
 				// the back stack pops to the root graph's start (not inclusive) with state saved.
 				// If one matches, no pop options are set.
 				if (destination instanceof NavGraphNode) {
-					int property = NavNode.counter;
+					int property = v_2.counter;
 					Iterator iterator = NavTree.ancestors(destination).iterator();
-					NavNode ancestor;
-					NavNode current;
+					v_2 ancestor;
+					v_2 current;
 					do {
 						if (!iterator.hasNext()) {
 							int graphProperty = NavGraphNode.counter;
@@ -328,7 +328,7 @@ public final class LambdaDispatcher implements Function1 {
 							options.saveState = true;
 							return Unit.INSTANCE;
 						}
-						ancestor = (NavNode) iterator.next();
+						ancestor = (v_2) iterator.next();
 						// When there is no current node, the comparison is against null.
 						current = core.getCurrentNode();
 					} while (!Intrinsics.areEqual(ancestor, current != null ? current.parent : null));
@@ -336,15 +336,15 @@ public final class LambdaDispatcher implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 13: {
-				StateSlot slot = (StateSlot) this.captureA;
+				f3_2 slot = (f3_2) this.captureA;
 				StateHolderEntry holder = (StateHolderEntry) this.captureB;
-				EffectScope scope = (EffectScope) arg;
+				l0_2 scope = (l0_2) arg;
 				return new DisposeLambda(13, slot, holder);
 			}
 			case 14: {
-				NavigationController controller = (NavigationController) this.captureA;
+				z_2 controller = (z_2) this.captureA;
 				androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.captureB;
-				EffectScope scope = (EffectScope) arg;
+				l0_2 scope = (l0_2) arg;
 				controller.getClass();
 				Intrinsics.checkNotNullParameter(owner, "owner");
 				ControllerCore core = controller.core;
@@ -380,7 +380,7 @@ public final class LambdaDispatcher implements Function1 {
 			case 16: {
 				ViewAttacher attacher = (ViewAttacher) this.captureA;
 				View view = (View) this.captureB;
-				EffectScope scope = (EffectScope) arg;
+				l0_2 scope = (l0_2) arg;
 				attacher.attach(view);
 				return new DisposeLambda(14, attacher, view);
 			}
@@ -396,7 +396,7 @@ public final class LambdaDispatcher implements Function1 {
 			case 18: {
 				View view = (View) this.captureA;
 				Function0 callback = (Function0) this.captureB;
-				EffectScope scope = (EffectScope) arg;
+				l0_2 scope = (l0_2) arg;
 				ViewCallbackHolder holder = new ViewCallbackHolder(view, callback);
 				return new DisposeCallback(12, holder);
 			}
@@ -405,7 +405,7 @@ public final class LambdaDispatcher implements Function1 {
 				IndicatorNode node = (IndicatorNode) this.captureB;
 				ContentScope scope = (ContentScope) arg;
 				scope.drawContent();
-				ValueHolder colorState = node.colorState;
+				f3_2 colorState = node.colorState;
 				// This throws if the indicator's color state has not been set yet.
 				Intrinsics.checkNotNull(colorState);
 				long color = ((ColorValue) colorState.getValue()).value;
@@ -414,9 +414,9 @@ public final class LambdaDispatcher implements Function1 {
 			}
 			case 20: {
 				SheetController controller = (SheetController) this.captureA;
-				ValueHolder scaleState = (ValueHolder) this.captureB;
+				f3_2 scaleState = (f3_2) this.captureB;
 				LayerScope layer = (LayerScope) arg;
-				float offset = ((FloatState) controller.anchoredState.offsetState).getFloatValue();
+				float offset = ((i1_2) controller.anchoredState.offsetState).getFloatValue();
 				// Height is read from the low 32 bits of the packed layer size.
 				float height = Float.intBitsToFloat((int) (layer.size & 0xffffffffL));
 				// A NaN offset or height, or a zero height, would make the origin below NaN or
@@ -472,9 +472,9 @@ public final class LambdaDispatcher implements Function1 {
 				return new SheetController(confirm, value, onChange);
 			}
 			case 25: {
-				BackStackEntry entry = (BackStackEntry) this.captureA;
+				j_2 entry = (j_2) this.captureA;
 				EntryWatcher watcher = (EntryWatcher) this.captureB;
-				Intrinsics.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
+				Intrinsics.checkNotNullParameter((l0_2) arg, "$this$DisposableEffect");
 				androidx.lifecycle.h_2 observer = new androidx.lifecycle.h_2(3, watcher, entry);
 				// The observer goes onto the entry's lifecycle registry; the returned
 				// DisposeLambda holds the same entry and observer.
@@ -483,8 +483,8 @@ public final class LambdaDispatcher implements Function1 {
 			}
 			case 26: {
 				EntryBinding binding = (EntryBinding) this.captureA;
-				ColorStateFlow state = (ColorStateFlow) this.captureB;
-				Intrinsics.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
+				c1_2 state = (c1_2) this.captureB;
+				Intrinsics.checkNotNullParameter((l0_2) arg, "$this$DisposableEffect");
 				androidx.lifecycle.h_2 observer = new androidx.lifecycle.h_2(binding, state);
 				binding.entry.lifecycleHolder.registry.addObserver(observer);
 				return new DisposeLambda(16, binding, observer);

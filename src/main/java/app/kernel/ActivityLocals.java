@@ -2,8 +2,8 @@ package app.kernel;
 
 import defaults.DefaultLocalFactory;
 
-import runtime.LocalKey;
+import app.ui.ProvidableLocal;
 
 public abstract class ActivityLocals {
-    public static final LocalKey DefaultLocal = new LocalKey(new DefaultLocalFactory(4));
+    public static final ProvidableLocal DefaultLocal = new ProvidableLocal(new DefaultLocalFactory(4));
 }

@@ -11,21 +11,21 @@ import com.lgktwy.dyotwxx.R;
 
 import defaults.DefaultLocalFactory;
 
-import platform.AndroidLocals;
+import r2.l0_2;
 
-import runtime.GroupComposer;
-import runtime.LocalKey;
+import c1.t_2;
+import app.ui.ProvidableLocal;
 
 import views.ViewUtils;
 
 public abstract class BackDispatcherLocals {
-    public static final LocalKey LocalBackDispatcher = new LocalKey(new DefaultLocalFactory(5));
+    public static final ProvidableLocal LocalBackDispatcher = new ProvidableLocal(new DefaultLocalFactory(5));
 
     /**
      * Lookup order is the provided local, then the view tree, then the context chain. Returns null
      * if none of them has an owner.
      */
-    public static DispatcherOwner findBackDispatcher(GroupComposer composer) {
+    public static DispatcherOwner findBackDispatcher(t_2 composer) {
         DispatcherOwner owner = (DispatcherOwner) composer.consume(LocalBackDispatcher);
         Context context = null;
         if (owner == null) {
@@ -33,7 +33,7 @@ public abstract class BackDispatcherLocals {
             // group per path.
             composer.startGroup(1208426157);
             // Walk up the view tree looking for a view tagged with a dispatcher owner.
-            View view = (View) composer.consume(AndroidLocals.LocalView);
+            View view = (View) composer.consume(l0_2.LocalView);
             while (view != null) {
                 Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
                 owner = tag instanceof DispatcherOwner ? (DispatcherOwner) tag : null;
@@ -51,7 +51,7 @@ public abstract class BackDispatcherLocals {
         if (owner == null) {
             composer.startGroup(1208428160);
             // Fall back to the first context in the wrapper chain that is a dispatcher owner.
-            for (Context current = (Context) composer.consume(AndroidLocals.LocalContext); current instanceof ContextWrapper; current = ((ContextWrapper) current).getBaseContext()) {
+            for (Context current = (Context) composer.consume(l0_2.b); current instanceof ContextWrapper; current = ((ContextWrapper) current).getBaseContext()) {
                 if (current instanceof DispatcherOwner) {
                     context = current;
                     break;

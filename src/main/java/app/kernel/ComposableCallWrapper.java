@@ -1,20 +1,18 @@
 package app.kernel;
 
 import base.FunctionMarker;
-import base.UnitValue;
+import n8.o_2;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
-
-import handlers.ComposableInvoke;
+import a9.a_2;
+import a9.e_2;
 
 import misc.ContractBase;
 
-import app.ui.ComposeUtils;
-import runtime.GroupComposer;
+import c1.u_2;
+import c1.t_2;
 
 /** Re-invokes a back-handling composable with updated change flags; {@link #classId} selects which. */
-public final class ComposableCallWrapper implements TwoArgFunction {
+public final class ComposableCallWrapper implements e_2 {
     /**
      * With id 0, content must be a TwoArgFunction; with any other id it must be a NoArgFunction. A
      * mismatch throws ClassCastException.
@@ -36,23 +34,23 @@ public final class ComposableCallWrapper implements TwoArgFunction {
         switch (this.classId) {
             case 0:
                 {
-                    TwoArgFunction handler = (TwoArgFunction) this.content;
-                    GroupComposer composer = (GroupComposer) obj;
+                    e_2 handler = (e_2) this.content;
+                    t_2 composer = (t_2) obj;
                     // Bit 0 is set before the flags are recomputed, e.g. changed 6 becomes 7.
-                    int updatedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                    int updatedFlags = u_2.I(this.changed | 1);
                     ContractBase.invokeContent(this.enabled, handler, composer, updatedFlags);
                     break;
                 }
             default:
                 {
-                    NoArgFunction handler = (NoArgFunction) this.content;
-                    GroupComposer composer = (GroupComposer) obj;
-                    int updatedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                    ComposableInvoke.invoke(this.enabled, handler, composer, updatedFlags);
+                    a_2 handler = (a_2) this.content;
+                    t_2 composer = (t_2) obj;
+                    int updatedFlags = u_2.I(this.changed | 1);
+                    d9.a_2.invoke(this.enabled, handler, composer, updatedFlags);
                     break;
                 }
         }
         // Always returns UnitValue, whatever the branch.
-        return UnitValue.INSTANCE;
+        return o_2.a;
     }
 }

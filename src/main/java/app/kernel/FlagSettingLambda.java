@@ -1,33 +1,33 @@
 package app.kernel;
 
-import base.UnitValue;
+import n8.o_2;
 
 import checks.BooleanBox;
 
-import continuations.Resumable;
+import r8.c_2;
 
-import coroutines.SuspendLambdaBase;
+import t8.i_2;
 
-import functions.ThreeArgFunction;
+import a9.f_2;
 
 import results.ResultChecks;
 
 /** Sets the captured flag when invoked. */
-public final class FlagSettingLambda extends SuspendLambdaBase implements ThreeArgFunction {
+public final class FlagSettingLambda extends i_2 implements f_2 {
     /**
      * The box is shared with the creator, which reads the flag afterwards.
      */
     public final BooleanBox flag;
 
-    public FlagSettingLambda(BooleanBox flag, Resumable continuation) {
+    public FlagSettingLambda(BooleanBox flag, c_2 continuation) {
         super(3, continuation);
         this.flag = flag;
     }
 
     @Override
     public final Object invoke(Object collector, Object cause, Object continuation) {
-        FlagSettingLambda flagSettingLambda = new FlagSettingLambda(this.flag, (Resumable) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        FlagSettingLambda flagSettingLambda = new FlagSettingLambda(this.flag, (c_2) continuation);
+        o_2 unit = o_2.a;
         flagSettingLambda.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class FlagSettingLambda extends SuspendLambdaBase implements ThreeA
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         this.flag.value = true;
-        return UnitValue.INSTANCE;
+        return o_2.a;
     }
 }

@@ -14,12 +14,11 @@ import channels.ChannelFactory;
 import channels.OverflowPolicy;
 import channels.SendPort;
 
-import functions.TwoArgFunction;
+import a9.e_2;
 
-import jobs.LaunchedTask;
-import jobs.TaskBuilders;
-import jobs.TaskHandle;
-import jobs.TaskScope;
+import l9.a1_2;
+import l9.a0_2;
+import l9.x_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
@@ -30,20 +29,20 @@ import java.util.concurrent.CancellationException;
  */
 public final class PredictiveBackCallback extends OnBackCallback {
     public BackChannel channel;
-    public LaunchedTask job;
+    public a1_2 job;
     public boolean enabled;
-    public final TaskScope scope;
-    public TwoArgFunction backHandler;
+    public final x_2 scope;
+    public e_2 backHandler;
 
-    public PredictiveBackCallback(TaskScope scope, PredictiveBackHandlerInfo predictiveBackHandlerInfo) {
+    public PredictiveBackCallback(x_2 scope, PredictiveBackHandlerInfo predictiveBackHandlerInfo) {
         super(predictiveBackHandlerInfo);
         this.scope = scope;
         this.backHandler = new RootQueryLambda(2, null, 0);
     }
 
     /**
-     * Closes the channel with a cancellation, cancels the job and resets all three fields. Fields
-     * that are already null are skipped.
+     * Cancels the gesture (a cancelled gesture ends here): closes the channel with a cancellation,
+     * cancels the job and resets all three fields. Fields that are already null are skipped.
      */
     @Override
     public final void disposeChannel() {
@@ -51,7 +50,7 @@ public final class PredictiveBackCallback extends OnBackCallback {
         if (channel != null) {
             channel.closeWith(new CancellationException("onBack cancelled"), true);
         }
-        TaskHandle job = this.job;
+        a1_2 job = this.job;
         if (job != null) {
             job.cancel(null);
         }
@@ -61,7 +60,7 @@ public final class PredictiveBackCallback extends OnBackCallback {
     }
 
     @Override
-    public final void handleOnBackCancelled() {
+    public final void handleOnBackPressed() {
         // A channel left over without a gesture in progress is torn down first.
         if (this.channel != null && !this.enabled) {
             disposeChannel();
@@ -71,7 +70,7 @@ public final class PredictiveBackCallback extends OnBackCallback {
         if (this.channel == null) {
             this.enabled = false;
             this.channel = ChannelFactory.create(-2, 4, OverflowPolicy.SUSPEND);
-            this.job = TaskBuilders.launch(this.scope, null, new BackCallbackLambda(this, null, 1), 3);
+            this.job = a0_2.r(this.scope, null, new BackCallbackLambda(this, null, 1), 3);
         }
         BackChannel channel = this.channel;
         if (channel != null) {
@@ -99,7 +98,7 @@ public final class PredictiveBackCallback extends OnBackCallback {
         if (super.isCallbackEnabled()) {
             this.enabled = true;
             this.channel = ChannelFactory.create(-2, 4, OverflowPolicy.SUSPEND);
-            this.job = TaskBuilders.launch(this.scope, null, new BackCallbackLambda(this, null, 1), 3);
+            this.job = a0_2.r(this.scope, null, new BackCallbackLambda(this, null, 1), 3);
         }
     }
 
@@ -107,7 +106,7 @@ public final class PredictiveBackCallback extends OnBackCallback {
     public final void updateEnabled(boolean isEnabled) {
         // Disabling while a job is still running tears down the gesture in progress.
         if (!isEnabled && super.isCallbackEnabled()) {
-            TaskHandle job = this.job;
+            a1_2 job = this.job;
             if (job != null && !job.isCompleted()) {
                 disposeChannel();
             }

@@ -5,23 +5,23 @@ import android.util.Log;
 import android.view.Choreographer;
 
 import base.ResultUtils;
-import base.UnitValue;
+import n8.o_2;
 
-import builders.ShellBuilder;
+import app.lambda.ShellCache;
 
-import checks.ValueChecks;
+import b9.l_2;
 
-import continuations.Resumable;
+import r8.c_2;
 
-import coroutines.SuspendLambdaBase;
+import t8.i_2;
 
-import flow.ProducerHandle;
+import kotlinx.coroutines.flow.Flow;
 
-import functions.TwoArgFunction;
+import a9.e_2;
 
 import helpers.JsonItemMapper;
 
-import jobs.TaskScope;
+import l9.x_2;
 
 import ksu.SELinuxMode;
 import ksu.ShellHolder;
@@ -39,7 +39,7 @@ import sequences.SequenceOps;
 
 import shell.ShellCommand;
 import shell.ShellResult;
-import shell.ShellSession;
+import c8.f0_2;
 
 import state.ScopeHolder;
 
@@ -59,14 +59,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /** Suspend bodies for shell, kernel and module queries; {@link #classId} selects the body. */
-public final class RootQueryLambda extends SuspendLambdaBase implements TwoArgFunction {
+public final class RootQueryLambda extends i_2 implements e_2 {
     /**
      * Selects which body runs. invoke, create and invokeSuspend must all agree on the same id for
      * each body.
      */
     public final int classId;
 
-    public RootQueryLambda(int arity, Resumable continuation, int classId) {
+    public RootQueryLambda(int arity, c_2 continuation, int classId) {
         super(arity, continuation);
         this.classId = classId;
     }
@@ -80,40 +80,40 @@ public final class RootQueryLambda extends SuspendLambdaBase implements TwoArgFu
         switch (this.classId) {
             case 0:
                 {
-                    RootQueryLambda lambda = (RootQueryLambda) create((ProducerHandle) receiver, (Resumable) continuation);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    RootQueryLambda lambda = (RootQueryLambda) create((Flow) receiver, (c_2) continuation);
+                    o_2 unit = o_2.a;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    RootQueryLambda lambda = (RootQueryLambda) create((TaskScope) receiver, (Resumable) continuation);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    RootQueryLambda lambda = (RootQueryLambda) create((x_2) receiver, (c_2) continuation);
+                    o_2 unit = o_2.a;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
-                return ((RootQueryLambda) create((TaskScope) receiver, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((RootQueryLambda) create((x_2) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
             case 3:
-                return ((RootQueryLambda) create((TaskScope) receiver, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((RootQueryLambda) create((x_2) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
             case 4:
-                return ((RootQueryLambda) create((TaskScope) receiver, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((RootQueryLambda) create((x_2) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
             case 5:
-                return ((RootQueryLambda) create((TaskScope) receiver, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((RootQueryLambda) create((x_2) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
             case 6:
-                return ((RootQueryLambda) create((TaskScope) receiver, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((RootQueryLambda) create((x_2) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
             case 7:
-                return ((RootQueryLambda) create((TaskScope) receiver, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((RootQueryLambda) create((x_2) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
             case 8:
-                return ((RootQueryLambda) create((TaskScope) receiver, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((RootQueryLambda) create((x_2) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
             case 9:
-                return ((RootQueryLambda) create((TaskScope) receiver, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((RootQueryLambda) create((x_2) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
             case 10:
-                return ((RootQueryLambda) create((TaskScope) receiver, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((RootQueryLambda) create((x_2) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
             default:
                 {
-                    RootQueryLambda lambda = (RootQueryLambda) create((ScopeHolder) receiver, (Resumable) continuation);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    RootQueryLambda lambda = (RootQueryLambda) create((ScopeHolder) receiver, (c_2) continuation);
+                    o_2 unit = o_2.a;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -125,7 +125,7 @@ public final class RootQueryLambda extends SuspendLambdaBase implements TwoArgFu
      * id above 10 maps to 11, which is handled by the default body.
      */
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final c_2 create(Object value, c_2 continuation) {
         switch (this.classId) {
             case 0:
                 return new RootQueryLambda(2, continuation, 0);
@@ -162,15 +162,15 @@ public final class RootQueryLambda extends SuspendLambdaBase implements TwoArgFu
         switch (this.classId) {
             case 0:
                 ResultChecks.throwOnFailure(result);
-                return UnitValue.INSTANCE;
+                return o_2.a;
             case 1:
                 ResultChecks.throwOnFailure(result);
                 KsuCommands.execute("");
-                return UnitValue.INSTANCE;
+                return o_2.a;
             case 2:
                 {
                     ResultChecks.throwOnFailure(result);
-                    ShellSession magiskShell = ShellHolder.magiskShell;
+                    f0_2 magiskShell = ShellHolder.magiskShell;
                     ShellCommand command = new ShellCommand(magiskShell);
                     command.add("which magisk");
                     ShellResult shellResult = command.exec();
@@ -183,9 +183,9 @@ public final class RootQueryLambda extends SuspendLambdaBase implements TwoArgFu
                     ResultChecks.throwOnFailure(result);
                     // Uses a separate `sh` session instead of a shared holder shell, so this body
                     // owns it and must close it.
-                    ShellBuilder builder = new ShellBuilder(1, false);
-                    builder.commands = new String[]{"sh"};
-                    ShellSession session = builder.build();
+                    ShellCache builder = new ShellCache(1, false);
+                    builder.data = new String[]{"sh"};
+                    f0_2 session = builder.getShell();
                     ArrayList outLines = new ArrayList<>();
                     ArrayList errLines = new ArrayList<>();
                     ShellResult shellResult;
@@ -213,12 +213,12 @@ public final class RootQueryLambda extends SuspendLambdaBase implements TwoArgFu
                     // On success, only an exact "Enforcing", "Permissive" or "Disabled" maps to a
                     // mode; any other output gives Unknown. On failure, "Permission denied" in
                     // stderr is read as Enforcing, and any other failure gives Unknown.
-                    return shellResult.isSuccess() ? ValueChecks.areEqual(output, "Enforcing") ? SELinuxMode.Enforcing : ValueChecks.areEqual(output, "Permissive") ? SELinuxMode.Permissive : ValueChecks.areEqual(output, "Disabled") ? SELinuxMode.Disabled : SELinuxMode.Unknown : StringSearch.contains(errors, "Permission denied", false) ? SELinuxMode.Enforcing : SELinuxMode.Unknown;
+                    return shellResult.isSuccess() ? l_2.a(output, "Enforcing") ? SELinuxMode.Enforcing : l_2.a(output, "Permissive") ? SELinuxMode.Permissive : l_2.a(output, "Disabled") ? SELinuxMode.Disabled : SELinuxMode.Unknown : StringSearch.contains(errors, "Permission denied", false) ? SELinuxMode.Enforcing : SELinuxMode.Unknown;
                 }
             case 4:
                 {
                     ResultChecks.throwOnFailure(result);
-                    ShellSession rootShell = ShellHolder.rootShell;
+                    f0_2 rootShell = ShellHolder.rootShell;
                     ShellCommand command = new ShellCommand(rootShell);
                     command.add(CommandBuilder.concat(KsuCommands.ksudPath(), " boot-info available-partitions"));
                     command.outList = new ArrayList<>();
@@ -250,16 +250,16 @@ public final class RootQueryLambda extends SuspendLambdaBase implements TwoArgFu
             case 6:
                 {
                     ResultChecks.throwOnFailure(result);
-                    ShellSession rootShell = ShellHolder.rootShell;
+                    f0_2 rootShell = ShellHolder.rootShell;
                     // With status 1 or higher, ksud is asked for the partition. Otherwise the
                     // kernel release decides: a release starting with "android12-" gives "boot",
                     // and any other release gives "init_boot".
-                    return rootShell.status >= 1 ? StringOps.trim(ShellUtils.fastCmd(rootShell, CommandBuilder.concat(KsuCommands.ksudPath(), " boot-info default-partition"))).toString() : !StringOps.startsWith(Os.uname().release, "android12-", false) ? "init_boot" : "boot";
+                    return rootShell.f >= 1 ? StringOps.trim(ShellUtils.fastCmd(rootShell, CommandBuilder.concat(KsuCommands.ksudPath(), " boot-info default-partition"))).toString() : !StringOps.startsWith(Os.uname().release, "android12-", false) ? "init_boot" : "boot";
                 }
             case 7:
                 {
                     ResultChecks.throwOnFailure(result);
-                    ShellSession rootShell = ShellHolder.rootShell;
+                    f0_2 rootShell = ShellHolder.rootShell;
                     ShellCommand command = new ShellCommand(rootShell);
                     // Same filtering as available-partitions: blank lines are dropped and the rest
                     // are trimmed.
@@ -320,7 +320,7 @@ public final class RootQueryLambda extends SuspendLambdaBase implements TwoArgFu
                 return Choreographer.getInstance();
             default:
                 ResultChecks.throwOnFailure(result);
-                return UnitValue.INSTANCE;
+                return o_2.a;
         }
     }
 }

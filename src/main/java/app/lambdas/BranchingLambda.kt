@@ -18,7 +18,7 @@ import com.lgktwy.dyotwxx.Natives
 import java.nio.charset.StandardCharsets
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
-import theme.ColorMode
+import app.theme.ColorMode
 import web.MarkdownWebChromeClient
 import web.MarkdownWebViewClient
 import x0.j9_2
@@ -29,7 +29,7 @@ import x0.s5_2
  * that each branch casts back, so a constructor and its branch must agree on which slot holds
  * what.
  */
-class BranchingLambda : Function1<Any?, Any?> {
+class BranchingLambda : a9.c_2 {
     val variant: Int
     val first: Any?
     val third: Any?
@@ -712,7 +712,7 @@ class BranchingLambda : Function1<Any?, Any?> {
                         val label = b3.a_2(21, item)
                         // An icon value of 0 means no icon slot at all.
                         val icon = if (item.c == 0) null else k1.g_2(-1930700965, true, MenuIconContent(1, item))
-                        r.d_2.b(menuScope, label, icon, a0.q1_2(29, item, menuState), 6)
+                        r.d_2.b(menuScope, label, icon, app.compose.ValueProducer(29, item, menuState), 6)
                     } else if (item is i0.h_2) {
                         // Classification items are shown only on API 28 and above and only with a
                         // context; otherwise they are silently left out.
@@ -993,7 +993,7 @@ class BranchingLambda : Function1<Any?, Any?> {
             drawContext.f().n()
             try {
                 // 裁掉标签所在区域后再绘制边框
-                ((drawContext.e as r1.p_2).e as a0.y1_2).f().i(left, top, right, bottom, 0)
+                ((drawContext.e as r1.p_2).e as app.compose.y1_2).f().i(left, top, right, bottom, 0)
                 drawScope.a()
             } finally {
                 a0.x_2.z(drawContext, previousSize)

@@ -8,7 +8,7 @@ import app.foundation.FoundationLocals;
 import app.foundation.IndexedState;
 import app.foundation.IndicationDefaults;
 import app.foundation.InteractionState;
-import app.functions.Function0;
+import a9.a_2;
 import app.http.HttpClient;
 import app.http.HttpClientBuilder;
 import app.init.ModelInitializer;
@@ -46,7 +46,7 @@ import java.util.LinkedHashMap;
  * Produces the default value for one composition local; providerId selects the branch and is fixed
  * at construction.
  */
-public final class ProviderFactory implements Function0 {
+public final class ProviderFactory implements a_2 {
     public final int providerId;
 
     public ProviderFactory(int providerId) {

@@ -10,10 +10,10 @@ import app.animation.AnimationScope;
 import app.animation.SeekState;
 import app.context.ContextElement;
 import app.core.LazyValue;
-import app.core.Unit;
+import n8.o_2;
 import app.coroutines.DispatcherElement;
-import app.functions.Callback;
-import app.functions.Function0;
+import a9.c_2;
+import a9.a_2;
 import app.geometry.PackedPoint;
 import app.geometry.PackedSize;
 import app.modules.LabeledItem;
@@ -21,7 +21,7 @@ import app.modules.ModuleInfo;
 import app.modules.TextItem;
 import app.numbers.Rounding;
 import app.receivers.ExtensionTarget;
-import app.runtime.NullChecks;
+import b9.l_2;
 import app.saveable.SaveableRegistry;
 import app.snapshots.StateObserver;
 import app.transitions.EnterTransitionDefaults;
@@ -39,7 +39,7 @@ import org.json.JSONObject;
  * One callback class serving many unrelated conversions; selector picks the branch and is fixed at
  * construction.
  */
-public final class ValueConverter implements Callback {
+public final class ValueConverter implements c_2 {
     public final int selector;
 
     public ValueConverter(int selector) {
@@ -56,35 +56,35 @@ public final class ValueConverter implements Callback {
                 case 0:
                     {
                         ((Integer) input).getClass();
-                        return Unit.INSTANCE;
+                        return o_2.a;
                     }
                 case 1:
                     {
                         TextItem item = (TextItem) input;
-                        NullChecks.checkParameter(item, "it");
+                        l_2.checkParameter(item, "it");
                         return item.text().length();
                     }
                 case 2:
                     {
                         TextItem item = (TextItem) input;
-                        NullChecks.checkParameter(item, "it");
+                        l_2.checkParameter(item, "it");
                         return item.text();
                     }
                 case 3:
                     {
                         TextItem item = (TextItem) input;
-                        NullChecks.checkParameter(item, "it");
+                        l_2.checkParameter(item, "it");
                         return item.text().length();
                     }
                 case 4:
                     {
                         TextItem item = (TextItem) input;
-                        NullChecks.checkParameter(item, "it");
+                        l_2.checkParameter(item, "it");
                         return item.text();
                     }
                 case 5:
-                    NullChecks.checkParameter((ExtensionTarget) input, "<this>");
-                    return Unit.INSTANCE;
+                    l_2.checkParameter((ExtensionTarget) input, "<this>");
+                    return o_2.a;
                 case 6:
                     {
                         ContextElement entry = (ContextElement) input;
@@ -103,7 +103,7 @@ public final class ValueConverter implements Callback {
                 case 10:
                     {
                         LabeledItem item = (LabeledItem) input;
-                        NullChecks.checkParameter(item, "it");
+                        l_2.checkParameter(item, "it");
                         return item.label;
                     }
                 case 11:
@@ -113,30 +113,30 @@ public final class ValueConverter implements Callback {
                         // id, enabled and remove are required and throw JSONException when
                         // missing; the other fields fall back to defaults.
                         String id = json.getString("id");
-                        NullChecks.checkExpression(id, "getString(...)");
+                        l_2.checkExpression(id, "getString(...)");
 
                         String name = json.optString("name");
-                        NullChecks.checkExpression(name, "optString(...)");
+                        l_2.checkExpression(name, "optString(...)");
 
                         // A missing author or version becomes Unknown; a missing versionCode
                         // becomes 0.
                         String author = json.optString("author", "Unknown");
-                        NullChecks.checkExpression(author, "optString(...)");
+                        l_2.checkExpression(author, "optString(...)");
 
                         String version = json.optString("version", "Unknown");
-                        NullChecks.checkExpression(version, "optString(...)");
+                        l_2.checkExpression(version, "optString(...)");
 
                         int versionCode = json.optInt("versionCode", 0);
 
                         String description = json.optString("description");
-                        NullChecks.checkExpression(description, "optString(...)");
+                        l_2.checkExpression(description, "optString(...)");
 
                         boolean enabled = json.getBoolean("enabled");
                         boolean update = json.optBoolean("update");
                         boolean remove = json.getBoolean("remove");
 
                         String updateJson = json.optString("updateJson");
-                        NullChecks.checkExpression(updateJson, "optString(...)");
+                        l_2.checkExpression(updateJson, "optString(...)");
 
                         boolean web = json.optBoolean("web");
                         boolean action = json.optBoolean("action");
@@ -167,34 +167,34 @@ public final class ValueConverter implements Callback {
                 case 12:
                     {
                         String s = (String) input;
-                        NullChecks.checkParameter(s, "it");
+                        l_2.checkParameter(s, "it");
                         return s;
                     }
                 case 13:
                     {
                         Throwable e = (Throwable) input;
-                        NullChecks.checkParameter(e, "it");
+                        l_2.checkParameter(e, "it");
                         // The error is logged and Unit returned, so the caller carries on past the
                         // rule.
                         Log.e("TemplateViewModel", "ignore invalid rule: " + e, e);
-                        return Unit.INSTANCE;
+                        return o_2.a;
                     }
                 case 14:
-                    NullChecks.checkParameter((TransitionScope) input, "<this>");
+                    l_2.checkParameter((TransitionScope) input, "<this>");
                     return EnterTransitionDefaults.instance;
                 case 15:
-                    NullChecks.checkParameter((TransitionScope) input, "<this>");
+                    l_2.checkParameter((TransitionScope) input, "<this>");
                     return ExitTransitionDefaults.instance;
                 case 16:
                     {
                         AnimationScope scope = (AnimationScope) input;
-                        return Unit.INSTANCE;
+                        return o_2.a;
                     }
                 // Runs the given block on the calling thread.
                 case 17:
                     {
-                        ((Function0) input).invoke();
-                        return Unit.INSTANCE;
+                        ((a_2) input).invoke();
+                        return o_2.a;
                     }
                 case 18:
                     {
@@ -225,7 +225,7 @@ public final class ValueConverter implements Callback {
                                 node.restart();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return o_2.a;
                     }
                 case 19:
                     {

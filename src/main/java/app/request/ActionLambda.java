@@ -1,6 +1,6 @@
 package app.request;
 
-import app.compose.x_2;
+import a0.x_2;
 import app.compose.y1_2;
 
 import android.content.res.Resources;
@@ -8,9 +8,9 @@ import android.graphics.Rect;
 import android.os.CancellationSignal;
 import android.view.MotionEvent;
 
-import app.ui.c1_2;
-import app.ui.f3_2;
-import app.ui.l0_2;
+import c1.c1_2;
+import c1.f3_2;
+import c1.l0_2;
 
 import d2.e0_2;
 

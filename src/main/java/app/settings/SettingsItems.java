@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.ui.s1_2;
-import app.ui.y1_2;
+import c1.s1_2;
+import c1.y1_2;
 
 import java.util.List;
 
@@ -271,7 +271,7 @@ public abstract class SettingsItems {
             Object value = $composer.L();
             // The item block is rebuilt when `items` reports a change or no value was stored yet.
             if (itemsChanged || value == c1.o_2.a) {
-                value = new a0.e_2(16, items, itemContent);
+                value = new app.compose.SwitchLambda(16, items, itemContent);
                 $composer.i0(value);
             }
             t0.b_2.b($dirty2 << 3 & 896 | 24582, 490, (a9.c_2) value, $composer, null, null, fillWidth, null, spacing, contentPadding, null, false);

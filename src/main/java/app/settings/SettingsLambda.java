@@ -1,19 +1,19 @@
 package app.settings;
 
-import app.compose.q1_2;
+import app.compose.ValueProducer;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.ui2.ItemActionLambda;
-import app.ui2.TextStateLambda;
+import app.ui2.TextLambda;
 
-import app.ui.f3_2;
-import app.ui.g3_2;
-import app.ui.j1_2;
-import app.ui.s1_2;
+import c1.f3_2;
+import c1.g3_2;
+import c1.j1_2;
+import c1.s1_2;
 
-import com.app.main.R;
+import com.lgktwy.dyotwxx.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -200,7 +200,7 @@ public final class SettingsLambda implements a9.f_2 {
                         c1.u_2.B(composer, keyApplier);
                         q2.e_2 modifierSetter = q2.g_2.d;
                         c1.u_2.F(modifierSetter, composer, materialized);
-                        app.theme.ThemeMode mode = (app.theme.ThemeMode) themeModeState.getValue();
+                        app.theme.ColorMode mode = (app.theme.ColorMode) themeModeState.getValue();
                         // SYSTEM follows the system setting, LIGHT is light, the dark modes are dark
                         boolean darkTheme = q.o_2.q(composer);
                         // The mapping goes by ordinal. Ordinal 0 keeps the value from
@@ -220,7 +220,7 @@ public final class SettingsLambda implements a9.f_2 {
                         }
                         // The preview gets the raw accent value, so 0, the value of the default
                         // swatch, reaches it unchanged.
-                        app.ui2.SettingsComponents.ThemePreview(accentColor.g(), darkTheme, (Boolean) firstToggle.getValue(), composer, 0);
+                        app.ui2.AppScreens.AccentBackground(accentColor.g(), darkTheme, (Boolean) firstToggle.getValue(), composer, 0);
                         w.d_2.f(composer, w1_2.d(modifier, spacing));
                         q.w1_2 scrollState = q.o_2.r(composer);
                         q1.r_2 rowModifier = q.o_2.s(w1_2.c(modifier, 1.0F), scrollState, false);
@@ -252,15 +252,15 @@ public final class SettingsLambda implements a9.f_2 {
                         boolean prefsChanged = composer.h(sharedPreferences);
                         Object defaultClick = composer.L();
                         if (prefsChanged || defaultClick == composerContext) {
-                            defaultClick = new q1_2(9, sharedPreferences, accentColor);
+                            defaultClick = new ValueProducer(9, sharedPreferences, accentColor);
                             composer.i0(defaultClick);
                         }
-                        app.ui2.SettingsComponents.ColorSwatch(6, defaultColor, (a9.a_2) defaultClick, composer, defaultSelected, darkTheme);
+                        app.ui2.AppScreens.ColorPickerSection(6, defaultColor, (a9.a_2) defaultClick, composer, defaultSelected, darkTheme);
                         // This X group is closed by the p(false) right after the loop. All swatch
                         // calls of the loop must stay between the two.
                         composer.X(1349536011);
                         // Swatches appear in accentColors order, after the default swatch.
-                        Iterator colorIterator = app.ui2.SettingsComponents.accentColors.iterator();
+                        Iterator colorIterator = app.ui2.AppScreens.accentColors.iterator();
                         int colorIndex = 0;
                         while (colorIterator.hasNext()) {
                             Object colorItem = colorIterator.next();
@@ -282,7 +282,7 @@ public final class SettingsLambda implements a9.f_2 {
                                 swatchClick = new app.ui.profile.PreferenceAction(colorValue, sharedPreferences, accentColor);
                                 composer.i0(swatchClick);
                             }
-                            app.ui2.SettingsComponents.ColorSwatch(0, swatchColor, (a9.a_2) swatchClick, composer, swatchSelected, darkTheme);
+                            app.ui2.AppScreens.ColorPickerSection(0, swatchColor, (a9.a_2) swatchClick, composer, swatchSelected, darkTheme);
                             colorIndex = nextColorIndex;
                         }
                         composer.p(false);
@@ -310,13 +310,13 @@ public final class SettingsLambda implements a9.f_2 {
                         // the first-position shape.
                         n8.g_2[] options = new n8.g_2[4];
                         String systemLabel = t0.d_2.s(R.string.settings_theme_mode_system, composer);
-                        options[0] = new n8.g_2(app.theme.ThemeMode.SYSTEM, systemLabel);
+                        options[0] = new n8.g_2(app.theme.ColorMode.SYSTEM, systemLabel);
                         String lightLabel = t0.d_2.s(R.string.settings_theme_mode_light, composer);
-                        options[1] = new n8.g_2(app.theme.ThemeMode.LIGHT, lightLabel);
+                        options[1] = new n8.g_2(app.theme.ColorMode.LIGHT, lightLabel);
                         String darkLabel = t0.d_2.s(R.string.settings_theme_mode_dark, composer);
-                        options[2] = new n8.g_2(app.theme.ThemeMode.DARK, darkLabel);
-                        String amoledLabel = t0.d_2.s(R.string.settings_theme_mode_dark, composer);
-                        options[3] = new n8.g_2(app.theme.ThemeMode.DARKAMOLED, amoledLabel);
+                        options[2] = new n8.g_2(app.theme.ColorMode.DARK, darkLabel);
+                        String amoledLabel = t0.d_2.s(R.string.settings_theme_mode_amoled, composer);
+                        options[3] = new n8.g_2(app.theme.ColorMode.DARKAMOLED, amoledLabel);
                         List themeOptions = k7.a_2.E(options);
                         composer.X(-1333847569);
                         // Splits the theme options into rows of four
@@ -395,15 +395,15 @@ public final class SettingsLambda implements a9.f_2 {
                                     throw null;
                                 }
                                 n8.g_2 option = (n8.g_2) optionItem;
-                                app.theme.ThemeMode optionMode = (app.theme.ThemeMode) option.d;
+                                app.theme.ColorMode optionMode = (app.theme.ColorMode) option.d;
                                 String optionLabel = (String) option.e;
-                                boolean optionSelected = (app.theme.ThemeMode) themeModeState.getValue() == optionMode;
+                                boolean optionSelected = (app.theme.ColorMode) themeModeState.getValue() == optionMode;
                                 // Keyed on the mode's ordinal, so each segment keeps a lambda
                                 // bound to its own mode.
                                 boolean optionChanged = composer.d(optionMode.ordinal()) | composer.h(sharedPreferences);
                                 Object optionClick = composer.L();
                                 if (optionChanged || optionClick == composerContext) {
-                                    optionClick = new f0.i_2(9, themeModeState, optionMode, sharedPreferences);
+                                    optionClick = new app.lambdas.BranchingLambda(9, themeModeState, optionMode, sharedPreferences);
                                     composer.i0(optionClick);
                                 }
                                 a9.c_2 onOptionClick = (a9.c_2) optionClick;
@@ -795,7 +795,7 @@ public final class SettingsLambda implements a9.f_2 {
                     Object textStateHolder = composer.L();
                     // A new text state replaces the stored one whenever text changes.
                     if (textChanged || textStateHolder == composerContext) {
-                        textStateHolder = c1.u_2.q(new TextStateLambda(0, text));
+                        textStateHolder = c1.u_2.q(new TextLambda(0, text));
                         composer.i0(textStateHolder);
                     }
                     f3_2 textState = (f3_2) textStateHolder;

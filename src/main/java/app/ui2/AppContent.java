@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.lgktwy.dyotwxx.R;
 
-import n8.Unit;
+import n8.o_2;
 
 /**
  * Mode 0 draws the pair of title variants under a scale. Every other mode draws a text row, two
@@ -103,17 +103,17 @@ public final class AppContent implements a9.e_2 {
                         // both use the same 0.8F arguments.
                         n.b0_2.d(mambo, null, n.q0_2.d(null, 3).a(n.q0_2.f(null, 0.8F, 5)),
                                 n.q0_2.e(null, 3).a(n.q0_2.g(0.8F)), null,
-                                k1.h_2.d(-1707755061, true, new TitleContent(colorRef = colors, 0), composer), composer, 200064, 18);
+                                k1.h_2.d(-1707755061, true, new VisibilityContent(colorRef = colors, 0), composer), composer, 200064, 18);
                         n.b0_2.d(!mambo, null, n.q0_2.d(null, 3).a(n.q0_2.f(null, 0.8F, 5)),
                                 n.q0_2.e(null, 3).a(n.q0_2.g(0.8F)), null,
-                                k1.h_2.d(1153519924, true, new TitleContent(colorRef, 1), composer), composer, 200064, 18);
+                                k1.h_2.d(1153519924, true, new VisibilityContent(colorRef, 1), composer), composer, 200064, 18);
                         // Closes the scaled node first, then the outer node.
                         composer.p(true);
                         composer.p(true);
                     } else {
                         composer.R();
                     }
-                    return Unit.a;
+                    return o_2.a;
                 }
             default:
                 {
@@ -253,7 +253,7 @@ public final class AppContent implements a9.e_2 {
                     } else {
                         composer.R();
                     }
-                    return Unit.a;
+                    return o_2.a;
                 }
         }
     }

@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 
 import app.settings.SettingsLambda;
+import com.lgktwy.dyotwxx.R;
 import app.theme.ColorMode;
 import app.theme.ThemeSettings;
 import x0.i6_2;
@@ -84,7 +85,7 @@ public abstract class AppScreens {
         c1.y1_2 scope = composer.r();
         if (scope != null) {
             // Restarts this composable on recomposition
-            scope.d = new ColorPickerSectionRecompose(changed, selectedColorValue, onClick, isDarkSelected, darkTheme);
+            scope.d = new DownloadStepContent(changed, selectedColorValue, onClick, isDarkSelected, darkTheme);
         }
     }
 
@@ -241,5 +242,40 @@ public abstract class AppScreens {
         if (scope != null) {
             scope.d = new AccentBackgroundRecompose(keyColor, darkTheme, isDarkSelected, changed);
         }
+    }
+
+    public static final void HomeScreen(w7.a_2 navigator, c1.t_2 composer, int changed) {
+        composer.Z(-1306112519);
+        x0.w5_2 scrollBehavior = new x0.w5_2();
+        i6_2.a(null, k1.h_2.d(-1140519463, true, new ContentSlot(scrollBehavior, 0), composer), null, null, null, 0, 0L, 0L, null,
+                k1.h_2.d(-1795336862, true, new HomeContent(0), composer), composer, 0, 0);
+        composer.r();
+    }
+
+    public static final void InstallScreen(w7.a_2 navigator, c1.t_2 composer, int changed) {
+        TitleBar(R.string.install, composer);
+    }
+
+    public static final void ModuleRepoScreen(w7.a_2 navigator, c1.t_2 composer, int changed) {
+        TitleBar(R.string.module_repo, composer);
+    }
+
+    public static final void QuickShellScreen(int changed, c1.t_2 composer) {
+        TitleBar(R.string.quick_shell, composer);
+    }
+
+    public static final void SuperUserScreen(w7.a_2 navigator, viewmodel.AppListViewModel viewModel, c1.t_2 composer, int changed) {
+        TitleBar(R.string.superuser, composer);
+    }
+
+    public static final void AppProfileTemplateScreen(w7.a_2 navigator, viewmodel.TemplateViewModel viewModel, c1.t_2 composer, int changed) {
+        TitleBar(R.string.app_profile_template, composer);
+    }
+
+    private static void TitleBar(int title, c1.t_2 composer) {
+        composer.Z(title);
+        Context context = (Context) composer.j(r2.l0_2.b);
+        x0.r_2.b(new TextSlot(1, context.getString(title)), null, null, null, 0.0F, null, null, null, null, composer, 0, 0);
+        composer.r();
     }
 }

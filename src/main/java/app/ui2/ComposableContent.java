@@ -1,6 +1,6 @@
 package app.ui2;
 
-import n8.Unit;
+import n8.o_2;
 
 import java.util.WeakHashMap;
 
@@ -21,7 +21,7 @@ public final class ComposableContent implements a9.e_2 {
     public final Object h(Object o1, Object o2) {
         int mode = this.mode;
         boolean flag = false;
-        Unit unit = Unit.a;
+        o_2 unit = o_2.a;
         x7.f_2 appState = this.appState;
         switch (mode) {
             case 0:

@@ -2,7 +2,7 @@ package ui.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.AppInfo;
+import viewmodel.AppInfo;
 
 /**
  * Navigation arguments holding a single AppInfo. Equality and hash code both depend only on that

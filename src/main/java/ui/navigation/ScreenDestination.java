@@ -8,13 +8,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.ComposeWriter;
-import app.ui.UpdateScope;
+import c1.t_2;
+import c1.y1_2;
 
 import nav.scope.ScreenScope;
 import nav.spec.BaseScreenSpec;
-import nav.spec.NavRoute;
-import nav.spec.ScreenSpec;
+import viewmodel.AppListViewModel;
+import viewmodel.TemplateViewModel;
+
+import z7.e_2;
+import z7.j_2;
 
 import app.ui2.AppScreens;
 import ui.screen.ColorPaletteScreens;
@@ -25,7 +28,7 @@ import ui.util.ScreenHelpers;
  * One class stands for all nine screens, and every method switches on kind. Any kind other than 0
  * to 7 falls into the default branches and behaves as the super user screen.
  */
-public final class ScreenDestination extends BaseScreenSpec implements ScreenSpec {
+public final class ScreenDestination extends BaseScreenSpec implements j_2 {
     public static final ScreenDestination appProfileTemplate = new ScreenDestination(0);
     public static final ScreenDestination colorPalette = new ScreenDestination(1);
     public static final ScreenDestination home = new ScreenDestination(2);
@@ -73,7 +76,7 @@ public final class ScreenDestination extends BaseScreenSpec implements ScreenSpe
      * closes the group on every path.
      */
     @Override
-    public final void content(ScreenScope scope, ComposeWriter composer, int i) {
+    public final void content(ScreenScope scope, t_2 composer, int i) {
         switch (this.kind) {
             case 0: {
                 // Throws before startRestartGroup, so a null scope never leaves a group open.
@@ -88,13 +91,13 @@ public final class ScreenDestination extends BaseScreenSpec implements ScreenSpe
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Only this case and the default case fetch a view model, and both pass the
                     // back stack entry and the view model class.
-                    AppScreens.AppProfileTemplateScreen(scope.args(), ScreenHelpers.viewModel(scope.backStackEntry, Reflection.getOrCreateKotlinClass(AppProfileTemplateViewModel.class), composer), composer, 0);
+                    AppScreens.AppProfileTemplateScreen(scope.args(), ScreenHelpers.viewModel(scope.backStackEntry, Reflection.getOrCreateKotlinClass(TemplateViewModel.class), composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 // Must follow both the run and the skip path so every startRestartGroup is
                 // matched.
-                UpdateScope endRestartGroup = composer.endRestartGroup();
+                y1_2 endRestartGroup = composer.endRestartGroup();
                 // A null result means no restart scope was kept, so no block is attached.
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ComposeLambda(i, 29, (Object)this, scope);
@@ -110,7 +113,7 @@ public final class ScreenDestination extends BaseScreenSpec implements ScreenSpe
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UpdateScope endRestartGroup = composer.endRestartGroup();
+                y1_2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ScreenLambda(i, 0, this, scope);
                 }
@@ -125,7 +128,7 @@ public final class ScreenDestination extends BaseScreenSpec implements ScreenSpe
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UpdateScope endRestartGroup = composer.endRestartGroup();
+                y1_2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ScreenLambda(i, 3, this, scope);
                 }
@@ -140,7 +143,7 @@ public final class ScreenDestination extends BaseScreenSpec implements ScreenSpe
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UpdateScope endRestartGroup = composer.endRestartGroup();
+                y1_2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ScreenLambda(i, 4, this, scope);
                 }
@@ -155,7 +158,7 @@ public final class ScreenDestination extends BaseScreenSpec implements ScreenSpe
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UpdateScope endRestartGroup = composer.endRestartGroup();
+                y1_2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ScreenLambda(i, 6, this, scope);
                 }
@@ -170,7 +173,7 @@ public final class ScreenDestination extends BaseScreenSpec implements ScreenSpe
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UpdateScope endRestartGroup = composer.endRestartGroup();
+                y1_2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ScreenLambda(i, 7, this, scope);
                 }
@@ -188,7 +191,7 @@ public final class ScreenDestination extends BaseScreenSpec implements ScreenSpe
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UpdateScope endRestartGroup = composer.endRestartGroup();
+                y1_2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ScreenLambda(i, 8, this, scope);
                 }
@@ -199,11 +202,11 @@ public final class ScreenDestination extends BaseScreenSpec implements ScreenSpe
                 composer.startRestartGroup(-1550890309);
                 int changed = (composer.changed(scope) ? 4 : 2) | i;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AppScreens.SettingScreen(scope.args(), composer, 0);
+                    AppScreens.SettingsScreen(scope.args(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UpdateScope endRestartGroup = composer.endRestartGroup();
+                y1_2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ScreenLambda(i, 9, this, scope);
                 }
@@ -215,11 +218,11 @@ public final class ScreenDestination extends BaseScreenSpec implements ScreenSpe
                 composer.startRestartGroup(-1922918041);
                 int changed = (composer.changed(scope) ? 4 : 2) | i;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AppScreens.SuperUserScreen(scope.args(), ScreenHelpers.viewModel(scope.backStackEntry, Reflection.getOrCreateKotlinClass(SuperUserViewModel.class), composer), composer, 0);
+                    AppScreens.SuperUserScreen(scope.args(), ScreenHelpers.viewModel(scope.backStackEntry, Reflection.getOrCreateKotlinClass(AppListViewModel.class), composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UpdateScope endRestartGroup = composer.endRestartGroup();
+                y1_2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ScreenLambda(i, 10, this, scope);
                 }
@@ -285,7 +288,7 @@ public final class ScreenDestination extends BaseScreenSpec implements ScreenSpe
      * that is not Unit throws ClassCastException; null passes the cast.
      */
     @Override
-    public final NavRoute invoke(Object obj) {
+    public final e_2 invoke(Object obj) {
         switch (this.kind) {
             case 0:
             case 1:

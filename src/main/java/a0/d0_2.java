@@ -1,0 +1,28 @@
+package a0;
+
+public final class d0_2 implements a9.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public d0_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 13: {
+                z1.d_2 scope = (z1.d_2) value;
+                x0.y0_2 scheme = (x0.y0_2) this.target;
+                scope.c(scheme.a, 180.0F, 180.0F, true);
+                scope.c(scheme.f, 90.0F, 90.0F, true);
+                scope.c(scheme.j, 0.0F, 90.0F, true);
+                return n8.o_2.a;
+            }
+            default:
+                ((n6.e_2) this.target).d.setValue((g3.w_2) value);
+                return n8.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.actions;
+
+import app.settings.AppController;
+
+public final class ActionLambda implements a9.a_2 {
+    public final AppController controller;
+    public final int kind;
+
+    public ActionLambda(AppController controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 3:
+                this.controller.uninstall();
+                return n8.o_2.a;
+            default:
+                this.controller.openInfo();
+                return n8.o_2.a;
+        }
+    }
+}

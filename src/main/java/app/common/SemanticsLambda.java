@@ -1,0 +1,14 @@
+package app.common;
+
+public final class SemanticsLambda implements a9.c_2 {
+    public final int kind;
+
+    public SemanticsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        return n8.o_2.a;
+    }
+}

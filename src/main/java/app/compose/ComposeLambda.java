@@ -1,0 +1,26 @@
+package app.compose;
+
+import ui.navigation.ScreenDestination;
+
+public final class ComposeLambda implements a9.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambda(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        switch (this.kind) {
+            default:
+                ((ScreenDestination) this.first).content((nav.scope.ScreenScope) this.second, (c1.t_2) composer, c1.u_2.I(this.changed | 1));
+                return n8.o_2.a;
+        }
+    }
+}

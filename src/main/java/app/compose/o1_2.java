@@ -1,0 +1,46 @@
+package app.compose;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class o1_2 implements c1.k0_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public o1_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            case 0:
+                ((p1_2) this.first).f.a(this.second);
+                return;
+            case 1:
+            case 2:
+                ((d.b_2) this.first).b(this.second);
+                return;
+            case 3: {
+                c1.c1_2 pressed = (c1.c1_2) this.first;
+                if (pressed.getValue() != null) {
+                    pressed.setValue(null);
+                }
+                return;
+            }
+            case 5:
+                ((SharedPreferences) this.first).unregisterOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener) this.second);
+                return;
+            case 6:
+                ((Context) this.first).unregisterReceiver((BroadcastReceiver) this.second);
+                return;
+            default:
+                ((o.i1_2) this.first).i.remove(this.second);
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.kernel;
+
+import launch.ActivityLauncher;
+
+public final class LauncherHolder {
+    public ActivityLauncher activityLauncher;
+}

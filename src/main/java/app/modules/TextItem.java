@@ -1,0 +1,5 @@
+package app.modules;
+
+public interface TextItem {
+    String text();
+}

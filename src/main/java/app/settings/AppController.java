@@ -1,0 +1,7 @@
+package app.settings;
+
+public interface AppController {
+    void uninstall();
+
+    void openInfo();
+}

@@ -1,0 +1,21 @@
+package app.settings;
+
+public final class CheckboxContent implements a9.e_2 {
+    public final boolean checked;
+    public final a9.c_2 onCheckedChange;
+    public final boolean enabled;
+    public final u.l_2 interactionSource;
+
+    public CheckboxContent(boolean checked, a9.c_2 onCheckedChange, boolean enabled, u.l_2 interactionSource) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        material.Controls.Switch(this.checked, this.onCheckedChange, this.enabled, (c1.t_2) composer);
+        return n8.o_2.a;
+    }
+}

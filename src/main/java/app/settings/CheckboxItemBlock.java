@@ -1,0 +1,31 @@
+package app.settings;
+
+public final class CheckboxItemBlock implements a9.e_2 {
+    public final d2.f_2 icon;
+    public final String title;
+    public final String description;
+    public final boolean isChecked;
+    public final boolean enabled;
+    public final a9.c_2 onCheckedChange;
+    public final int changed;
+    public final int changed1;
+
+    public CheckboxItemBlock(d2.f_2 icon, String title, String description, boolean isChecked, boolean enabled, a9.c_2 onCheckedChange,
+            int changed, int changed1) {
+        this.icon = icon;
+        this.title = title;
+        this.description = description;
+        this.isChecked = isChecked;
+        this.enabled = enabled;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        SettingsItems.CheckboxItem(this.icon, this.title, this.description, this.isChecked, this.enabled, this.onCheckedChange,
+                (c1.t_2) composer, c1.u_2.I(this.changed | 1), this.changed1);
+        return n8.o_2.a;
+    }
+}

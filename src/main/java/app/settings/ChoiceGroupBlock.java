@@ -1,0 +1,31 @@
+package app.settings;
+
+import java.util.List;
+
+public final class ChoiceGroupBlock implements a9.e_2 {
+    public final q1.r_2 modifier;
+    public final w.l1_2 contentPadding;
+    public final String title;
+    public final List items;
+    public final k1.g_2 itemContent;
+    public final int changed;
+    public final int changed1;
+
+    public ChoiceGroupBlock(q1.r_2 modifier, w.l1_2 contentPadding, String title, List items, k1.g_2 itemContent, int changed,
+            int changed1) {
+        this.modifier = modifier;
+        this.contentPadding = contentPadding;
+        this.title = title;
+        this.items = items;
+        this.itemContent = itemContent;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        SettingsItems.ChoiceGroup(this.modifier, this.contentPadding, this.title, this.items, this.itemContent, (c1.t_2) composer,
+                c1.u_2.I(this.changed | 1), this.changed1);
+        return n8.o_2.a;
+    }
+}

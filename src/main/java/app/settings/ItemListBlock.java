@@ -1,0 +1,27 @@
+package app.settings;
+
+import java.util.List;
+
+public final class ItemListBlock implements a9.e_2 {
+    public final q1.r_2 modifier;
+    public final String title;
+    public final List contents;
+    public final int changed;
+    public final int changed1;
+    public final int kind;
+
+    public ItemListBlock(q1.r_2 modifier, String title, List contents, int changed, int changed1, int kind) {
+        this.modifier = modifier;
+        this.title = title;
+        this.contents = contents;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        SettingsItems.ItemList(this.modifier, this.title, this.contents, (c1.t_2) composer, c1.u_2.I(this.changed | 1), this.changed1);
+        return n8.o_2.a;
+    }
+}

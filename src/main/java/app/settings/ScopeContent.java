@@ -1,0 +1,19 @@
+package app.settings;
+
+public final class ScopeContent implements a9.e_2 {
+    public final d2.f_2 icon;
+    public final String title;
+    public final int kind;
+
+    public ScopeContent(d2.f_2 icon, String title, int kind) {
+        this.icon = icon;
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        x0.m2.b(this.icon, this.title, null, 0L, (c1.t_2) composer, 0, 12);
+        return n8.o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings;
+
+public final class SwitchContent implements a9.e_2 {
+    public final boolean checked;
+    public final a9.c_2 onCheckedChange;
+    public final u.l_2 interactionSource;
+    public final int kind;
+
+    public SwitchContent(boolean checked, a9.c_2 onCheckedChange, u.l_2 interactionSource, int kind) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.interactionSource = interactionSource;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        material.Controls.Checkbox(this.checked, this.onCheckedChange, true, (c1.t_2) composer);
+        return n8.o_2.a;
+    }
+}

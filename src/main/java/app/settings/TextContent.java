@@ -1,0 +1,24 @@
+package app.settings;
+
+public final class TextContent implements a9.e_2 {
+    public final String text;
+    public final int kind;
+
+    public TextContent(String text, int kind, byte marker) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        c1.t_2 composer = (c1.t_2) composerArg;
+        switch (this.kind) {
+            case 23:
+                x0.t8_2.d(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return n8.o_2.a;
+            default:
+                x0.m2.b(new d2.f_2("Rounded.Delete"), this.text, null, 0L, composer, 0, 12);
+                return n8.o_2.a;
+        }
+    }
+}

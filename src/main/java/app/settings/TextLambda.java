@@ -1,0 +1,17 @@
+package app.settings;
+
+public final class TextLambda implements a9.e_2 {
+    public final String text;
+    public final int kind;
+
+    public TextLambda(String text, int kind, byte marker) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        x0.t8_2.d(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.t_2) composer, 0, 0, 262142);
+        return n8.o_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.settings;
+
+public final class ValueChangeLambda implements a9.c_2 {
+    public final a9.c_2 onValueChange;
+    public final int kind;
+
+    public ValueChangeLambda(a9.c_2 onValueChange, int kind) {
+        this.onValueChange = onValueChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.onValueChange.invoke(value);
+        return n8.o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui2;
+
+public final class AccentBackgroundRecompose implements a9.e_2 {
+    public final int keyColor;
+    public final boolean darkTheme;
+    public final boolean officialLauncher;
+    public final int changed;
+
+    public AccentBackgroundRecompose(int keyColor, boolean darkTheme, boolean officialLauncher, int changed) {
+        this.keyColor = keyColor;
+        this.darkTheme = darkTheme;
+        this.officialLauncher = officialLauncher;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        AppScreens.AccentBackground(this.keyColor, this.darkTheme, this.officialLauncher, (c1.t_2) composer, c1.u_2.I(this.changed | 1));
+        return n8.o_2.a;
+    }
+}

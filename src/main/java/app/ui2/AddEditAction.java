@@ -1,0 +1,20 @@
+package app.ui2;
+
+public final class AddEditAction implements a9.c_2 {
+    public final n6.m_2 viewModel;
+    public final int kind;
+
+    public AddEditAction(n6.m_2 viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            default:
+                this.viewModel.c.setValue((g3.w_2) value);
+                return n8.o_2.a;
+        }
+    }
+}

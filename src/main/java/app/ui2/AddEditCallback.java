@@ -1,0 +1,20 @@
+package app.ui2;
+
+public final class AddEditCallback implements a9.a_2 {
+    public final n6.m_2 viewModel;
+    public final int kind;
+
+    public AddEditCallback(n6.m_2 viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            default:
+                this.viewModel.c.setValue(new g3.w_2(""));
+                return n8.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui2;
+
+public final class AppStateAction implements a9.a_2 {
+    public final x7.f_2 navigator;
+    public final int kind;
+
+    public AppStateAction(x7.f_2 navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            default:
+                this.navigator.c();
+                return n8.o_2.a;
+        }
+    }
+}

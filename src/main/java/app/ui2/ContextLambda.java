@@ -1,0 +1,27 @@
+package app.ui2;
+
+import android.content.Context;
+import android.os.PowerManager;
+
+public final class ContextLambda implements a9.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public ContextLambda(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    static boolean ignoresBatteryOptimizations(Context context) {
+        PowerManager power = context.getSystemService(PowerManager.class);
+        return power.isIgnoringBatteryOptimizations(context.getPackageName());
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            default:
+                return c1.u_2.w(ignoresBatteryOptimizations(this.context));
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui2;
+
+import com.lgktwy.dyotwxx.R;
+
+public final class FixedContent implements a9.e_2 {
+    public final int kind;
+
+    public FixedContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        c1.t_2 composer = (c1.t_2) composerArg;
+        switch (this.kind) {
+            case 0:
+                x0.t8_2.d(t0.d_2.s(R.string.settings_app_info, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131070);
+                return n8.o_2.a;
+            case 1:
+                x0.m2.b(new d2.f_2("Filled.Info"), t0.d_2.s(R.string.settings_app_info, composer), null, 0L, composer, 0, 12);
+                return n8.o_2.a;
+            default:
+                return n8.o_2.a;
+        }
+    }
+}

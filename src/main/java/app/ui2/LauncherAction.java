@@ -1,0 +1,23 @@
+package app.ui2;
+
+public final class LauncherAction implements a9.a_2 {
+    public final w7.a_2 navigator;
+    public final int kind;
+
+    public LauncherAction(w7.a_2 navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 3:
+                w7.a_2.b(this.navigator, ui.navigation.ScreenDestination.moduleRepo);
+                return n8.o_2.a;
+            default:
+                this.navigator.popBackStack();
+                return n8.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui2;
+
+public final class OpenLinkAction implements a9.a_2 {
+    public final r2.s0 uriHandler;
+    public final String url;
+
+    public OpenLinkAction(r2.s0 uriHandler, String url) {
+        this.uriHandler = uriHandler;
+        this.url = url;
+    }
+
+    @Override
+    public final Object a() {
+        this.uriHandler.a(this.url);
+        return n8.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui2;
+
+public final class ScaleLayerBlock implements a9.c_2 {
+    public final c1.f3_2 scale;
+    public final int kind;
+
+    public ScaleLayerBlock(c1.f3_2 scale, int kind) {
+        this.scale = scale;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        x1.i0_2 layer = (x1.i0_2) scopeArg;
+        switch (this.kind) {
+            default:
+                float value = (Float) this.scale.getValue();
+                layer.h(value);
+                layer.k(value);
+                return n8.o_2.a;
+        }
+    }
+}

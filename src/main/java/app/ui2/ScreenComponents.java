@@ -1,0 +1,19 @@
+package app.ui2;
+
+public final class ScreenComponents {
+    public static final k1.g_2 topBarTitle = new k1.g_2(-1586713041, false, new SlotLambda(1));
+    public static final k1.g_2 iconButtonContent = new k1.g_2(1480296766, false, new SlotLambda(0));
+    public static final k1.g_2 firstPlaceholder = new k1.g_2(-404137715, false, new FixedContent(2));
+    public static final k1.g_2 secondPlaceholder = new k1.g_2(1239018548, false, new FixedContent(2));
+
+    private ScreenComponents() {
+    }
+
+    public static void roundedBox(q1.r_2 modifier, long color, e0.e_2 shape, k1.g_2 content, c1.t_2 composer, int changed, int defaults) {
+        long background = (defaults & 2) != 0 ? ((x0.y0_2) composer.j(x0.z0_2.a)).E : color;
+        host.Node box = composer.beginNode("Box");
+        q.o_2.f(u1.h_2.b(modifier, shape), background, shape).applyTo(box);
+        content.h(composer, 0);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui2;
+
+import android.net.Uri;
+
+import java.util.Objects;
+
+public final class SelectedFile {
+    public final Uri uri;
+    public final String name;
+    public final int mask;
+
+    public SelectedFile(Uri uri, String name, int mask) {
+        this.uri = uri;
+        this.name = name;
+        this.mask = mask;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof SelectedFile)) {
+            return false;
+        }
+        SelectedFile file = (SelectedFile) other;
+        return uri.equals(file.uri) && name.equals(file.name) && mask == file.mask;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(uri, name, mask);
+    }
+
+    @Override
+    public String toString() {
+        return "SelectedFile(uri=" + uri + ", name=" + name + ", mask=" + mask + ")";
+    }
+}

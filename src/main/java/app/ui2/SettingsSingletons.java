@@ -1,0 +1,35 @@
+package app.ui2;
+
+import com.lgktwy.dyotwxx.R;
+
+public final class SettingsSingletons {
+    public static final k1.g_2 optionsTitle = new k1.g_2(-1433620911, false, new Label(R.string.settings_battery_optimization));
+    public static final k1.g_2 layoutStyleTitle = new k1.g_2(1890247003, false, new Label(R.string.settings_layout_style));
+    public static final k1.g_2 handlerActionContent = new k1.g_2(-1120434581, false, new Label(R.string.module_action));
+    public static final k1.g_2 secondaryActionContent = new k1.g_2(1604187302, false, new Label(R.string.module_webui));
+    public static final k1.g_2 iconActionContent = new k1.g_2(-44521163, false, new Label(R.string.module_update));
+
+    private SettingsSingletons() {
+    }
+
+    private static final class Label implements a9.e_2, a9.f_2 {
+        private final int text;
+
+        Label(int text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object h(Object composerArg, Object changed) {
+            c1.t_2 composer = (c1.t_2) composerArg;
+            x0.t8_2.d(t0.d_2.s(this.text, composer), w.d_2.x(q1.o_2.a, 12, 4, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 262140);
+            return n8.o_2.a;
+        }
+
+        @Override
+        public Object d(Object scope, Object composer, Object changed) {
+            return h(composer, changed);
+        }
+    }
+}

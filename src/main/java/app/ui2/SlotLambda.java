@@ -1,0 +1,39 @@
+package app.ui2;
+
+import com.lgktwy.dyotwxx.R;
+
+public final class SlotLambda implements a9.e_2 {
+    public final int kind;
+
+    public SlotLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        c1.t_2 composer = (c1.t_2) composerArg;
+        int resId;
+        switch (this.kind) {
+            case 0:
+                x0.m2.b(new d2.f_2("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, composer, 0, 12);
+                return n8.o_2.a;
+            case 1:
+                resId = R.string.settings;
+                break;
+            case 2:
+                resId = R.string.module;
+                break;
+            case 3:
+                resId = R.string.module_repo;
+                break;
+            case 4:
+                resId = R.string.app_name;
+                break;
+            default:
+                resId = R.string.app_profile_template;
+                break;
+        }
+        x0.t8_2.d(t0.d_2.s(resId, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return n8.o_2.a;
+    }
+}

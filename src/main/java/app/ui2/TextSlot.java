@@ -1,0 +1,24 @@
+package app.ui2;
+
+public final class TextSlot implements a9.e_2 {
+    public final int kind;
+    public final String text;
+
+    public TextSlot(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        c1.t_2 composer = (c1.t_2) composerArg;
+        switch (this.kind) {
+            case 0:
+                x0.m2.b(new d2.f_2("Filled.Info"), this.text, null, 0L, composer, 0, 12);
+                return n8.o_2.a;
+            default:
+                x0.t8_2.d(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return n8.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+import com.lgktwy.dyotwxx.R;
+
+public final class ToggleLabelLambda implements a9.f_2 {
+    public final boolean value;
+    public final int kind;
+
+    public ToggleLabelLambda(boolean value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changed) {
+        c1.t_2 composer = (c1.t_2) composerArg;
+        int label;
+        switch (this.kind) {
+            case 1:
+                label = this.value ? R.string.settings_battery_unrestricted : R.string.settings_battery_optimized;
+                break;
+            case 2:
+                label = this.value ? R.string.settings_layout_style_classic : R.string.settings_layout_style_modern;
+                break;
+            default:
+                label = this.value ? R.string.settings_on : R.string.settings_off;
+                break;
+        }
+        x0.t8_2.d(t0.d_2.s(label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                262142);
+        return n8.o_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.provider.Settings;
+
+public final class ToggleOptionLambda implements a9.c_2 {
+    public final boolean value;
+    public final Object target;
+    public final Context context;
+    public final c1.c1_2 state;
+    public final int kind;
+
+    public ToggleOptionLambda(boolean value, Object target, Context context, c1.c1_2 state, int kind) {
+        this.value = value;
+        this.target = target;
+        this.context = context;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        if (!(Boolean) checked) {
+            return n8.o_2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                if ((Boolean) this.state.getValue() != this.value) {
+                    ((c.n_2) this.target).W(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
+                }
+                return n8.o_2.a;
+            default:
+                ((SharedPreferences) this.target).edit().putBoolean("enable_official_launcher", this.value).apply();
+                this.state.setValue(this.value);
+                return n8.o_2.a;
+        }
+    }
+}

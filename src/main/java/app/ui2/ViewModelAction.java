@@ -1,0 +1,20 @@
+package app.ui2;
+
+public final class ViewModelAction implements a9.a_2 {
+    public final n6.e_2 viewModel;
+    public final int kind;
+
+    public ViewModelAction(n6.e_2 viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            default:
+                this.viewModel.d.setValue(new g3.w_2(""));
+                return n8.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import viewmodel.TemplateViewModel;
+
+public final class l5_2 extends t8.i_2 implements a9.e_2 {
+    public final int kind;
+    public final TemplateViewModel viewModel;
+
+    public l5_2(TemplateViewModel viewModel, r8.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((l5_2) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+    }
+
+    @Override
+    public final r8.c_2 l(Object scope, r8.c_2 completion) {
+        return new l5_2(this.viewModel, completion, this.kind);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        switch (this.kind) {
+            default:
+                k7.a_2.N(result);
+                this.viewModel.refresh();
+                return n8.o_2.a;
+        }
+    }
+}

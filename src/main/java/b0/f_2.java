@@ -1,0 +1,24 @@
+package b0;
+
+public final class f_2 implements a9.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public f_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            default:
+                ((app.model.ItemHandler) this.third).handle((w7.a_2) this.first, (app.model.ItemState) this.second);
+                return n8.o_2.a;
+        }
+    }
+}

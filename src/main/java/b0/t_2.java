@@ -1,0 +1,30 @@
+package b0;
+
+import android.content.Context;
+
+public final class t_2 implements a9.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public t_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        switch (this.kind) {
+            default:
+                if ((Boolean) checked) {
+                    boolean classic = (Boolean) this.first;
+                    ((Context) this.second).getSharedPreferences("settings", 0).edit().putBoolean("layout_style_classic", classic).apply();
+                    ((c1.c1_2) this.third).setValue(classic);
+                }
+                return n8.o_2.a;
+        }
+    }
+}

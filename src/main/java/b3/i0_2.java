@@ -1,0 +1,56 @@
+package b3;
+
+import navigation.NavOptionsSpec;
+
+public final class i0_2 implements a9.c_2 {
+    public final int kind;
+
+    public i0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 16: {
+                q0.l0_2 selection = (q0.l0_2) arg;
+                int end = (int) selection.f;
+                int previous = selection.precedingCharIndex();
+                return previous == -1 ? null : new g3.DeleteSurroundingTextCommand(end - previous, 0);
+            }
+            case 17: {
+                q0.l0_2 selection = (q0.l0_2) arg;
+                int end = (int) selection.f;
+                int next = selection.nextCharIndex();
+                return next == -1 ? null : new g3.DeleteSurroundingTextCommand(0, next - end);
+            }
+            case 18: {
+                q0.l0_2 selection = (q0.l0_2) arg;
+                Integer word = selection.e();
+                return word == null ? null : new g3.DeleteSurroundingTextCommand((int) selection.f - word, 0);
+            }
+            case 19: {
+                q0.l0_2 selection = (q0.l0_2) arg;
+                Integer word = selection.d();
+                return word == null ? null : new g3.DeleteSurroundingTextCommand(0, word - (int) selection.f);
+            }
+            case 20: {
+                q0.l0_2 selection = (q0.l0_2) arg;
+                Integer lineStart = selection.lineStartOffset();
+                return lineStart == null ? null : new g3.DeleteSurroundingTextCommand((int) selection.f - lineStart, 0);
+            }
+            case 21: {
+                q0.l0_2 selection = (q0.l0_2) arg;
+                Integer lineEnd = selection.lineEndOffset();
+                return lineEnd == null ? null : new g3.DeleteSurroundingTextCommand(0, lineEnd - (int) selection.f);
+            }
+            default: {
+                NavOptionsSpec options = (NavOptionsSpec) arg;
+                options.popUpTo("root", false, true);
+                options.launchSingleTop = true;
+                options.restoreState = true;
+                return n8.o_2.a;
+            }
+        }
+    }
+}

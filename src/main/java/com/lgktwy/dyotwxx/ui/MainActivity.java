@@ -1,0 +1,40 @@
+package com.lgktwy.dyotwxx.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.lgktwy.dyotwxx.R;
+
+import java.util.ArrayList;
+
+import backevents.BackDispatcher;
+import backevents.DispatcherOwner;
+
+public final class MainActivity extends Activity implements DispatcherOwner {
+    public static int flags;
+    public static int x;
+    public static int sharedValue;
+    public static Context appContext;
+
+    private BackDispatcher dispatcher;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        appContext = getApplicationContext();
+        dispatcher = new BackDispatcher(this::finish);
+        getWindow().getDecorView().setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, this);
+        host.Composition.setContent(this, new f0.c0_2(new ArrayList<>(), false, 1));
+    }
+
+    @Override
+    public BackDispatcher getBackDispatcher() {
+        return dispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        dispatcher.onBackPressed();
+    }
+}

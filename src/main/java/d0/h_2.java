@@ -1,0 +1,19 @@
+package d0;
+
+public final class h_2 implements a9.a_2 {
+    public final a9.c_2 onCheckedChange;
+    public final boolean value;
+    public final int kind;
+
+    public h_2(a9.c_2 onCheckedChange, boolean value, int kind) {
+        this.onCheckedChange = onCheckedChange;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.onCheckedChange.invoke(!this.value);
+        return n8.o_2.a;
+    }
+}

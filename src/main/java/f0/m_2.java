@@ -1,0 +1,20 @@
+package f0;
+
+public final class m_2 implements a9.c_2 {
+    public final Object state;
+    public final int kind;
+
+    public m_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            default:
+                ((c1.c1_2) this.state).setValue(value);
+                return n8.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package f0;
+
+import java.util.Arrays;
+
+import ui.navigation.ScreenDestination;
+
+public final class p1_2 implements a9.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public p1_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object d(Object padding, Object composerArg, Object changedArg) {
+        c1.t_2 composer = (c1.t_2) composerArg;
+        switch (this.kind) {
+            default:
+                navcompose.DestinationsHost.a(Arrays.asList(ScreenDestination.appProfileTemplate, ScreenDestination.colorPalette,
+                        ScreenDestination.home, ScreenDestination.install, ScreenDestination.moduleRepo, ScreenDestination.module,
+                        ScreenDestination.quickShell, ScreenDestination.setting, ScreenDestination.superUser),
+                        ScreenDestination.home.getRoute(), (t4.z_2) this.fourth, composer);
+                return n8.o_2.a;
+        }
+    }
+}

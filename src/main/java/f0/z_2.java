@@ -1,0 +1,65 @@
+package f0;
+
+public final class z_2 implements a9.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public z_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        switch (this.kind) {
+            case 7: {
+                c1.t_2 c = (c1.t_2) composer;
+                int flags = (Integer) changed;
+                n6.m_2 model = (n6.m_2) this.first;
+                android.content.SharedPreferences prefs = (android.content.SharedPreferences) this.second;
+                if (c.O(flags & 1, (flags & 3) != 2)) {
+                    boolean inputs = c.f(model) | c.f(prefs);
+                    Object enabledFirst = c.L();
+                    if (inputs || enabledFirst == c1.o_2.a) {
+                        enabledFirst = new app.ui2.PrefToggleAction(prefs, "module_sort_enabled_first", model.d);
+                        c.i0(enabledFirst);
+                    }
+                    Object actionFirst = c.L();
+                    if (inputs || actionFirst == c1.o_2.a) {
+                        actionFirst = new app.ui2.PrefToggleAction(prefs, "module_sort_action_first", model.e);
+                        c.i0(actionFirst);
+                    }
+                    app.ui2.Components.ToggleItem(t0.d_2.s(com.lgktwy.dyotwxx.R.string.module_sort_enabled_first, c),
+                            (Boolean) model.d.getValue(), (a9.a_2) enabledFirst, c);
+                    app.ui2.Components.ToggleItem(t0.d_2.s(com.lgktwy.dyotwxx.R.string.module_sort_action_first, c),
+                            (Boolean) model.e.getValue(), (a9.a_2) actionFirst, c);
+                } else {
+                    c.R();
+                }
+                return n8.o_2.a;
+            }
+            default:
+                x0.t_2.l(new a9.a_2() {
+                    @Override
+                    public Object a() {
+                        ((c1.c1_2) first).setValue(Boolean.FALSE);
+                        new app.settings.KeyboardLambda((r2.h2_2) second, 1).invoke(null);
+                        return ((a9.a_2) third).a();
+                    }
+                }, null, false, null, null, new a9.e_2() {
+                    @Override
+                    public Object h(Object composer, Object changed) {
+                        c1.t_2 c = (c1.t_2) composer;
+                        String back = t0.d_2.s(com.lgktwy.dyotwxx.R.string.back, c);
+                        x0.m2.b(new d2.f_2("AutoMirrored.Filled.ArrowBack"), back, null, 0L, c, 0, 12);
+                        return n8.o_2.a;
+                    }
+                }, (c1.t_2) composer, 0, 30);
+                return n8.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package h6;
+
+import java.util.List;
+
+public final class l0_2 implements a9.c_2 {
+    public final int kind;
+    public final List items;
+
+    public l0_2(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        switch (this.kind) {
+            default:
+                return null;
+        }
+    }
+}

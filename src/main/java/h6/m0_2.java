@@ -1,0 +1,32 @@
+package h6;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+public final class m0_2 implements Function4<Object, Object, Object, Object, Object> {
+    public final List items;
+    public final List keys;
+    public final k1.g_2 itemContent;
+
+    public m0_2(List items, List keys, k1.g_2 itemContent) {
+        this.items = items;
+        this.keys = keys;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        c1.t_2 $composer = (c1.t_2) composer;
+        int $changed = (Integer) changed;
+        if ($composer.O($changed & 1, true)) {
+            Object item = this.items.get((Integer) index);
+            $composer.X(-1158475434);
+            this.itemContent.invoke(scope, item, $composer, Integer.valueOf($changed & 14));
+            $composer.p(false);
+        } else {
+            $composer.R();
+        }
+        return n8.o_2.a;
+    }
+}

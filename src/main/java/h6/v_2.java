@@ -1,0 +1,25 @@
+package h6;
+
+public final class v_2 implements a9.e_2 {
+    public final Object value;
+    public final int kind;
+
+    public v_2(Object value, int kind, byte unused) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        c1.t_2 composer = (c1.t_2) composerArg;
+        switch (this.kind) {
+            case 28:
+            case 29:
+                x0.t8_2.d((String) this.value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return n8.o_2.a;
+            default:
+                x0.m2.b(new d2.f_2((String) this.value), (String) this.value, null, 0L, composer, 0, 12);
+                return n8.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package j6;
+
+import android.content.Context;
+
+public final class b0_2 implements a9.a_2 {
+    public final int kind;
+    public final Object first;
+
+    public b0_2(int kind, Object first) {
+        this.kind = kind;
+        this.first = first;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            default:
+                return new t4.z_2((Context) this.first);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package j6;
+
+public final class f0_2 {
+    public static final k1.g_2 M = new k1.g_2(-1375620131, false, new a9.f_2() {
+        @Override
+        public Object d(Object scope, Object composer, Object changed) {
+            c1.t_2 $composer = (c1.t_2) composer;
+            if ($composer.O((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+                w.d_2.f($composer, w.w1_2.d(q1.o_2.a, 80));
+            } else {
+                $composer.R();
+            }
+            return n8.o_2.a;
+        }
+    });
+
+    private f0_2() {
+    }
+}

@@ -1,0 +1,24 @@
+package j6;
+
+import java.util.ArrayList;
+
+public final class h0_2 implements a9.e_2 {
+    public final int kind;
+
+    public h0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object value) {
+        switch (this.kind) {
+            default: {
+                ArrayList<String> routes = new ArrayList<>();
+                for (t4.j_2 entry : ((t4.z_2) value).b.backStack) {
+                    routes.add((String) entry.e.e.d);
+                }
+                return routes;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package j6;
+
+import com.lgktwy.dyotwxx.R;
+
+import ui.navigation.ScreenDestination;
+
+public enum s_2 {
+    Home(ScreenDestination.home, R.string.home),
+    SuperUser(ScreenDestination.superUser, R.string.superuser),
+    Module(ScreenDestination.module, R.string.module),
+    Settings(ScreenDestination.setting, R.string.settings);
+
+    public static final o8.d_2 j = new o8.d_2(values());
+
+    public final z7.j_2 d;
+    public final int label;
+
+    s_2(z7.j_2 direction, int label) {
+        this.d = direction;
+        this.label = label;
+    }
+}

@@ -1,0 +1,8 @@
+package ksu;
+
+public enum SELinuxMode {
+    Enforcing,
+    Permissive,
+    Disabled,
+    Unknown
+}

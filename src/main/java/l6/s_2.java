@@ -1,0 +1,8 @@
+package l6;
+
+public enum s_2 {
+    Working,
+    SafeMode,
+    Disabled,
+    Unknown
+}

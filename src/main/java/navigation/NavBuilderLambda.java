@@ -1,0 +1,19 @@
+package navigation;
+
+public final class NavBuilderLambda implements a9.c_2 {
+    public final int kind;
+
+    public NavBuilderLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        NavOptionsSpec options = (NavOptionsSpec) arg;
+        switch (this.kind) {
+            default:
+                options.launchSingleTop = true;
+                return n8.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/* Stand-in for a merged group of Compose Function0 lambdas, kind picks the body: kind 19 sends a text classification RemoteAction's intent. */
+package a1;
+
+public final class g_2 implements a9.a_2 {
+    public final int kind;
+    public final Object first;
+
+    public g_2(int kind, Object first) {
+        this.kind = kind;
+        this.first = first;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 19:
+                try {
+                    ((android.app.RemoteAction) first).getActionIntent().send();
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    android.util.Log.w("TextContextMenu", "The action's intent was cancelled", e);
+                }
+                return n8.o_2.a;
+            default:
+                throw new IllegalStateException("No body for kind " + kind);
+        }
+    }
+}

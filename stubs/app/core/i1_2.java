@@ -1,0 +1,10 @@
+/* Stand-in for a Compose holder whose d is the state with its current value. */
+package app.core;
+
+public final class i1_2 {
+    public final c1.f3_2 d;
+
+    public i1_2(c1.f3_2 d) {
+        this.d = d;
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for AndroidX Lifecycle's InitializerViewModelFactory: creates a model through its class's initializer. */
+package app.factory;
+
+import java.util.Map;
+
+public final class ModelFactory {
+    private final Map<Class, a9.c_2> initializers;
+
+    public ModelFactory(Map<Class, a9.c_2> initializers) {
+        this.initializers = initializers;
+    }
+
+    public Object create(Class modelClass, Object extras) {
+        a9.c_2 initializer = initializers.get(modelClass);
+        if (initializer == null) {
+            throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
+        }
+        return initializer.invoke(extras);
+    }
+}

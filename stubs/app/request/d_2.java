@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose UI's GraphicsLayer: l_3 is its outline path, n tells it to clip with that
+ * path, w tells it to clip; c runs its draw block in a draw scope.
+ */
+package app.request;
+
+public final class d_2 {
+    public x1.h_2 l_3;
+    public boolean n;
+    public boolean w;
+    public a9.c_2 drawBlock;
+
+    public void c(z1.d_2 scope) {
+        if (drawBlock != null) {
+            drawBlock.invoke(scope);
+        }
+    }
+}

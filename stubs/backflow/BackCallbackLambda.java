@@ -1,0 +1,68 @@
+/*
+ * Stand-in for activity-compose's predictive-back job body (kind 1): it hands the callback's channel,
+ * as a flow that flags its completion, to the callback's back handler, and then checks that the
+ * handler collected the flow to its end.
+ */
+package backflow;
+
+import app.kernel.FlagSettingLambda;
+import app.kernel.PredictiveBackCallback;
+
+import checks.BooleanBox;
+
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import results.ResultChecks;
+
+public final class BackCallbackLambda extends t8.i_2 implements a9.e_2 {
+    public final PredictiveBackCallback callback;
+    public final int kind;
+    private int label;
+    private BooleanBox completed;
+
+    public BackCallbackLambda(PredictiveBackCallback callback, r8.c_2 completion, int kind) {
+        super(2, completion);
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((BackCallbackLambda) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+    }
+
+    @Override
+    public r8.c_2 l(Object value, r8.c_2 completion) {
+        return new BackCallbackLambda(callback, completion, kind);
+    }
+
+    @Override
+    public Object o(Object result) {
+        switch (label) {
+            case 0:
+                ResultChecks.throwOnFailure(result);
+                completed = new BooleanBox();
+                FlagSettingLambda flag = new FlagSettingLambda(completed, null);
+                Function3<Object, Object, Object, Object> onCompletion =
+                        (collector, cause, continuation) -> flag.invoke(collector, cause, t8.i_2.adapt((kotlin.coroutines.Continuation<?>) continuation));
+                Flow<Object> progress = FlowKt.onCompletion(FlowKt.consumeAsFlow(callback.channel.channel), onCompletion);
+                label = 1;
+                Object value = callback.backHandler.h(progress, this);
+                if (value == s8.a_2.COROUTINE_SUSPENDED) {
+                    return value;
+                }
+                break;
+            case 1:
+                ResultChecks.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (!completed.value) {
+            throw new IllegalStateException("You must collect the progress flow");
+        }
+        return n8.o_2.a;
+    }
+}

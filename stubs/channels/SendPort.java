@@ -1,0 +1,6 @@
+/* Stand-in for kotlinx.coroutines.channels.SendChannel. */
+package channels;
+
+public interface SendPort {
+    boolean trySend(Object element);
+}

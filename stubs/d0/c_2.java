@@ -1,0 +1,38 @@
+/* Stand-in for Compose foundation's toggleable modifiers: the node shows the value (selected for a radio button role, else checked), and a click reports the toggled one. */
+package d0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static q1.r_2 b(q1.r_2 modifier, boolean value, u.l_2 interactionSource, q.b1_2 indication, boolean enabled, y2.j_2 role,
+            a9.c_2 onValueChange) {
+        q1.r_2 toggle = c(value, role, onValueChange);
+        return modifier.g(new q1.r_2() {
+            @Override
+            public void applyTo(host.Node node) {
+                toggle.applyTo(node);
+                node.enabled = enabled;
+            }
+        });
+    }
+
+    public static q1.r_2 c(boolean value, y2.j_2 role, a9.c_2 onValueChange) {
+        return new q1.r_2() {
+            @Override
+            public void applyTo(host.Node node) {
+                if (role != null && role.a == 3) {
+                    node.selected = value;
+                } else {
+                    node.checked = value;
+                }
+                node.onClick = new a9.a_2() {
+                    @Override
+                    public Object a() {
+                        return onValueChange.invoke(!value);
+                    }
+                };
+            }
+        };
+    }
+}

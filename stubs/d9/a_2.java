@@ -1,0 +1,94 @@
+/*
+ * Stand-in for activity-compose's BackHandler under an obfuscated name: a registers a back callback
+ * with the composition's back dispatcher while the composable stays, keeps it enabled as told and
+ * calls the latest onBack; invoke is the same call without defaults. Merged with kotlin.math's
+ * roundToInt (I).
+ */
+package d9;
+
+import app.kernel.BackDispatcherLocals;
+import app.kernel.ComposableCallWrapper;
+
+import backevents.BackDispatcher;
+import backevents.DispatcherOwner;
+
+import backhandling.OnBackCallback;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(boolean enabled, a9.a_2 onBack, c1.t_2 composer, int changed, int defaults) {
+        composer = composer.Z(-361453782);
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        Object kept = composer.L();
+        if (kept == c1.o_2.a) {
+            kept = new Callback();
+            composer.i0(kept);
+        }
+        Callback callback = (Callback) kept;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        register(callback, BackDispatcherLocals.findBackDispatcher(composer), composer);
+        c1.y1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableCallWrapper(enabled, onBack, changed, 1);
+        }
+    }
+
+    public static int I(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void invoke(boolean enabled, a9.a_2 onBack, c1.t_2 composer, int changed) {
+        a(enabled, onBack, composer, changed, 0);
+    }
+
+    /** Adds the callback to the owner's dispatcher, and removes it when the composable leaves. */
+    public static void register(OnBackCallback callback, DispatcherOwner owner, c1.t_2 composer) {
+        if (owner == null) {
+            throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+        }
+        BackDispatcher dispatcher = owner.getBackDispatcher();
+        boolean changed = composer.f(dispatcher);
+        Object kept = composer.L();
+        if (changed || kept == c1.o_2.a) {
+            composer.i0(new Registration(dispatcher, callback));
+        }
+    }
+
+    private static final class Callback extends OnBackCallback {
+        a9.a_2 onBack;
+
+        Callback() {
+            super(null);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.a();
+        }
+    }
+
+    private static final class Registration implements c1.t_2.RememberObserver {
+        private final BackDispatcher dispatcher;
+        private final OnBackCallback callback;
+
+        Registration(BackDispatcher dispatcher, OnBackCallback callback) {
+            this.dispatcher = dispatcher;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onRemembered() {
+            dispatcher.addCallback(callback);
+        }
+
+        @Override
+        public void onForgotten() {
+            callback.remove();
+        }
+    }
+}

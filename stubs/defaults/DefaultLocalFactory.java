@@ -1,0 +1,15 @@
+/* Stand-in for activity-compose's composition-local defaults: kind 4 (activity-result registry owner) and kind 5 (back dispatcher owner) both default to null. */
+package defaults;
+
+public final class DefaultLocalFactory implements a9.a_2 {
+    public final int kind;
+
+    public DefaultLocalFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for Compose UI's BuildDrawCacheParams: the packed size and layout direction of a draw. */
+package drawcache;
+
+public final class DrawParams {
+    private final long size;
+    private final n3.m_2 layoutDirection;
+
+    public DrawParams(long size, n3.m_2 layoutDirection) {
+        this.size = size;
+        this.layoutDirection = layoutDirection;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public n3.m_2 getLayoutDirection() {
+        return layoutDirection;
+    }
+}

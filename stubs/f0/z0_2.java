@@ -1,0 +1,21 @@
+/* Stand-in for Compose foundation's text statics under an obfuscated name: h the text-field selection handles (the renderer draws none); l measures the link measurables of a text when shouldMeasureLinks answers true, each paired with no offset supplier, else null. */
+package f0;
+
+public final class z0_2 {
+    private z0_2() {
+    }
+
+    public static void h(q0.t0_2 manager, boolean show, c1.t_2 composer, int changed) {
+    }
+
+    public static java.util.ArrayList l(java.util.List measurables, a9.a_2 shouldMeasureLinks) {
+        if (!(Boolean) shouldMeasureLinks.a()) {
+            return null;
+        }
+        java.util.ArrayList<n8.g_2> placed = new java.util.ArrayList<>();
+        for (int i = 0; i < measurables.size(); i++) {
+            placed.add(new n8.g_2(((o2.p0_2) measurables.get(i)).e(0L), null));
+        }
+        return placed;
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for Compose text's SetSelectionCommand: selects start to end, kept inside the text. */
+package g3;
+
+public final class SetSelectionCommand implements EditCommand {
+    public final int start;
+    public final int end;
+
+    public SetSelectionCommand(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public w_2 applyTo(w_2 value) {
+        int length = value.a.e.length();
+        int from = Math.max(0, Math.min(start, length));
+        int to = Math.max(0, Math.min(end, length));
+        return new w_2(value.a, b3.w0_2.pack(from, to), null);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's DragInteraction.Start. */
+package gestures;
+
+public final class DragInteraction {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a coroutines handle that waits to be resumed. */
+package handles;
+
+public final class PendingHandle {
+}

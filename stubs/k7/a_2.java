@@ -1,0 +1,37 @@
+/* Stand-in for merged Kotlin and Compose statics under an obfuscated name: D and E listOf, A lastIndex, M throwIndexOverflow, K materialkolor's seed colour scheme, N is Result's throwOnFailure, L rounds a packed Offset to a packed IntOffset. */
+package k7;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void N(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static long L(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    public static java.util.List D(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.List E(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static int A(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static void M() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static x0.y0_2 K(long seed, boolean dark, boolean black, c1.t_2 composer, int changed, int defaults) {
+        return x0.z0_2.scheme(x0.z0_2.seeded(x1.y_2.B(seed)), dark, black);
+    }
+}

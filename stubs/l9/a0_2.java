@@ -1,0 +1,27 @@
+/*
+ * Stand-in for kotlinx.coroutines' builders under an obfuscated name: hands on to kotlinx-coroutines.
+ * r is launch; in its mask, bit 1 means the default (empty) context and bit 2 the default start,
+ * otherwise the start is UNDISPATCHED.
+ */
+package l9;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    public static a1_2 r(x_2 scope, CoroutineContext context, a9.e_2 block, int mask) {
+        CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart start = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
+        Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body =
+                (receiver, continuation) -> block.h(x_2.of(receiver), t8.i_2.adapt(continuation));
+        return new a1_2(BuildersKt.launch(scope, launchContext, start, body));
+    }
+}

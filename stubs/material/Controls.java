@@ -1,0 +1,41 @@
+/*
+ * Stand-in for Material 3's selection controls: Checkbox and Switch emit a node with checked and a
+ * click that reports the toggled value; RadioButton emits a node with selected and its click.
+ */
+package material;
+
+public final class Controls {
+    private Controls() {
+    }
+
+    public static void Checkbox(boolean checked, a9.c_2 onCheckedChange, boolean enabled, c1.t_2 composer) {
+        toggle("Checkbox", checked, onCheckedChange, enabled, composer);
+    }
+
+    public static void Switch(boolean checked, a9.c_2 onCheckedChange, boolean enabled, c1.t_2 composer) {
+        toggle("Switch", checked, onCheckedChange, enabled, composer);
+    }
+
+    public static void RadioButton(boolean selected, a9.a_2 onClick, boolean enabled, c1.t_2 composer) {
+        host.Node node = composer.beginNode("RadioButton");
+        node.selected = selected;
+        node.onClick = onClick;
+        node.enabled = enabled;
+        composer.endNode();
+    }
+
+    private static void toggle(String type, boolean checked, a9.c_2 onCheckedChange, boolean enabled, c1.t_2 composer) {
+        host.Node node = composer.beginNode(type);
+        node.checked = checked;
+        node.enabled = enabled;
+        if (onCheckedChange != null) {
+            node.onClick = new a9.a_2() {
+                @Override
+                public Object a() {
+                    return onCheckedChange.invoke(!checked);
+                }
+            };
+        }
+        composer.endNode();
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Stand-in for a merged activity-compose class: the base of the result launcher that a composable
+ * remembers (ActivityResultLauncher), and invokeContent, the PredictiveBackHandler composable. That
+ * one registers a PredictiveBackCallback with the composition's back dispatcher while it stays, and
+ * hands each gesture's progress flow to the latest onBack in a scope that ends when it leaves.
+ */
+package misc;
+
+import app.kernel.BackDispatcherLocals;
+import app.kernel.ComposableCallWrapper;
+import app.kernel.PredictiveBackCallback;
+import app.kernel.PredictiveBackHandlerInfo;
+
+import backevents.DispatcherOwner;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public abstract class ContractBase {
+    public final int kind;
+
+    public ContractBase(int kind) {
+        this.kind = kind;
+    }
+
+    public static void invokeContent(boolean enabled, a9.e_2 onBack, c1.t_2 composer, int changed) {
+        composer = composer.Z(-642000585);
+        Object keptScope = composer.L();
+        if (keptScope == c1.o_2.a) {
+            keptScope = new ScopeHolder();
+            composer.i0(keptScope);
+        }
+        DispatcherOwner owner = BackDispatcherLocals.findBackDispatcher(composer);
+        Object kept = composer.L();
+        if (kept == c1.o_2.a) {
+            kept = new PredictiveBackCallback(((ScopeHolder) keptScope).scope, new PredictiveBackHandlerInfo(composer.T, owner));
+            composer.i0(kept);
+        }
+        PredictiveBackCallback callback = (PredictiveBackCallback) kept;
+        callback.backHandler = onBack;
+        if (composer.g(enabled)) {
+            callback.updateEnabled(enabled);
+        }
+        d9.a_2.register(callback, owner, composer);
+        c1.y1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableCallWrapper(enabled, onBack, changed, 0);
+        }
+    }
+
+    private static final class ScopeHolder implements c1.t_2.RememberObserver {
+        final l9.x_2 scope = l9.x_2.of(CoroutineScopeKt.CoroutineScope(host.Effect.MAIN));
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+/* Stand-in for libsu's ShellUtils (fastCmd: the last output line, or "") merged with kotlin.ranges' until. */
+package misc;
+
+import java.util.List;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+import shell.ShellCommand;
+
+public final class ShellUtils {
+    private ShellUtils() {
+    }
+
+    public static String fastCmd(c8.f0_2 shell, String... commands) {
+        List<String> out = new ShellCommand(shell).add(commands).exec().getOut();
+        return out.isEmpty() ? "" : out.get(out.size() - 1);
+    }
+
+    public static IntRange until(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+}

@@ -1,0 +1,23 @@
+/* Stand-in for kotlinx.coroutines' Channel under its obfuscated name: hands on to kotlinx-coroutines. i sends without suspending. */
+package n9;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ClosedSendChannelException;
+
+public final class c_2 {
+    public final Channel<Object> channel;
+
+    public c_2(int capacity) {
+        channel = ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+    }
+
+    public boolean i(Object element) {
+        try {
+            return channel.offer(element);
+        } catch (ClosedSendChannelException closed) {
+            return false;
+        }
+    }
+}

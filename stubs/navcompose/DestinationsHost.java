@@ -1,0 +1,56 @@
+/*
+ * Stand-in for the destinations library's NavHost: builds the graph of the given destinations once,
+ * composes the current back-stack entry's screen in a group of its own, and pops the back stack on
+ * back while more than one entry is on it.
+ */
+package navcompose;
+
+import java.util.List;
+
+import navigation.NavGraphNode;
+
+public final class DestinationsHost {
+    private DestinationsHost() {
+    }
+
+    public static void a(List<? extends z7.j_2> destinations, String startRoute, t4.z_2 controller, c1.t_2 composer) {
+        composer.X(-1);
+        if (controller.core.getGraph() == null) {
+            NavGraphNode graph = new NavGraphNode("root", startRoute);
+            for (z7.j_2 destination : destinations) {
+                graph.add(new t4.v_2(destination.getRoute()));
+            }
+            controller.core.setGraph(graph);
+        }
+        Object kept = composer.L();
+        if (kept == c1.o_2.a) {
+            kept = new HostNavigator(controller);
+            composer.i0(kept);
+        }
+        HostNavigator navigator = (HostNavigator) kept;
+        d9.a_2.a(controller.core.backStack.size() > 1, new PopBack(navigator), composer, 0, 0);
+        t4.j_2 entry = (t4.j_2) controller.core.z.getValue();
+        for (z7.j_2 destination : destinations) {
+            if (destination.getRoute().equals(entry.e.e.d)) {
+                composer.X(entry.id.hashCode());
+                destination.content(new nav.scope.ScreenScope(entry, navigator), composer, 0);
+                composer.p(false);
+            }
+        }
+        composer.p(false);
+    }
+
+    private static final class PopBack implements a9.a_2 {
+        private final HostNavigator navigator;
+
+        PopBack(HostNavigator navigator) {
+            this.navigator = navigator;
+        }
+
+        @Override
+        public Object a() {
+            navigator.popBackStack();
+            return n8.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the empty onDispose result of navigation-compose's NavHost lifecycle effect. */
+package navcompose;
+
+public final class DisposeResult implements c1.k0_2 {
+    @Override
+    public void a() {
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose animation's Transition: i holds its animations. */
+package o;
+
+public class i1_2 {
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
+}

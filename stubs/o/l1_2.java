@@ -1,0 +1,28 @@
+/* Stand-in for a merged group of Compose Function1 lambdas, kind picks the body: kind 7 is a text context menu item's click in its session: it runs the operation, then closes the menu unless the close predicate says no. */
+package o;
+
+public final class l1_2 implements a9.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public l1_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        switch (kind) {
+            case 7:
+                ((a9.a_2) first).a();
+                if (second == null || (Boolean) ((a9.a_2) second).a()) {
+                    ((i0.g_2) input).a();
+                }
+                return n8.o_2.a;
+            default:
+                throw new IllegalStateException("No body for kind " + kind);
+        }
+    }
+}

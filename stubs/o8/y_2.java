@@ -1,0 +1,36 @@
+/* Stand-in for merged library statics under an obfuscated name: q is lifecycle-compose's dropUnlessResumed, a click action that drops the click once the activity is finishing; K and N are kotlin-stdlib's Set minus and plus, f addSuppressed; B is the app's tool path (util.KsuCommands.ksudPath). */
+package o8;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static java.util.Set<Object> K(java.util.Set<?> set, Object element) {
+        return kotlin.collections.SetsKt.minus((java.util.Set<Object>) set, element);
+    }
+
+    public static java.util.Set<Object> N(java.util.Set<?> set, Object element) {
+        return kotlin.collections.SetsKt.plus((java.util.Set<Object>) set, element);
+    }
+
+    public static a9.a_2 q(a9.a_2 block, c1.t_2 composer) {
+        Object context = composer.j(r2.l0_2.b);
+        return new a9.a_2() {
+            @Override
+            public Object a() {
+                if (!(context instanceof android.app.Activity) || !((android.app.Activity) context).isFinishing()) {
+                    block.a();
+                }
+                return n8.o_2.a;
+            }
+        };
+    }
+
+    public static void f(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
+
+    public static String B() {
+        return util.KsuCommands.ksudPath();
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Stand-in for Compose foundation's modifier and theme helpers under one obfuscated name: a
+ * BorderStroke, f background, k clickable, m combinedClickable (the click reaches the node; long
+ * clicks are not recorded), q isSystemInDarkTheme, r rememberScrollState, s scroll, b Canvas (a "Canvas" node; its onDraw is not called). Nothing draws
+ * or scrolls here.
+ */
+package q;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static v_2 a(float width, long color) {
+        return new v_2(width, color);
+    }
+
+    public static q1.r_2 f(q1.r_2 modifier, long color, x1.l0_2 shape) {
+        return modifier;
+    }
+
+    public static q1.r_2 k(q1.r_2 modifier, boolean enabled, Object onClickLabel, a9.a_2 onClick, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return modifier.g(new q1.r_2() {
+            @Override
+            public void applyTo(host.Node node) {
+                node.onClick = onClick;
+                node.enabled = on;
+            }
+        });
+    }
+
+    public static q1.r_2 m(q1.r_2 modifier, a9.a_2 onLongClick, a9.a_2 onClick) {
+        return modifier.g(new q1.r_2() {
+            @Override
+            public void applyTo(host.Node node) {
+                node.onClick = onClick;
+            }
+        });
+    }
+
+    public static boolean q(c1.t_2 composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.j(r2.l0_2.a);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static w1_2 r(c1.t_2 composer) {
+        Object kept = composer.L();
+        if (kept == c1.o_2.a) {
+            kept = new w1_2(0);
+            composer.i0(kept);
+        }
+        return (w1_2) kept;
+    }
+
+    public static q1.r_2 s(q1.r_2 modifier, w1_2 state, boolean vertical) {
+        return modifier;
+    }
+
+    public static void b(q1.r_2 modifier, a9.c_2 onDraw, c1.t_2 composer, int changed) {
+        host.Node node = composer.beginNode("Canvas");
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        composer.endNode();
+    }
+}

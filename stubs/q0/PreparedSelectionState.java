@@ -1,0 +1,6 @@
+/* Stand-in for Compose foundation's TextPreparedSelectionState: a the x position kept across vertical moves (here the column), or null. */
+package q0;
+
+public final class PreparedSelectionState {
+    public Float a;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose UI's ComposedModifier helpers: c materializes a modifier for the node being emitted. */
+package q1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static r_2 c(c1.t_2 composer, r_2 modifier) {
+        return modifier;
+    }
+}

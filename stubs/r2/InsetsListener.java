@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose UI's window-insets listener of a view: i the insets values of each kind, j the
+ * count of insets updates received, k the display cutout rectangles (states of android Rect), l
+ * their rulers.
+ */
+package r2;
+
+public final class InsetsListener {
+    public final l.k0_2 i = new l.k0_2();
+    public final c1.j1_2 j = new c1.j1_2(0);
+    public final l.g0_2 k = new l.g0_2();
+    public final o1.r_2 l = new o1.r_2();
+
+    public InsetsListener() {
+        for (o2.t1_2 kind : o2.v1_2.b) {
+            i.m(kind, new o2.w1_2(kind.toString()));
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Compose foundation's text selection container: composes its content. j keeps an icon vector built once. */
+package t0;
+
+public final class a_2 {
+    public static d2.f_2 j;
+
+    private a_2() {
+    }
+
+    public static void c(boolean enabled, a9.e_2 content, c1.t_2 composer, int changed) {
+        content.h(composer, 0);
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in for kotlin.text's StringsKt (trim, isBlank, startsWith): hands on to kotlin-stdlib. */
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class StringOps {
+    private StringOps() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose UI's FocusTargetNode: T0 asks it to take the focus, moving in a direction; an attached node takes it. */
+package v1;
+
+public final class a0_2 extends q1.q_2 {
+    public boolean focused;
+
+    public boolean T0(int direction) {
+        if (!q_3) {
+            return false;
+        }
+        focused = true;
+        return true;
+    }
+}

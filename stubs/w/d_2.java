@@ -1,0 +1,36 @@
+/* Stand-in for Compose foundation's layout helpers under one obfuscated name: h WindowInsetsSides.Horizontal and aspectRatio, z/x/w/u/y padding, f Spacer. Nothing is measured here. */
+package w;
+
+public final class d_2 {
+    public static final int h = 0xf;
+
+    private d_2() {
+    }
+
+    public static q1.r_2 h(q1.r_2 modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return modifier;
+    }
+
+    public static q1.r_2 z(q1.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static q1.r_2 x(q1.r_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static q1.r_2 w(q1.r_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static q1.r_2 u(q1.r_2 modifier, l1_2 padding) {
+        return modifier;
+    }
+
+    public static void f(c1.t_2 composer, q1.r_2 modifier) {
+    }
+
+    public static q1.r_2 y(q1.r_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's PaddingValues: d the start and c the end padding in a layout direction (dp). */
+package w;
+
+public interface l1_2 {
+    float c(n3.m_2 layoutDirection);
+
+    float d(n3.m_2 layoutDirection);
+}

@@ -1,0 +1,29 @@
+/* Stand-in for Compose foundation's Box helpers: d is the box measure policy for a content alignment; a is a Box without content (a "Box" node). */
+package w;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static o2.q0_2 d(q1.j_2 alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    private static final class BoxPolicy implements o2.q0_2 {
+        final q1.j_2 alignment;
+        final boolean propagateMinConstraints;
+
+        BoxPolicy(q1.j_2 alignment, boolean propagateMinConstraints) {
+            this.alignment = alignment;
+            this.propagateMinConstraints = propagateMinConstraints;
+        }
+    }
+
+    public static void a(q1.r_2 modifier, c1.t_2 composer, int changed) {
+        host.Node node = composer.beginNode("Box");
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        composer.endNode();
+    }
+}

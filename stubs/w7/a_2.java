@@ -1,0 +1,12 @@
+/* Stand-in for the destinations library's DestinationsNavigator. */
+package w7;
+
+public interface a_2 {
+    void a(z7.e_2 direction, a9.c_2 builder);
+
+    boolean popBackStack();
+
+    static void b(a_2 navigator, z7.e_2 direction) {
+        navigator.a(direction, null);
+    }
+}

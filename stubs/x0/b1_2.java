@@ -1,0 +1,14 @@
+/* Stand-in for Material 3's content colour local: a is LocalContentColor (a packed colour, black by default). */
+package x0;
+
+public final class b1_2 {
+    public static final c1.e0_2 a = new c1.e0_2(new a9.a_2() {
+        @Override
+        public Object a() {
+            return x1.y_2.c(0xff000000);
+        }
+    });
+
+    private b1_2() {
+    }
+}

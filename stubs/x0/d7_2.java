@@ -1,0 +1,10 @@
+/* Stand-in for Material 3's SnackbarHostState: the message currently shown, set by b. */
+package x0;
+
+public final class d7_2 {
+    public final c1.m1_2 current = c1.u_2.w(null);
+
+    public void b(String message) {
+        current.setValue(message);
+    }
+}

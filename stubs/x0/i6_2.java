@@ -1,0 +1,26 @@
+/* Stand-in for Material 3's Scaffold: emits a "Scaffold" node and runs the top bar, the content (with zero padding), the bottom bar, the floating action button and the snackbar host inside it. */
+package x0;
+
+public final class i6_2 {
+    private i6_2() {
+    }
+
+    public static void a(q1.r_2 modifier, a9.e_2 topBar, a9.e_2 bottomBar, a9.e_2 snackbarHost, a9.e_2 floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, a9.f_2 content,
+            c1.t_2 composer, int changed, int defaults) {
+        host.Node node = composer.beginNode("Scaffold");
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        if (topBar != null) {
+            topBar.h(composer, 0);
+        }
+        content.d(new w.n1_2(0, 0, 0, 0), composer, 0);
+        for (a9.e_2 slot : new a9.e_2[]{bottomBar, floatingActionButton, snackbarHost}) {
+            if (slot != null) {
+                slot.h(composer, 0);
+            }
+        }
+        composer.endNode();
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Material 3's TooltipState: visible holds whether it shows; show() shows it (it stays until dismissed), a() dismisses it. */
+package x0;
+
+public final class j9_2 {
+    public final c1.m1_2 visible = c1.u_2.w(Boolean.FALSE);
+
+    public void show() {
+        visible.setValue(Boolean.TRUE);
+    }
+
+    public void a() {
+        visible.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,25 @@
+/* Stand-in for Material 3's Icon: emits an "Icon" node with its content description (b, the ImageVector form, falls back to the glyph's name: "Check" for Rounded.Check); a is the painter form. */
+package x0;
+
+public final class m2 {
+    private m2() {
+    }
+
+    public static void a(c2.b_2 painter, String contentDescription, q1.r_2 modifier, long tint, c1.t_2 composer, int changed, int defaults) {
+        icon(contentDescription, modifier, composer);
+    }
+
+    public static void b(d2.f_2 imageVector, String contentDescription, q1.r_2 modifier, long tint, c1.t_2 composer, int changed, int defaults) {
+        icon(contentDescription != null || imageVector == null ? contentDescription : imageVector.a.substring(imageVector.a.lastIndexOf('.') + 1),
+                modifier, composer);
+    }
+
+    private static void icon(String contentDescription, q1.r_2 modifier, c1.t_2 composer) {
+        host.Node node = composer.beginNode("Icon");
+        node.description = contentDescription;
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        composer.endNode();
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Material 3's ShapesKt: b gives the shape of a shape token. */
+package x0;
+
+public final class m6_2 {
+    private m6_2() {
+    }
+
+    public static x1.l0_2 b(b1.g_2 token, c1.t_2 composer) {
+        return e0.f_2.a(token.a);
+    }
+}

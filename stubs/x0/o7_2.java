@@ -1,0 +1,30 @@
+/* Stand-in for Material 3's Surface: emits a "Surface" node (b the clickable form) and runs its content inside it. */
+package x0;
+
+public final class o7_2 {
+    private o7_2() {
+    }
+
+    public static void a(q1.r_2 modifier, x1.l0_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            q.v_2 border, a9.e_2 content, c1.t_2 composer, int changed, int defaults) {
+        host.Node node = composer.beginNode("Surface");
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        content.h(composer, 0);
+        composer.endNode();
+    }
+
+    public static void b(a9.a_2 onClick, q1.r_2 modifier, boolean enabled, x1.l0_2 shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, q.v_2 border, u.l_2 interactionSource, a9.e_2 content, c1.t_2 composer,
+            int changed, int defaults) {
+        host.Node node = composer.beginNode("Surface");
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        content.h(composer, 0);
+        composer.endNode();
+    }
+}

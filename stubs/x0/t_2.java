@@ -1,0 +1,79 @@
+/* Stand-in for Material 3's buttons and components under one obfuscated name: j TextButton, l IconButton, z ToggleButton (selected; a click reports the toggled value), b Button; B and C the dynamic dark and light schemes from the system palette. Each component emits a clickable node and runs its content inside it. */
+package x0;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static void j(a9.a_2 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            a9.f_2 content, c1.t_2 composer, int changed, int defaults) {
+        host.Node node = composer.beginNode("TextButton");
+        node.enabled = (defaults & 4) != 0 || enabled;
+        if (node.enabled) {
+            node.onClick = onClick;
+        }
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        content.d(null, composer, 0);
+        composer.endNode();
+    }
+
+    public static void l(a9.a_2 onClick, q1.r_2 modifier, boolean enabled, Object colors, Object interactionSource, a9.e_2 content,
+            c1.t_2 composer, int changed, int defaults) {
+        host.Node node = composer.beginNode("IconButton");
+        node.enabled = (defaults & 4) != 0 || enabled;
+        if (node.enabled) {
+            node.onClick = onClick;
+        }
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        content.h(composer, 0);
+        composer.endNode();
+    }
+
+    public static y0_2 B(android.content.Context context) {
+        return z0_2.scheme(systemKeys(context), true, false);
+    }
+
+    public static y0_2 C(android.content.Context context) {
+        return z0_2.scheme(systemKeys(context), false, false);
+    }
+
+    private static int[] systemKeys(android.content.Context context) {
+        return new int[]{context.getColor(android.R.color.system_accent1_500), context.getColor(android.R.color.system_accent2_500),
+                context.getColor(android.R.color.system_accent3_500), context.getColor(android.R.color.system_neutral1_500),
+                context.getColor(android.R.color.system_neutral2_500)};
+    }
+
+    public static void z(boolean checked, a9.c_2 onCheckedChange, q1.r_2 modifier, boolean enabled, Object shapes, Object colors,
+            Object elevation, Object border, a9.f_2 content, c1.t_2 composer, int changed, int defaults) {
+        host.Node node = composer.beginNode("ToggleButton");
+        node.selected = checked;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        node.onClick = new a9.a_2() {
+            @Override
+            public Object a() {
+                return onCheckedChange.invoke(!checked);
+            }
+        };
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        content.d(null, composer, 0);
+        composer.endNode();
+    }
+
+    public static void b(a9.a_2 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, a9.f_2 content, c1.t_2 composer, int changed, int defaults) {
+        host.Node node = composer.beginNode("Button");
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        content.d(null, composer, 0);
+        composer.endNode();
+    }
+}

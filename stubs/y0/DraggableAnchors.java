@@ -1,0 +1,14 @@
+/* Stand-in for Compose foundation's DraggableAnchors: f the position of a value's anchor (NaN when it has none). */
+package y0;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class DraggableAnchors {
+    public final Map<Object, Float> positions = new LinkedHashMap<>();
+
+    public float f(Object value) {
+        Float position = positions.get(value);
+        return position == null ? Float.NaN : position;
+    }
+}
