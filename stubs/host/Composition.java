@@ -17,7 +17,12 @@ import java.util.Map;
 
 public final class Composition {
     private static final List<Composition> LIVE = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = () -> {
+        for (Composition composition : new ArrayList<>(LIVE)) {
+            composition.compose();
+        }
+    };
+    private static Handler handler;
 
     public final Map<String, c1.t_2.Slots> slots = new HashMap<>();
     public final Map<Object, Object> rootLocals = new HashMap<>();
@@ -63,15 +68,14 @@ public final class Composition {
     }
 
     public static void invalidateAll() {
-        if (scheduled || LIVE.isEmpty()) {
+        if (LIVE.isEmpty()) {
             return;
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (Composition composition : new ArrayList<>(LIVE)) {
-                composition.compose();
-            }
-        });
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
     }
 }

@@ -1,0 +1,45 @@
+package ui.navigation;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import host.Composition;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenDestinationTest {
+    private static final List<ScreenDestination> ALL = Arrays.asList(ScreenDestination.appProfileTemplate,
+            ScreenDestination.colorPalette, ScreenDestination.home, ScreenDestination.install, ScreenDestination.moduleRepo,
+            ScreenDestination.module, ScreenDestination.quickShell, ScreenDestination.setting, ScreenDestination.superUser);
+
+    @Test
+    public void eachRouteShowsItsScreen() {
+        String[] titles = {"App profile templates", "Color palette", "Root Manager", "Install", "Module repository", "Module",
+                "Quick shell", "Settings", "Superuser"};
+        for (int index = 0; index < ALL.size(); index++) {
+            String route = ALL.get(index).getRoute();
+            Activity activity = Robolectric.buildActivity(com.lgktwy.dyotwxx.ui.MainActivity.class).setup().get();
+            Composition.of(activity).dispose();
+            t4.z_2 controller = new t4.z_2(activity);
+            Composition composition = Composition.setContent(activity, new a9.e_2() {
+                @Override
+                public Object h(Object composer, Object changed) {
+                    navcompose.DestinationsHost.a(ALL, route, controller, (c1.t_2) composer);
+                    return n8.o_2.a;
+                }
+            });
+            ShadowLooper.idleMainLooper();
+            assertNotNull(route + " shows\n" + composition.root.print(), composition.root.find(titles[index]));
+            composition.dispose();
+        }
+    }
+}
