@@ -26,6 +26,31 @@ public final class Ui {
         return ui;
     }
 
+    /** Launches the app, then shows the given content in its place, for composables called directly. */
+    public static Ui show(a9.e_2 content) {
+        Ui ui = launch();
+        Composition.of(ui.activity).dispose();
+        Composition.setContent(ui.activity, content);
+        ui.idle();
+        return ui;
+    }
+
+    /** The clickable nodes of the given type, depth first. */
+    public java.util.List<Node> clickable(String type) {
+        java.util.List<Node> found = new java.util.ArrayList<>();
+        collect(root(), type, found);
+        return found;
+    }
+
+    private static void collect(Node node, String type, java.util.List<Node> found) {
+        if (node.type.equals(type) && node.onClick != null) {
+            found.add(node);
+        }
+        for (Node child : node.children) {
+            collect(child, type, found);
+        }
+    }
+
     public void idle() {
         ShadowLooper.idleMainLooper();
     }

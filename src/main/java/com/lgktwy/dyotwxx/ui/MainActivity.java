@@ -2,6 +2,7 @@ package com.lgktwy.dyotwxx.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.lgktwy.dyotwxx.R;
@@ -25,12 +26,17 @@ public final class MainActivity extends Activity implements DispatcherOwner {
         appContext = getApplicationContext();
         dispatcher = new BackDispatcher(this::finish);
         getWindow().getDecorView().setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, this);
-        host.Composition.setContent(this, new f0.c0_2(new ArrayList<>(), false, 1));
+        host.Composition.setContent(this, new app.theme.AppTheme(new f0.c0_2(new ArrayList<>(), false, 1)));
     }
 
     @Override
     public BackDispatcher getBackDispatcher() {
         return dispatcher;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        a.a_2.d(requestCode, resultCode, data);
     }
 
     @Override

@@ -1,0 +1,41 @@
+package app.theme;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.os.Build;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class AppTheme implements a9.e_2 {
+    public final a9.e_2 content;
+
+    public AppTheme(a9.e_2 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        c1.t_2 composer = (c1.t_2) composerArg;
+        Context context = (Context) composer.j(r2.l0_2.b);
+        SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+        ColorMode mode = aa.d_2.h(prefs.getInt("color_mode", 3));
+        int keyColor = prefs.getInt("key_color", 0);
+        boolean dark = mode == ColorMode.DARK || mode == ColorMode.DARKAMOLED || mode == ColorMode.SYSTEM
+                && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        x0.y0_2 scheme;
+        if (keyColor != 0) {
+            scheme = k7.a_2.K(x1.y_2.d(keyColor & 0xffffffffL), dark, mode == ColorMode.DARKAMOLED, composer, 0, 0);
+        } else if (Build.VERSION.SDK_INT >= 31) {
+            scheme = dark ? x0.t_2.B(context) : x0.t_2.C(context);
+        } else {
+            scheme = (x0.y0_2) composer.j(x0.z0_2.a);
+        }
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(x0.z0_2.a, scheme);
+        locals.put(ThemeSettings.local, new ThemeSettings(mode, keyColor));
+        composer.provide(locals, () -> this.content.h(composer, 1));
+        return n8.o_2.a;
+    }
+}

@@ -1,0 +1,122 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.lgktwy.dyotwxx.Ui;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import app.theme.AppTheme;
+import app.theme.ColorMode;
+import app.theme.ThemeSettings;
+import app.ui2.AppScreens;
+import app.ui2.BooleanToggleAction;
+import app.ui2.SettingsButtonContent;
+import app.ui2.TextSlot;
+import host.Composition;
+import ui.navigation.ScreenDestination;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPiecesTest {
+    private Ui ui;
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE);
+    }
+
+    @After
+    public void tearDown() {
+        if (ui != null) {
+            ui.close();
+        }
+        prefs().edit().clear().commit();
+    }
+
+    @Test
+    public void uninstallAndAppInfoRowsStartTheirSystemScreens() {
+        Context context = RuntimeEnvironment.getApplication();
+        ui = Ui.show(new a9.e_2() {
+            @Override
+            public Object h(Object composer, Object changed) {
+                new SettingsButtonContent(new AppControllerImpl(context), 0).h(composer, 0);
+                new SettingsButtonContent(new AppControllerImpl(context), 1).h(composer, 0);
+                return n8.o_2.a;
+            }
+        });
+        ui.click("Uninstall");
+        assertEquals("android.intent.action.DELETE", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        ui.click("App info");
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS",
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void switchRowStoresTheOppositeAndListsShowTheirItems() {
+        new BooleanToggleAction(new prefs.Setting(RuntimeEnvironment.getApplication(), "check_update"), true, 0).a();
+        assertEquals(false, prefs().getBoolean("check_update", true));
+        ui = Ui.show(new a9.e_2() {
+            @Override
+            public Object h(Object composer, Object changed) {
+                SettingsItems.ItemList(q1.o_2.a, "Group", Arrays.asList(new TextSlot(1, "One"), new TextSlot(1, "Two")), (c1.t_2) composer, 0, 0);
+                return n8.o_2.a;
+            }
+        });
+        assertNotNull(ui.root().find("One"));
+        assertNotNull(ui.root().find("Two"));
+    }
+
+    @Test
+    public void themeAtStartFollowsTheStoredModeAndKeyColour() {
+        ThemeSettings[] seen = new ThemeSettings[1];
+        x0.y0_2[] schemes = new x0.y0_2[2];
+        a9.e_2 probe = new a9.e_2() {
+            @Override
+            public Object h(Object composer, Object changed) {
+                seen[0] = (ThemeSettings) ((c1.t_2) composer).j(ThemeSettings.local);
+                schemes[seen[0].keyColor == 0 ? 0 : 1] = (x0.y0_2) ((c1.t_2) composer).j(x0.z0_2.a);
+                return n8.o_2.a;
+            }
+        };
+        ui = Ui.show(new AppTheme(probe));
+        ui.close();
+        prefs().edit().putInt("color_mode", 2).putInt("key_color", (Integer) AppScreens.accentColors.get(0)).commit();
+        ui = Ui.show(new AppTheme(probe));
+        assertEquals(ColorMode.DARK, seen[0].colorMode);
+        assertEquals(AppScreens.accentColors.get(0), seen[0].keyColor);
+        assertNotEquals(schemes[0].a, schemes[1].a);
+    }
+
+    @Test
+    public void paletteScreenStoresThePickedColour() {
+        ui = Ui.launch();
+        Composition.of(ui.activity).dispose();
+        t4.z_2 controller = new t4.z_2(ui.activity);
+        Composition.setContent(ui.activity, new a9.e_2() {
+            @Override
+            public Object h(Object composer, Object changed) {
+                navcompose.DestinationsHost.a(Arrays.asList(ScreenDestination.colorPalette), ScreenDestination.colorPalette.getRoute(),
+                        controller, (c1.t_2) composer);
+                return n8.o_2.a;
+            }
+        });
+        ui.idle();
+        ui.clickable("Surface").get(2).onClick.a();
+        ui.idle();
+        assertEquals(AppScreens.accentColors.get(1), prefs().getInt("key_color", 0));
+        assertTrue(ui.tree().contains("Color palette"));
+        assertNotNull(ui.clickable("Surface").get(2).find("Check"));
+    }
+}
