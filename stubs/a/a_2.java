@@ -2,7 +2,7 @@
  * Stand-in for merged library statics under an obfuscated name: I is Kotlin's iterator builder
  * (hands on to kotlin-stdlib), L is androidx.activity's rememberLauncherForActivityResult. A
  * launcher starts the activity with a request code of its own; the activity hands each result to
- * d, which gives it to that launcher's callback.
+ * d, which gives it to that launcher's callback. H is Kotlin's Char.isWhitespace.
  */
 package a;
 
@@ -40,6 +40,10 @@ public final class a_2 {
         launcher.contract = contract;
         launcher.callback = callback;
         return launcher;
+    }
+
+    public static boolean H(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 
     /** Gives an activity result to the launcher that asked for it; false if none did. */

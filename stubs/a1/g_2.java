@@ -1,4 +1,4 @@
-/* Stand-in for a merged group of Compose Function0 lambdas, kind picks the body: kind 19 sends a text classification RemoteAction's intent. */
+/* Stand-in for a merged group of Compose Function0 lambdas, kind picks the body: kind 6 reads a text field's layout result, kind 19 sends a text classification RemoteAction's intent, kind 24 reads an AsyncImagePainter's request. */
 package a1;
 
 public final class g_2 implements a9.a_2 {
@@ -13,6 +13,8 @@ public final class g_2 implements a9.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 6:
+                return ((f0.d1_2) first).d();
             case 19:
                 try {
                     ((android.app.RemoteAction) first).getActionIntent().send();
@@ -20,6 +22,8 @@ public final class g_2 implements a9.a_2 {
                     android.util.Log.w("TextContextMenu", "The action's intent was cancelled", e);
                 }
                 return n8.o_2.a;
+            case 24:
+                return ((n5.n_2) first).a.getValue();
             default:
                 throw new IllegalStateException("No body for kind " + kind);
         }

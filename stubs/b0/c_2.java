@@ -1,8 +1,15 @@
-/* Stand-in for Compose foundation's PagerState: d is its scroll position, with the current page b and the nearest page range f. */
+/* Stand-in for Compose foundation's PagerState: d is its scroll position, with the current page b and the nearest page range f; I holds the page count function, J is its saver. */
 package b0;
 
 public final class c_2 {
+    public static final a0.k0_2 J = new a0.k0_2(0, new a9.e_2() {
+        @Override
+        public Object h(Object scope, Object state) {
+            return ((c_2) state).d.b.g();
+        }
+    }, page -> new c_2((Integer) page));
     public final Position d;
+    public final c1.m1_2 I = c1.u_2.w(null);
 
     public c_2(int currentPage) {
         this.d = new Position(currentPage);

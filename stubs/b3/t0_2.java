@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose text's TextLayoutInput: a the text, b the style, c the placeholders, d max
  * lines, e soft wrap, f the overflow, g the density, h the layout direction, i the font resolver,
- * j the constraints.
+ * j the constraints. Equal when every field is.
  */
 package b3;
 
@@ -28,5 +28,21 @@ public final class t0_2 {
         this.h = h;
         this.i = i;
         this.j = j;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof t0_2)) {
+            return false;
+        }
+        t0_2 input = (t0_2) other;
+        return java.util.Objects.equals(a, input.a) && java.util.Objects.equals(b, input.b) && java.util.Objects.equals(c, input.c)
+                && d == input.d && e == input.e && f == input.f && java.util.Objects.equals(g, input.g) && h == input.h
+                && java.util.Objects.equals(i, input.i) && j == input.j;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b, d, j);
     }
 }

@@ -1,7 +1,8 @@
-/* Stand-in for Compose text's TextRange: a packs start (high 32 bits) and end (low 32 bits); b compares two packed ranges; c collapsed, d length, e max, f min. */
+/* Stand-in for Compose text's TextRange: a packs start (high 32 bits) and end (low 32 bits); b compares two packed ranges; the field c is TextRange.Zero, c() collapsed, d length, e max, f min. */
 package b3;
 
 public final class w0_2 {
+    public static final int c = 0;
     public final long a;
 
     public w0_2(long packed) {

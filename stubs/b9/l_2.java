@@ -23,12 +23,24 @@ public final class l_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        e(value, name);
+    }
+
     public static void checkParameter(Object value, String name) {
         e(value, name);
     }
 
     public static void checkExpression(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void d(Object value, String expression) {
+        checkExpression(value, expression);
     }
 
     public static void j(String propertyName) {

@@ -10,6 +10,10 @@ public final class j1_2 extends m1_2 {
         return (Integer) getValue();
     }
 
+    public int getIntValue() {
+        return g();
+    }
+
     public void h(int value) {
         setValue(value);
     }

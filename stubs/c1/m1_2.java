@@ -1,7 +1,9 @@
-/* Stand-in for the Compose runtime's snapshot mutable state: a write that changes the value recomposes the content. */
+/* Stand-in for the Compose runtime's snapshot mutable state: a write that changes the value recomposes the content and counts in writes, which snapshotFlow follows. */
 package c1;
 
 public class m1_2 implements c1_2 {
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+    private static final java.util.concurrent.atomic.AtomicLong count = new java.util.concurrent.atomic.AtomicLong();
     private final h_2 policy;
     private volatile Object value;
 
@@ -19,6 +21,7 @@ public class m1_2 implements c1_2 {
     public void setValue(Object newValue) {
         if (!policy.equivalent(value, newValue)) {
             value = newValue;
+            writes.setValue(count.incrementAndGet());
             host.Composition.invalidateAll();
         }
     }

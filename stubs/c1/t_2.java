@@ -19,7 +19,9 @@ import java.util.Set;
 
 public final class t_2 {
     public boolean S = true;
+    public boolean inserting = true;
     public long T;
+    public long compoundKey;
 
     private final Composition composition;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -72,13 +74,13 @@ public final class t_2 {
         }
         visited.add(id);
         frames.push(new Frame(id, composition.slots.computeIfAbsent(id, k -> new Slots())));
-        T = id.hashCode();
+        compoundKey = T = id.hashCode();
     }
 
     private void pop() {
         frames.pop();
         Frame top = frames.peek();
-        T = top == null ? 0 : top.id.hashCode();
+        compoundKey = T = top == null ? 0 : top.id.hashCode();
     }
 
     /** Ends the pass: groups that were not composed leave, and what they remembered is forgotten. */
@@ -102,6 +104,14 @@ public final class t_2 {
 
     public void startReplaceableGroup(int key) {
         push(key);
+    }
+
+    public void startReplaceGroup(int key) {
+        push(key);
+    }
+
+    public void startKeyedGroup(int key, Object dataKey) {
+        push(key + ":" + dataKey);
     }
 
     public void startGroup(int key) {
@@ -217,6 +227,10 @@ public final class t_2 {
 
     public boolean h(Object value) {
         return compare(value, true);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
     }
 
     public boolean g(boolean value) {

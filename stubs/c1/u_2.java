@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's top-level helpers (states, effects, node updaters) under an obfuscated name. */
+/* Stand-in for the Compose runtime's top-level helpers (states, effects, node updaters) under an obfuscated name: G is snapshotFlow (it emits what the block reads when collected, then again whenever a state write changes it), t the frame clock of a context; DisposableEffect runs its effect when its key is new and disposes the result when the key changes or it leaves. */
 package c1;
 
 public final class u_2 {
@@ -7,6 +7,14 @@ public final class u_2 {
 
     public static int I(int flags) {
         return flags;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return I(flags);
+    }
+
+    public static void applySetter(a9.e_2 setter, t_2 composer, Object value) {
+        F(setter, composer, value);
     }
 
     public static m1_2 w(Object value) {
@@ -22,6 +30,26 @@ public final class u_2 {
         Object kept = composer.L();
         if (changed || kept == o_2.a) {
             composer.i0(new host.Effect(block));
+        }
+    }
+
+    public static void DisposableEffect(Object key, a9.c_2 effect, t_2 composer) {
+        boolean changed = composer.f(key);
+        Object kept = composer.L();
+        if (changed || kept == o_2.a) {
+            composer.i0(new t_2.RememberObserver() {
+                private k0_2 result;
+
+                @Override
+                public void onRemembered() {
+                    result = (k0_2) effect.invoke(new l0_2());
+                }
+
+                @Override
+                public void onForgotten() {
+                    result.a();
+                }
+            });
         }
     }
 
@@ -52,5 +80,15 @@ public final class u_2 {
 
     public static void a(n8.g_2 provided, a9.e_2 content, t_2 composer, int changed) {
         composer.provide(java.util.Collections.singletonMap(provided.d, provided.e), () -> content.h(composer, changed & 14));
+    }
+
+    public static p9.f_2 G(kotlin.jvm.functions.Function0<?> block) {
+        kotlinx.coroutines.flow.Flow<Object> values = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
+                kotlinx.coroutines.flow.FlowKt.map(m1_2.writes, (write, continuation) -> block.invoke()));
+        return values::collect;
+    }
+
+    public static host.FrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return host.FrameClock.INSTANCE;
     }
 }

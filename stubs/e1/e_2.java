@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's MutableVector: d is the backing array, f the size; b adds, k removes at an index. */
+/* Stand-in for the Compose runtime's MutableVector: d is the backing array (also content), f the size (also size); b adds, add inserts at an index, k removes at an index. */
 package e1;
 
 import java.util.Arrays;
@@ -17,6 +17,20 @@ public final class e_2 {
         }
         d[f++] = element;
         return true;
+    }
+
+    public void add(int index, Object element) {
+        b(element);
+        System.arraycopy(d, index, d, index + 1, f - index - 1);
+        d[index] = element;
+    }
+
+    public int getSize() {
+        return f;
+    }
+
+    public Object[] getContent() {
+        return d;
     }
 
     public Object k(int index) {

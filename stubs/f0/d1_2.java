@@ -3,7 +3,9 @@
  * the field draw its highlight over the content; d() the layout result proxy (null until a layout is
  * set), A and B the selection and deletion preview ranges, y the highlight paint, z the selection
  * background colour, r the keyboard action runner, x the IME action callback, processor the edit
- * processor.
+ * processor; a the text delegate, i the layout result state that d() reads, p whether that result
+ * went stale, g the single-line field's minimum height (Dp); a() the handle state (no handle is
+ * dragged here) and c() the layout coordinates (none: nothing is placed).
  */
 package f0;
 
@@ -17,7 +19,10 @@ public final class d1_2 {
     public final x1.g_2 y = new x1.g_2();
     public long z = x1.s_2.g;
     public final a0.k0_2 processor = new a0.k0_2(9, null, new g3.w_2(""));
-    public x1_2 layoutResult;
+    public app.lambdas.n1_2 a;
+    public final c1.m1_2 i = c1.u_2.w(null);
+    public boolean p;
+    public final c1.m1_2 g = c1.u_2.w(new n3.f_2(0f));
 
     public d1_2() {
         this(null);
@@ -28,6 +33,14 @@ public final class d1_2 {
     }
 
     public x1_2 d() {
-        return layoutResult;
+        return (x1_2) i.getValue();
+    }
+
+    public s0 a() {
+        return s0.None;
+    }
+
+    public o2.w_2 c() {
+        return null;
     }
 }

@@ -1,10 +1,16 @@
-/* Stand-in for Compose foundation's TextLayoutResultProxy: a the layout result. */
+/* Stand-in for Compose foundation's TextLayoutResultProxy: a the layout result, c the inner text field's coordinates. */
 package f0;
 
 public final class x1_2 {
     public final b3.u0 a;
+    public final o2.w_2 c;
 
     public x1_2(b3.u0 a) {
+        this(a, null);
+    }
+
+    public x1_2(b3.u0 a, o2.w_2 c) {
         this.a = a;
+        this.c = c;
     }
 }

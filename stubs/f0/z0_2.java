@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's text statics under an obfuscated name: h the text-field selection handles (the renderer draws none); l measures the link measurables of a text when shouldMeasureLinks answers true, each paired with no offset supplier, else null. */
+/* Stand-in for Compose foundation's text statics under an obfuscated name: h the text-field selection handles and i the cursor handle (the renderer draws none); o applies a visual transformation (the identity here, as no transformation filters text), with a validating offset mapping; l measures the link measurables of a text when shouldMeasureLinks answers true, each paired with no offset supplier, else null. */
 package f0;
 
 public final class z0_2 {
@@ -6,6 +6,13 @@ public final class z0_2 {
     }
 
     public static void h(q0.t0_2 manager, boolean show, c1.t_2 composer, int changed) {
+    }
+
+    public static void i(q0.t0_2 manager, c1.t_2 composer, int changed) {
+    }
+
+    public static g3.d0_2 o(b3.r0 transformation, b3.h_2 text) {
+        return new g3.d0_2(text, new app.lambdas.IntrinsicSizeClamp(text.e.length(), text.e.length()));
     }
 
     public static java.util.ArrayList l(java.util.List measurables, a9.a_2 shouldMeasureLinks) {

@@ -1,8 +1,19 @@
-/* Stand-in for the destinations library's rememberDestinationsNavigator (J). */
+/* Stand-in for the destinations library's rememberDestinationsNavigator (J), merged with Compose foundation's HorizontalPager (d), which composes the current page in a "HorizontalPager" node. */
 package ga;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static void d(b0.c_2 state, q1.r_2 modifier, Object contentPadding, Object pageSize, float pageSpacing, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object key, Object nestedScroll, Object snapPosition, k1.g_2 pageContent,
+            c1.t_2 composer, int changed) {
+        composer.beginNode("HorizontalPager");
+        int page = state.d.b.g();
+        composer.X(page);
+        pageContent.invoke(null, page, composer, 0);
+        composer.p(false);
+        composer.endNode();
     }
 
     public static w7.a_2 J(t4.z_2 controller, c1.t_2 composer) {

@@ -7,11 +7,8 @@ package host;
 import android.os.Handler;
 import android.os.Looper;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 
@@ -29,7 +26,7 @@ public final class Effect implements c1.t_2.RememberObserver {
     @Override
     public void onRemembered() {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MAIN);
-        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        job = l9.a0_2.r(l9.x_2.of(scope), null, block, 3).job;
     }
 
     @Override

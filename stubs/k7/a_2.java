@@ -1,8 +1,16 @@
-/* Stand-in for merged Kotlin and Compose statics under an obfuscated name: D and E listOf, A lastIndex, M throwIndexOverflow, K materialkolor's seed colour scheme, N is Result's throwOnFailure, L rounds a packed Offset to a packed IntOffset. */
+/* Stand-in for merged Kotlin and Compose statics under an obfuscated name: D and E listOf, A lastIndex, M throwIndexOverflow, K materialkolor's seed colour scheme, N (also throwOnFailure) is Result's throwOnFailure, L rounds a packed Offset to a packed IntOffset, j arrayListOf; g, h and b cache the Close, Create and ReadMore icons. */
 package k7;
 
 public final class a_2 {
+    public static d2.f_2 g;
+    public static d2.f_2 h;
+    public static d2.f_2 b;
+
     private a_2() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        N(result);
     }
 
     public static void N(Object result) {
@@ -17,6 +25,10 @@ public final class a_2 {
 
     public static java.util.List D(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.ArrayList j(Object... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
     public static java.util.List E(Object... elements) {

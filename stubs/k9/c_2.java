@@ -1,8 +1,22 @@
-/* Stand-in for merged Compose UI statics under an obfuscated name: J is Int.sp, V packs a TextUnit from a value and a unit type, o and p check that TextUnits can take part in arithmetic (specified, and of one type). */
+/* Stand-in for merged Compose UI statics under an obfuscated name: J is Int.sp, V packs a TextUnit from a value and a unit type, o and p check that TextUnits can take part in arithmetic (specified, and of one type); r is kotlin's compareValues; R and S lerp floats and ints; b caches the ArrowBack icon; f is SimpleLayout, a "Layout" node with its content. */
 package k9;
 
 public final class c_2 {
+    public static d2.f_2 b;
+
     private c_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int r(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public static void f(q1.r_2 modifier, a9.e_2 content, c1.t_2 composer, int changed) {
+        host.Node node = composer.beginNode("Layout");
+        modifier.applyTo(node);
+        content.h(composer, 0);
+        composer.endNode();
     }
 
     public static long J(int value) {
@@ -30,5 +44,13 @@ public final class c_2 {
     private static String type(long unit) {
         long type = unit & 0xff00000000L;
         return type == 0x100000000L ? "Sp" : type == 0x200000000L ? "Em" : "Unspecified";
+    }
+
+    public static float R(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    public static int S(float fraction, int start, int stop) {
+        return Math.round(start + (stop - start) * fraction);
     }
 }

@@ -2,10 +2,15 @@
 # Stand-in for the app's root command-line tool (ksud). It answers from the folder $KSUD_DIR
 # (default ${TMPDIR:-/tmp}/ksud) and from uname:
 #   modules/<id>/module.prop   a module (key=value lines); beside it the flags disable, remove,
-#                              update, action.sh and webroot/
-#   templates/<id>             an app profile template
+#                              update, action.sh and webroot/ (module enable/disable/action <id>)
+#   templates/<id>             an app profile template (JSON), listed, read, written and deleted
+#                              by the profile subcommands
 #   partitions/<name>          a boot partition of the device (boot, init_boot, ...; _a/_b on A/B)
 #   lkm/<kmi>_kernelsu.ko      a kernel module that the tool can install, one per supported KMI
+# module install <zip> unpacks a module zip into modules/<id> (running its customize.sh), and
+# boot-patch [-b <image> -o <dir>] [--flash] [--kmi <kmi>] [--partition <name>] appends the KMI's
+# kernel module to a boot image: into a new file in <dir>, or (--flash) back into the partition.
+# Both report progress as "ui_print <text>" lines.
 dir=${KSUD_DIR:-${TMPDIR:-/tmp}/ksud}
 
 json() { printf '%s' "$1" | sed -e 's/\\/\\\\/g' -e 's/"/\\"/g' -e 's/\t/\\t/g' -e 's/\r//g'; }
@@ -14,6 +19,8 @@ prop() { sed -n "s/^$2=//p" "$1/module.prop" | head -n 1; }
 flag() { if [ -e "$1" ]; then echo true; else echo false; fi; }
 kmi() { uname -r | sed -n 's/^\([0-9]*\.[0-9]*\)[^-]*-\(android[0-9]*\)\(-.*\)*$/\2-\1/p'; }
 partitions() { ls "$dir/partitions" 2>/dev/null; }
+fail() { echo "ui_print ! $*"; exit 1; }
+template_id() { case "$1" in '' | . | .. | */*) echo "ksud: invalid template id: $1" >&2; return 1 ;; esac; }
 
 list_modules() {
     list=
@@ -39,6 +46,50 @@ list_modules() {
 case "$1 $2" in
 "module list")
     list_modules ;;
+"module enable" | "module disable" | "module action")
+    m="$dir/modules/$3"
+    case "$3" in '' | . | .. | */*) echo "ksud: invalid module id: $3" >&2; exit 1 ;; esac
+    [ -f "$m/module.prop" ] || { echo "ksud: no module $3" >&2; exit 1; }
+    case "$2" in
+    enable) rm -f "$m/disable" ;;
+    disable) : > "$m/disable" ;;
+    action) [ -f "$m/action.sh" ] || { echo "ksud: module $3 has no action" >&2; exit 1; }
+        (cd "$m" && sh ./action.sh) ;;
+    esac ;;
+"module install")
+    tmp=$(mktemp -d) || exit 1
+    trap 'rm -rf "$tmp"' EXIT
+    echo "ui_print - Installing ${3##*/}"
+    unzip -o -q "$3" -d "$tmp" && [ -f "$tmp/module.prop" ] || fail "Not a module zip: ${3##*/}"
+    id=$(prop "$tmp" id)
+    case "$id" in '' | . | .. | */*) fail "Invalid module id: $id" ;; esac
+    if [ -f "$tmp/customize.sh" ]; then
+        (cd "$tmp" && MODPATH=$tmp && ui_print() { echo "ui_print $*"; } && . ./customize.sh) || fail "customize.sh failed"
+    fi
+    mkdir -p "$dir/modules" && rm -rf "$dir/modules/$id" && cp -R "$tmp" "$dir/modules/$id" || fail "Cannot install $id"
+    echo "ui_print - Installed $(prop "$tmp" name) ($id)" ;;
+"boot-patch "*)
+    image= out=. flash= kmi=$(kmi) part=
+    shift
+    while [ $# -gt 0 ]; do
+        case "$1" in -b) image=$2; shift ;; -o) out=$2; shift ;; --flash) flash=1 ;; --kmi) kmi=$2; shift ;; --partition) part=$2; shift ;; esac
+        shift
+    done
+    ko="$dir/lkm/${kmi}_kernelsu.ko"
+    [ -n "$kmi" ] && [ -f "$ko" ] || fail "No kernel module for KMI '$kmi'"
+    [ -n "$part" ] || part=$("$0" boot-info default-partition)
+    target=$(partitions | grep -x "$part\(_a\)\{0,1\}" | head -n 1)
+    src=${image:-$dir/partitions/$target}
+    [ -n "$image" ] || [ -n "$target" ] || fail "No partition $part"
+    echo "ui_print - Patching ${src##*/} with ${ko##*/}"
+    if [ -n "$flash" ]; then
+        cat "$src" "$ko" > "$dir/$target.img" && mv "$dir/$target.img" "$dir/partitions/$target" || fail "Cannot flash $target"
+        echo "ui_print - Flashed $target"
+    else
+        file="$out/kernelsu_patched_$(date +%Y%m%d_%H%M%S).img"
+        cat "$src" "$ko" > "$file" || fail "Cannot write $file"
+        echo "ui_print - Output file is written to $file"
+    fi ;;
 "boot-info current-kmi")
     current=$(kmi)
     [ -n "$current" ] || { echo "ksud: no KMI in kernel release $(uname -r)" >&2; exit 1; }
@@ -55,8 +106,14 @@ case "$1 $2" in
     ls "$dir/lkm" 2>/dev/null | sed -n 's/_kernelsu\.ko$//p' | sort ;;
 "boot-info is-ab-device")
     if partitions | grep -q '_[ab]$'; then echo true; else echo false; fi ;;
+"profile list-templates")
+    ls "$dir/templates" 2>/dev/null ;;
+"profile get-template")
+    template_id "$3" && cat -- "$dir/templates/$3" ;;
+"profile set-template")
+    template_id "$3" && mkdir -p "$dir/templates" && printf '%s\n' "$4" > "$dir/templates/$3" ;;
 "profile delete-template")
-    case "$3" in '' | . | .. | */*) echo "ksud: invalid template id: $3" >&2; exit 1 ;; esac
+    template_id "$3" || exit 1
     [ -f "$dir/templates/$3" ] || { echo "ksud: no template $3" >&2; exit 1; }
     rm -f -- "$dir/templates/$3" ;;
 *)

@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines' builders under an obfuscated name: hands on to kotlinx-coroutines.
  * r is launch; in its mask, bit 1 means the default (empty) context and bit 2 the default start,
- * otherwise the start is UNDISPATCHED.
+ * otherwise the start is UNDISPATCHED. A is withContext, f coroutineScope, g delay, q isActive.
  */
 package l9;
 
@@ -23,5 +23,24 @@ public final class a0_2 {
         Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body =
                 (receiver, continuation) -> block.h(x_2.of(receiver), t8.i_2.adapt(continuation));
         return new a1_2(BuildersKt.launch(scope, launchContext, start, body));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object A(CoroutineContext context, a9.e_2 block, Continuation<?> completion) {
+        Function2<CoroutineScope, Continuation<? super Object>, Object> body =
+                (receiver, continuation) -> block.h(x_2.of(receiver), t8.i_2.adapt(continuation));
+        return BuildersKt.withContext(context, body, (Continuation<Object>) completion);
+    }
+
+    public static Object f(a9.e_2 block, r8.c_2 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((receiver, next) -> block.h(x_2.of(receiver), t8.i_2.adapt(next)), continuation);
+    }
+
+    public static Object g(long timeMillis, r8.c_2 continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    public static boolean q(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
     }
 }

@@ -1,10 +1,15 @@
-/* Stand-in for Material 3's pull-to-refresh indicator: b emits a "PullToRefresh" node whose click is the refresh callback. */
+/* Stand-in for Material 3's pull-to-refresh indicator: b emits a "PullToRefresh" node whose click is the refresh callback and whose value is the indicator's scale (scale, when set). */
 package m0;
 
 public final class c_2 {
+    public a9.a_2 scale;
+
     public void b(a9.a_2 onRefresh, c1.t_2 composer, int changed) {
         host.Node node = composer.beginNode("PullToRefresh");
         node.onClick = onRefresh;
+        if (scale != null) {
+            node.value = String.valueOf(scale.a());
+        }
         composer.endNode();
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Material 3's selection controls: Checkbox and Switch emit a node with checked and a
- * click that reports the toggled value; RadioButton emits a node with selected and its click.
+ * click that reports the toggled value; RadioButton emits a node with selected and its click; Tab a
+ * "Tab" node with its text, selected and its click.
  */
 package material;
 
@@ -21,6 +22,14 @@ public final class Controls {
         node.selected = selected;
         node.onClick = onClick;
         node.enabled = enabled;
+        composer.endNode();
+    }
+
+    public static void Tab(boolean selected, a9.a_2 onClick, String text, c1.t_2 composer) {
+        host.Node node = composer.beginNode("Tab");
+        node.text = text;
+        node.selected = selected;
+        node.onClick = onClick;
         composer.endNode();
     }
 

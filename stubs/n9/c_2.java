@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' Channel under its obfuscated name: hands on to kotlinx-coroutines. i sends without suspending. */
+/* Stand-in for kotlinx.coroutines' Channel under its obfuscated name: hands on to kotlinx-coroutines. i sends without suspending, p receives. */
 package n9;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -19,5 +19,9 @@ public final class c_2 {
         } catch (ClosedSendChannelException closed) {
             return false;
         }
+    }
+
+    public Object p(r8.c_2 continuation) {
+        return channel.receive(continuation);
     }
 }

@@ -22,6 +22,7 @@ public final class HostNavigator implements w7.a_2, x7.f_2 {
             builder.invoke(options);
         }
         controller.core.navigate(route, options);
+        controller.core.backStack.get(controller.core.backStack.size() - 1).arguments = direction;
     }
 
     @Override

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.navigation's NavGraph: child destinations and the start route. */
+/* Stand-in for androidx.navigation's NavGraph: child destinations and the start route; a route pattern's {name} parts match any value, which becomes an argument. */
 package navigation;
 
 import java.util.ArrayList;
@@ -24,10 +24,25 @@ public final class NavGraphNode extends t4.v_2 {
 
     public t4.v_2 find(String route) {
         for (t4.v_2 child : children) {
-            if (route.equals(child.e.d)) {
+            if (route.equals(child.e.d) || arguments((String) child.e.d, route) != null) {
                 return child;
             }
         }
         return null;
+    }
+
+    /** The arguments that the route fills into the pattern's {name} parts (decoded), or null when it does not match. */
+    public static android.os.Bundle arguments(String pattern, String route) {
+        java.util.regex.Matcher values = java.util.regex.Pattern.compile(
+                pattern.replace("?", "\\?").replaceAll("\\{\\w+\\}", "([^/?&]*)")).matcher(route);
+        if (!values.matches()) {
+            return null;
+        }
+        android.os.Bundle bundle = new android.os.Bundle();
+        java.util.regex.Matcher names = java.util.regex.Pattern.compile("\\{(\\w+)\\}").matcher(pattern);
+        for (int group = 1; names.find(); group++) {
+            bundle.putString(names.group(1), android.net.Uri.decode(values.group(group)));
+        }
+        return bundle;
     }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for Compose UI's MeasureScope. */
+/* Stand-in for Compose UI's MeasureScope: Q is layout(width, height, alignmentLines, placementBlock). */
 package o2;
 
 public interface s0 extends r_2 {
+    default r0 Q(int width, int height, java.util.Map<?, ?> alignmentLines, a9.c_2 placementBlock) {
+        return new r0(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -18,6 +18,14 @@ public final class l_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    public static Object c0(int index, List<?> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object a0(List<?> list) {
+        return CollectionsKt.first(list);
+    }
+
     public static boolean X(Iterable<?> iterable, Object element) {
         return CollectionsKt.contains((Iterable<Object>) iterable, element);
     }

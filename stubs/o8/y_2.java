@@ -1,8 +1,12 @@
-/* Stand-in for merged library statics under an obfuscated name: q is lifecycle-compose's dropUnlessResumed, a click action that drops the click once the activity is finishing; K and N are kotlin-stdlib's Set minus and plus, f addSuppressed; B is the app's tool path (util.KsuCommands.ksudPath). */
+/* Stand-in for merged library statics under an obfuscated name: q is lifecycle-compose's dropUnlessResumed, a click action that drops the click once the activity is finishing; K and N are kotlin-stdlib's Set minus and plus, f addSuppressed; B is the app's tool path (util.KsuCommands.ksudPath); d0 turns a packed IntSize into a packed Size; L is Color.modulate (a colour's alpha times a factor). */
 package o8;
 
 public final class y_2 {
     private y_2() {
+    }
+
+    public static long d0(long size) {
+        return (long) Float.floatToRawIntBits((int) (size >> 32)) << 32 | Float.floatToRawIntBits((int) size) & 0xffffffffL;
     }
 
     public static java.util.Set<Object> K(java.util.Set<?> set, Object element) {
@@ -32,5 +36,9 @@ public final class y_2 {
 
     public static String B() {
         return util.KsuCommands.ksudPath();
+    }
+
+    public static long L(float alpha, long color) {
+        return Float.isNaN(alpha) || alpha >= 1.0F ? color : x1.s_2.b(x1.s_2.d(color) * alpha, color);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.flow's read-only StateFlow view under its obfuscated name. */
+/* Stand-in for kotlinx.coroutines.flow's read-only StateFlow view under its obfuscated name: d the flow it shows. */
 package o9;
 
 import java.util.List;
@@ -9,9 +9,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class u_2 implements StateFlow<Object> {
     private final StateFlow<Object> flow;
+    public final StateFlow<Object> d;
 
     public u_2(StateFlow<Object> flow) {
         this.flow = flow;
+        this.d = flow;
     }
 
     @Override

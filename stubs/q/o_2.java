@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's modifier and theme helpers under one obfuscated name: a
- * BorderStroke, f background, k clickable, m combinedClickable (the click reaches the node; long
+ * BorderStroke, e background (a brush), c Image (an "Image" node; a resource painter's name is its value), j and k clickable (clickable is its form with an interaction source, an indication and a kotlin Function0), m combinedClickable (the click reaches the node; long
  * clicks are not recorded), q isSystemInDarkTheme, r rememberScrollState, s scroll, b Canvas (a "Canvas" node; its onDraw is not called). Nothing draws
  * or scrolls here.
  */
@@ -16,6 +16,16 @@ public final class o_2 {
 
     public static q1.r_2 f(q1.r_2 modifier, long color, x1.l0_2 shape) {
         return modifier;
+    }
+
+    public static q1.r_2 clickable(q1.r_2 modifier, u.l_2 interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return k(modifier, (defaults & 8) != 0 || enabled, null, new a9.a_2() {
+            @Override
+            public Object a() {
+                return onClick.invoke();
+            }
+        }, 0);
     }
 
     public static q1.r_2 k(q1.r_2 modifier, boolean enabled, Object onClickLabel, a9.a_2 onClick, int defaults) {
@@ -59,6 +69,27 @@ public final class o_2 {
 
     public static void b(q1.r_2 modifier, a9.c_2 onDraw, c1.t_2 composer, int changed) {
         host.Node node = composer.beginNode("Canvas");
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        composer.endNode();
+    }
+
+    public static q1.r_2 e(q1.r_2 modifier, x1.o_2 brush) {
+        return modifier;
+    }
+
+    public static q1.r_2 j(int defaults, a9.a_2 onClick, q1.r_2 modifier, boolean enabled) {
+        return k(modifier, enabled, null, onClick, defaults);
+    }
+
+    public static void c(c2.b_2 painter, String contentDescription, q1.r_2 modifier, q1.j_2 alignment, o2.x0_2 contentScale, float alpha,
+            c1.t_2 composer, int changed, int defaults) {
+        host.Node node = composer.beginNode("Image");
+        node.description = contentDescription;
+        if (painter instanceof graphics.ResourcePainter) {
+            node.value = ((graphics.ResourcePainter) painter).name;
+        }
         if (modifier != null) {
             modifier.applyTo(node);
         }

@@ -1,8 +1,12 @@
-/* Stand-in for Compose UI's Modifier.Node: q_3 tells whether it is attached, A0() is its coroutine scope (on the main thread), layoutNode the layout node it is attached to. */
+/* Stand-in for Compose UI's Modifier.Node: f its kinds, g those of it and the nodes after it, h the node before it, i the one after, q_3 tells whether it is attached, A0() is its coroutine scope (on the main thread), layoutNode the layout node it is attached to. */
 package q1;
 
 public abstract class q_2 {
     public q2.f0_2 layoutNode;
+    public int f;
+    public int g;
+    public q_2 h;
+    public q_2 i;
     public boolean q_3;
     private l9.x_2 scope;
 

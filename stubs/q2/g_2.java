@@ -44,6 +44,11 @@ public final class g_2 {
         }
     };
 
+    public static final f_2 factory = b;
+    public static final e_2 setPolicy = f;
+    public static final e_2 setLocals = e;
+    public static final e_2 setKeyHash = g;
+
     private g_2() {
     }
 }

@@ -1,8 +1,12 @@
-/* Stand-in for Compose UI's node helpers: B visits the descendants of a node, depth first, as each visit's action says; v is the layout node a Modifier.Node is attached to. */
+/* Stand-in for Compose UI's node helpers: B visits the descendants of a node, depth first, as each visit's action says; v is the layout node a Modifier.Node is attached to; e pops the last node of a vector (null when it holds none); h is currentValueOf, the local's value at a node (its default here, as no node provides one). */
 package q2;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    public static q1.q_2 e(e1.e_2 vector) {
+        return vector == null || vector.f == 0 ? null : (q1.q_2) vector.k(vector.f - 1);
     }
 
     public static f0_2 v(q1.q_2 node) {
@@ -10,6 +14,10 @@ public final class l_2 {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return node.layoutNode;
+    }
+
+    public static Object h(q1.q_2 node, Object local) {
+        return ((app.ui.ProvidableLocal) local).defaultValue();
     }
 
     public static void B(t1.e_2 node, a9.c_2 visitor) {

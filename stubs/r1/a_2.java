@@ -1,4 +1,4 @@
-/* Stand-in for merged Compose runtime helpers under an obfuscated name: b is ProvidableCompositionLocal.provides, as a (local, value) pair. */
+/* Stand-in for merged Compose runtime helpers under an obfuscated name: b is ProvidableCompositionLocal.provides, as a (local, value) pair; e concatenates two strings; f (also named update) sets a node's compound key hash. */
 package r1;
 
 public final class a_2 {
@@ -7,5 +7,17 @@ public final class a_2 {
 
     public static n8.g_2 b(long value, c1.e0_2 local) {
         return new n8.g_2(local, value);
+    }
+
+    public static String e(String first, String second) {
+        return first + second;
+    }
+
+    public static void update(int keyHash, c1.t_2 composer, int unused, a9.e_2 setter) {
+        f(keyHash, composer, unused, setter);
+    }
+
+    public static void f(int keyHash, c1.t_2 composer, int unused, a9.e_2 setter) {
+        c1.u_2.u(composer, keyHash, setter);
     }
 }

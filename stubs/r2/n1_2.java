@@ -1,10 +1,11 @@
-/* Stand-in for Compose UI's GlobalSnapshotManager: b tells that an apply notification is already on its way. */
+/* Stand-in for Compose UI's GlobalSnapshotManager: b (also scheduled) tells that an apply notification is already on its way. */
 package r2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class n1_2 {
     public static final AtomicBoolean b = new AtomicBoolean(false);
+    public static final AtomicBoolean scheduled = b;
 
     private n1_2() {
     }

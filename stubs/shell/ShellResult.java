@@ -1,4 +1,4 @@
-/* Stand-in for libsu's Shell.Result: a finished job's output lines, error lines and exit code (b() is isSuccess()). */
+/* Stand-in for libsu's Shell.Result: a finished job's output lines, error lines and exit code (also c; b() is isSuccess()). */
 package shell;
 
 import java.util.List;
@@ -7,11 +7,13 @@ public final class ShellResult {
     public final List<String> out;
     public final List<String> err;
     public final int code;
+    public final int c;
 
     public ShellResult(List<String> out, List<String> err, int code) {
         this.out = out;
         this.err = err;
         this.code = code;
+        this.c = code;
     }
 
     public boolean isSuccess() {

@@ -1,8 +1,9 @@
-/* Stand-in for Compose foundation's text selection container: composes its content. j keeps an icon vector built once. */
+/* Stand-in for Compose foundation's text selection container: composes its content. j and edit keep icon vectors built once. */
 package t0;
 
 public final class a_2 {
     public static d2.f_2 j;
+    public static d2.f_2 edit;
 
     private a_2() {
     }

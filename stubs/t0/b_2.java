@@ -1,8 +1,12 @@
-/* Stand-in for Compose foundation's lazy lists under an obfuscated name: b is LazyColumn, which emits a "LazyColumn" node and composes every item. */
+/* Stand-in for Compose foundation's lazy lists under an obfuscated name: b (and c) is LazyColumn, which emits a "LazyColumn" node and composes every item; o is painterResource; l is the Refresh icon. */
 package t0;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    public static d2.f_2 l() {
+        return new d2.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 
     public static void b(int changed, int defaults, a9.c_2 content, c1.t_2 composer, Object state, Object reverseLayout,
@@ -16,5 +20,15 @@ public final class b_2 {
         content.invoke(scope);
         scope.compose(composer);
         composer.endNode();
+    }
+
+    public static c2.b_2 o(int id, c1.t_2 composer) {
+        return new graphics.ResourcePainter(((android.content.Context) composer.j(r2.l0_2.b)).getResources().getResourceEntryName(id));
+    }
+
+    public static void c(q1.r_2 modifier, y.s_2 state, w.l1_2 contentPadding, w.i_2 verticalArrangement, q1.d_2 horizontalAlignment,
+            s.b1_2 flingBehavior, boolean userScrollEnabled, a9.c_2 content, c1.t_2 composer, int changed) {
+        b(changed, 0, content, composer, state, null, modifier, horizontalAlignment, verticalArrangement, contentPadding, flingBehavior,
+                userScrollEnabled);
     }
 }

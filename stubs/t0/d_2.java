@@ -1,8 +1,14 @@
-/* Stand-in for Compose UI's resource helpers under an obfuscated name: s is stringResource. */
+/* Stand-in for Compose UI's resource helpers under an obfuscated name: s is stringResource, d is bringIntoView of a node (nothing scrolls here); e caches the Search icon. */
 package t0;
 
 public final class d_2 {
+    public static d2.f_2 e;
+
     private d_2() {
+    }
+
+    public static Object d(q1.q_2 node, a9.a_2 boundsProvider, r8.c_2 continuation) {
+        return n8.o_2.a;
     }
 
     public static String s(int id, c1.t_2 composer) {

@@ -7,7 +7,7 @@ package t8;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements r8.c_2 {
+public abstract class i_2 extends coroutines.SuspendLambdaBase {
     public i_2(int arity, r8.c_2 completion) {
         super(arity, completion);
     }

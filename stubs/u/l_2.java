@@ -1,5 +1,14 @@
-/* Stand-in for Compose foundation's MutableInteractionSource: the presses a component reports; none are recorded here. */
+/* Stand-in for Compose foundation's MutableInteractionSource: a() is the flow of the interactions a component reports (bits here: 1 focus, 2 hover, 4 press, negative when one ends); none are recorded here. */
 package u;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class l_2 {
+    private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    public p9.f_2 a() {
+        return interactions::collect;
+    }
 }

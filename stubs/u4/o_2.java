@@ -10,4 +10,9 @@ public final class o_2 extends t4.l0_2 {
     public void onTransitionComplete(Object entry) {
         transitionsInProgress.remove(entry);
     }
+
+    @Override
+    public void c(Object entry) {
+        onTransitionComplete(entry);
+    }
 }

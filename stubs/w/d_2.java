@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's layout helpers under one obfuscated name: h WindowInsetsSides.Horizontal and aspectRatio, z/x/w/u/y padding, f Spacer. Nothing is measured here. */
+/* Stand-in for Compose foundation's layout helpers under one obfuscated name: h WindowInsetsSides.Horizontal and aspectRatio, z/x/w/u/y/v padding, E windowInsetsPadding, f Spacer, a FlowRow (a "FlowRow" node with its content). Nothing is measured here. */
 package w;
 
 public final class d_2 {
@@ -32,5 +32,23 @@ public final class d_2 {
 
     public static q1.r_2 y(q1.r_2 modifier, float start, float top, float end, float bottom) {
         return modifier;
+    }
+
+    public static q1.r_2 v(q1.r_2 modifier, float all) {
+        return modifier;
+    }
+
+    public static q1.r_2 E(q1.r_2 modifier, i2_2 insets) {
+        return modifier;
+    }
+
+    public static void a(q1.r_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
+            int maxLines, a9.f_2 content, c1.t_2 composer, int changed, int defaults) {
+        host.Node node = composer.beginNode("FlowRow");
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        content.d(null, composer, 0);
+        composer.endNode();
     }
 }

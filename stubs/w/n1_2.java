@@ -23,4 +23,9 @@ public final class n1_2 implements l1_2 {
     public float d(n3.m_2 layoutDirection) {
         return a;
     }
+
+    @Override
+    public float b() {
+        return b;
+    }
 }

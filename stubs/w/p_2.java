@@ -1,8 +1,12 @@
-/* Stand-in for Compose foundation's Box helpers: d is the box measure policy for a content alignment; a is a Box without content (a "Box" node). */
+/* Stand-in for Compose foundation's Box helpers: d (policyFor with a composer) is the box measure policy for a content alignment; a is a Box without content (a "Box" node). */
 package w;
 
 public final class p_2 {
     private p_2() {
+    }
+
+    public static o2.q0_2 policyFor(q1.j_2 alignment, c1.t_2 composer, int changed) {
+        return d(alignment, false);
     }
 
     public static o2.q0_2 d(q1.j_2 alignment, boolean propagateMinConstraints) {

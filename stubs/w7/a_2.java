@@ -6,6 +6,8 @@ public interface a_2 {
 
     boolean popBackStack();
 
+    void c();
+
     static void b(a_2 navigator, z7.e_2 direction) {
         navigator.a(direction, null);
     }

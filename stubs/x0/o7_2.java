@@ -1,8 +1,13 @@
-/* Stand-in for Material 3's Surface: emits a "Surface" node (b the clickable form) and runs its content inside it. */
+/* Stand-in for Material 3's Surface: emits a "Surface" node (a, also named draw; b the clickable form) and runs its content inside it. */
 package x0;
 
 public final class o7_2 {
     private o7_2() {
+    }
+
+    public static void draw(q1.r_2 modifier, x1.l0_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            q.v_2 border, a9.e_2 content, c1.t_2 composer, int changed, int defaults) {
+        a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
     public static void a(q1.r_2 modifier, x1.l0_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,

@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's TextField: emits a "TextField" node with the text; typing hands the new text on as a TextFieldValue with the cursor at its end. The field a is the padding around an outlined field's label cutout (dp). */
+/* Stand-in for Material 3's TextField: emits a "TextField" node with the text and its label (a composable label runs inside it); typing hands the new text on as a TextFieldValue with the cursor at its end. The field a is the padding around an outlined field's label cutout (dp). */
 package x0;
 
 public final class s5_2 {
@@ -20,6 +20,9 @@ public final class s5_2 {
         };
         if (modifier != null) {
             modifier.applyTo(node);
+        }
+        if (label instanceof a9.e_2) {
+            ((a9.e_2) label).h(composer, 0);
         }
         if (leadingIcon != null) {
             leadingIcon.h(composer, 0);

@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's buttons and components under one obfuscated name: j TextButton, l IconButton, z ToggleButton (selected; a click reports the toggled value), b Button; B and C the dynamic dark and light schemes from the system palette. Each component emits a clickable node and runs its content inside it. */
+/* Stand-in for Material 3's buttons and components under one obfuscated name: j and y TextButton, l IconButton, z ToggleButton (selected; a click reports the toggled value), b Button, k Divider, u TabRow, n LoadingIndicator (a node), h ExposedDropdownMenuBox (a click toggles expanded); B and C the dynamic dark and light schemes from the system palette. Each component emits a clickable node and runs its content inside it. */
 package x0;
 
 public final class t_2 {
@@ -19,6 +19,11 @@ public final class t_2 {
         composer.endNode();
     }
 
+    public static void y(a9.a_2 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            a9.f_2 content, c1.t_2 composer, int changed, int defaults) {
+        j(onClick, modifier, enabled, shape, colors, null, null, content, composer, changed, defaults);
+    }
+
     public static void l(a9.a_2 onClick, q1.r_2 modifier, boolean enabled, Object colors, Object interactionSource, a9.e_2 content,
             c1.t_2 composer, int changed, int defaults) {
         host.Node node = composer.beginNode("IconButton");
@@ -30,6 +35,39 @@ public final class t_2 {
             modifier.applyTo(node);
         }
         content.h(composer, 0);
+        composer.endNode();
+    }
+
+    public static void n(q1.r_2 modifier, long color, Object polygons, c1.t_2 composer, int changed) {
+        composer.beginNode("LoadingIndicator");
+        composer.endNode();
+    }
+
+    public static void k(q1.r_2 modifier, float thickness, long color, c1.t_2 composer, int changed, int defaults) {
+        composer.beginNode("Divider");
+        composer.endNode();
+    }
+
+    public static void u(int selectedTabIndex, q1.r_2 modifier, long containerColor, long contentColor, Object indicator, Object divider,
+            a9.e_2 tabs, c1.t_2 composer, int changed) {
+        composer.beginNode("TabRow");
+        tabs.h(composer, 0);
+        composer.endNode();
+    }
+
+    public static void h(boolean expanded, a9.c_2 onExpandedChange, q1.r_2 modifier, a9.f_2 content, c1.t_2 composer, int changed) {
+        host.Node node = composer.beginNode("ExposedDropdownMenuBox");
+        node.selected = expanded;
+        node.onClick = new a9.a_2() {
+            @Override
+            public Object a() {
+                return onExpandedChange.invoke(!expanded);
+            }
+        };
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        content.d(null, composer, 0);
         composer.endNode();
     }
 

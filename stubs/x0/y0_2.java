@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's ColorScheme under its obfuscated name: 48 packed colours in declaration order (a primary ... p surface, q onSurface ... V onTertiaryFixedVariant). */
+/* Stand-in for Material 3's ColorScheme under its obfuscated name: 48 packed colours in declaration order (a primary ... p surface (also named surface), q onSurface ... V onTertiaryFixedVariant). */
 package x0;
 
 public final class y0_2 {
@@ -18,6 +18,7 @@ public final class y0_2 {
     public final long n;
     public final long o;
     public final long p;
+    public final long surface;
     public final long q;
     public final long r;
     public final long s;
@@ -67,7 +68,7 @@ public final class y0_2 {
         this.m = colors[12];
         this.n = colors[13];
         this.o = colors[14];
-        this.p = colors[15];
+        this.p = this.surface = colors[15];
         this.q = colors[16];
         this.r = colors[17];
         this.s = colors[18];

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material 3's ColorScheme functions: a is LocalColorScheme, c darkColorScheme, d
+ * Stand-in for Material 3's ColorScheme functions: a (also named LOCAL) is LocalColorScheme, c darkColorScheme, d
  * lightColorScheme, h a surface tone by elevation level. Schemes are built from five key colours as
  * tonal palettes (tones are HSL lightness over the key's hue and saturation).
  */
@@ -21,6 +21,7 @@ public final class z0_2 {
             return d();
         }
     });
+    public static final c1.e0_2 LOCAL = a;
 
     private z0_2() {
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose UI's graphics layer scope: each setter stores a layer property and, when the
  * value changes, sets the property's bit in d. l, m and u are the rotation about z, the camera
- * distance and the compositing strategy, which callers write directly; r is the density.
+ * distance and the compositing strategy, which callers write directly; r is the density; o and p
+ * the shape and clip (as m and f set them), q the size, s the layout direction, v the outline.
  */
 package x1;
 
@@ -19,6 +20,12 @@ public final class i0_2 {
     public long transformOrigin = 0x3f0000003f000000L;
     public Object shape;
     public boolean clip;
+    public l0_2 o = new l0_2() {
+    };
+    public boolean p;
+    public long q;
+    public n3.m_2 s = n3.m_2.Ltr;
+    public graphics.ShapeOutline v;
     public Object renderEffect;
     public long ambientShadowColor = 0xff00000000000000L;
     public long spotShadowColor = 0xff00000000000000L;
@@ -87,6 +94,9 @@ public final class i0_2 {
         if (shape != value) {
             d |= 0x2000;
             shape = value;
+            if (value instanceof l0_2) {
+                o = (l0_2) value;
+            }
         }
     }
 
@@ -94,6 +104,7 @@ public final class i0_2 {
         if (clip != value) {
             d |= 0x4000;
             clip = value;
+            p = value;
         }
     }
 

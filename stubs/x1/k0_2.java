@@ -8,6 +8,14 @@ public final class k0_2 {
     public final long b;
     public final float c;
 
+    public k0_2() {
+        this(0xff00000000000000L, 0L, 0f);
+    }
+
+    public k0_2(float c, long a, long b) {
+        this(a, b, c);
+    }
+
     public k0_2(long a, long b, float c) {
         this.a = a;
         this.b = b;

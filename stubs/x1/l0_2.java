@@ -1,5 +1,8 @@
-/* Stand-in for Compose UI's Shape: the outline a component clips and draws to; nothing draws here. */
+/* Stand-in for Compose UI's Shape: the outline a component clips and draws to (a, the box of a packed size unless a shape says otherwise); nothing draws here. */
 package x1;
 
 public interface l0_2 {
+    default graphics.ShapeOutline a(long size, n3.m_2 layoutDirection, n3.c_2 density) {
+        return new graphics.ShapeOutline(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
 }

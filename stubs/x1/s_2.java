@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's Color. a is the packed colour, as Compose packs it: an sRGB colour as
  * ARGB in the high 32 bits; any other colour space as three half floats, a 10-bit alpha and the
- * space id in the low 6 bits. b is Black, d reads the alpha. The static a converts a packed colour into another colour space.
+ * space id in the low 6 bits. b is Black, f Transparent, g Unspecified, d reads the alpha. The static a converts a packed colour into another colour space.
  */
 package x1;
 
@@ -39,6 +39,7 @@ public final class s_2 {
     }
 
     public static final long g = 16L;
+    public static final long f = 0L;
 
     public static float d(long color) {
         if ((color & 0x3f) == 0) {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Color functions: b makes a packed colour from its components in a colour space (see s_2); c and d pack an ARGB int or long, B unpacks one to ARGB; p is the graphicsLayer modifier (nothing draws, its block is not run). */
+/* Stand-in for Compose UI's Color functions: b makes a packed colour from its components in a colour space (see s_2); c and d pack an ARGB int or long, B unpacks one to ARGB; p is the graphicsLayer modifier, t lerps two colours, b is RectangleShape (nothing draws, its block is not run). */
 package x1;
 
 import android.util.Half;
@@ -38,5 +38,20 @@ public final class y_2 {
 
     public static q1.r_2 p(q1.r_2 modifier, a9.c_2 block) {
         return modifier;
+    }
+
+    public static final h0_2 b = new h0_2();
+
+    /** lerp: the colour fraction of the way from start to end, per sRGB channel and alpha. */
+    public static long t(float fraction, long start, long end) {
+        int from = B(start);
+        int to = B(end);
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int a = from >>> shift & 0xff;
+            int channel = Math.round(a + ((to >>> shift & 0xff) - a) * fraction);
+            argb |= Math.max(0, Math.min(255, channel)) << shift;
+        }
+        return c(argb);
     }
 }

@@ -1,24 +1,43 @@
 /*
  * Stand-in for Compose foundation's AnchoredDraggableState: f() the anchors, f the target value (a
- * derived state of the current one), i() the offset, which must have been set.
+ * derived state of the current one), i() the offset, which must have been set; i the drag target,
+ * b confirmValueChange, e the current value (currentValue), h the last velocity, k the drag scope
+ * (also the node a drag block runs on), k(value) ends a drag that reached its target.
  */
 package y0;
 
-public final class AnchoredDraggableState {
+public final class AnchoredDraggableState implements app.layout.NodeHolder {
     private final DraggableAnchors anchors;
     public final c1.m1_2 currentValue;
     public final c1.i0_2 f;
     public float offset = Float.NaN;
+    public final c1.m1_2 i = c1.u_2.w(null);
+    public a9.c_2 b = value -> Boolean.TRUE;
+    public final c1.m1_2 e;
+    public final c1.i1_2 h = new c1.i1_2(0.0F);
+    public final s.n_2 k = new s.n_2(this);
 
     public AnchoredDraggableState(DraggableAnchors anchors, Object initialValue) {
         this.anchors = anchors;
         this.currentValue = c1.u_2.w(initialValue);
+        this.e = currentValue;
         this.f = new c1.i0_2(new a9.a_2() {
             @Override
             public Object a() {
                 return currentValue.getValue();
             }
         });
+    }
+
+    @Override
+    public Object getNode() {
+        return k;
+    }
+
+    public void k(Object value) {
+        if (java.util.Objects.equals(i.getValue(), value)) {
+            i.setValue(null);
+        }
     }
 
     public DraggableAnchors f() {

@@ -4,7 +4,7 @@ package y0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class DraggableAnchors {
+public final class DraggableAnchors implements app.gesture.GestureInput {
     public final Map<Object, Float> positions = new LinkedHashMap<>();
 
     public float f(Object value) {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's SemanticsNode: g is its id, config its semantics properties. */
+/* Stand-in for Compose UI's SemanticsNode: g is its id, c its layout node, config its semantics properties. */
 package y2;
 
 import java.util.HashMap;
@@ -6,6 +6,7 @@ import java.util.Map;
 
 public final class r_2 {
     public final int g;
+    public q2.f0_2 c;
     public final Map<z_2, Object> config = new HashMap<>();
 
     public r_2(int g) {

@@ -44,6 +44,10 @@ public final class LifecycleRegistry extends app.compose.ChildLookupCache {
         observers.remove(observer);
     }
 
+    public void i(v_2 observer) {
+        removeObserver(observer);
+    }
+
     public void handleLifecycleEvent(o_2 event) {
         p_2 target = event.getTargetState();
         while (state != target) {

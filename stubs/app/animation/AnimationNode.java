@@ -1,4 +1,4 @@
-/* Stand-in for Compose animation's SeekableTransitionState: total duration, seek animation and seek fraction. */
+/* Stand-in for Compose animation's SeekableTransitionState: total duration, seek animation and seek fraction; the current and target values, the lock and the continuation waiting for the composition; scrubTo seeks toward a target. */
 package app.animation;
 
 public final class AnimationNode {
@@ -7,6 +7,10 @@ public final class AnimationNode {
     public float fraction;
     public long playTime;
     public final a9.a_2 updateBlock;
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    public final c1.m1_2 targetState = c1.u_2.w(null);
+    public Object currentValue;
+    public kotlin.coroutines.Continuation<Object> pendingContinuation;
 
     public AnimationNode(a9.a_2 durationSource) {
         this.updateBlock = new a9.a_2() {
@@ -16,6 +20,16 @@ public final class AnimationNode {
                 return n8.o_2.a;
             }
         };
+    }
+
+    public a9.a_2 getObservedBlock() {
+        return updateBlock;
+    }
+
+    public void scrubTo(float fraction, Object target) {
+        this.fraction = fraction;
+        targetState.setValue(target);
+        restart();
     }
 
     public void reset() {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's precondition and hashing helpers. */
+/* Stand-in for Compose's precondition and hashing helpers (combineString and combineLong are a data class's hash steps). */
 package app.compose;
 
 public final class Preconditions {
@@ -11,6 +11,14 @@ public final class Preconditions {
 
     public static String appendAndBuild(StringBuilder builder, String middle, String tail) {
         return builder.append(middle).append(tail).toString();
+    }
+
+    public static int combineString(int hash, String value, int multiplier) {
+        return a0.x_2.f(hash, value, multiplier);
+    }
+
+    public static int combineLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
     public static int hashStep(float value, int hash, int multiplier) {

@@ -5,15 +5,16 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-public final class LazyValue implements Lazy<Object> {
-    private final Lazy<Object> lazy;
+public final class LazyValue<T> implements Lazy<T> {
+    private final Lazy<T> lazy;
 
+    @SuppressWarnings("unchecked")
     public LazyValue(a9.a_2 initializer) {
-        this.lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
+        this.lazy = (Lazy<T>) LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return lazy.getValue();
     }
 

@@ -9,4 +9,8 @@ public final class HttpClient {
     public HttpClient(HttpClientBuilder builder) {
         this.client = builder.builder.build();
     }
+
+    public HttpCall newCall(okhttp3.Request request) {
+        return new HttpCall(client.newCall(request));
+    }
 }

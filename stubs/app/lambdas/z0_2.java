@@ -1,8 +1,15 @@
-/* Stand-in for Compose text's offset-mapping validation. */
+/* Stand-in for Compose text's text-field statics: A and z validate an offset mapping, m rounds a float up to whole pixels, u tells the input method where the focused text is (there is no input method here). */
 package app.lambdas;
 
 public final class z0_2 {
     private z0_2() {
+    }
+
+    public static int m(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    public static void u(f0.d1_2 state, g3.w_2 value, g3.q_2 offsetMapping) {
     }
 
     public static void A(int transformed, int transformedLength, int offset) {

@@ -18,6 +18,11 @@ public final class t_2 implements a9.c_2 {
     @Override
     public final Object invoke(Object checked) {
         switch (this.kind) {
+            case 1:
+                if ((Boolean) checked) {
+                    ((a9.c_2) this.third).invoke(this.first);
+                }
+                return n8.o_2.a;
             default:
                 if ((Boolean) checked) {
                     boolean classic = (Boolean) this.first;

@@ -1,13 +1,13 @@
 package b3;
 
-import androidx.compose.runtime.saveable.SaverScope;
+import app.ui.compose.d0_2;
 
-import app.ui.s1_2;
+import c1.s1_2;
 
-import com.example.manager.R;
-import com.example.manager.ui.MainActivity;
+import com.lgktwy.dyotwxx.R;
+import com.lgktwy.dyotwxx.ui.MainActivity;
 
-import app.lambdas.c2_2;
+import f0.c2_2;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ import x0.t8_2;
 /**
  * Several two-argument lambda bodies merged into one class; {@link #d} selects the body.
  */
-public final class j0_2 implements Function2 {
+public final class j0_2 implements a9.e_2 {
     /**
      * Set once in a constructor and never changed afterwards, so each instance always runs the
      * same body.
@@ -52,7 +52,7 @@ public final class j0_2 implements Function2 {
         switch (d) {
             case 0: {
                 // Saves each field with its own saver and returns them as a list.
-                SaverScope scope = (SaverScope) arg1;
+                n1.a_2 scope = (n1.a_2) arg1;
                 d0_2 value = (d0_2) arg2;
                 // Each field has a fixed index in the saved list, so moving, adding or removing
                 // one changes the saved layout. Slots 0, 1, 2, 6 and 7 wrap their field before it
@@ -84,7 +84,7 @@ public final class j0_2 implements Function2 {
                 return value.a;
             }
             case 2: {
-                SaverScope scope = (SaverScope) arg1;
+                n1.a_2 scope = (n1.a_2) arg1;
                 o0_2 value = (o0_2) arg2;
                 // Fourteen fixed slots. Slots 1 and 7 both wrap a field in n3.o_2 and use n0_2.v,
                 // and slots 0 and 11 both use n0_2.p, so only the index tells these pairs apart.
@@ -127,7 +127,7 @@ public final class j0_2 implements Function2 {
                 return k7.a_2.j(values);
             }
             case 3: {
-                SaverScope scope = (SaverScope) arg1;
+                n1.a_2 scope = (n1.a_2) arg1;
                 v0 it2 = (v0) arg2;
                 Object[] values = new Object[4];
                 // All four fields share the saver n0_2.h, so the list order alone tells them
@@ -143,7 +143,7 @@ public final class j0_2 implements Function2 {
                 return k7.a_2.j(values);
             }
             case 4: {
-                SaverScope scope = (SaverScope) arg1;
+                n1.a_2 scope = (n1.a_2) arg1;
                 f0_2 v = (f0_2) arg2;
                 Object[] values = new Object[2];
                 // The first field goes in unchanged. Only the second is wrapped in p_2 and saved
@@ -165,7 +165,7 @@ public final class j0_2 implements Function2 {
                 return Integer.valueOf(e.a);
             }
             case 7: {
-                SaverScope scope = (SaverScope) arg1;
+                n1.a_2 scope = (n1.a_2) arg1;
                 m3.s_2 vd = (m3.s_2) arg2;
                 Object[] values = new Object[2];
                 values[0] = n0_2.a(
@@ -195,7 +195,7 @@ public final class j0_2 implements Function2 {
                 // The casts run before the checks, so a wrong type throws ClassCastException. A
                 // null passes the cast and is then rejected by the check, which reports the given
                 // parameter name.
-                Intrinsics.checkNotNullParameter((SaverScope) arg1, "$this$Saver");
+                Intrinsics.checkNotNullParameter((n1.a_2) arg1, "$this$Saver");
                 Intrinsics.checkNotNullParameter((SavedSelection) arg2, "it");
                 SavedSelection state2 = (SavedSelection) arg2;
                 // Saves two ints in this order; for example, selection index 3 and offset 120
@@ -439,7 +439,7 @@ public final class j0_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Intrinsics.checkNotNullParameter((SaverScope) arg1, "$this$Saver");
+                Intrinsics.checkNotNullParameter((n1.a_2) arg1, "$this$Saver");
                 Intrinsics.checkNotNullParameter((ScreenState) arg2, "it");
                 // Same cast-then-check order as case 10. The saved form is the value field alone.
                 return ((ScreenState) arg2).value;

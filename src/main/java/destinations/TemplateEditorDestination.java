@@ -1,18 +1,54 @@
 package destinations;
 
 import android.net.Uri;
+import android.os.Bundle;
 
-import viewmodel.TemplateInfo;
+import app.ui2.AppScreens;
 
-public final class TemplateEditorDestination {
+public final class TemplateEditorDestination implements z7.j_2 {
     public static final TemplateEditorDestination INSTANCE = new TemplateEditorDestination();
     public static final String baseRoute = "template_editor_screen";
 
     private TemplateEditorDestination() {
     }
 
-    public static z7.e_2 direction(TemplateInfo initialTemplate, boolean readOnly) {
+    public static z7.e_2 direction(n6.v_2 initialTemplate, boolean readOnly) {
         String route = baseRoute + "/" + Uri.encode(initialTemplate.id) + "?readOnly=" + readOnly;
         return () -> route;
+    }
+
+    /** The template the route names (from the tool), and whether it opens read-only. */
+    @Override
+    public Object argsFrom(Bundle bundle) {
+        return new n8.g_2(n6.y_2.c(bundle.getString("id")), Boolean.parseBoolean(bundle.getString("readOnly")));
+    }
+
+    @Override
+    public void content(nav.scope.ScreenScope scope, c1.t_2 composer, int changed) {
+        composer.Z(1510243394);
+        Object args = composer.L();
+        if (args == c1.o_2.a) {
+            args = argsFrom(navigation.NavGraphNode.arguments(getRoute(), scope.backStackEntry.arguments.getRoute()));
+            composer.i0(args);
+        }
+        n8.g_2 pair = (n8.g_2) args;
+        AppScreens.TemplateEditorScreen(scope.args(), (n6.v_2) pair.d, (Boolean) pair.e, composer, 0);
+        composer.r();
+    }
+
+    @Override
+    public String getBaseRoute() {
+        return baseRoute;
+    }
+
+    @Override
+    public String getRoute() {
+        return baseRoute + "/{id}?readOnly={readOnly}";
+    }
+
+    @Override
+    public z7.e_2 invoke(Object args) {
+        n8.g_2 pair = (n8.g_2) args;
+        return direction((n6.v_2) pair.d, (Boolean) pair.e);
     }
 }

@@ -32,7 +32,7 @@ public final class b0_2 implements a9.e_2 {
         int changed = (Integer)changedArg;
         if(composer.O(changed & 0b1, (changed & 0b11) != 2)) {
             d1_2 state = this.e;
-            k0_2 measurePolicy = new k0_2(
+            app.lambdas.ContentMeasurePolicy measurePolicy = new app.lambdas.ContentMeasurePolicy(
                 state, this.h, this.i, this.j, this.k, this.l
             );
 

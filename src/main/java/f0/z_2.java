@@ -42,6 +42,21 @@ public final class z_2 implements a9.e_2 {
                 }
                 return n8.o_2.a;
             }
+            case 9: {
+                java.util.List titles = (java.util.List) this.first;
+                c1.j1_2 page = ((b0.c_2) this.second).d.b;
+                for (int i = 0; i < titles.size(); i++) {
+                    int index = i;
+                    material.Controls.Tab(page.g() == index, new a9.a_2() {
+                        @Override
+                        public Object a() {
+                            page.h(index);
+                            return n8.o_2.a;
+                        }
+                    }, (String) titles.get(index), (c1.t_2) composer);
+                }
+                return n8.o_2.a;
+            }
             default:
                 x0.t_2.l(new a9.a_2() {
                     @Override

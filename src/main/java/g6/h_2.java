@@ -1,7 +1,5 @@
 package g6;
 
-import viewmodel.TemplateInfo;
-
 public final class h_2 implements a9.c_2 {
     public final int kind;
 
@@ -12,8 +10,13 @@ public final class h_2 implements a9.c_2 {
     @Override
     public final Object invoke(Object input) {
         switch (this.kind) {
+            case 14:
+                return n8.o_2.a;
+            case 23:
+                ((navigation.NavOptionsSpec) input).launchSingleTop = true;
+                return n8.o_2.a;
             default:
-                return ((TemplateInfo) input).id;
+                return ((n6.v_2) input).id;
         }
     }
 }

@@ -4,6 +4,15 @@ public final class c_2 {
     private c_2() {
     }
 
+    public static void h(k1.g_2 content, c1.t_2 composer, int changed) {
+        c1.t_2 group = composer.Z(1604237581);
+        content.h(group, 0);
+        c1.y1_2 scope = group.r();
+        if (scope != null) {
+            scope.d = new app.compose.ContentLambda(content, 1);
+        }
+    }
+
     public static void m(a9.e_2 title, g3.w_2 query, a9.c_2 onQueryChange, a9.a_2 onClear, a9.a_2 onBack, a9.e_2 menu, a9.e_2 actions,
             x0.w5_2 scrollBehavior, c1.t_2 composer, int changed, int defaults) {
         composer.beginNode("SearchTopBar");

@@ -16,4 +16,10 @@ public final class f0_2 {
 
     private f0_2() {
     }
+
+    public static void F(String text, long color, c1.t_2 composer, int changed) {
+        composer.Z(-1929452164);
+        x0.t8_2.d(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+        composer.r().d = new f0.a_2(text, color, changed);
+    }
 }

@@ -19,6 +19,12 @@ public final class KsuCommands {
         return dir != null ? "KSUD_DIR=" + quote(dir) + " " + tool : tool;
     }
 
+    public static File moduleDir(String id) {
+        String dir = setting("ksud.dir", "KSUD_DIR");
+        String tmp = System.getenv("TMPDIR");
+        return new File(dir != null ? dir : (tmp != null ? tmp : "/tmp") + "/ksud", "modules/" + id);
+    }
+
     public static boolean execute(String command) {
         return new ShellCommand(ShellHolder.rootShell).add(command).exec().isSuccess();
     }

@@ -2,16 +2,62 @@ package viewmodel;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import com.lgktwy.dyotwxx.ui.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
+
+import screen.AppGroup;
 
 public final class AppListViewModel {
     public final SharedPreferences prefs = MainActivity.appContext.getSharedPreferences("settings", Context.MODE_PRIVATE);
     public final c1.m1_2 isRefreshing = c1.u_2.w(Boolean.FALSE);
     public final c1.m1_2 showSystemApps = c1.u_2.w(prefs.getBoolean("show_system_apps", false));
+    public final c1.m1_2 groups = c1.u_2.w(List.of());
+    public final c1.m1_2 search = c1.u_2.w("");
 
+    /** Loads the installed apps from the package manager, grouped by uid and ordered by label. */
     public void refresh() {
         isRefreshing.setValue(Boolean.TRUE);
+        PackageManager packageManager = MainActivity.appContext.getPackageManager();
+        Map<Integer, List<AppInfo>> byUid = new TreeMap<>();
+        for (PackageInfo packageInfo : packageManager.getInstalledPackages(0)) {
+            if (packageInfo.applicationInfo != null) {
+                AppInfo app = AppInfo.load(packageManager, packageInfo);
+                byUid.computeIfAbsent(app.uid, uid -> new ArrayList<>()).add(app);
+            }
+        }
+        Comparator<AppInfo> byLabel = Comparator.comparing(app -> app.label.toLowerCase(Locale.ROOT));
+        List<AppGroup> loaded = new ArrayList<>();
+        for (Map.Entry<Integer, List<AppInfo>> entry : byUid.entrySet()) {
+            entry.getValue().sort(byLabel);
+            loaded.add(new AppGroup(entry.getKey(), entry.getValue()));
+        }
+        loaded.sort(Comparator.comparing(group -> group.primaryApp, byLabel));
+        groups.setValue(loaded);
         isRefreshing.setValue(Boolean.FALSE);
+    }
+
+    /** The groups to show: system apps only when asked for, and only groups with an app whose label or package holds the search text. */
+    public List<AppGroup> visibleGroups() {
+        String query = ((String) search.getValue()).toLowerCase(Locale.ROOT);
+        boolean system = (Boolean) showSystemApps.getValue();
+        List<AppGroup> visible = new ArrayList<>();
+        for (AppGroup group : (List<AppGroup>) groups.getValue()) {
+            for (AppInfo app : group.apps) {
+                if ((system || !app.isSystem()) && (app.label.toLowerCase(Locale.ROOT).contains(query) || app.packageName.contains(query))) {
+                    visible.add(group);
+                    break;
+                }
+            }
+        }
+        return visible;
     }
 }

@@ -1,10 +1,24 @@
 package viewmodel;
 
+import java.text.Collator;
+import java.util.List;
+
+import app.ui2.CollatorComparator;
+
 public final class TemplateViewModel {
     public final c1.m1_2 isRefreshing = c1.u_2.w(Boolean.FALSE);
+    public final c1.m1_2 templates = c1.u_2.w(List.of());
 
     public void refresh() {
-        isRefreshing.setValue(Boolean.TRUE);
+        refresh(true);
+    }
+
+    /** Reloads the templates from the tool's folder in locale order; showIndicator holds the refresh indicator meanwhile. */
+    public void refresh(boolean showIndicator) {
+        isRefreshing.setValue(showIndicator);
+        List<n6.v_2> list = n6.y_2.list();
+        list.sort(new CollatorComparator(Collator.getInstance(), 3));
+        templates.setValue(list);
         isRefreshing.setValue(Boolean.FALSE);
     }
 }

@@ -1,8 +1,24 @@
-/* Stand-in for the app's JNI bridge into the kernel, keeping its answers (version, app profiles) in memory for the process; the version (0 when root is not installed, below 0 when unreadable) and the safe-mode flag come from the settings natives.version / NATIVES_VERSION and natives.safemode / NATIVES_SAFE_MODE; Profile is the app profile record. */
+/* Stand-in for the app's JNI bridge into the kernel, keeping its answers (version, app profiles) in memory for the process; the version (0 when root is not installed, below 0 when unreadable) and the safe-mode flag come from the settings natives.version / NATIVES_VERSION and natives.safemode / NATIVES_SAFE_MODE; Profile is the app profile record (uid and gid: the root identity of a custom profile). */
 package com.lgktwy.dyotwxx;
 
 public final class Natives {
+    private static final java.util.Map<String, Profile> profiles = new java.util.HashMap<>();
+
     private Natives() {
+    }
+
+    public static synchronized Profile getAppProfile(String name) {
+        Profile profile = profiles.get(name);
+        return profile != null ? profile : new Profile(name, true, null, 0, 0);
+    }
+
+    /** Keeps the profile, or refuses it (false) when root is not installed. */
+    public static synchronized boolean setAppProfile(Profile profile) {
+        if (getVersion() <= 0) {
+            return false;
+        }
+        profiles.put(profile.name, profile);
+        return true;
     }
 
     public static int getVersion() {
@@ -23,11 +39,15 @@ public final class Natives {
         public final String name;
         public final boolean isDefault;
         public final String template;
+        public final int uid;
+        public final int gid;
 
-        public Profile(String name, boolean isDefault, String template) {
+        public Profile(String name, boolean isDefault, String template, int uid, int gid) {
             this.name = name;
             this.isDefault = isDefault;
             this.template = template;
+            this.uid = uid;
+            this.gid = gid;
         }
 
         @Override
@@ -37,17 +57,17 @@ public final class Natives {
             }
             Profile profile = (Profile) other;
             return java.util.Objects.equals(name, profile.name) && isDefault == profile.isDefault
-                    && java.util.Objects.equals(template, profile.template);
+                    && java.util.Objects.equals(template, profile.template) && uid == profile.uid && gid == profile.gid;
         }
 
         @Override
         public int hashCode() {
-            return java.util.Objects.hash(name, isDefault, template);
+            return java.util.Objects.hash(name, isDefault, template, uid, gid);
         }
 
         @Override
         public String toString() {
-            return "Profile(name=" + name + ", isDefault=" + isDefault + ", template=" + template + ")";
+            return "Profile(name=" + name + ", isDefault=" + isDefault + ", template=" + template + ", uid=" + uid + ", gid=" + gid + ")";
         }
     }
 }

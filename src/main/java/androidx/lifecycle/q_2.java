@@ -4,6 +4,12 @@ public final class q_2 extends t8.i_2 implements a9.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
+    public int label;
+    public Object value;
+
+    public q_2(Object first, r8.c_2 completion, int kind) {
+        this(first, null, completion, kind);
+    }
 
     public q_2(Object first, Object second, r8.c_2 completion, int kind) {
         super(2, completion);
@@ -19,20 +25,75 @@ public final class q_2 extends t8.i_2 implements a9.e_2 {
 
     @Override
     public final r8.c_2 l(Object scope, r8.c_2 completion) {
-        return new q_2(this.first, this.second, completion, this.kind);
+        q_2 created = new q_2(this.first, this.second, completion, this.kind);
+        created.value = scope;
+        return created;
     }
 
     @Override
     public final Object o(Object result) {
         switch (this.kind) {
+            case 1: {
+                k7.a_2.N(result);
+                String query = ((String) this.value).trim();
+                ((h6.g_2) this.first).c.setValue(query);
+                return query;
+            }
+            case 12:
+                k7.a_2.N(result);
+                return kotlinx.coroutines.DelayKt.awaitCancellation(this);
             case 7:
                 k7.a_2.N(result);
                 android.widget.Toast.makeText((android.content.Context) this.first, (String) this.second, android.widget.Toast.LENGTH_SHORT).show();
                 return n8.o_2.a;
+            case 5:
+                return run(result);
+            case 6:
+                k7.a_2.N(result);
+                ((o1.r_2) this.second).add(((Exception) this.first).getMessage());
+                return n8.o_2.a;
             default:
                 k7.a_2.N(result);
-                ((n6.m_2) this.first).refresh();
+                n6.m_2 model = (n6.m_2) this.first;
+                if (!((Boolean) model.isRefreshing.getValue())) {
+                    model.e();
+                    l9.a0_2.r((l9.x_2) this.second, null, new app.ui2.w2_2(model, null, 0), 3);
+                }
                 return n8.o_2.a;
+        }
+    }
+
+    private Object run(Object result) {
+        k7.a_2.N(result);
+        o1.r_2 lines = (o1.r_2) this.first;
+        Object value = result;
+        switch (this.label) {
+            case 0:
+                String command = ((String) lines.get(lines.size() - 1)).substring(2);
+                this.label = 1;
+                value = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, completion) -> {
+                    try (c8.f0_2 session = new app.lambda.ShellCache(1, false).getShell()) {
+                        shell.ShellCommand job = new shell.ShellCommand(session).add("(" + command + "\n)");
+                        job.errList = new java.util.ArrayList<>();
+                        return job.exec();
+                    }
+                }, this);
+                if (value == s8.a_2.COROUTINE_SUSPENDED) {
+                    return value;
+                }
+            case 1:
+                shell.ShellResult done = (shell.ShellResult) value;
+                lines.addAll(done.out);
+                lines.addAll(done.err);
+                this.label = 2;
+                value = l9.a0_2.A(q9.n_2.a, new app.lambdas.DispatchLambda(done, lines, this.second, null, 6), this);
+                if (value == s8.a_2.COROUTINE_SUSPENDED) {
+                    return value;
+                }
+            case 2:
+                return n8.o_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
 }

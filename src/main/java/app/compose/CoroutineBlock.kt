@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.compose
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -12,8 +10,7 @@ import x0.y3_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.throwOnFailure
+import coroutines.SuspendLambdaBase as SuspendLambda
 
 /**
  * Several suspend lambdas merged into one class; [caseIndex] selects the body that runs.

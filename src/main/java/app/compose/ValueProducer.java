@@ -24,7 +24,7 @@ import shell.ShellCommand;
 
 import viewmodel.AppInfo;
 import viewmodel.AppListViewModel;
-import viewmodel.TemplateInfo;
+import n6.v_2;
 import viewmodel.TemplateViewModel;
 
 import java.time.LocalDateTime;
@@ -251,7 +251,7 @@ public final class ValueProducer implements a9.a_2 {
             case 23:
                 x7.f_2 resultNavigator = (x7.f_2) this.first;
                 String[] commands = new String[1];
-                String id = ((TemplateInfo) ((c1.c1_2) this.second).getValue()).id;
+                String id = ((v_2) ((c1.c1_2) this.second).getValue()).id;
                 c8.f0_2 shell = ShellHolder.shell;
                 ShellCommand job = new ShellCommand(shell);
                 // the id is placed inside single quotes, so quotes in it are escaped for the shell
@@ -272,7 +272,7 @@ public final class ValueProducer implements a9.a_2 {
                 return !((Boolean) viewModel6.isRefreshing.getValue()).booleanValue() ? ga.l_2.p(o.t_2.b.b(density3.a()), 0.0F, 1.0F) : 1.0F;
             case 25:
                 w7.a_2 onNavigate3 = (w7.a_2) this.first;
-                TemplateInfo applyViewModel = (TemplateInfo) this.second;
+                v_2 applyViewModel = (v_2) this.second;
                 TemplateEditorDestination editorDestination = TemplateEditorDestination.INSTANCE;
                 // Templates that are not local open in the editor in read-only form, since the
                 // flag passed is !local.

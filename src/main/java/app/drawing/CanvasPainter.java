@@ -3,8 +3,8 @@ package app.drawing;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import app.core.Unit;
-import app.functions.Function0;
+import n8.o_2;
+import a9.a_2;
 import app.geometry.PackedSize;
 import app.geometry.Rect;
 import app.geometry.RoundRect;
@@ -18,7 +18,7 @@ import app.helpers.RoundRects;
  * Draws a round-ended shape of the packed size, centred vertically on offsetY and starting at
  * offsetX.
  */
-public final class CanvasPainter implements Function0 {
+public final class CanvasPainter implements a_2 {
     public final long size;
     public final int widthFactor;
     public final Canvas canvas;
@@ -73,6 +73,6 @@ public final class CanvasPainter implements Function0 {
               canvas.drawRoundRect(left, top, roundRect.width() * widthFactor + left, roundRect.height() / 2.0F + offsetY, cornerRadiusX, cornerRadiusX, paint);
           }
 
-      return Unit.INSTANCE;
+      return o_2.a;
      }
  }

@@ -12,7 +12,7 @@ import android.webkit.WebView
 import android.widget.FrameLayout
 import app.ui2.ItemsUiState
 import app.ui2.MenuIconContent
-import app.ui2.ProfileMode
+import app.ui2.ProfileType
 import app.ui2.SelectedFile
 import com.lgktwy.dyotwxx.Natives
 import java.nio.charset.StandardCharsets
@@ -644,11 +644,11 @@ class BranchingLambda : a9.c_2 {
                 val onProfileChange = first as Function1<Any?, Any?>
                 val profile = third as Natives.Profile
                 val modeState = second as c1.c1_2
-                val mode = input as ProfileMode
+                val mode = input as ProfileType
                 // Only Default and Custom push a profile change, always with the template cleared;
                 // any other mode only updates modeState.
-                if (mode == ProfileMode.Default || mode == ProfileMode.Custom) {
-                    onProfileChange.invoke(profile.copy(isDefault = mode == ProfileMode.Default, template = null))
+                if (mode == ProfileType.Default || mode == ProfileType.Custom) {
+                    onProfileChange.invoke(profile.copy(isDefault = mode == ProfileType.Default, template = null))
                 }
                 modeState.value = mode
                 Unit

@@ -2,6 +2,9 @@ package app.lambdas;
 
 import com.lgktwy.dyotwxx.R;
 
+import f0.b1_2;
+import f0.c1_2;
+
 import x0.e8_2;
 import x0.k5_2;
 import x0.r5_2;

@@ -2,6 +2,8 @@ package app.lambdas;
 
 import java.util.List;
 
+import f0.d1_2;
+
 /**
  * Reuses the previous text layout when every input still matches. Otherwise it lays the text out
  * again.
@@ -31,7 +33,7 @@ public final class ContentMeasurePolicy implements o2.q0_2 {
         o1.f_2 parentSnapshot = o1.s_2.e();
         a9.c_2 previousObserver = parentSnapshot != null ? parentSnapshot.e() : null;
         o1.f_2 snapshotScope = o1.s_2.h(parentSnapshot);
-        f2_2 cachedResult;
+        f0.x1_2 cachedResult;
         try {
             cachedResult = measureState.d();
         } finally {
@@ -111,7 +113,7 @@ public final class ContentMeasurePolicy implements o2.q0_2 {
         // equal result skips all four.
         if (!b9.l_2.a(previousResult, result)) {
             o2.w_2 lastLayoutState = cachedResult != null ? cachedResult.c : null;
-            f2_2 measured = new f2_2(result, lastLayoutState);
+            f0.x1_2 measured = new f0.x1_2(result, lastLayoutState);
             measureState.i.setValue(measured);
             measureState.p = false;
             this.onLayout.invoke(result);

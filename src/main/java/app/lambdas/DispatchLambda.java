@@ -26,21 +26,21 @@ public final class DispatchLambda extends t8.i_2 implements a9.e_2 {
      * Used by indices 0, 5 and 10. For these, scope is left unset here and filled in by l.
      */
     public DispatchLambda(Object first, Object second, r8.c_2 completion, int stateIndex) {
+        super(2, completion);
         this.stateIndex = stateIndex;
         this.first = first;
         this.second = second;
-        super(2, completion);
     }
 
     /**
      * Used by the other indices, which carry scope from construction.
      */
     public DispatchLambda(Object scope, Object first, Object second, r8.c_2 completion, int stateIndex) {
+        super(2, completion);
         this.stateIndex = stateIndex;
         this.scope = scope;
         this.first = first;
         this.second = second;
-        super(2, completion);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class DispatchLambda extends t8.i_2 implements a9.e_2 {
                 return bridge5;
             }
             case 6:
-                return new DispatchLambda((c8.j_2) this.scope, (o1.r_2) this.first, (c1.c1_2) this.second, completion, 6);
+                return new DispatchLambda((shell.ShellResult) this.scope, (o1.r_2) this.first, (c1.c1_2) this.second, completion, 6);
             case 7:
                 return new DispatchLambda((List) this.scope, (n6.m_2) this.first, (List) this.second, completion, 7);
             case 8:
@@ -218,7 +218,7 @@ public final class DispatchLambda extends t8.i_2 implements a9.e_2 {
             }
             case 6: {
                 k7.a_2.N(invocation);
-                c8.j_2 result = (c8.j_2) this.scope;
+                shell.ShellResult result = (shell.ShellResult) this.scope;
                 o1.r_2 outputLinesState = (o1.r_2) this.first;
                 // With c equal to 0 this appends "[exit] code=0", then sets second to FALSE.
                 outputLinesState.add("[exit] code=" + result.c);

@@ -1,5 +1,8 @@
 package app.lambdas;
 
+import f0.b1_2;
+import f0.c1_2;
+
 /**
  * Captures every argument for l_2.b so the call can run later through the two-argument h. The
  * constructor's flags value is not kept.

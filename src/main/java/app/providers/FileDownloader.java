@@ -4,7 +4,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.functions.Callback;
+import a9.c_2;
 import app.helpers.Closeables;
 import app.http.HttpClient;
 import app.http.HttpResponse;
@@ -26,10 +26,10 @@ import java.io.InputStream;
 public final class FileDownloader implements Runnable {
        public final String fileName;
     public final String url;
-    public final Callback onProgress;
-         public final Callback onComplete;
+    public final c_2 onProgress;
+         public final c_2 onComplete;
 
-    public FileDownloader(String fileName, String url, Callback onProgress, Callback onComplete) {
+    public FileDownloader(String fileName, String url, c_2 onProgress, c_2 onComplete) {
         this.fileName = fileName;
         this.url = url;
         this.onProgress = onProgress;
@@ -39,8 +39,8 @@ public final class FileDownloader implements Runnable {
       @Override
       public final void run() {
               String url = this.url;
-             Callback progressCallback = this.onProgress;
-         Callback completeCallback = this.onComplete;
+             c_2 progressCallback = this.onProgress;
+         c_2 completeCallback = this.onComplete;
           // 1. Prepare the target file in the public Downloads folder
           File downloadDir = Environment.getExternalStoragePublicDirectory(
                   Environment.DIRECTORY_DOWNLOADS);

@@ -3,26 +3,26 @@ package app.ui2;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
-import a9.Function0;
-import a9.Function1;
-import a9.Function3;
+import a9.a_2;
+import a9.c_2;
+import a9.f_2;
 import app.common.CodeFormatter;
 import app.model.AppDetails;
 import app.widgets.InfoHeaderContent;
-import b9.Intrinsics;
-import app.ui.c1_2;
+import b9.l_2;
+import c1.c1_2;
 import com.lgktwy.dyotwxx.Natives;
 
 import java.util.List;
 
-import n8.Unit;
+import n8.o_2;
 import x0.d7_2;
 import x0.w5_2;
 
 /**
  * Screen body. It receives padding values, the composer and change flags.
  */
-public final class AppInfoScreen implements Function3 {
+public final class AppInfoScreen implements f_2 {
 	public final w5_2 config;
 	public final boolean isDebug;
 	public final AppDetails info;
@@ -58,7 +58,7 @@ public final class AppInfoScreen implements Function3 {
 		w.l1_2 paddingValues = (w.l1_2) obj;
 		c1.t_2 composer = (c1.t_2) obj2;
 		int changedFlags = (Integer) obj3;
-		Intrinsics.e(paddingValues, "paddingValues");
+		l_2.e(paddingValues, "paddingValues");
 		// When bits 6 are clear, the padding's change state is filled in: 4 if it changed, else 2.
 		if ((changedFlags & 6) == 0) {
 			changedFlags |= composer.f(paddingValues) ? 4 : 2;
@@ -95,17 +95,17 @@ public final class AppInfoScreen implements Function3 {
 			// A new callback is built only when navigator changes or the slot read back holds the
 			// empty marker. Otherwise the stored one is reused.
 			if (navigatorChanged || rememberedCallback == empty) {
-				rememberedCallback = new NavigatorCallback(navigator, 0);
+				rememberedCallback = new UriHandler(navigator, 0);
 				composer.i0(rememberedCallback);
 			}
-			Function1 callback = (Function1) rememberedCallback;
+			c_2 callback = (c_2) rememberedCallback;
 			boolean navigatorChanged2 = composer.f(navigator);
 			Object rememberedAction = composer.L();
 			if (navigatorChanged2 || rememberedAction == empty) {
 				rememberedAction = new NavigatorAction(navigator, 0);
 				composer.i0(rememberedAction);
 			}
-			Function0 function0 = (Function0) rememberedAction;
+			a_2 function0 = (a_2) rememberedAction;
 			l9.x_2 coroutineScope = this.scope;
 			// The handler is rebuilt if any of these seven inputs changes. Using | rather than ||
 			// makes every check run on each pass, so keep all calls and their order when editing.
@@ -124,10 +124,10 @@ public final class AppInfoScreen implements Function3 {
 				composer.i0(handler);
 				rememberedHandler = handler;
 			}
-			AppInfoContent.content(modifier, summary, label, header, code, packageText, versionName, longVersionCode, profile, debug, this.extras, callback, function0, (Function1) rememberedHandler, composer, 3072);
+			AppInfoContent.content(modifier, summary, label, header, code, packageText, versionName, longVersionCode, profile, debug, this.extras, callback, function0, (c_2) rememberedHandler, composer, 3072);
 		} else {
 			composer.R();
 		}
-		return Unit.a;
+		return o_2.a;
 	}
 }

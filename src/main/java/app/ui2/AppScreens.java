@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Build;
 
+import app.common.CodeFormatter;
+import app.model.AppDetails;
 import app.settings.SettingsLambda;
 import com.lgktwy.dyotwxx.R;
 import app.theme.ColorMode;
@@ -254,22 +256,223 @@ public abstract class AppScreens {
 
     public static final void InstallScreen(w7.a_2 navigator, c1.t_2 composer, int changed) {
         TitleBar(R.string.install, composer);
+        composer.Z(-1235460012);
+        Context context = (Context) composer.j(r2.l0_2.b);
+        c1.c1_2 pending = (c1.c1_2) ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(null));
+        c1.c1_2 partitions = (c1.c1_2) ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(new java.util.ArrayList<>()));
+        c1.c1_2 title = (c1.c1_2) ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(""));
+        c1.j1_2 index = (c1.j1_2) ui.util.ScreenHelpers.remember(composer, () -> new c1.j1_2(0));
+        c1.c1_2 chosen = (c1.c1_2) ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(Boolean.FALSE));
+        c1.c1_2 kmi = (c1.c1_2) ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(null));
+        c1.c1_2 off = (c1.c1_2) ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(Boolean.FALSE));
+        c1.c1_2 file = (c1.c1_2) ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(null));
+        c1.u_2.f(new ScreenTask(0, partitions, title, index, kmi, null, null, null), composer, n8.o_2.a);
+        int[] labels = {R.string.install_module, R.string.install_patch_image};
+        for (int kind = 0; kind < labels.length; kind++) {
+            String label = context.getString(labels[kind]);
+            c.n_2 picker = a.a_2.L(new g.a_2(1), new app.lambdas.BranchingLambda(label, new FilePick(pending, kind), file), composer, 0);
+            x0.t_2.j(new LaunchAction(picker, 2), null, true, null, null, null, null, k1.h_2.d(labels[kind], true, new TextSlot(1, label), composer),
+                    composer, 0, 0);
+        }
+        x0.t_2.j(new SetStateAction(pending, new NewListAction()), null, true, null, null, null, null,
+                k1.h_2.d(-1235460013, true, new TextSlot(1, context.getString(R.string.install_direct)), composer), composer, 0, 0);
+        List items = (List) partitions.getValue();
+        k1.h_2.d(-1235460014, true, new ContentLambda2(items, (String) title.getValue(), new java.util.ArrayList(items), pending, index, chosen), composer)
+                .h(composer, 6);
+        x0.t_2.b(new ShareRequestAction(pending, navigator, partitions, index, kmi, chosen, off), null, pending.getValue() != null, null, null, null,
+                null, null, k1.h_2.d(-1235460015, true, new TextSlot(1, context.getString(R.string.install_next)), composer), composer, 0, 0);
+        composer.r();
     }
 
     public static final void ModuleRepoScreen(w7.a_2 navigator, c1.t_2 composer, int changed) {
-        TitleBar(R.string.module_repo, composer);
+        composer.Z(-1196146245);
+        Context context = (Context) composer.j(r2.l0_2.b);
+        Object kept = composer.L();
+        if (kept == c1.o_2.a) {
+            kept = new Object[]{new viewmodel.ListViewModel(context.getSharedPreferences("settings", 0)),
+                    l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(host.Effect.MAIN)), c1.u_2.w(null),
+                    new app.settings.ScreenActions(new app.download.Downloader(context), navigator, new x0.d7_2())};
+            composer.i0(kept);
+        }
+        Object[] held = (Object[]) kept;
+        viewmodel.ListViewModel model = (viewmodel.ListViewModel) held[0];
+        c1.c1_2 selection = (c1.c1_2) held[2];
+        c1.u_2.f(new ReleaseActionCoroutine(model, null, 0), composer, model);
+        DetailsState module = (DetailsState) selection.getValue();
+        if (module == null) {
+            i6_2.a(null, new RepoScreenContent(8, model, (l9.x_2) held[1], navigator, context, selection), null, null, null, 0, 0L, 0L, null,
+                    new RepoScreenContent(10, model, (l9.x_2) held[1], navigator, context, selection), composer, 0, 0);
+        } else {
+            d9.a_2.a(true, new RepoScreenContent(4, model, (l9.x_2) held[1], navigator, context, selection), composer, 0, 0);
+            composer.X(module.key.hashCode());
+            Object pages = composer.L();
+            if (pages == c1.o_2.a) {
+                pages = new c1.c1_2[]{c1.u_2.w(""), c1.u_2.w(""), c1.u_2.w(java.util.Collections.emptyList()), c1.u_2.w(null), c1.u_2.w(null)};
+                composer.i0(pages);
+            }
+            c1.c1_2[] page = (c1.c1_2[]) pages;
+            i6_2.a(null, new RepoScreenContent(11, model, (l9.x_2) held[1], navigator, context, selection), null, null, null, 0, 0L, 0L, null,
+                    new MainScaffoldContent(module, page[0], page[1], page[2], page[3], context,
+                            new RepoScreenContent(7, model, (l9.x_2) held[1], navigator, context, selection), new x0.w5_2(), module.name,
+                            (app.settings.ScreenActions) held[3], (l9.x_2) held[1], r2.s0.of(context), page[4]), composer, 0, 0);
+            composer.p(false);
+        }
+        composer.r();
     }
 
     public static final void QuickShellScreen(int changed, c1.t_2 composer) {
         TitleBar(R.string.quick_shell, composer);
+        composer.Z(-1473525540);
+        new ui.screen.ScreenContent(2, ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(new g3.w_2(""))), null,
+                ui.util.ScreenHelpers.remember(composer, o1.r_2::new), ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(Boolean.FALSE)),
+                null)
+                .h(composer, 0);
+        composer.r();
     }
 
     public static final void SuperUserScreen(w7.a_2 navigator, viewmodel.AppListViewModel viewModel, c1.t_2 composer, int changed) {
-        TitleBar(R.string.superuser, composer);
+        composer.Z(-1154911245);
+        Context context = (Context) composer.j(r2.l0_2.b);
+        Object scope = composer.L();
+        if (scope == c1.o_2.a) {
+            scope = l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(host.Effect.MAIN));
+            composer.i0(scope);
+        }
+        Object menu = composer.L();
+        if (menu == c1.o_2.a) {
+            menu = c1.u_2.w(Boolean.FALSE);
+            composer.i0(menu);
+        }
+        Object indicator = composer.L();
+        if (indicator == c1.o_2.a) {
+            indicator = new m0.c_2();
+            ((m0.c_2) indicator).scale = new app.compose.ValueProducer(20, viewModel, new a1.t_2());
+            composer.i0(indicator);
+        }
+        c1.u_2.f(new screen.ScreenSuspendBlock(viewModel, null, 2), composer, viewModel);
+        g3.w_2 query = new g3.w_2((String) viewModel.search.getValue());
+        SuperUserContent menuContent = new SuperUserContent(0, viewModel, navigator, menu, scope);
+        x0.i6_2.a(null, new a9.e_2() {
+            @Override
+            public Object h(Object composerArg, Object changedArg) {
+                h6.c_2.m(new TextSlot(1, context.getString(R.string.superuser)), query, new AppInput(5, viewModel, null),
+                        new AppAction(2, viewModel, null), null, menuContent, null, null, (c1.t_2) composerArg, 0, 0);
+                return n8.o_2.a;
+            }
+        }, null, null, null, 0, 0L, 0L, null, new SuperUserContent(2, viewModel, navigator, indicator, scope), composer, 0, 0);
+        composer.r();
+    }
+
+    /** The name that the profile of an app is kept under: its package, or its uid's name when several apps share the uid. */
+    public static String profileName(viewmodel.AppInfo appInfo, boolean shared) {
+        return shared ? CodeFormatter.format(appInfo.uid) : appInfo.packageName;
+    }
+
+    public static final void AppProfileScreen(w7.a_2 navigator, viewmodel.AppInfo appInfo, c1.t_2 composer, int changed) {
+        composer.Z(-1703201347);
+        Context context = (Context) composer.j(r2.l0_2.b);
+        String[] packages = context.getPackageManager().getPackagesForUid(appInfo.uid);
+        boolean shared = packages != null && packages.length > 1;
+        String name = profileName(appInfo, shared);
+        Object scope = composer.L();
+        if (scope == c1.o_2.a) {
+            scope = l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(host.Effect.MAIN));
+            composer.i0(scope);
+        }
+        Object snackbar = composer.L();
+        if (snackbar == c1.o_2.a) {
+            snackbar = new x0.d7_2();
+            composer.i0(snackbar);
+        }
+        Object profile = composer.L();
+        if (profile == c1.o_2.a) {
+            profile = c1.u_2.w(com.lgktwy.dyotwxx.Natives.getAppProfile(name));
+            composer.i0(profile);
+        }
+        Object templates = composer.L();
+        if (templates == c1.o_2.a) {
+            templates = n6.y_2.list();
+            composer.i0(templates);
+        }
+        Object details = composer.L();
+        if (details == c1.o_2.a) {
+            details = new AppDetails(appInfo.label, appInfo.packageInfo);
+            composer.i0(details);
+        }
+        String shownName = shared ? CodeFormatter.format(appInfo.uid) : appInfo.label;
+        AppInfoScreen body = new AppInfoScreen(new x0.w5_2(), shared, (AppDetails) details, shared ? String.join(", ", packages) : "",
+                (List) templates, navigator, (l9.x_2) scope, (x0.d7_2) snackbar, context.getString(R.string.app_profile_saved),
+                (c1.c1_2) profile, context.getString(R.string.app_profile_save_failed), shownName, (AppDetails) details);
+        x0.i6_2.a(null, new a9.e_2() {
+            @Override
+            public Object h(Object composerArg, Object changedArg) {
+                x0.r_2.b(new TextSlot(1, context.getString(R.string.app_profile)), null,
+                        new IconAction(new AppStateAction((x7.f_2) navigator, 1), context.getString(R.string.back)), null, 0.0F, null, null, null,
+                        null, (c1.t_2) composerArg, 0, 0);
+                return n8.o_2.a;
+            }
+        }, null, new TemplateContent(1, snackbar, null, null, false), null, 0, 0L, 0L, null, body, composer, 0, 0);
+        composer.r();
     }
 
     public static final void AppProfileTemplateScreen(w7.a_2 navigator, viewmodel.TemplateViewModel viewModel, c1.t_2 composer, int changed) {
-        TitleBar(R.string.app_profile_template, composer);
+        composer.Z(-1521488917);
+        Context context = (Context) composer.j(r2.l0_2.b);
+        Object scope = composer.L();
+        if (scope == c1.o_2.a) {
+            scope = l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(host.Effect.MAIN));
+            composer.i0(scope);
+        }
+        Object snackbar = composer.L();
+        if (snackbar == c1.o_2.a) {
+            snackbar = new x0.d7_2();
+            composer.i0(snackbar);
+        }
+        l9.x_2 coroutineScope = (l9.x_2) scope;
+        c1.u_2.f(new l5_2(viewModel, null, 1), composer, viewModel);
+        navcompose.Results.onNavResult(navigator, new app.compose.SwitchLambda(24, scope, viewModel), composer);
+        x0.d7_2 host = (x0.d7_2) snackbar;
+        a9.c_2 onMessage = message -> {
+            host.b((String) message);
+            return n8.o_2.a;
+        };
+        x0.i6_2.a(null, new a9.e_2() {
+            @Override
+            public Object h(Object composerArg, Object changedArg) {
+                Screens.PermissionScreen(new AppStateAction((x7.f_2) navigator, 1), new AppAction(5, coroutineScope, viewModel),
+                        new AppAction(7, context, viewModel, onMessage, coroutineScope, null), new AppAction(4, context, viewModel, onMessage, null, null),
+                        null, (c1.t_2) composerArg, 0);
+                return n8.o_2.a;
+            }
+        }, null, new TemplateContent(1, snackbar, null, null, false), null, 0, 0L, 0L, null,
+                new TemplateContent(0, scope, viewModel, navigator, false), composer, 0, 0);
+        composer.r();
+    }
+
+    public static final void TemplateEditorScreen(x7.f_2 navigator, n6.v_2 template, boolean readOnly, c1.t_2 composer, int changed) {
+        composer.Z(-1948601873);
+        Context context = (Context) composer.j(r2.l0_2.b);
+        Object state = composer.L();
+        if (state == c1.o_2.a) {
+            state = c1.u_2.w(template);
+            composer.i0(state);
+        }
+        Object snackbar = composer.L();
+        if (snackbar == c1.o_2.a) {
+            snackbar = new x0.d7_2();
+            composer.i0(snackbar);
+        }
+        TemplateContent actions = new TemplateContent(2, navigator, state, snackbar, readOnly);
+        x0.i6_2.a(null, new a9.e_2() {
+            @Override
+            public Object h(Object composerArg, Object changedArg) {
+                x0.r_2.b(new TextSlot(1, template.id), null, new IconAction(new AppStateAction(navigator, 1), context.getString(R.string.back)),
+                        actions, 0.0F, null, null, null, null, (c1.t_2) composerArg, 0, 0);
+                return n8.o_2.a;
+            }
+        }, null, new TemplateContent(1, snackbar, null, null, false), null, 0, 0L, 0L, null, new TemplateContent(3, state, null, null, readOnly),
+                composer, 0, 0);
+        composer.r();
     }
 
     private static void TitleBar(int title, c1.t_2 composer) {

@@ -2,16 +2,16 @@ package app.ui2;
 
 import android.content.Context;
 
-import a9.Function0;
-import a9.Function1;
-import a9.Function3;
+import a9.a_2;
+import a9.c_2;
+import a9.f_2;
 import app.download.Downloader;
-import b9.Intrinsics;
-import app.ui.c1_2;
-import app.ui.j1_2;
+import b9.l_2;
+import c1.c1_2;
+import c1.j1_2;
 import java.util.ArrayList;
 import java.util.Arrays;
-import n8.Unit;
+import n8.o_2;
 
 import x0.p9_2;
 import x0.q9_2;
@@ -21,16 +21,16 @@ import x0.t8_2;
  * Content of an animated section. It draws a divider, then one row per release asset with name,
  * size, download count and a download button, with dividers between rows.
  */
-public final class DownloadListContent implements Function3 {
+public final class DownloadListContent implements f_2 {
 	public final ReleaseArg repository;
 	public final Context context;
-	public final Function1 onItemClick;
+	public final c_2 onItemClick;
 	public final Downloader downloader;
 	public final String moduleId;
 	public final l9.x_2 scope;
-	public final Function1 onCancel;
+	public final c_2 onCancel;
 
-	public DownloadListContent(ReleaseArg repository, Context context, Function1 onItemClick, Downloader downloader, String moduleId, l9.x_2 scope, Function1 onCancel) {
+	public DownloadListContent(ReleaseArg repository, Context context, c_2 onItemClick, Downloader downloader, String moduleId, l9.x_2 scope, c_2 onCancel) {
 		this.repository = repository;
 		this.context = context;
 		this.onItemClick = onItemClick;
@@ -47,7 +47,7 @@ public final class DownloadListContent implements Function3 {
 		n.c0_2 visibilityScope = (n.c0_2) obj;
 		c1.t_2 composer = (c1.t_2) obj2;
 		((Number) obj3).intValue();
-		Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
+		l_2.e(visibilityScope, "$this$AnimatedVisibility");
 		ArrayList assets = this.repository.assets;
 		w.e_2 verticalArrangement = w.j_2.c;
 		q1.h_2 horizontalAlignment = q1.c_2.p;
@@ -142,11 +142,11 @@ public final class DownloadListContent implements Function3 {
 			// Built after both states above because it captures them. It is rebuilt under the same
 			// name and url key, so the action and states stay paired.
 			if (itemChanged3 || rememberedAction == empty) {
-				ModuleDownloadAction downloadAction = new ModuleDownloadAction(this.context, name, this.onItemClick, this.downloader, this.moduleId, this.scope, downloadingState, releaseAssetArg, this.onCancel, progressState);
+				ModuleDownloadAction downloadAction = new ModuleDownloadAction(this.context, name, this.onItemClick, this.downloader, downloadUrl, this.scope, downloadingState, releaseAssetArg, this.onCancel, progressState);
 				composer.i0(downloadAction);
 				rememberedAction = downloadAction;
 			}
-			Function0 function0 = (Function0) rememberedAction;
+			a_2 function0 = (a_2) rememberedAction;
 			q1.r_2 rowModifier = w.w1_2.c(modifier, 1.0f);
 			q1.i_2 rowAlignment = q1.c_2.n;
 			w.s1_2 rowPolicy = w.r1_2.a(w.j_2.g(spacing), rowAlignment, composer, 54);
@@ -214,6 +214,6 @@ public final class DownloadListContent implements Function3 {
 		}
 		composer.p(false);
 		composer.p(true);
-		return Unit.a;
+		return o_2.a;
 	}
 }

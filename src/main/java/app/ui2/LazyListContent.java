@@ -4,17 +4,16 @@ import android.content.Context;
 
 import java.util.List;
 
-import core.Unit;
-import coroutines.CoroutineScope;
+import n8.o_2;
+import l9.x_2;
 import functions.ContentFunction;
-import functions.Function1;
-import internal.Intrinsics;
-import lambdas.ComposableBlock;
-import lazy.LazyListBuilder;
-import material.HostState;
-import navigation.RouteArgs;
+import a9.c_2;
+import b9.l_2;
+import y.g_2;
+import x0.d7_2;
+import w7.a_2;
 import settings.ItemGroup;
-import settings.ItemTypeLambda;
+import h6.l0_2;
 import settings.OptionSet;
 import viewmodel.ListViewModel;
 
@@ -22,9 +21,9 @@ import viewmodel.ListViewModel;
  * LazyColumn content builder. It carries every value each row needs and hands them all to
  * ListItemContent.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements c_2 {
     public final ListViewModel state;
-    public final RouteArgs argsHolder;
+    public final a_2 argsHolder;
     public final String title;
     public final String subtitle;
     public final ItemGroup group;
@@ -34,7 +33,7 @@ public final class LazyListContent implements Function1 {
     public final String warning;
     public final String error;
     public final String note;
-    public final HostState extra;
+    public final d7_2 extra;
     public final String header;
     public final String footer;
     public final String label;
@@ -42,13 +41,13 @@ public final class LazyListContent implements Function1 {
     public final String prefix;
     public final String suffix;
     public final String tag;
-    public final Function1 onClick;
-    public final CoroutineScope scope;
+    public final c_2 onClick;
+    public final x_2 scope;
     public final Context context;
     public final String path;
     public final ContentFunction contentFunction;
 
-    public LazyListContent(ListViewModel state, RouteArgs argsHolder, String title, String subtitle, ItemGroup group, String description, String hint, String info, String warning, String error, String note, HostState extra, String header, String footer, String label, OptionSet options, String prefix, String suffix, String tag, Function1 onClick, CoroutineScope scope, Context context, String path, ContentFunction contentFunction) {
+    public LazyListContent(ListViewModel state, a_2 argsHolder, String title, String subtitle, ItemGroup group, String description, String hint, String info, String warning, String error, String note, d7_2 extra, String header, String footer, String label, OptionSet options, String prefix, String suffix, String tag, c_2 onClick, x_2 scope, Context context, String path, ContentFunction contentFunction) {
         this.state = state;
         this.argsHolder = argsHolder;
         this.title = title;
@@ -77,25 +76,25 @@ public final class LazyListContent implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        LazyListBuilder scope = (LazyListBuilder) receiver;
+        g_2 scope = (g_2) receiver;
         // The receiver must be non-null. The message names the LazyColumn receiver.
-        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        l_2.checkNotNullParameter(scope, "$this$LazyColumn");
         ListViewModel state = this.state;
         // An empty list still yields one row, the shared empty placeholder, instead of zero rows.
         if (state.getItems().isEmpty()) {
-            LazyListBuilder.item(scope, Screens.emptyItem);
+            g_2.item(scope, Screens.emptyItem);
         } else {
             // The list is read once here, so size, the key function and the row content all use
             // the same list instance.
             List list = state.getItems();
             int size = list.size();
-            ItemTypeLambda keyFn = new ItemTypeLambda(1, list);
+            l0_2 keyFn = new l0_2(1, list);
             ListItemContent content;
             content = new ListItemContent(list, state, argsHolder, title, subtitle, group, description, hint, info, warning, error, note, extra, header, footer, label, options, prefix, suffix, tag, onClick, this.scope, context, path, contentFunction);
             // A list of n items adds n rows. Each row's key comes from ItemTypeLambda over the
             // same list, and the second argument is left null.
-            scope.items(size, null, keyFn, new ComposableBlock(802480018, true, content));
+            scope.items(size, null, keyFn, new k1.g_2(802480018, true, content));
         }
-        return Unit.INSTANCE;
+        return o_2.a;
     }
 }

@@ -3,6 +3,7 @@ package app.ui2
 import android.view.View
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import shell.ShellTask
 
@@ -17,7 +18,7 @@ class LogCollectionContinuation {
     ) {
         // Output already present: nothing to run
         if ((text.value as String).length > 0) return
-        l9.a0_2.A(s9.d_2.f, ShellTask(target, resultRef, builder, text, success, null, 2))
+        suspendCoroutineUninterceptedOrReturn<Any?> { l9.a0_2.A(s9.d_2.f, ShellTask(target, resultRef, builder, text, success, null, 2), it) }
         // This is checked only after A returns, so navigation waits for the shell task to finish
         // and follows only a success flag.
         if (success.element) navigator.c()
@@ -79,10 +80,8 @@ class LogCollectionContinuation {
                 durationScale.d.h((scaleFlow.getValue() as Number).toFloat())
                 scaleJob = l9.a0_2.r(scope, null, b0.h_2(scaleFlow, durationScale, null, 25), 3)
             }
-            l9.a0_2.A(
-                recomposer.a,
-                c1.c2_2(recomposer, c1.e2_2(recomposer, null), c1.u_2.t(coroutineContext), null)
-            )
+            val block = c1.c2_2(recomposer, c1.e2_2(recomposer, null), c1.u_2.t(coroutineContext), null)
+            suspendCoroutineUninterceptedOrReturn<Any?> { l9.a0_2.A(recomposer.a, block, it) }
         } finally {
             // Both cleanups run on every exit, including cancellation of the recomposer loop.
             scaleJob?.c(null)

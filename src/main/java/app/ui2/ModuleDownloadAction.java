@@ -2,31 +2,31 @@ package app.ui2;
 
 import android.content.Context;
 
-import a9.Function0;
-import a9.Function1;
+import a9.a_2;
+import a9.c_2;
 import app.download.Downloader;
-import b9.Intrinsics;
-import app.ui.c1_2;
-import app.ui.j1_2;
+import b9.l_2;
+import c1.c1_2;
+import c1.j1_2;
 import com.lgktwy.dyotwxx.R;
-import n8.Unit;
+import n8.o_2;
 
 /**
  * Starts a download for one asset after handing a progress listener to onComplete.
  */
-public final class ModuleDownloadAction implements Function0 {
+public final class ModuleDownloadAction implements a_2 {
 	public final Context context;
 	public final String moduleName;
-	public final Function1 onComplete;
+	public final c_2 onComplete;
 	public final Downloader downloader;
 	public final String url;
 	public final l9.x_2 scope;
 	public final c1_2 progressState;
 	public final ReleaseAssetArg item;
-	public final Function1 callback;
+	public final c_2 callback;
 	public final j1_2 intState;
 
-	public ModuleDownloadAction(Context context, String moduleName, Function1 onComplete, Downloader downloader, String url, l9.x_2 scope, c1_2 progressState, ReleaseAssetArg item, Function1 callback, j1_2 intState) {
+	public ModuleDownloadAction(Context context, String moduleName, c_2 onComplete, Downloader downloader, String url, l9.x_2 scope, c1_2 progressState, ReleaseAssetArg item, c_2 callback, j1_2 intState) {
 		this.context = context;
 		this.moduleName = moduleName;
 		this.onComplete = onComplete;
@@ -42,7 +42,7 @@ public final class ModuleDownloadAction implements Function0 {
 	@Override
 	public final Object invoke() {
 		String string = this.context.getString(R.string.module_start_downloading, new Object[]{this.moduleName});
-		Intrinsics.d(string, "getString(...)");
+		l_2.d(string, "getString(...)");
 		// The listener gets the same progress and int states that the row's button reads, so that
 		// button reflects this download.
 		DownloadProgressListener listener = new DownloadProgressListener(this.scope, this.progressState, this.item, this.moduleName, this.callback, this.intState);
@@ -50,6 +50,6 @@ public final class ModuleDownloadAction implements Function0 {
 		// when this download starts.
 		this.onComplete.invoke(listener);
 		Downloader.enqueue(this.downloader, this.url, string, 60);
-		return Unit.a;
+		return o_2.a;
 	}
 }

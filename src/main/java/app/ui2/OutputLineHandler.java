@@ -1,23 +1,23 @@
 package app.ui2;
 
-import a9.Function1;
-import b9.Intrinsics;
-import b9.ObjectRef;
-import app.ui.c1_2;
+import a9.c_2;
+import b9.l_2;
+import b9.w_2;
+import c1.c1_2;
 import java.lang.StringBuilder;
-import n8.Unit;
+import n8.o_2;
 
 /**
  * Called once per output line; both modes behave the same. logState holds the log as shown, while
  * output keeps every line ever received.
  */
-public final class OutputLineHandler implements Function1 {
+public final class OutputLineHandler implements c_2 {
 	public final int mode;
-	public final ObjectRef lineRef;
+	public final w_2 lineRef;
 	public final StringBuilder output;
 	public final c1_2 logState;
 
-	public OutputLineHandler(ObjectRef lineRef, StringBuilder output, c1_2 logState, int mode) {
+	public OutputLineHandler(w_2 lineRef, StringBuilder output, c1_2 logState, int mode) {
 		this.mode = mode;
 		this.lineRef = lineRef;
 		this.output = output;
@@ -29,7 +29,7 @@ public final class OutputLineHandler implements Function1 {
 		switch (this.mode) {
 			case 0: {
 				String cleanLine = (String) obj;
-				ObjectRef ref = this.lineRef;
+				w_2 ref = this.lineRef;
 				// lineRef is shared with the caller, so the processed line stays readable there
 				// after this call returns.
 				ref.d = r1.a_2.e(cleanLine, "\n");
@@ -39,7 +39,7 @@ public final class OutputLineHandler implements Function1 {
 					// The prefix is the six-character sequence ESC [ H ESC [ J, so cutting its
 					// length leaves only the text after it.
 					String stripped = ((String) ref.d).substring("\u001b[H\u001b[J".length());
-					Intrinsics.d(stripped, "substring(...)");
+					l_2.d(stripped, "substring(...)");
 					stateFlow.setValue(stripped);
 				} else {
 					stateFlow.setValue((String) stateFlow.getValue() + ref.d);
@@ -51,13 +51,13 @@ public final class OutputLineHandler implements Function1 {
 			}
 			default: {
 				String cleanLine2 = (String) obj;
-				ObjectRef ref2 = this.lineRef;
+				w_2 ref2 = this.lineRef;
 				ref2.d = r1.a_2.e(cleanLine2, "\n");
 				c1_2 stateFlow = this.logState;
 				// A clear-screen sequence replaces the shown log with what follows it
 				if (j9.p_2.X((String) ref2.d, "\u001b[H\u001b[J", false)) {
 					String stripped2 = ((String) ref2.d).substring("\u001b[H\u001b[J".length());
-					Intrinsics.d(stripped2, "substring(...)");
+					l_2.d(stripped2, "substring(...)");
 					stateFlow.setValue(stripped2);
 				} else {
 					stateFlow.setValue((String) stateFlow.getValue() + ref2.d);
@@ -66,6 +66,6 @@ public final class OutputLineHandler implements Function1 {
 				break;
 			}
 		}
-		return Unit.a;
+		return o_2.a;
 	}
 }

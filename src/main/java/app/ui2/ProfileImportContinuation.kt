@@ -4,16 +4,16 @@ import android.content.Context
 import app.lambda.SuspendStateMachine
 import com.lgktwy.dyotwxx.R
 import kotlinx.coroutines.withTimeout
-import template.TemplateStore
+import viewmodel.TemplateViewModel
 import x0.j9_2
 
 class ProfileImportContinuation {
-    suspend fun importProfile(onMessage: (String) -> Unit, context: Context, templateStore: TemplateStore) {
+    suspend fun importProfile(onMessage: (String) -> Unit, context: Context, templateStore: TemplateViewModel) {
         val string = context.getString(R.string.app_profile_template_import_success)
         onMessage.invoke(string)
         templateStore.refresh(false)
     }
-    suspend fun activate(state: q2.a1_2, targetValue: Any?, block: a9.g_2) {
+    suspend fun activate(state: y0.AnchoredDraggableState, targetValue: Any?, block: a9.g_2) {
         (state.i as c1.m1_2).value = targetValue
         s.g_2.d(s.l_2(state, 3), SuspendStateMachine(block, state, null, 16))
         // Settle on the target only if the state accepts the change

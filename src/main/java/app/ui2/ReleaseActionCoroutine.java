@@ -1,23 +1,23 @@
 package app.ui2;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import results.Results;
-import runtime.SharedState;
-import suspend.BaseContinuation;
+import r8.c_2;
+import n8.o_2;
+import l9.x_2;
+import a9.e_2;
+import k7.a_2;
+import c1.m1_2;
+import t8.i_2;
 import viewmodel.ListViewModel;
 
 /**
  * A coroutine body chosen by kind. Kinds 0 and 1 refresh the state, kind 2 sets it active and any
  * other kind sets it inactive.
  */
-public final class ReleaseActionCoroutine extends BaseContinuation implements Function2 {
+public final class ReleaseActionCoroutine extends i_2 implements e_2 {
     public final int kind;
     public final ListViewModel state;
 
-    public ReleaseActionCoroutine(ListViewModel state, Continuation completion, int kind) {
+    public ReleaseActionCoroutine(ListViewModel state, c_2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.state = state;
@@ -26,30 +26,30 @@ public final class ReleaseActionCoroutine extends BaseContinuation implements Fu
     @Override
     public final Object invoke(Object scope, Object completion) {
         int kind = this.kind;
-        CoroutineScope scopeValue = (CoroutineScope) scope;
-        Continuation completionValue = (Continuation) completion;
+        x_2 scopeValue = (x_2) scope;
+        c_2 completionValue = (c_2) completion;
         switch (kind) {
             case 0: {
                 ReleaseActionCoroutine continuation = (ReleaseActionCoroutine) create(scopeValue, completionValue);
-                Unit unit = Unit.INSTANCE;
+                o_2 unit = o_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ReleaseActionCoroutine continuation = (ReleaseActionCoroutine) create(scopeValue, completionValue);
-                Unit unit = Unit.INSTANCE;
+                o_2 unit = o_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 ReleaseActionCoroutine continuation = (ReleaseActionCoroutine) create(scopeValue, completionValue);
-                Unit unit = Unit.INSTANCE;
+                o_2 unit = o_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ReleaseActionCoroutine continuation = (ReleaseActionCoroutine) create(scopeValue, completionValue);
-                Unit unit = Unit.INSTANCE;
+                o_2 unit = o_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
@@ -57,7 +57,7 @@ public final class ReleaseActionCoroutine extends BaseContinuation implements Fu
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final c_2 create(Object value, c_2 completion) {
         switch (this.kind) {
             case 0:
                 return new ReleaseActionCoroutine(this.state, completion, 0);
@@ -73,28 +73,28 @@ public final class ReleaseActionCoroutine extends BaseContinuation implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        o_2 unit = o_2.a;
         ListViewModel state = this.state;
         switch (kind) {
             case 0:
                 // Rethrows if the coroutine was resumed with a failure result, before any state is
                 // touched.
-                Results.throwOnFailure(result);
+                a_2.throwOnFailure(result);
                 state.refresh();
                 return unit;
             case 1:
-                Results.throwOnFailure(result);
+                a_2.throwOnFailure(result);
                 state.refresh();
                 return unit;
             case 2: {
-                Results.throwOnFailure(result);
-                SharedState sharedState = ListViewModel.sharedState;
+                a_2.throwOnFailure(result);
+                m1_2 sharedState = ListViewModel.sharedState;
                 state.setActive(true);
                 return unit;
             }
             default: {
-                Results.throwOnFailure(result);
-                SharedState sharedState = ListViewModel.sharedState;
+                a_2.throwOnFailure(result);
+                m1_2 sharedState = ListViewModel.sharedState;
                 state.setActive(false);
                 return unit;
             }

@@ -3,7 +3,7 @@ package app.ui2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b9.Intrinsics;
+import b9.l_2;
 
 import java.util.ArrayList;
 
@@ -20,10 +20,10 @@ public final class ReleaseArg implements Parcelable {
      * null-checked, yet equals, hashCode and writeToParcel dereference it, so it must be non-null.
      */
     public ReleaseArg(String tagName, String name, String publishedAt, String descriptionHTML, ArrayList assets) {
-        Intrinsics.e(tagName, "tagName");
-        Intrinsics.e(name, "name");
-        Intrinsics.e(publishedAt, "publishedAt");
-        Intrinsics.e(descriptionHTML, "descriptionHTML");
+        l_2.e(tagName, "tagName");
+        l_2.e(name, "name");
+        l_2.e(publishedAt, "publishedAt");
+        l_2.e(descriptionHTML, "descriptionHTML");
         this.tagName = tagName;
         this.name = name;
         this.publishedAt = publishedAt;
@@ -42,7 +42,7 @@ public final class ReleaseArg implements Parcelable {
             if (o instanceof ReleaseArg) {
                 ReleaseArg other = (ReleaseArg) o;
                 // equals and hashCode cover the same five fields, and both must be kept in step.
-                if (Intrinsics.a(tagName, other.tagName) && Intrinsics.a(name, other.name) && Intrinsics.a(publishedAt, other.publishedAt) && assets.equals(other.assets) && Intrinsics.a(descriptionHTML, other.descriptionHTML)) {
+                if (l_2.a(tagName, other.tagName) && l_2.a(name, other.name) && l_2.a(publishedAt, other.publishedAt) && assets.equals(other.assets) && l_2.a(descriptionHTML, other.descriptionHTML)) {
                     return true;
                 }
             }
@@ -66,7 +66,7 @@ public final class ReleaseArg implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.e(dest, "dest");
+        l_2.e(dest, "dest");
         dest.writeString(tagName);
         dest.writeString(name);
         dest.writeString(publishedAt);

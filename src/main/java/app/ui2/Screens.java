@@ -9,6 +9,7 @@ import x0.w5_2;
 public final class Screens {
     public static final k1.g_2 addEditTitle = new k1.g_2(-1325417331, false, new SlotLambda(2));
     public static final k1.g_2 browserTitle = new k1.g_2(1949356050, false, new SlotLambda(3));
+    public static final k1.g_2 emptyItem = new k1.g_2(-1548208302, false, new SlotLambda(6));
     private static final k1.g_2 homeTitle = new k1.g_2(-709398213, false, new SlotLambda(4));
     private static final k1.g_2 templateTitle = new k1.g_2(1138430385, false, new SlotLambda(5));
 
@@ -95,6 +96,11 @@ public final class Screens {
         }
         c1.c1_2 dialog = (c1.c1_2) shown;
         int version = com.lgktwy.dyotwxx.Natives.getVersion();
+        Object shellUser = composer.L();
+        if (shellUser == c1.o_2.a) {
+            shellUser = misc.ShellUtils.fastCmd(ksu.ShellHolder.rootShell, "id -u");
+            composer.i0(shellUser);
+        }
         String title;
         String summary;
         switch ((l6.s_2) status.getValue()) {
@@ -122,6 +128,8 @@ public final class Screens {
             node.text = title;
             x0.t8_2.d(context.getString(R.string.home_status_dialog, version), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
+            x0.t8_2.d(context.getString(R.string.home_root_shell, shellUser), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
             Object close = composer.L();
             if (close == c1.o_2.a) {
                 close = new SetStateAction(dialog, Boolean.FALSE);
@@ -131,6 +139,17 @@ public final class Screens {
                     k1.h_2.d(-1519004526, true, new TextSlot(1, context.getString(R.string.close)), composer), composer, 805306368, 382);
             composer.endNode();
         }
+        composer.r();
+    }
+
+    public static void StateScreen(app.model.Status status, a9.a_2 onBack, a9.a_2 onSave, w5_2 scrollBehavior, c1.t_2 composer,
+            int changed) {
+        composer.Z(-1954391360);
+        Context context = (Context) composer.j(r2.l0_2.b);
+        int title = status == app.model.Status.Flashing ? R.string.flashing
+                : status == app.model.Status.Success ? R.string.flash_success : R.string.flash_failed;
+        x0.r_2.b(new TextSlot(1, context.getString(title)), null, new IconAction(onBack, context.getString(R.string.back)),
+                new IconAction(onSave, context.getString(R.string.save_log)), 0.0F, null, null, scrollBehavior, null, composer, 0, 0);
         composer.r();
     }
 

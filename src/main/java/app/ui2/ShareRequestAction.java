@@ -2,19 +2,18 @@ package app.ui2;
 
 import android.net.Uri;
 
-import a9.Function0;
 import app.common.SortOrder;
-import app.ui.c1_2;
-import app.ui.j1_2;
+import c1.c1_2;
+import c1.j1_2;
 import java.util.List;
-import n8.Unit;
+import n8.o_2;
 import w7.a_2;
 
 /**
  * Turns the pending action into a request and sends it to uriSink. Returns null, not Unit, when
  * nothing is pending.
  */
-public final class ShareRequestAction implements Function0 {
+public final class ShareRequestAction implements a9.a_2 {
 	public final c1_2 pendingState;
 	public final a_2 uriSink;
 	public final c1_2 itemsState;
@@ -57,6 +56,6 @@ public final class ShareRequestAction implements Function0 {
 			p7.g_2 router2 = p7.g_2.a;
 			a_2.b(this.uriSink, p7.g_2.c(listRequest, false));
 		}
-		return Unit.a;
+		return o_2.a;
 	}
 }

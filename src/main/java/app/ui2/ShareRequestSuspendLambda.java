@@ -2,25 +2,25 @@ package app.ui2;
 
 import android.net.Uri;
 
-import a9.Function2;
-import app.ui.c1_2;
-import app.ui.j1_2;
+import a9.e_2;
+import c1.c1_2;
+import c1.j1_2;
 import java.util.ArrayList;
-import n8.Unit;
-import r8.Continuation;
-import t8.SuspendLambda;
+import n8.o_2;
+import r8.c_2;
+import t8.i_2;
 
 /**
  * One class serves five coroutine bodies chosen by switchIndex. Bodies 0–3 read a Long state and
  * write an int state. Any other index sends a share request for a list of URIs.
  */
-public final class ShareRequestSuspendLambda extends SuspendLambda implements Function2 {
+public final class ShareRequestSuspendLambda extends i_2 implements e_2 {
 	public final int switchIndex;
 	public final Object state;
 	public final boolean flag;
 	public final Object target;
 
-	public ShareRequestSuspendLambda(Object state, boolean flag, Object target, Continuation completion, int switchIndex) {
+	public ShareRequestSuspendLambda(Object state, boolean flag, Object target, c_2 completion, int switchIndex) {
 		super(2, completion);
 		this.switchIndex = switchIndex;
 		this.state = state;
@@ -29,7 +29,7 @@ public final class ShareRequestSuspendLambda extends SuspendLambda implements Fu
 	}
 
 	@Override
-	public final Continuation create(Object obj, Continuation completion) {
+	public final c_2 create(Object obj, c_2 completion) {
 		// Copies the fields into a fresh instance with the same switchIndex. For 0–3, state must
 		// be a c1_2 and target a j1_2. Otherwise they must be an ArrayList and a w7.a_2, or the
 		// cast fails.
@@ -52,20 +52,20 @@ public final class ShareRequestSuspendLambda extends SuspendLambda implements Fu
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int i = this.switchIndex;
-		Continuation continuation = (Continuation) obj2;
+		c_2 continuation = (c_2) obj2;
 		if (i == 0) {
-			return ((ShareRequestSuspendLambda) create((l9.x_2) obj, continuation)).invokeSuspend(Unit.a);
+			return ((ShareRequestSuspendLambda) create((l9.x_2) obj, continuation)).invokeSuspend(o_2.a);
 		}
 		if (i == 1) {
-			return ((ShareRequestSuspendLambda) create((l9.x_2) obj, continuation)).invokeSuspend(Unit.a);
+			return ((ShareRequestSuspendLambda) create((l9.x_2) obj, continuation)).invokeSuspend(o_2.a);
 		}
 		if (i == 2) {
-			return ((ShareRequestSuspendLambda) create((l9.x_2) obj, continuation)).invokeSuspend(Unit.a);
+			return ((ShareRequestSuspendLambda) create((l9.x_2) obj, continuation)).invokeSuspend(o_2.a);
 		}
 		if (i == 3) {
-			return ((ShareRequestSuspendLambda) create((l9.x_2) obj, continuation)).invokeSuspend(Unit.a);
+			return ((ShareRequestSuspendLambda) create((l9.x_2) obj, continuation)).invokeSuspend(o_2.a);
 		}
-		return ((ShareRequestSuspendLambda) create((l9.x_2) obj, continuation)).invokeSuspend(Unit.a);
+		return ((ShareRequestSuspendLambda) create((l9.x_2) obj, continuation)).invokeSuspend(o_2.a);
 	}
 
 	@Override
@@ -124,9 +124,9 @@ public final class ShareRequestSuspendLambda extends SuspendLambda implements Fu
 				k7.a_2.N(obj);
 				ArrayList arrayList = (ArrayList) this.state;
 				// A null or empty list sends nothing. With flag set, a single URI from the list
-				// goes out as a UriRequest. Otherwise the whole list goes out as a UriListRequest.
+				// goes out as a UriRequest. Otherwise the whole list goes out as a UriListArg.
 				if (arrayList != null && !arrayList.isEmpty()) {
-					BaseParcelable request = this.flag ? new UriRequest((Uri) o8.l_2.a0(arrayList)) : new UriListRequest(arrayList);
+					BaseParcelable request = this.flag ? new UriRequest((Uri) o8.l_2.a0(arrayList)) : new UriListArg(arrayList);
 					p7.g_2 router = p7.g_2.a;
 					w7.a_2.b((w7.a_2) this.target, p7.g_2.c(request, false));
 					break;
@@ -134,6 +134,6 @@ public final class ShareRequestSuspendLambda extends SuspendLambda implements Fu
 				break;
 			}
 		}
-		return Unit.a;
+		return o_2.a;
 	}
 }

@@ -29,6 +29,9 @@ public final class SlotLambda implements a9.e_2 {
             case 4:
                 resId = R.string.app_name;
                 break;
+            case 6:
+                resId = R.string.module_repo_empty;
+                break;
             default:
                 resId = R.string.app_profile_template;
                 break;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import b9.Intrinsics;
+import b9.l_2;
 
 /**
  * Dispatches a String by kind. What onUiPrint and onOther hold depends on kind, so each branch
@@ -30,7 +30,7 @@ public final class UiPrintLines extends b8.a_2 {
             case 0:
                 {
                     String text = (String) o;
-                    Intrinsics.e(text, "e");
+                    l_2.e(text, "e");
                     l9.x_2 scope = (l9.x_2) onUiPrint;
                     s9.e_2 dispatcher = l9.k0_2.a;
                     l9.a0_2.r(scope, q9.n_2.a, new AppendLineTask(text, (o1.r_2) onOther, null, 0), 2);
@@ -39,7 +39,7 @@ public final class UiPrintLines extends b8.a_2 {
             case 1:
                 {
                     String text = (String) o;
-                    Intrinsics.e(text, "e");
+                    l_2.e(text, "e");
                     l9.x_2 scope = (l9.x_2) onUiPrint;
                     s9.e_2 dispatcher = l9.k0_2.a;
                     l9.a0_2.r(scope, q9.n_2.a, new AppendLineTask(text, (o1.r_2) onOther, null, 1), 2);
@@ -79,7 +79,7 @@ public final class UiPrintLines extends b8.a_2 {
                                 }
                                 if (!a.a_2.H(body.charAt(index))) {
                                     rest = body.substring(index);
-                                    Intrinsics.d(rest, "substring(...)");
+                                    l_2.d(rest, "substring(...)");
                                     break;
                                 }
                                 index++;

@@ -27,16 +27,16 @@ public final class UriHandler implements a9.c_2 {
                 n6.v_2 dev = n6.y_2.c(document);
                 // A null result from n6.y_2.c launches nothing.
                 if (dev != null) {
-                    p7.k_2 result = p7.k_2.a;
-                    w7.a_2.b(launcher, p7.k_2.c(dev, true));
+                    destinations.TemplateEditorDestination result = destinations.TemplateEditorDestination.INSTANCE;
+                    w7.a_2.b(launcher, destinations.TemplateEditorDestination.direction(dev, true));
                 }
                 return unit;
             default:
                 Uri uri = (Uri)arg;
                 b9.l_2.e(uri, "uri");
                 p7.g_2 route = p7.g_2.a;
-                // The Uri is converted by k7.a_2.D before being wrapped in UriArgs.
-                UriArgs routeVar = new UriArgs(k7.a_2.D(uri));
+                // The Uri is converted by k7.a_2.D before being wrapped in UriListArg.
+                UriListArg routeVar = new UriListArg(k7.a_2.D(uri));
                 launcher.a(p7.g_2.c(routeVar, false), new g6.h_2(23));
                 return unit;
         }

@@ -4,8 +4,8 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 
-import b9.Intrinsics;
-import n8.Unit;
+import b9.l_2;
+import n8.o_2;
 
 import java.util.ArrayList;
 
@@ -23,14 +23,14 @@ public final class UriResultHandler implements a9.c_2 {
     @Override
     public final Object invoke(Object o1) {
         int mode = this.mode;
-        Unit unit = Unit.a;
+        o_2 unit = o_2.a;
         n6.m_2 launch = launcher;
         w7.a_2 resultSink = this.resultSink;
         switch (mode) {
             case 0:
                 {
                     f.b_2 result = (f.b_2) o1;
-                    Intrinsics.e(result, "it");
+                    l_2.e(result, "it");
                     // Only a result code of -1 with a non-null intent is handled. Otherwise
                     // neither resultSink nor launcher is touched.
                     if (result.d == -1) {
@@ -71,7 +71,7 @@ public final class UriResultHandler implements a9.c_2 {
             default:
                 {
                     Uri uri = (Uri) o1;
-                    Intrinsics.e(uri, "it");
+                    l_2.e(uri, "it");
                     p7.g_2 navigator = p7.g_2.a;
                     // A single Uri always goes out as a one-element list with the flag true.
                     w7.a_2.b(resultSink, p7.g_2.c(new UriListArg(k7.a_2.D(uri)), true));

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-import viewmodel.TemplateInfo;
+import n6.v_2;
 
 public final class h3_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List templates;
@@ -21,10 +21,10 @@ public final class h3_2 implements Function4<Object, Object, Object, Object, Obj
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         c1.t_2 $composer = (c1.t_2) composer;
         if ($composer.O((Integer) changed & 1, true)) {
-            TemplateInfo template = (TemplateInfo) this.templates.get((Integer) index);
+            v_2 template = (v_2) this.templates.get((Integer) index);
             $composer.X(-1606134552);
-            q1.r_2 modifier = q.o_2.k(q1.o_2.a, true, null, new ValueProducer(25, this.navigator, template), 0);
-            x0.t8_2.d(template.id, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
+            h6.n0_2.e(new ValueProducer(25, this.navigator, template), null, k1.h_2.d(-1606134553, true, new ItemDetailContent(template, 1), $composer),
+                    null, k1.h_2.d(-1606134554, true, new ItemDetailContent(template, 0), $composer), null, null, $composer, 0, 0);
             $composer.p(false);
         } else {
             $composer.R();

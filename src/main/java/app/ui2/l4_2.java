@@ -29,6 +29,12 @@ public final class l4_2 extends t8.i_2 implements a9.e_2 {
     @Override
     public final Object o(Object result) {
         switch (this.kind) {
+            case 4:
+                k7.a_2.N(result);
+                if (!this.list.isEmpty()) {
+                    w7.a_2.b(this.navigator, p7.g_2.c(new UriListArg(this.list), this.flag));
+                }
+                return n8.o_2.a;
             default:
                 return n8.o_2.a;
         }

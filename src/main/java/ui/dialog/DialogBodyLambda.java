@@ -1,51 +1,41 @@
 package ui.dialog;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.lambda.App;
 
-import app.ui.Composer;
-import app.ui.ComposeUtils;
-
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.Colors;
 import modifier.Shape;
 
-import boxes.ContentPadding;
-
 import scope.ViewScope;
-
-import composable.ComposableContent;
-
-import functions.Function2;
-import functions.Handler2;
 
 import dialogs.DialogLayout;
 
 /**
  * Holds every argument of DialogLayout.dialog so the call can be repeated with the same values.
  */
-public final class DialogBodyLambda extends Lambda implements Function2 {
+public final class DialogBodyLambda extends Lambda<Object> implements a9.e_2 {
     public final App state;
     public final ViewScope scope;
-    public final ContentPadding dialogState;
-    public final ComposableContent modifier;
+    public final w.l1_2 dialogState;
+    public final k1.g_2 modifier;
     public final Colors colors;
     public final Shape shape;
     public final boolean dismissible;
-    public final Handler2 onAction;
+    public final k1.g_2 onAction;
     public final int changed;
 
     public DialogBodyLambda(
             App state,
             ViewScope scope,
-            ContentPadding dialogState,
-            ComposableContent modifier,
+            w.l1_2 dialogState,
+            k1.g_2 modifier,
             Colors colors,
             Shape shape,
             boolean dismissible,
-            Handler2 onAction,
+            k1.g_2 onAction,
             int changed) {
         super(2);
         this.state = state;
@@ -61,10 +51,10 @@ public final class DialogBodyLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Composer composer = (Composer) a;
+        c1.t_2 composer = (c1.t_2) a;
         ((Number) b).intValue();
         // The incoming int is ignored; changed with bit 0 forced on is passed instead.
-        int changed1 = ComposeUtils.updateChangedFlags(changed | 1);
+        int changed1 = c1.u_2.updateChangedFlags(changed | 1);
         DialogLayout.dialog(
                 state,
                 scope,

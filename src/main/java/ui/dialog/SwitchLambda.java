@@ -7,13 +7,13 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import app.lambda.UseCaseState;
 
-import internal.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ReferenceLambda;
 
 import java.util.ListIterator;
 
-import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import form.FormState;
 
@@ -25,7 +25,7 @@ import collection.ScatterSet;
 
 import snapshot.Snapshot;
 
-import core.Unit;
+import kotlin.Unit;
 
 import gesture.Target;
 
@@ -69,9 +69,9 @@ public final class SwitchLambda extends ReferenceLambda implements Function0 {
                 // visible is cleared only while embeddedState is false, but onEmbedded runs either
                 // way.
                 if (!((Boolean) useCaseState.embeddedState.getValue()).booleanValue()) {
-                    useCaseState.visible.setValue(Boolean.FALSE);
+                    useCaseState.visibleState.setValue(Boolean.FALSE);
                 }
-                Callback callback = useCaseState.onEmbedded;
+                Function1 callback = useCaseState.onEmbedded;
                 if (callback != null) {
                     callback.invoke(useCaseState);
                 }
@@ -86,18 +86,18 @@ public final class SwitchLambda extends ReferenceLambda implements Function0 {
                 while (listIterator.hasNext()) {
                     FormField formField = (FormField) listIterator.next();
                     formField.getClass();
-                    Callback callback2 = formField.onChange;
+                    Function1 callback2 = formField.onChange;
                     if (callback2 != null) {
                         String fieldValue = formField.value;
                         // The value is checked only for fields that have onChange. Fields without
                         // one go into the bundle as they are.
-                        IntrinsicsKt.checkNotNull(fieldValue);
+                        Intrinsics.checkNotNull(fieldValue);
                         callback2.invoke(fieldValue);
                     }
                     bundle.putString(String.valueOf(formField.id), formField.value);
                 }
                 // onSubmit runs once, after every field's onChange, with the fully built bundle.
-                Callback callback3 = formState.config.onSubmit;
+                Function1 callback3 = formState.config.onSubmit;
                 if (callback3 != null) {
                     callback3.invoke(bundle);
                 }
@@ -109,7 +109,7 @@ public final class SwitchLambda extends ReferenceLambda implements Function0 {
                 ((Operation) this.receiver).execute();
                 return Unit.INSTANCE;
             case 4:
-                ((UseCaseState) this.receiver).dismiss();
+                ((UseCaseState) this.receiver).invokeCallbacks();
                 return Unit.INSTANCE;
             case 5:
                 ((Operation) this.receiver).running.setValue(Boolean.TRUE);

@@ -19,6 +19,15 @@ public final class ScreenHelpers {
         });
     }
 
+    public static Object remember(c1.t_2 composer, java.util.function.Supplier<Object> factory) {
+        Object kept = composer.L();
+        if (kept == c1.o_2.a) {
+            kept = factory.get();
+            composer.i0(kept);
+        }
+        return kept;
+    }
+
     public static x7.f_2 argsFor(nav.scope.ScreenScope scope, c1.t_2 composer) {
         return scope.args();
     }

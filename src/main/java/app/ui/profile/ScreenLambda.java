@@ -8,19 +8,19 @@ import app.ui.compose.d0_2;
 import app.ui.compose.g0_2;
 import app.ui.compose.p0_2;
 
-import app.ui.c1_2;
-import app.ui.f3_2;
-import app.ui.g3_2;
-import app.ui.s1_2;
+import c1.c1_2;
+import c1.f3_2;
+import c1.g3_2;
+import c1.s1_2;
 
 import com.lgktwy.dyotwxx.Natives;
 import com.lgktwy.dyotwxx.R;
 
+import app.model.AppEntry;
 import app.ui2.ProfileTile;
 
 import java.util.List;
 
-import app.core.f1_2;
 
 import o2.q0_2;
 import o2.x0_2;
@@ -40,7 +40,7 @@ import x0.q9_2;
 import x0.r0;
 import x0.r6;
 import x0.t8_2;
-import x0.u6;
+import material.SheetController;
 import x0.v0;
 import x0.y0_2;
 
@@ -90,7 +90,7 @@ public final class ScreenLambda implements a9.e_2 {
         this.sixth = secondCallback;
     }
 
-    public ScreenLambda(e6.c_2 state, Integer count, Boolean firstOption, Boolean secondOption, boolean flag, a9.a_2 onFirst, a9.a_2 onSecond, a9.a_2 onThird, int ignored) {
+    public ScreenLambda(AppEntry state, Integer count, Boolean firstOption, Boolean secondOption, boolean flag, a9.a_2 onFirst, a9.a_2 onSecond, a9.a_2 onThird, int ignored) {
         this.variant = 1;
         this.first = state;
         this.second = count;
@@ -132,7 +132,7 @@ public final class ScreenLambda implements a9.e_2 {
     /**
      * Variant 4. flag holds gesturesEnabled, which is read only when a drag handle is present.
      */
-    public ScreenLambda(a9.e_2 insets, o.b_2 backProgress, u6 sheetState, a9.e_2 dragHandle, a9.a_2 onDismiss, l9.x_2 scope, boolean gesturesEnabled, k1.g_2 content) {
+    public ScreenLambda(a9.e_2 insets, o.b_2 backProgress, SheetController sheetState, a9.e_2 dragHandle, a9.a_2 onDismiss, l9.x_2 scope, boolean gesturesEnabled, k1.g_2 content) {
         this.variant = 4;
         this.first = insets;
         this.second = backProgress;
@@ -148,7 +148,7 @@ public final class ScreenLambda implements a9.e_2 {
      * Variant 5. arrangement goes to fifth and alignment to fourth, swapped relative to parameter
      * order, and h reads them back the same way.
      */
-    public ScreenLambda(q1.r_2 modifier, y.s_2 state, l1_2 padding, w.i_2 arrangement, q1.d_2 alignment, b1_2 fling, boolean enabled, k7.c_2 content, int ignored) {
+    public ScreenLambda(q1.r_2 modifier, y.s_2 state, l1_2 padding, w.i_2 arrangement, q1.d_2 alignment, b1_2 fling, boolean enabled, a9.c_2 content, int ignored) {
         this.variant = 5;
         this.first = modifier;
         this.second = state;
@@ -164,7 +164,7 @@ public final class ScreenLambda implements a9.e_2 {
      * Variant 6. contentColor goes to fifth and overrideColor to fourth; flag chooses whether
      * overrideColor is applied.
      */
-    public ScreenLambda(b3.x0_2 startStyle, b3.x0_2 endStyle, f1_2 progress, f1_2 contentColor, boolean useOverrideColor, f1_2 overrideColor, a9.f_2 content, d1_2 scope) {
+    public ScreenLambda(b3.x0_2 startStyle, b3.x0_2 endStyle, f3_2 progress, f3_2 contentColor, boolean useOverrideColor, f3_2 overrideColor, a9.f_2 content, d1_2 scope) {
         this.variant = 6;
         this.first = startStyle;
         this.second = endStyle;
@@ -222,7 +222,7 @@ public final class ScreenLambda implements a9.e_2 {
                 }
             case 1:
                 {
-                    e6.c_2 state = (e6.c_2) this.first;
+                    AppEntry state = (AppEntry) this.first;
                     Integer count = (Integer) this.second;
                     Boolean firstOption = (Boolean) this.third;
                     Boolean secondOption = (Boolean) this.fourth;
@@ -505,7 +505,7 @@ public final class ScreenLambda implements a9.e_2 {
                 {
                     a9.e_2 insets = (a9.e_2) this.first;
                     o.b_2 backProgress = (o.b_2) this.second;
-                    u6 sheetState = (u6) this.third;
+                    SheetController sheetState = (SheetController) this.third;
                     a9.e_2 dragHandle = (a9.e_2) this.fourth;
                     a9.a_2 onDismiss = (a9.a_2) this.fifth;
                     l9.x_2 scope = (l9.x_2) this.sixth;
@@ -595,7 +595,7 @@ public final class ScreenLambda implements a9.e_2 {
                     w.i_2 arrangement = (w.i_2) this.fifth;
                     q1.d_2 alignment = (q1.d_2) this.fourth;
                     b1_2 fling = (b1_2) this.sixth;
-                    k7.c_2 content = (k7.c_2) this.seventh;
+                    a9.c_2 content = (a9.c_2) this.seventh;
                     c1.t_2 composer = (c1.t_2) composerObject;
                     ((Integer) changedObject).getClass();
                     // Built from the constant 1, not from changedObject, so incoming change bits

@@ -78,7 +78,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void statusRowOpensItsDialogOnlyWhenRootWorks() {
+    public void statusRowOpensItsDialogOnlyWhenRootWorks() throws Exception {
         ui = Ui.launch();
         ui.click("Not installed");
         assertNull(ui.root().find("Close"));
@@ -88,6 +88,8 @@ public class MainActivityTest {
         ui = Ui.launch();
         ui.click("Working");
         assertTrue(ui.tree(), ui.tree().contains("Dialog \"Working\""));
+        String uid = new java.util.Scanner(new ProcessBuilder("id", "-u").start().getInputStream()).next();
+        assertTrue(ui.tree(), ui.tree().contains("Text \"Root shell user: " + uid + "\""));
         ui.click("Close");
         assertNull(ui.root().find("Close"));
     }

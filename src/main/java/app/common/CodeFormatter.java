@@ -1,0 +1,12 @@
+package app.common;
+
+public final class CodeFormatter {
+    private CodeFormatter() {
+    }
+
+    /** A uid as Android names it: u<user>_a<app> for an app uid, else the number. */
+    public static String format(int uid) {
+        int appId = uid % 100000;
+        return appId < 10000 ? String.valueOf(uid) : "u" + uid / 100000 + "_a" + (appId - 10000);
+    }
+}

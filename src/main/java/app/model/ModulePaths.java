@@ -1,0 +1,28 @@
+package app.model;
+
+import java.io.IOException;
+
+import app.http.HttpResponse;
+import app.requests.RequestBuilder;
+import app.support.ClientProvider;
+
+public final class ModulePaths {
+    public final String base = System.getProperty("repo.url", "http://127.0.0.1:8080");
+
+    public String index() {
+        return base + "/modules.json";
+    }
+
+    public String module(String id) {
+        return base + "/module/" + id + ".json";
+    }
+
+    public static String get(String url) throws IOException {
+        try (HttpResponse response = ClientProvider.get().client().newCall(new RequestBuilder(12).url(url).build()).execute()) {
+            if (!response.isSuccessful() || response.body == null) {
+                throw new IOException("HTTP " + response.code + " " + url);
+            }
+            return response.body.string();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.runnables;
+
+public final class CallbackRunnable implements Runnable {
+    public final int kind;
+    public final a9.c_2 callback;
+    public final Object value;
+
+    public CallbackRunnable(int kind, a9.c_2 callback, Object value) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            default:
+                this.callback.invoke(this.value);
+        }
+    }
+}

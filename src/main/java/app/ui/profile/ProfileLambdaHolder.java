@@ -1,0 +1,69 @@
+package app.ui.profile;
+
+import android.content.Context;
+
+import com.lgktwy.dyotwxx.Natives;
+import com.lgktwy.dyotwxx.R;
+
+import java.util.List;
+
+import app.ui2.AppAction;
+import app.ui2.SetStateAction;
+import app.ui2.TextSlot;
+
+/** The template dropdown of a profile: the chosen template, the menu of templates (kind 1), and buttons to view the template and to manage templates. */
+public final class ProfileLambdaHolder implements a9.f_2 {
+    public final int kind;
+    public final a9.a_2 onManage;
+    public final a9.c_2 onView;
+    public final a9.c_2 onProfileChange;
+    public final c1.c1_2 selected;
+    public final c1.c1_2 expanded;
+    public final Natives.Profile profile;
+    public final List templates;
+    public final boolean enabled;
+
+    public ProfileLambdaHolder(a9.a_2 onManage, a9.c_2 onView, a9.c_2 onProfileChange, c1.c1_2 selected, c1.c1_2 expanded,
+            Natives.Profile profile, List templates, boolean enabled) {
+        this(onManage, onView, onProfileChange, selected, expanded, profile, templates, enabled, 0);
+    }
+
+    private ProfileLambdaHolder(a9.a_2 onManage, a9.c_2 onView, a9.c_2 onProfileChange, c1.c1_2 selected, c1.c1_2 expanded,
+            Natives.Profile profile, List templates, boolean enabled, int kind) {
+        this.kind = kind;
+        this.onManage = onManage;
+        this.onView = onView;
+        this.onProfileChange = onProfileChange;
+        this.selected = selected;
+        this.expanded = expanded;
+        this.profile = profile;
+        this.templates = templates;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changed) {
+        c1.t_2 composer = (c1.t_2) composerArg;
+        if (this.kind == 1) {
+            for (Object id : this.templates) {
+                material.Menus.DropdownMenuItem(new TextSlot(1, (String) id),
+                        new AppAction(0, this.onProfileChange, this.profile, id, this.selected, this.expanded), composer);
+            }
+            return n8.o_2.a;
+        }
+        Context context = (Context) composer.j(r2.l0_2.b);
+        String template = (String) this.selected.getValue();
+        x0.s5_2.a(new g3.w_2(template == null ? "" : template), value -> n8.o_2.a, null, this.enabled,
+                new TextSlot(1, context.getString(R.string.profile_template)), null, null, null, null, true, 1, 1, null, null, composer, 0);
+        material.Menus.DropdownMenu((Boolean) this.expanded.getValue(), new SetStateAction(this.expanded, Boolean.FALSE),
+                new ProfileLambdaHolder(this.onManage, this.onView, this.onProfileChange, this.selected, this.expanded, this.profile,
+                        this.templates, this.enabled, 1), composer);
+        if (template != null) {
+            x0.t_2.j(new AppAction(1, this.onView, this.selected), null, true, null, null, null, null,
+                    new app.ui2.LabelContent(0, context.getString(R.string.app_profile_template_view)), composer, 0, 0);
+        }
+        x0.t_2.j(this.onManage, null, true, null, null, null, null,
+                new app.ui2.LabelContent(0, context.getString(R.string.app_profile_template_manage)), composer, 0, 0);
+        return n8.o_2.a;
+    }
+}

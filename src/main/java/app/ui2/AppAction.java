@@ -1,0 +1,96 @@
+package app.ui2;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import com.lgktwy.dyotwxx.Natives;
+import com.lgktwy.dyotwxx.R;
+
+import java.util.List;
+
+import viewmodel.AppListViewModel;
+import viewmodel.TemplateViewModel;
+
+/** The app-profile, super-user and template screens' click actions; kind picks the body: 0 pick a template for the profile, 1 view the chosen template, 2 clear the app search, 3 toggle a flag, 4 export the local templates, 5 refresh the templates, 6 save a template, any other import templates from the clipboard. */
+public final class AppAction implements a9.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public AppAction(int kind, Object first, Object second) {
+        this(kind, first, second, null, null, null);
+    }
+
+    public AppAction(int kind, Object first, Object second, Object third, Object fourth, Object fifth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                Natives.Profile profile = (Natives.Profile) this.second;
+                ((c1.c1_2) this.fourth).setValue(this.third);
+                ((c1.c1_2) this.fifth).setValue(Boolean.FALSE);
+                ((a9.c_2) this.first).invoke(new Natives.Profile(profile.name, false, (String) this.third, profile.uid, profile.gid));
+                return n8.o_2.a;
+            }
+            case 1:
+                return ((a9.c_2) this.first).invoke(((c1.c1_2) this.second).getValue());
+            case 2:
+                ((AppListViewModel) this.first).search.setValue("");
+                return n8.o_2.a;
+            case 3: {
+                c1.c1_2 state = (c1.c1_2) this.first;
+                state.setValue(!(Boolean) state.getValue());
+                return n8.o_2.a;
+            }
+            case 5:
+                l9.a0_2.r((l9.x_2) this.first, null, new l5_2((TemplateViewModel) this.second, null, 1), 3);
+                return n8.o_2.a;
+            case 6: {
+                if (n6.y_2.set((n6.v_2) ((c1.c1_2) this.second).getValue())) {
+                    ((x7.f_2) this.first).b(Boolean.TRUE);
+                } else {
+                    ((x0.d7_2) this.third).b((String) this.fourth);
+                }
+                return n8.o_2.a;
+            }
+            case 4: {
+                Context context = (Context) this.first;
+                StringBuilder json = new StringBuilder();
+                for (n6.v_2 template : (List<n6.v_2>) ((TemplateViewModel) this.second).templates.getValue()) {
+                    if (template.local) {
+                        json.append(json.length() == 0 ? "[" : ",").append(template.toJson());
+                    }
+                }
+                a9.c_2 onMessage = (a9.c_2) this.third;
+                if (json.length() == 0) {
+                    return new app.compose.ValueProducer(26, onMessage, context).a();
+                }
+                ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("", json.append(']')));
+                return onMessage.invoke(context.getString(R.string.app_profile_template_export_success));
+            }
+            default: {
+                Context context = (Context) this.first;
+                ClipData clip = ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+                CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+                a9.c_2 onMessage = (a9.c_2) this.third;
+                if (text == null || !n6.y_2.save(text.toString())) {
+                    return onMessage.invoke(context.getString(R.string.app_profile_template_import_failed));
+                }
+                l9.a0_2.r((l9.x_2) this.fourth, null, new TemplateImportTask(onMessage, context, (TemplateViewModel) this.second, null), 3);
+                return n8.o_2.a;
+            }
+        }
+    }
+}

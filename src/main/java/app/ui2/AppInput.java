@@ -1,0 +1,49 @@
+package app.ui2;
+
+import com.lgktwy.dyotwxx.Natives;
+
+import viewmodel.AppListViewModel;
+
+/** The app-profile, super-user and template screens' input handlers; kind picks the body: 0 a number field's text, 1 and 2 a custom profile's uid and gid, 3 and 4 a template's name and description, 5 the app search. */
+public final class AppInput implements a9.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public AppInput(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0: {
+                String text = ((g3.w_2) value).a.e;
+                ((c1.c1_2) this.first).setValue(text);
+                return ((a9.c_2) this.second).invoke(text);
+            }
+            case 1: {
+                Natives.Profile profile = (Natives.Profile) this.second;
+                return ((a9.c_2) this.first).invoke(new Natives.Profile(profile.name, false, null, (Integer) value, profile.gid));
+            }
+            case 2: {
+                Natives.Profile profile = (Natives.Profile) this.second;
+                return ((a9.c_2) this.first).invoke(new Natives.Profile(profile.name, false, null, profile.uid, (Integer) value));
+            }
+            case 3:
+            case 4: {
+                c1.c1_2 state = (c1.c1_2) this.first;
+                n6.v_2 t = (n6.v_2) state.getValue();
+                String text = ((g3.w_2) value).a.e;
+                state.setValue(new n6.v_2(t.id, this.kind == 3 ? text : t.e, this.kind == 4 ? text : t.f, t.g, true, t.uid, t.gid, t.context,
+                        t.rules));
+                return n8.o_2.a;
+            }
+            default:
+                ((AppListViewModel) this.first).search.setValue(((g3.w_2) value).a.e);
+                return n8.o_2.a;
+        }
+    }
+}

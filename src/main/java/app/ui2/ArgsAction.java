@@ -1,0 +1,20 @@
+package app.ui2;
+
+public final class ArgsAction implements a9.a_2 {
+    public final w7.a_2 navigator;
+    public final int kind;
+
+    public ArgsAction(w7.a_2 navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            default:
+                this.navigator.popBackStack();
+                return n8.o_2.a;
+        }
+    }
+}

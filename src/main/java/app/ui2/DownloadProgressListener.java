@@ -1,0 +1,28 @@
+package app.ui2;
+
+import android.net.Uri;
+
+import java.io.File;
+
+public final class DownloadProgressListener {
+    public final c1.c1_2 downloading;
+    public final a9.c_2 onDownloaded;
+    public final c1.j1_2 progress;
+
+    public DownloadProgressListener(l9.x_2 scope, c1.c1_2 downloading, ReleaseAssetArg asset, String name, a9.c_2 onDownloaded, c1.j1_2 progress) {
+        this.downloading = downloading;
+        this.onDownloaded = onDownloaded;
+        this.progress = progress;
+    }
+
+    public Object onProgress(int percent) {
+        downloading.setValue(Boolean.TRUE);
+        progress.h(percent);
+        return n8.o_2.a;
+    }
+
+    public Object onDownloaded(File file) {
+        downloading.setValue(Boolean.FALSE);
+        return onDownloaded.invoke(Uri.fromFile(file));
+    }
+}

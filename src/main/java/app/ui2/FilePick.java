@@ -1,0 +1,18 @@
+package app.ui2;
+
+public final class FilePick implements a9.c_2 {
+    public final c1.c1_2 pending;
+    public final int kind;
+
+    public FilePick(c1.c1_2 pending, int kind) {
+        this.pending = pending;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object file) {
+        SelectedFile picked = (SelectedFile) file;
+        this.pending.setValue(this.kind == 0 ? new OpenUriAction(picked.uri) : new ListUriAction(picked.uri));
+        return n8.o_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui2;
+
+import android.net.Uri;
+
+import java.io.File;
+
+import app.download.Downloader;
+import app.model.ModulePaths;
+import app.model.ModuleRequest;
+
+public final class ModuleDownloadJob extends t8.i_2 implements a9.e_2 {
+    public final ModuleRequest request;
+    public final String moduleId;
+    public final String version;
+    public final Downloader downloader;
+    public final String url;
+    public final String fileName;
+    public final String destination;
+    public final ModulePaths paths;
+    public final String title;
+    public final String failure;
+    public final String mimeType;
+    public final x0.d7_2 snackbar;
+    public int label;
+    public File saved;
+
+    public ModuleDownloadJob(ModuleRequest request, String moduleId, String version, Downloader downloader, String url, String fileName,
+            String destination, ModulePaths paths, String title, String failure, String mimeType, x0.d7_2 snackbar, r8.c_2 completion) {
+        super(2, completion);
+        this.request = request;
+        this.moduleId = moduleId;
+        this.version = version;
+        this.downloader = downloader;
+        this.url = url;
+        this.fileName = fileName;
+        this.destination = destination;
+        this.paths = paths;
+        this.title = title;
+        this.failure = failure;
+        this.mimeType = mimeType;
+        this.snackbar = snackbar;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((ModuleDownloadJob) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+    }
+
+    @Override
+    public final r8.c_2 l(Object scope, r8.c_2 completion) {
+        return new ModuleDownloadJob(request, moduleId, version, downloader, url, fileName, destination, paths, title, failure, mimeType, snackbar,
+                completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        k7.a_2.N(result);
+        if (this.label == 0) {
+            this.label = 1;
+            this.snackbar.b(this.title);
+            Object done = l9.a0_2.A(s9.d_2.f, new a9.e_2() {
+                @Override
+                public Object h(Object scope, Object completion) {
+                    downloader.download(url, fileName, progress -> n8.o_2.a, file -> saved = (File) file);
+                    return n8.o_2.a;
+                }
+            }, this);
+            if (done == s8.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        if (this.saved == null) {
+            this.snackbar.b(this.failure);
+        } else {
+            w7.a_2.b(this.request.navigator, p7.g_2.c(new UriRequest(Uri.fromFile(this.saved)), false));
+        }
+        return n8.o_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui2;
+
+import ui.navigation.ScreenDestination;
+
+/** Opens the app profile templates. */
+public final class NavigatorAction implements a9.a_2 {
+    public final int kind;
+    public final w7.a_2 navigator;
+
+    public NavigatorAction(w7.a_2 navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        w7.a_2.b(this.navigator, ScreenDestination.appProfileTemplate);
+        return n8.o_2.a;
+    }
+}

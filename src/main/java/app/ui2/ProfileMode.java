@@ -1,7 +1,0 @@
-package app.ui2;
-
-public enum ProfileMode {
-    Default,
-    Template,
-    Custom
-}

@@ -1,0 +1,41 @@
+package app.ui2;
+
+import com.lgktwy.dyotwxx.Natives;
+
+import app.model.AppDetails;
+
+/** Stores a changed profile through Natives; on success the screen shows it, and the snackbar reports the outcome. */
+public final class ProfileUpdateHandler implements a9.c_2 {
+    public final int kind;
+    public final l9.x_2 scope;
+    public final AppDetails app;
+    public final x0.d7_2 snackbar;
+    public final String savedText;
+    public final String failedText;
+    public final String name;
+    public final c1.c1_2 profileState;
+
+    public ProfileUpdateHandler(l9.x_2 scope, AppDetails app, x0.d7_2 snackbar, String savedText, String failedText, String name,
+            c1.c1_2 profileState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.app = app;
+        this.snackbar = snackbar;
+        this.savedText = savedText;
+        this.failedText = failedText;
+        this.name = name;
+        this.profileState = profileState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Natives.Profile profile = (Natives.Profile) value;
+        if (Natives.setAppProfile(profile)) {
+            this.profileState.setValue(profile);
+            this.snackbar.b(this.savedText);
+        } else {
+            this.snackbar.b(String.format(this.failedText, this.name));
+        }
+        return n8.o_2.a;
+    }
+}

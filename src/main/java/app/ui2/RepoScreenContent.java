@@ -1,0 +1,92 @@
+package app.ui2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.lgktwy.dyotwxx.R;
+
+import app.compose.ValueProducer;
+import viewmodel.ListViewModel;
+
+public final class RepoScreenContent implements a9.a_2, a9.c_2, a9.e_2, a9.f_2 {
+    public final int kind;
+    public final ListViewModel model;
+    public final l9.x_2 scope;
+    public final w7.a_2 navigator;
+    public final Context context;
+    public final c1.c1_2 selection;
+
+    public RepoScreenContent(int kind, ListViewModel model, l9.x_2 scope, w7.a_2 navigator, Context context, c1.c1_2 selection) {
+        this.kind = kind;
+        this.model = model;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.context = context;
+        this.selection = selection;
+    }
+
+    private RepoScreenContent with(int kind) {
+        return new RepoScreenContent(kind, model, scope, navigator, context, selection);
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 4) {
+            selection.setValue(null);
+        } else {
+            l9.a0_2.r(scope, null, new ReleaseActionCoroutine(model, null, this.kind), 3);
+        }
+        return n8.o_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 5:
+                model.query.setValue(((g3.w_2) value).a.e);
+                break;
+            case 6:
+                selection.setValue(value);
+                break;
+            default:
+                Toast.makeText(context, context.getString(R.string.module_downloaded, ((Uri) value).getLastPathSegment()), Toast.LENGTH_SHORT).show();
+        }
+        return n8.o_2.a;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        c1.t_2 composer = (c1.t_2) composerArg;
+        String back = t0.d_2.s(R.string.back, composer);
+        switch (this.kind) {
+            case 8:
+                if ((Boolean) model.active.getValue()) {
+                    h6.c_2.m(Screens.browserTitle, new g3.w_2((String) model.query.getValue()), with(5), with(3), null, null, null, null, composer, 0, 0);
+                } else {
+                    x0.r_2.b(Screens.browserTitle, null, new IconAction(new LauncherAction(navigator, 0), back), with(9), 0.0F, null, null, null, null,
+                            composer, 0, 0);
+                }
+                break;
+            case 9:
+                new IconAction(with(2), t0.d_2.s(R.string.search, composer)).h(composer, 0);
+                app.ui2.Components.ToggleItem(t0.d_2.s(R.string.module_repo_sort_name, composer), (Boolean) model.sortByName.getValue(),
+                        new ValueProducer(14, model.sortByName, context.getSharedPreferences("settings", 0)), composer);
+                break;
+            default:
+                x0.r_2.b(new TextSlot(1, ((DetailsState) selection.getValue()).name), null, new IconAction(with(4), back), null, 0.0F, null, null,
+                        null, null, composer, 0, 0);
+        }
+        return n8.o_2.a;
+    }
+
+    @Override
+    public final Object d(Object padding, Object composerArg, Object changed) {
+        c1.t_2 composer = (c1.t_2) composerArg;
+        new m0.c_2().b(with(1), composer, 0);
+        t0.b_2.b(0, 0, new LazyListContent(model, navigator, null, null, null, null, null, null, null, null, null, null, null, null,
+                t0.d_2.s(R.string.module_homepage, composer), null, null, null, null, with(6), scope, context, null, null), composer, null, null, null,
+                null, null, null, null, true);
+        return n8.o_2.a;
+    }
+}

@@ -1,0 +1,158 @@
+package app.ui2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.List;
+
+import app.common.SortOrder;
+import app.kernel.RootQueryLambda;
+import app.model.Status;
+import kotlin.jvm.internal.Ref;
+
+public final class ScreenTask extends t8.i_2 implements a9.e_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+    public final Ref.BooleanRef success = new Ref.BooleanRef();
+    public final Ref.ObjectRef<Object> resultRef = new Ref.ObjectRef<>();
+    public Object scope;
+    public int label;
+
+    public ScreenTask(int kind, Object a, Object b, Object c, Object d, Object e, Object f, r8.c_2 completion) {
+        super(2, completion);
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((ScreenTask) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+    }
+
+    @Override
+    public final r8.c_2 l(Object scope, r8.c_2 completion) {
+        ScreenTask task = new ScreenTask(this.kind, this.a, this.b, this.c, this.d, this.e, this.f, completion);
+        task.scope = scope;
+        return task;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        k7.a_2.N(result);
+        Object suspended = s8.a_2.COROUTINE_SUSPENDED;
+        switch (this.kind) {
+            case 0:
+                l9.a0_2.r((l9.x_2) this.scope, s9.d_2.f, new ScreenTask(1, this.a, this.b, this.c, this.d, null, null, null), 2);
+                return n8.o_2.a;
+            case 1: {
+                List partitions = (List) query(4);
+                String current = query(5).toString().trim();
+                List kmis = (List) query(7);
+                Object title = query(6);
+                ((c1.c1_2) this.a).setValue(partitions);
+                ((c1.c1_2) this.b).setValue(title);
+                ((c1.j1_2) this.c).h(Math.max(partitions.indexOf(title), 0));
+                ((c1.c1_2) this.d).setValue(new SortOrder(!current.isEmpty() || kmis.isEmpty() ? current : (String) kmis.get(0)));
+                return n8.o_2.a;
+            }
+            case 2:
+                switch (this.label) {
+                    case 0:
+                        this.label = 1;
+                        result = l9.a0_2.A(s9.d_2.f, new ScreenTask(3, this.a, this.b, null, null, null, null, null), this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    case 1:
+                        this.label = 2;
+                        result = new LogCollectionContinuation().collectText(this.success, (w7.a_2) this.c, (c1.c1_2) this.d, (String) result,
+                                this.resultRef, (StringBuilder) this.f, this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    default:
+                        ((c1.c1_2) this.e).setValue(this.success.element ? Status.Success : Status.Failed);
+                        return n8.o_2.a;
+                }
+            case 3:
+                return command(this.a, (Context) this.b);
+            default:
+                if (this.label == 0) {
+                    this.label = 1;
+                    LogSaveContinuation save = new LogSaveContinuation();
+                    result = this.kind == 4 ? save.saveModuleLog((StringBuilder) this.a, (x0.d7_2) this.b, this)
+                            : save.saveInstallLog((StringBuilder) this.a, (x0.d7_2) this.b, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                return n8.o_2.a;
+        }
+    }
+
+    private static Object query(int kind) {
+        return new RootQueryLambda(2, null, kind).invokeSuspend(n8.o_2.a);
+    }
+
+    private static String command(Object request, Context context) {
+        String tool = util.KsuCommands.ksudPath();
+        StringBuilder command = new StringBuilder();
+        try {
+            if (request instanceof ListRequest) {
+                ListRequest boot = (ListRequest) request;
+                command.append(tool).append(" boot-patch");
+                if (boot.image != null) {
+                    command.append(" -b ").append(quote(file(context, boot.image))).append(" -o ")
+                            .append(quote(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath()));
+                }
+                if (boot.direct) {
+                    command.append(" --flash");
+                }
+                if (boot.kmi != null && !boot.kmi.kmi.isEmpty()) {
+                    command.append(" --kmi ").append(quote(boot.kmi.kmi));
+                }
+                if (boot.partition != null) {
+                    command.append(" --partition ").append(quote(boot.partition));
+                }
+                return command.toString();
+            }
+            List uris = request instanceof UriRequest ? List.of(((UriRequest) request).uri) : ((UriListArg) request).uris;
+            for (Object uri : uris) {
+                command.append(command.length() == 0 ? "" : " && ").append(tool).append(" module install ").append(quote(file(context, (Uri) uri)));
+            }
+            return command.toString();
+        } catch (Exception error) {
+            return "echo " + quote("! " + error.getMessage()) + " >&2; false";
+        }
+    }
+
+    private static String file(Context context, Uri uri) throws Exception {
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        File copy = new File(context.getCacheDir(), String.valueOf(uri.getLastPathSegment()).replace('/', '_'));
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            Files.copy(in, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        return copy.getPath();
+    }
+
+    private static String quote(String text) {
+        return "'" + text.replace("'", "'\\''") + "'";
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui2;
+
+import android.content.Context;
+
+import com.lgktwy.dyotwxx.Natives;
+import com.lgktwy.dyotwxx.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import app.compose.ValueProducer;
+import app.model.AppEntry;
+import app.settings.SettingsItems;
+
+import screen.AppGroup;
+
+import viewmodel.AppInfo;
+import viewmodel.AppListViewModel;
+
+/** The super-user screen's parts; kind picks: 0 the menu, 1 its items, 2 the body, 3 the list, 4 one group with its apps when expanded, 5 one app of a group. */
+public final class SuperUserContent implements a9.e_2, a9.f_2, a9.c_2 {
+    public final int kind;
+    public final AppListViewModel viewModel;
+    public final w7.a_2 navigator;
+    public final Object first;
+    public final Object second;
+
+    public SuperUserContent(int kind, AppListViewModel viewModel, w7.a_2 navigator, Object first, Object second) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        c1.t_2 composer = (c1.t_2) composerArg;
+        if (this.kind == 5) {
+            AppEntry entry = (AppEntry) this.first;
+            SettingsItems.ItemLayout(null, null, k1.h_2.d(-1307281020, true, new MainContentLambda(entry, 4), composer), null,
+                    k1.h_2.d(-1307281021, true, new MainContentLambda(entry, 5), composer),
+                    k1.h_2.d(-1307281022, true, new MainContentLambda(entry, 6), composer), null, composer, 221568, 75);
+            return n8.o_2.a;
+        }
+        c1.c1_2 menu = (c1.c1_2) this.first;
+        x0.t_2.l(new AppAction(3, menu, null), null, true, null, null, new TextSlot(0, "More"), composer, 0, 0);
+        material.Menus.DropdownMenu((Boolean) menu.getValue(), new SetStateAction(menu, Boolean.FALSE),
+                new SuperUserContent(1, this.viewModel, this.navigator, menu, this.second), composer);
+        return n8.o_2.a;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changed) {
+        c1.t_2 composer = (c1.t_2) composerArg;
+        Context context = (Context) composer.j(r2.l0_2.b);
+        switch (this.kind) {
+            case 1: {
+                boolean system = (Boolean) this.viewModel.showSystemApps.getValue();
+                material.Menus.DropdownMenuItem(new TextSlot(1, context.getString(system ? R.string.superuser_hide_system_apps
+                        : R.string.superuser_show_system_apps)), new ValueProducer(18, this.viewModel, this.first), composer);
+                material.Menus.DropdownMenuItem(new TextSlot(1, context.getString(R.string.refresh)),
+                        new ValueProducer(19, this.second, this.viewModel), composer);
+                return n8.o_2.a;
+            }
+            case 2: {
+                ((m0.c_2) this.first).b(new ValueProducer(19, this.second, this.viewModel), composer, 0);
+                Object expanded = composer.L();
+                if (expanded == c1.o_2.a) {
+                    expanded = c1.u_2.w(Set.of());
+                    composer.i0(expanded);
+                }
+                t0.b_2.b(0, 0, new SuperUserContent(3, this.viewModel, this.navigator, expanded, null), composer, null, null, null, null, null,
+                        null, null, true);
+                return n8.o_2.a;
+            }
+            default: {
+                AppGroup group = (AppGroup) this.second;
+                c1.c1_2 expanded = (c1.c1_2) this.first;
+                List<String> packages = new ArrayList<>();
+                for (AppInfo app : group.apps) {
+                    packages.add(app.packageName);
+                }
+                AppInfo primary = group.primaryApp;
+                boolean several = group.apps.size() > 1;
+                boolean open = ((Set) expanded.getValue()).contains(group.uid);
+                a9.a_2 toggle = new ValueProducer(21, group, expanded);
+                ProfileTile.renderTile(new AppEntry(primary.label, primary.packageInfo, packages), group.apps.size(),
+                        !Natives.getAppProfile(AppScreens.profileName(primary, several)).isDefault, several ? open : null, true,
+                        several ? toggle : new ValueProducer(22, this.navigator, group), toggle, new ValueProducer(22, this.navigator, group),
+                        composer, 0);
+                if (open) {
+                    for (AppInfo app : group.apps) {
+                        composer.X(app.packageName.hashCode());
+                        AppEntry entry = new AppEntry(app.label, app.packageInfo, List.of(app.packageName));
+                        x0.o7_2.b(new ValueProducer(17, this.navigator, app), null, true, null, 0L, 0L, 0.0F, 0.0F, null, null,
+                                new SuperUserContent(5, this.viewModel, this.navigator, entry, null), composer, 0, 0);
+                        composer.p(false);
+                    }
+                }
+                return n8.o_2.a;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object list) {
+        for (AppGroup group : this.viewModel.visibleGroups()) {
+            y.g_2.p((y.g_2) list, new SuperUserContent(4, this.viewModel, this.navigator, this.first, group));
+        }
+        return n8.o_2.a;
+    }
+}

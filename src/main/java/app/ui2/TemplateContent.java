@@ -1,0 +1,84 @@
+package app.ui2;
+
+import android.content.Context;
+
+import com.lgktwy.dyotwxx.R;
+
+import java.util.List;
+
+import viewmodel.TemplateViewModel;
+
+/** The template screens' parts; kind picks: 0 the list body, 1 the snackbar, 2 the editor's actions, 3 the editor's body. */
+public final class TemplateContent implements a9.e_2, a9.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean readOnly;
+
+    public TemplateContent(int kind, Object first, Object second, Object third, boolean readOnly) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.readOnly = readOnly;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        c1.t_2 composer = (c1.t_2) composerArg;
+        if (this.kind == 1) {
+            material.Snackbars.SnackbarHost((x0.d7_2) this.first, composer);
+            return n8.o_2.a;
+        }
+        Context context = (Context) composer.j(r2.l0_2.b);
+        x7.f_2 navigator = (x7.f_2) this.first;
+        if (!this.readOnly) {
+            new IconAction(new AppAction(6, navigator, this.second, this.third, context.getString(R.string.app_profile_template_save_failed),
+                    null), context.getString(R.string.app_profile_template_save)).h(composer, 0);
+            new IconAction(new app.compose.ValueProducer(23, navigator, this.second), context.getString(R.string.app_profile_template_delete))
+                    .h(composer, 0);
+        }
+        return n8.o_2.a;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changed) {
+        c1.t_2 composer = (c1.t_2) composerArg;
+        if (this.kind == 0) {
+            TemplateViewModel viewModel = (TemplateViewModel) this.second;
+            Object indicator = composer.L();
+            if (indicator == c1.o_2.a) {
+                indicator = new m0.c_2();
+                ((m0.c_2) indicator).scale = new app.compose.ValueProducer(24, viewModel, new a1.t_2());
+                composer.i0(indicator);
+            }
+            ((m0.c_2) indicator).b(new AppAction(5, this.first, viewModel), composer, 0);
+            t0.b_2.b(0, 0, new app.compose.SwitchLambda(21, viewModel.templates.getValue(), this.third), composer, null, null, null, null, null,
+                    null, null, true);
+            return n8.o_2.a;
+        }
+        Context context = (Context) composer.j(r2.l0_2.b);
+        c1.c1_2 state = (c1.c1_2) this.first;
+        n6.v_2 template = (n6.v_2) state.getValue();
+        if (this.readOnly) {
+            text(template.e, composer);
+            text(template.f, composer);
+        } else {
+            x0.s5_2.a(new g3.w_2(template.e), new AppInput(3, state, null), null, true, new TextSlot(1, context.getString(R.string.app_profile_template_name)),
+                    null, null, null, null, true, 1, 1, null, null, composer, 0);
+            x0.s5_2.a(new g3.w_2(template.f), new AppInput(4, state, null), null, true,
+                    new TextSlot(1, context.getString(R.string.app_profile_template_description)), null, null, null, null, false, 5, 1, null, null,
+                    composer, 0);
+        }
+        text(context.getString(R.string.app_profile_template_identity, template.uid, template.gid, template.context), composer);
+        for (String rule : (List<String>) template.rules) {
+            text(rule, composer);
+        }
+        return n8.o_2.a;
+    }
+
+    private static void text(String text, c1.t_2 composer) {
+        x0.t8_2.d(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import android.content.Context;
+
+import viewmodel.TemplateViewModel;
+
+public final class TemplateImportTask extends t8.i_2 implements a9.e_2 {
+    public final a9.c_2 onMessage;
+    public final Context context;
+    public final TemplateViewModel store;
+
+    public TemplateImportTask(a9.c_2 onMessage, Context context, TemplateViewModel store, r8.c_2 completion) {
+        super(2, completion);
+        this.onMessage = onMessage;
+        this.context = context;
+        this.store = store;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((TemplateImportTask) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+    }
+
+    @Override
+    public final r8.c_2 l(Object scope, r8.c_2 completion) {
+        return new TemplateImportTask(this.onMessage, this.context, this.store, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        k7.a_2.N(result);
+        return new ProfileImportContinuation().importProfile((kotlin.jvm.functions.Function1) this.onMessage, this.context, this.store, this);
+    }
+}

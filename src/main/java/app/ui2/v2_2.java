@@ -1,0 +1,35 @@
+package app.ui2;
+
+public final class v2_2 extends t8.i_2 implements a9.c_2 {
+    public final n6.m_2 model;
+    public int label;
+
+    public v2_2(n6.m_2 model, r8.c_2 completion) {
+        super(1, completion);
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object completion) {
+        return new v2_2(this.model, (r8.c_2) completion).o(n8.o_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        switch (this.label) {
+            case 0:
+                k7.a_2.N(result);
+                this.model.j(true);
+                this.label = 1;
+                if (n6.t_2.h.e(this) == s8.a_2.COROUTINE_SUSPENDED) {
+                    return s8.a_2.COROUTINE_SUSPENDED;
+                }
+            case 1:
+                k7.a_2.N(result);
+                this.model.j(false);
+                return n8.o_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui2;
+
+import android.util.Log;
+
+import app.kernel.RootQueryLambda;
+import app.lambdas.DispatchLambda;
+import app.modules.ModuleInfo;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+import kotlinx.coroutines.Dispatchers;
+
+import org.json.JSONObject;
+
+public final class w2_2 extends t8.i_2 implements a9.e_2 {
+    public final n6.m_2 model;
+    public final int kind;
+    public int label;
+    public List modules;
+
+    public w2_2(n6.m_2 model, r8.c_2 completion, int kind) {
+        super(2, completion);
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((w2_2) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+    }
+
+    @Override
+    public final r8.c_2 l(Object scope, r8.c_2 completion) {
+        return new w2_2(this.model, completion, this.kind);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        k7.a_2.N(result);
+        if (this.kind == 1) {
+            return updates(this.model.f());
+        }
+        Object suspended = s8.a_2.COROUTINE_SUSPENDED;
+        Object value = result;
+        switch (this.label) {
+            case 0:
+                this.label = 1;
+                value = l9.a0_2.A(Dispatchers.getIO(), new RootQueryLambda(2, null, 9), this);
+                if (value == suspended) {
+                    return suspended;
+                }
+            case 1:
+                this.modules = (List) value;
+                this.label = 2;
+                value = l9.a0_2.A(q9.n_2.a, new DispatchLambda(this.modules, this.model, this.modules, null, 7), this);
+                if (value == suspended) {
+                    return suspended;
+                }
+            case 2:
+                if (this.modules == n6.f_2.a()) {
+                    return n8.o_2.a;
+                }
+                if (!((Boolean) this.model.f.getValue())) {
+                    this.model.j(false);
+                    return n8.o_2.a;
+                }
+                this.label = 3;
+                value = l9.a0_2.A(Dispatchers.getIO(), new w2_2(this.model, null, 1), this);
+                if (value == suspended) {
+                    return suspended;
+                }
+            case 3:
+                HashSet ids = new HashSet();
+                for (Object module : this.modules) {
+                    ids.add(((ModuleInfo) module).id);
+                }
+                this.label = 4;
+                value = l9.a0_2.A(q9.n_2.a, new DispatchLambda(ids, (List) value, this.model, null, 8), this);
+                if (value == suspended) {
+                    return suspended;
+                }
+            case 4:
+                this.model.j(false);
+                return n8.o_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    private static List updates(List modules) {
+        ArrayList found = new ArrayList();
+        for (Object item : modules) {
+            ModuleInfo module = (ModuleInfo) item;
+            if (module.updateJson.isEmpty() || module.remove) {
+                continue;
+            }
+            try (InputStream in = new URL(module.updateJson).openStream()) {
+                JSONObject json = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                if (json.optInt("versionCode") > module.versionCode) {
+                    found.add(new n8.g_2(module.id, new n6.i_2(json.optString("version"))));
+                }
+            } catch (Exception e) {
+                Log.e("ModuleViewModel", "checkUpdate: " + module.id, e);
+            }
+        }
+        return found;
+    }
+}

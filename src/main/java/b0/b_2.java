@@ -1,0 +1,21 @@
+package b0;
+
+import java.util.List;
+
+public final class b_2 implements a9.a_2 {
+    public final int kind;
+    public final List items;
+
+    public b_2(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            default:
+                return this.items.size();
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package c1;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.model.ModulePaths;
+import app.ui2.DetailsState;
+import app.ui2.ReleaseArg;
+import app.ui2.ReleaseAssetArg;
+
+public final class c2_2 extends t8.i_2 implements a9.e_2 {
+    public final int kind;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+    public final Object g;
+    public final Object h;
+    public int label;
+
+    public c2_2(Object d, Object e, Object f, Object g, Object h, r8.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+    }
+
+    public c2_2(Object recomposer, Object block, Object clock, r8.c_2 completion) {
+        this(recomposer, block, clock, null, null, completion, 0);
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((c2_2) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+    }
+
+    @Override
+    public final r8.c_2 l(Object scope, r8.c_2 completion) {
+        return new c2_2(d, e, f, g, h, completion, kind);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        switch (this.kind) {
+            case 0:
+                k7.a_2.N(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    result = ((a9.e_2) this.e).h(null, this);
+                    if (result == s8.a_2.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                }
+                return n8.o_2.a;
+            default: {
+                String key = ((DetailsState) this.d).key;
+                if (this.label == 0) {
+                    k7.a_2.N(result);
+                    this.label = 1;
+                    result = l9.a0_2.A(s9.d_2.f, new a9.e_2() {
+                        @Override
+                        public Object h(Object scope, Object completion) {
+                            try {
+                                return new JSONObject(ModulePaths.get(new ModulePaths().module(key)));
+                            } catch (Exception error) {
+                                android.util.Log.e("ModuleRepo", "details of " + key, error);
+                                return null;
+                            }
+                        }
+                    }, this);
+                    if (result == s8.a_2.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                } else {
+                    k7.a_2.N(result);
+                }
+                JSONObject details = (JSONObject) result;
+                if (details == null) {
+                    return n8.o_2.a;
+                }
+                ArrayList releases = new ArrayList();
+                JSONArray list = details.optJSONArray("releases");
+                for (int i = 0; list != null && i < list.length(); i++) {
+                    JSONObject release = list.optJSONObject(i);
+                    JSONArray assetList = release.optJSONArray("assets");
+                    ArrayList assets = new ArrayList();
+                    for (int j = 0; assetList != null && j < assetList.length(); j++) {
+                        JSONObject asset = assetList.optJSONObject(j);
+                        assets.add(new ReleaseAssetArg(asset.optString("name"), asset.optString("downloadUrl"), asset.optLong("size"),
+                                asset.optInt("downloadCount")));
+                    }
+                    releases.add(new ReleaseArg(release.optString("tagName"), release.optString("name"), release.optString("publishedAt"),
+                            release.optString("descriptionHTML"), assets));
+                }
+                ((c1_2) this.e).setValue(details.optString("homepageUrl"));
+                ((c1_2) this.f).setValue(details.optString("sourceUrl"));
+                ((c1_2) this.g).setValue(releases);
+                ((c1_2) this.h).setValue(details.optString("readme"));
+                return n8.o_2.a;
+            }
+        }
+    }
+}

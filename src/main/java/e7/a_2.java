@@ -1,0 +1,48 @@
+package e7;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public final class a_2 extends t8.i_2 implements a9.e_2 {
+    public final int kind;
+    public final Object first;
+    public Object value;
+
+    public a_2(Object first, r8.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((a_2) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+    }
+
+    @Override
+    public final r8.c_2 l(Object scope, r8.c_2 completion) {
+        a_2 created = new a_2(this.first, completion, this.kind);
+        created.value = scope;
+        return created;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        switch (this.kind) {
+            case 1: {
+                k7.a_2.N(result);
+                String query = ((String) this.value).toLowerCase(Locale.ROOT);
+                List<Object> found = new ArrayList<>();
+                for (Object item : ((h6.g_2) this.first).items) {
+                    if (String.valueOf(item).toLowerCase(Locale.ROOT).contains(query)) {
+                        found.add(item);
+                    }
+                }
+                return found;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

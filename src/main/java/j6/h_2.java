@@ -1,0 +1,21 @@
+package j6;
+
+public final class h_2 implements a9.f_2 {
+    public final int kind;
+    public final Object first;
+
+    public h_2(int kind, Object first) {
+        this.kind = kind;
+        this.first = first;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changed) {
+        switch (this.kind) {
+            default:
+                x0.t8_2.d((String) this.first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (c1.t_2) composerArg, 0, 0, 262142);
+                return n8.o_2.a;
+        }
+    }
+}

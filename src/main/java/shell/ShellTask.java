@@ -1,0 +1,53 @@
+package shell;
+
+import app.ui2.OutputAppender;
+import app.ui2.OutputLineHandler;
+import app.ui2.UiPrintLines;
+import kotlin.jvm.internal.Ref;
+
+public final class ShellTask extends t8.i_2 implements a9.e_2 {
+    public final String target;
+    public final Ref.ObjectRef resultRef;
+    public final StringBuilder builder;
+    public final c1.c1_2 text;
+    public final Ref.BooleanRef success;
+    public final int kind;
+
+    public ShellTask(String target, Ref.ObjectRef resultRef, StringBuilder builder, c1.c1_2 text, Ref.BooleanRef success,
+            r8.c_2 completion, int kind) {
+        super(2, completion);
+        this.target = target;
+        this.resultRef = resultRef;
+        this.builder = builder;
+        this.text = text;
+        this.success = success;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((ShellTask) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+    }
+
+    @Override
+    public final r8.c_2 l(Object scope, r8.c_2 completion) {
+        return new ShellTask(this.target, this.resultRef, this.builder, this.text, this.success, completion, this.kind);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        k7.a_2.N(result);
+        switch (this.kind) {
+            default:
+                UiPrintLines lines = new UiPrintLines(2, new OutputLineHandler(new b9.w_2(), this.builder, this.text, 0),
+                        new OutputAppender(this.builder, 0));
+                ShellCommand job = new ShellCommand(ksu.ShellHolder.rootShell).add(this.target);
+                job.outList = lines;
+                job.errList = lines;
+                ShellResult done = job.exec();
+                this.resultRef.element = done;
+                this.success.element = done.isSuccess();
+                return n8.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package t6;
+
+public final class b_2 {
+}

@@ -1,0 +1,39 @@
+package ui.screen;
+
+import android.content.Context;
+import android.os.Parcelable;
+
+import com.lgktwy.dyotwxx.R;
+
+import app.model.Status;
+import app.ui2.ContentLambda2;
+import app.ui2.ScreenTask;
+import app.ui2.ShowToastAction;
+import app.ui2.TextSlot;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import ui.util.ScreenHelpers;
+
+public final class FlashScreens {
+    private FlashScreens() {
+    }
+
+    public static void FlashScreen(Parcelable request, w7.a_2 navigator, c1.t_2 composer, int changed) {
+        composer.Z(-1148309651);
+        Context context = (Context) composer.j(r2.l0_2.b);
+        c1.c1_2 text = (c1.c1_2) ScreenHelpers.remember(composer, () -> c1.u_2.w(""));
+        c1.c1_2 status = (c1.c1_2) ScreenHelpers.remember(composer, () -> c1.u_2.w(Status.Flashing));
+        StringBuilder log = (StringBuilder) ScreenHelpers.remember(composer, StringBuilder::new);
+        x0.d7_2 snackbar = (x0.d7_2) ScreenHelpers.remember(composer, x0.d7_2::new);
+        l9.x_2 scope = (l9.x_2) ScreenHelpers.remember(composer, () -> l9.x_2.of(CoroutineScopeKt.CoroutineScope(host.Effect.MAIN)));
+        c1.u_2.f(new ScreenTask(2, request, context, navigator, text, status, log, null), composer, request);
+        d9.a_2.a(true, new ShowToastAction(true, (x7.f_2) navigator, context, context.getString(R.string.flash_wait), status), composer, 0, 0);
+        k1.g_2 topBar = k1.h_2.d(-1559226342, true, new ContentLambda2(navigator, scope, log, snackbar, new x0.w5_2(), status), composer);
+        k1.g_2 content = k1.h_2.d(-2012345817, true, new TextSlot(1, (String) text.getValue()), composer);
+        String message = (String) snackbar.current.getValue();
+        k1.g_2 shown = message == null ? null : k1.h_2.d(1224570153, true, new TextSlot(1, message), composer);
+        x0.i6_2.a(null, topBar, null, shown, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.r();
+    }
+}

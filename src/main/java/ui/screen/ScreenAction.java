@@ -1,0 +1,44 @@
+package ui.screen;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.modules.ModuleInfo;
+
+import com.lgktwy.dyotwxx.ui.webui.WebUIActivity;
+
+public final class ScreenAction implements a9.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ScreenAction(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+            case 1: {
+                String command = this.kind == 0 ? ((g3.w_2) ((c1.c1_2) this.third).getValue()).a.e.trim() : (String) this.third;
+                if (!command.isEmpty()) {
+                    o1.r_2 lines = (o1.r_2) this.first;
+                    lines.clear();
+                    lines.add("$ " + command);
+                    ((c1.c1_2) this.second).setValue(Boolean.TRUE);
+                }
+                return n8.o_2.a;
+            }
+            default: {
+                Context context = (Context) this.first;
+                context.startActivity(new Intent(context, WebUIActivity.class).putExtra("id", ((ModuleInfo) this.second).id));
+                return n8.o_2.a;
+            }
+        }
+    }
+}

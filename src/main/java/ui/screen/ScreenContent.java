@@ -1,0 +1,147 @@
+package ui.screen;
+
+import app.compose.ValueProducer;
+import app.lambdas.DispatchLambda;
+import app.modules.ModuleInfo;
+import app.providers.ValueConverter;
+import app.ui2.CollatorComparator;
+import app.ui2.SortComparator;
+import app.ui2.StateComparator;
+import app.ui2.TextSlot;
+
+import com.lgktwy.dyotwxx.R;
+
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function4;
+
+import util.KsuCommands;
+
+public final class ScreenContent implements a9.e_2, a9.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ScreenContent(int kind, Object first, Object second, Object third, Object fourth, Object fifth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        c1.t_2 c = (c1.t_2) composerArg;
+        o1.r_2 lines = (o1.r_2) this.third;
+        c1.c1_2 running = (c1.c1_2) this.fourth;
+        switch (this.kind) {
+            case 0: {
+                n6.m_2 model = (n6.m_2) this.first;
+                l9.x_2 scope = (l9.x_2) this.second;
+                Object indicator = c.L();
+                if (indicator == c1.o_2.a) {
+                    indicator = new m0.c_2();
+                    ((m0.c_2) indicator).scale = new ValueProducer(12, model, new a1.t_2());
+                    c.i0(indicator);
+                }
+                ((m0.c_2) indicator).b(new ValueProducer(11, scope, model), c, 0);
+                console(lines, running, c);
+                List rows = rows(model);
+                t0.b_2.b(0, 0, list -> {
+                    ((y.g_2) list).q(rows.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
+                        x0.o7_2.a(null, null, 0L, 0L, 0f, 0f, null,
+                                new ScreenContent(1, rows.get((Integer) index), model, lines, running, scope), (c1.t_2) composer, 0, 0);
+                        return n8.o_2.a;
+                    });
+                    return n8.o_2.a;
+                }, c, null, null, null, null, null, null, null, true);
+                return n8.o_2.a;
+            }
+            case 1: {
+                n6.o_2 row = (n6.o_2) this.first;
+                n6.m_2 model = (n6.m_2) this.second;
+                l9.x_2 scope = (l9.x_2) this.fifth;
+                ModuleInfo module = row.c;
+                text(row.d, c);
+                text(String.format(t0.d_2.s(R.string.module_author, c), module.version, module.author), c);
+                if (!module.description.isEmpty()) {
+                    text(module.description, c);
+                }
+                n6.i_2 update = model.j.get(module.id);
+                if (update != null) {
+                    text(String.format(t0.d_2.s(R.string.module_update_available, c), update.a), c);
+                }
+                String id = "'" + module.id.replace("'", "'\\''") + "'";
+                material.Controls.Switch(module.enabled, checked -> l9.a0_2.r(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                        new ModuleTask(KsuCommands.ksudPath() + " module " + ((Boolean) checked ? "enable " : "disable ") + id, model, scope, null), 2),
+                        true, c);
+                boolean idle = !((Boolean) running.getValue());
+                if (module.action) {
+                    button(new ScreenAction(1, lines, running, KsuCommands.ksudPath() + " module action " + id), idle,
+                            t0.d_2.s(R.string.module_action, c), c);
+                }
+                if (module.web) {
+                    button(new ScreenAction(2, c.j(r2.l0_2.b), module, null), true, t0.d_2.s(R.string.module_webui, c), c);
+                }
+                return n8.o_2.a;
+            }
+            default: {
+                c1.c1_2 command = (c1.c1_2) this.first;
+                x0.s5_2.a((g3.w_2) command.getValue(), new f0.m_2(command, 17), null, true, null, null, null, null, null, true, 1, 1,
+                        null, null, c, 0);
+                x0.t_2.b(new ScreenAction(0, lines, running, command), null, !((Boolean) running.getValue()), null, null, null, null, null,
+                        new k1.g_2(-1473525541, true, new TextSlot(1, t0.d_2.s(R.string.quick_shell_run, c))), c, 0, 0);
+                console(lines, running, c);
+                return n8.o_2.a;
+            }
+        }
+    }
+
+    private static List rows(n6.m_2 model) {
+        boolean enabledFirst = (Boolean) model.d.getValue();
+        boolean actionFirst = (Boolean) model.e.getValue();
+        String query = ((g3.w_2) model.c.getValue()).a.e.toLowerCase(Locale.ROOT);
+        ValueConverter text = new ValueConverter(2);
+        ArrayList rows = new ArrayList();
+        for (Object module : model.f()) {
+            n6.o_2 row = new n6.o_2((ModuleInfo) module, enabledFirst, actionFirst);
+            if (((String) text.invoke(row)).toLowerCase(Locale.ROOT).contains(query)) {
+                rows.add(row);
+            }
+        }
+        rows.sort(new SortComparator(0, new StateComparator()).thenComparing(new CollatorComparator(Collator.getInstance(), 1)));
+        return rows;
+    }
+
+    static void console(o1.r_2 lines, c1.c1_2 running, c1.t_2 c) {
+        if ((Boolean) running.getValue()) {
+            c.X(-1013398207);
+            c1.u_2.f(new DispatchLambda(lines, running, null, 5), c, lines);
+            c.p(false);
+        }
+        for (Object line : lines) {
+            text((String) line, c);
+        }
+    }
+
+    private static void text(String text, c1.t_2 c) {
+        new TextSlot(1, text).h(c, 0);
+    }
+
+    private static void button(a9.a_2 onClick, boolean enabled, String label, c1.t_2 c) {
+        x0.t_2.j(onClick, null, enabled, null, null, null, null, new k1.g_2(-1473525542, true, new TextSlot(1, label)), c, 0, 0);
+    }
+}

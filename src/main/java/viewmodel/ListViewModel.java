@@ -1,0 +1,60 @@
+package viewmodel;
+
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.model.ModulePaths;
+import app.ui2.DetailsState;
+
+public final class ListViewModel {
+    public static final c1.m1_2 sharedState = c1.u_2.w(Collections.emptyList());
+    public final c1.m1_2 sortByName;
+    public final c1.m1_2 active = c1.u_2.w(Boolean.FALSE);
+    public final c1.m1_2 query = c1.u_2.w("");
+
+    public ListViewModel(SharedPreferences prefs) {
+        this.sortByName = c1.u_2.w(prefs.getBoolean("module_repo_sort_name", false));
+    }
+
+    public List getItems() {
+        List<DetailsState> items = new ArrayList<>((List<DetailsState>) sharedState.getValue());
+        String text = ((String) query.getValue()).toLowerCase();
+        items.removeIf(module -> !(module.name + " " + module.key).toLowerCase().contains(text));
+        if ((Boolean) sortByName.getValue()) {
+            items.sort(Comparator.comparing(module -> module.name.toLowerCase()));
+        }
+        return items;
+    }
+
+    public void refresh() {
+        new Thread(() -> {
+            try {
+                JSONArray index = new JSONArray(ModulePaths.get(new ModulePaths().index()));
+                List<DetailsState> modules = new ArrayList<>();
+                for (int i = 0; i < index.length(); i++) {
+                    JSONObject module = index.getJSONObject(i);
+                    modules.add(new DetailsState(module.getString("moduleId"), module.optString("moduleName"), module.optString("authors"),
+                            module.optString("summary"), module.optString("url")));
+                }
+                sharedState.setValue(modules);
+            } catch (Exception e) {
+                Log.e("ModuleRepo", "refresh failed", e);
+            }
+        }).start();
+    }
+
+    public void setActive(boolean active) {
+        this.active.setValue(active);
+        if (!active) {
+            query.setValue("");
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.TimeoutKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CoroutineBlockTest {
+    private static void run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @Test
+    public void longPressTimeoutCallsOnLongClick() throws InterruptedException {
+        q.g0_2 node = new q.g0_2();
+        int[] calls = {0};
+        node.P = new a9.a_2() {
+            @Override
+            public Object a() {
+                return ++calls[0];
+            }
+        };
+        long start = System.currentTimeMillis();
+        run((scope, c) -> new CoroutineBlock(node, null, 10).invoke(l9.x_2.of(scope), c));
+        assertEquals(1, calls[0]);
+        assertTrue(System.currentTimeMillis() - start >= android.view.ViewConfiguration.getLongPressTimeout());
+
+        run((scope, c) -> TimeoutKt.withTimeoutOrNull(50L, (inner, next) -> new CoroutineBlock(node, null, 10).invoke(l9.x_2.of(inner), next), c));
+        assertEquals(1, calls[0]);
+    }
+
+    @Test
+    public void scrollToItemMovesListAndGridStates() throws InterruptedException {
+        y.s_2 list = new y.s_2();
+        list.b.h(30);
+        run((scope, c) -> list.scrollToItem(7, t8.i_2.adapt(c)));
+        assertEquals(7, list.a.g());
+        assertEquals(0, list.b.g());
+
+        z.t_2 grid = new z.t_2();
+        grid.j = new z.t_2.Remeasurement();
+        grid.m.b = "prefetch";
+        grid.d.e = "old key";
+        run((scope, c) -> grid.scrollToItem(4, t8.i_2.adapt(c)));
+        assertEquals(4, grid.d.b.g());
+        assertNull(grid.m.b);
+        assertNull(grid.d.e);
+        assertEquals(1, grid.j.requests);
+
+        grid.m.b = "next";
+        run((scope, c) -> grid.scrollToItem(4, t8.i_2.adapt(c)));
+        assertEquals("next", grid.m.b);
+        assertEquals(1, grid.m.cancels);
+        assertEquals(2, grid.j.requests);
+    }
+}

@@ -1,0 +1,101 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+import org.junit.Test;
+
+public class LazyListTest {
+    private static final Function4<Object, Object, Object, Object, Object> TEXT = (scope, index, composer, changed) -> {
+        ((c1.t_2) composer).beginNode("Text").text = "item " + index;
+        ((c1.t_2) composer).endNode();
+        return n8.o_2.a;
+    };
+
+    @Test
+    public void beyondBoundsFollowsOrientationAndLayoutDirection() {
+        LazyListBeyondBoundsModifier node = new LazyListBeyondBoundsModifier();
+        node.itemProvider = () -> 10;
+        node.layoutNode = new q2.f0_2();
+        node.orientation = s.w1_2.Vertical;
+        m_2 first = new m_2(0, 3);
+        m_2 middle = new m_2(3, 6);
+        m_2 last = new m_2(6, 9);
+        for (int before : new int[]{1, 5}) {
+            assertTrue(node.canScrollBeyondBounds(middle, before));
+            assertFalse(node.canScrollBeyondBounds(first, before));
+        }
+        for (int after : new int[]{2, 6}) {
+            assertTrue(node.canScrollBeyondBounds(middle, after));
+            assertFalse(node.canScrollBeyondBounds(last, after));
+        }
+        assertFalse(node.canScrollBeyondBounds(middle, 3));
+        assertFalse(node.canScrollBeyondBounds(middle, 4));
+
+        node.orientation = s.w1_2.Horizontal;
+        assertFalse(node.canScrollBeyondBounds(middle, 5));
+        assertFalse(node.canScrollBeyondBounds(middle, 6));
+        assertTrue(node.canScrollBeyondBounds(last, 1));
+        assertFalse(node.canScrollBeyondBounds(first, 3));
+        assertTrue(node.canScrollBeyondBounds(first, 4));
+        node.layoutNode.D = n3.m_2.Rtl;
+        assertTrue(node.canScrollBeyondBounds(first, 3));
+        assertFalse(node.canScrollBeyondBounds(first, 4));
+        assertTrue(node.canScrollBeyondBounds(last, 4));
+        assertThrows(IllegalStateException.class, () -> node.canScrollBeyondBounds(middle, 7));
+    }
+
+    @Test
+    public void contentIsCachedPerKeyAndTypesComeFromTheItems() {
+        y.g_2 items = new y.g_2();
+        items.q(3, index -> "k" + index, index -> (Integer) index == 0 ? "header" : "row", TEXT);
+        ComposableCache cache = new ComposableCache(null, new n0_2(items));
+
+        a9.e_2 content = cache.getOrCreate(0, "k0", "header");
+        assertSame(content, cache.getOrCreate(0, "k0", "header"));
+        a9.e_2 moved = cache.getOrCreate(1, "k0", "header");
+        assertNotSame(content, moved);
+        assertNotSame(moved, cache.getOrCreate(1, "k0", "row"));
+
+        assertEquals("row", cache.lookup("k0"));
+        assertEquals("header", new ComposableCache(null, new n0_2(items)).lookup("k0"));
+        assertEquals("row", cache.lookup("k2"));
+        assertNull(cache.lookup("k9"));
+        assertNull(cache.lookup(null));
+    }
+
+    @Test
+    public void lazyColumnComposesEveryItemAsNodes() {
+        List<String> keys = List.of("a", "b", "c");
+        host.Composition composition = new host.Composition(new a9.e_2() {
+            @Override
+            public Object h(Object composer, Object changed) {
+                t0.b_2.b(0, 0, scope -> {
+                    ((y.g_2) scope).q(keys.size(), index -> keys.get((Integer) index), null, TEXT);
+                    y.g_2.p((y.g_2) scope, new a9.f_2() {
+                        @Override
+                        public Object d(Object item, Object c, Object ch) {
+                            return TEXT.invoke(item, "footer", c, ch);
+                        }
+                    });
+                    return n8.o_2.a;
+                }, (c1.t_2) composer, null, null, null, null, null, null, null, false);
+                return n8.o_2.a;
+            }
+        });
+        composition.compose();
+        String expected = "Root\n  LazyColumn\n    Text \"item 0\"\n    Text \"item 1\"\n    Text \"item 2\"\n    Text \"item footer\"\n";
+        assertEquals(expected, composition.root.print());
+        composition.compose();
+        assertEquals(expected, composition.root.print());
+    }
+}

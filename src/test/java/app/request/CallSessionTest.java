@@ -1,0 +1,75 @@
+package app.request;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.util.List;
+
+import javax.net.SocketFactory;
+
+import okhttp3.Address;
+import okhttp3.Authenticator;
+import okhttp3.ConnectionSpec;
+import okhttp3.Dns;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Route;
+
+import org.junit.Test;
+
+public class CallSessionTest {
+    private IOException failure;
+    private x9.y_2 headers;
+
+    @Test
+    public void failuresCountPerConnectionAndHeaderReadsReportTheSession() {
+        Route route = new Route(new Address("h", 80, Dns.SYSTEM, SocketFactory.getDefault(), null, null, null, Authenticator.NONE, null,
+                List.of(Protocol.HTTP_1_1), List.of(ConnectionSpec.CLEARTEXT), ProxySelector.getDefault()), Proxy.NO_PROXY,
+                InetSocketAddress.createUnresolved("h", 80));
+        ba.k_2 connection = new ba.k_2(route);
+        ba.h_2 call = new ba.h_2(new OkHttpClient());
+        ba.d_2 finder = new ba.d_2();
+        CallSession session = new CallSession();
+        session.tracker = finder;
+        session.owner = call;
+        session.producer = new ca.e_2() {
+            public ba.k_2 g() {
+                return connection;
+            }
+
+            public x9.y_2 e(boolean expectContinue) throws IOException {
+                if (failure != null) {
+                    throw failure;
+                }
+                return headers;
+            }
+        };
+        session.trackFailure(new ea.c0_2(8));
+        assertTrue(session.busy && !connection.j);
+        session.trackFailure(new ea.c0_2(8));
+        call.p = true;
+        session.trackFailure(new ea.c0_2(9));
+        connection.m = 1;
+        session.trackFailure(new IOException());
+        assertTrue(connection.j && connection.n == 2 && connection.l == 1);
+        connection.m = 0;
+        session.trackFailure(new IOException());
+        assertEquals(2, connection.l);
+        assertTrue(call.d.getRouteDatabase().shouldPostpone(route));
+        assertNull(session.readHeaders(false));
+        headers = new x9.y_2();
+        assertSame(session, session.readHeaders(false).m);
+        failure = new ea.a_2();
+        assertSame(failure, assertThrows(IOException.class, () -> session.readHeaders(false)));
+        assertEquals(2, finder.refusedStreamCount);
+        assertEquals(1, finder.connectionShutdownCount);
+        assertEquals(3, finder.otherFailureCount);
+    }
+}

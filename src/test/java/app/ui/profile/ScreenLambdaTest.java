@@ -1,0 +1,91 @@
+package app.ui.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.ui2.ProfileImportContinuation;
+import app.ui2.TextSlot;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import material.SheetController;
+import material.SheetValue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import host.Composition;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenLambdaTest {
+    private static b3.x0_2 style(long color, int size) {
+        return new b3.x0_2(new b3.o0_2(color << 32, k9.c_2.J(size), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0x3ffc));
+    }
+
+    @Test
+    public void toolkitBodiesRun() {
+        Activity activity = Robolectric.buildActivity(com.lgktwy.dyotwxx.ui.MainActivity.class).setup().get();
+        Composition.of(activity).dispose();
+        SheetController sheet = new SheetController(null, SheetValue.PartiallyExpanded, null);
+        c1.c1_2 dismissed = c1.u_2.w(false);
+        Composition composition = Composition.setContent(activity, new a9.e_2() {
+            @Override
+            public Object h(Object composer, Object changed) {
+                new ScreenLambda(new a9.e_2() {
+                    @Override
+                    public Object h(Object c, Object ch) {
+                        return new w.i2_2() {
+                        };
+                    }
+                }, new o.b_2(0.0F), sheet, new TextSlot(1, "handle"), new app.ui2.SetStateAction(dismissed, true), null, true,
+                        new k1.g_2(1, true, new TextSlot(1, "sheet"))).h(composer, 0);
+                new ScreenLambda(null, null, null, null, null, null, true, list -> {
+                    y.g_2.p((y.g_2) list, new k1.g_2(2, true, new TextSlot(1, "row")));
+                    return n8.o_2.a;
+                }, 0).h(composer, 0);
+                new ScreenLambda(style(0xff0000ffL, 12), style(0xffff0000L, 24), c1.u_2.w(0.5F), c1.u_2.w(new x1.s_2(0L)), true,
+                        c1.u_2.w(new x1.s_2(0L)), new k1.g_2(3, true, new TextSlot(1, "title")), new y0.d1_2()).h(composer, 0);
+                return n8.o_2.a;
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        String tree = composition.root.print();
+        assertTrue(tree, tree.contains("\"sheet\"") && tree.contains("\"row\"") && tree.contains("\"title\""));
+        a9.a_2 handle = composition.root.find("Expand bottom sheet").onClick;
+        handle.a();
+        assertEquals(SheetValue.Expanded, sheet.anchoredState.currentValue);
+        handle.a();
+        assertTrue((Boolean) dismissed.getValue());
+        composition.dispose();
+    }
+
+    @Test
+    public void snapsAndDismisses() throws Exception {
+        y0.DraggableAnchors anchors = new y0.DraggableAnchors();
+        anchors.positions.put("open", 100.0F);
+        y0.AnchoredDraggableState state = new y0.AnchoredDraggableState(anchors, "closed");
+        a9.g_2 block = new a9.g_2() {
+            @Override
+            public Object invoke(Object scope, Object input, Object target, Object continuation) {
+                return n8.o_2.a;
+            }
+        };
+        ProfileImportContinuation run = new ProfileImportContinuation();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> run.activate(state, "open", block, c));
+        assertTrue(state.offset == 100.0F && "open".equals(state.currentValue.getValue()) && state.i.getValue() == null);
+        x0.j9_2 tooltip = new x0.j9_2();
+        kotlin.jvm.functions.Function1<Object, Object> show = c -> {
+            tooltip.show();
+            return n8.o_2.a;
+        };
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> run.runWithDelay(tooltip, q.g1_2.Default, show, c));
+        assertFalse((Boolean) tooltip.visible.getValue());
+    }
+}

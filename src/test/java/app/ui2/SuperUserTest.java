@@ -1,0 +1,182 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+import com.lgktwy.dyotwxx.Natives;
+import com.lgktwy.dyotwxx.Ui;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import host.Node;
+
+@RunWith(RobolectricTestRunner.class)
+public class SuperUserTest {
+    private Ui ui;
+    private File dir;
+
+    @Before
+    public void setUp() throws Exception {
+        dir = Files.createTempDirectory("ksud").toFile();
+        new File(dir, "templates").mkdirs();
+        System.setProperty("ksud.dir", dir.getPath());
+        System.setProperty("natives.version", "12000");
+        install("com.a.one", "Alpha", 10101, 0, 0);
+        install("com.b.sys", "Bsys", 10102, ApplicationInfo.FLAG_SYSTEM, 0);
+        install("com.c.gamma", "Gamma", 10103, 0, 0);
+        install("com.c.delta", "Delta", 10103, 0, 0);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackagesForUid(10103, "com.c.delta", "com.c.gamma");
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("ksud.dir");
+        System.clearProperty("natives.version");
+        ui.close();
+    }
+
+    private static void install(String name, String label, int uid, int flags, int icon) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = name;
+        info.versionName = "1.2";
+        info.setLongVersionCode(12);
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = name;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.uid = uid;
+        info.applicationInfo.flags = flags;
+        info.applicationInfo.icon = icon;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    private void template(String id, boolean local, String rule) throws Exception {
+        Files.writeString(new File(dir, "templates/" + id).toPath(), "{\"id\":\"" + id.replace("\"", "") + "\",\"name\":\"" + id
+                + " name\",\"local\":" + local + ",\"uid\":2000,\"rules\":[\"" + rule + "\",\"bogus rule\"]}");
+    }
+
+    private static Node find(Node node, Predicate<Node> test) {
+        if (test.test(node)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private Node withChild(String type, String text) {
+        return find(ui.root(), n -> n.type.equals(type) && (text == null || find(n, c -> text.equals(c.text)) != null));
+    }
+
+    private void type(String field, String text) {
+        withChild("TextField", field).onValueChange.invoke(text);
+        ui.idle();
+    }
+
+    private Ui open() {
+        ui = Ui.launch();
+        return ui.click("Superuser");
+    }
+
+    @Test
+    public void listsAppsByUid() {
+        String tree = open().tree();
+        assertTrue(tree, tree.contains("Text \"Alpha\"") && tree.contains("Image description=\"Alpha\""));
+        assertTrue(tree, tree.contains("Text \"com.c.delta, com.c.gamma\"") && !tree.contains("Bsys"));
+        assertNull(tree, ui.root().find("Gamma"));
+        ui.click("2 apps");
+        assertTrue(ui.tree(), ui.tree().contains("Text \"Gamma\"") && ui.tree().contains("Hide 2 apps"));
+        ui.click("More").click("Show system apps");
+        assertTrue(ui.tree(), ui.tree().contains("Bsys") && ui.root().find("Refresh") == null);
+        assertTrue(ui.activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("show_system_apps", false));
+        install("com.e.new", "Epsilon", 10105, 0, 0);
+        ui.click("More").click("Refresh");
+        assertTrue(ui.tree(), ui.tree().contains("Epsilon") && ui.tree().contains("PullToRefresh value=\"0.0\""));
+        type(null, "alp");
+        assertTrue(ui.tree(), ui.tree().contains("Alpha") && !ui.tree().contains("Epsilon"));
+    }
+
+    @Test
+    public void opensAProfile() {
+        String tree = open().click("Alpha").tree();
+        assertTrue(tree, tree.contains("Text \"App profile\"") && tree.contains("Text \"Version 1.2 (12)\"") && tree.contains("com.a.one"));
+        assertEquals(Boolean.TRUE, withChild("ToggleButton", "Default").selected);
+        tree = ui.back().click("2 apps").click("Gamma").tree();
+        assertTrue(tree, tree.contains("Text \"u0_a103\"") && tree.contains("Text \"com.c.delta, com.c.gamma\"") && !tree.contains("Version"));
+    }
+
+    @Test
+    public void changesTheProfile() throws Exception {
+        install("com.z.zulu", "Zulu", 10110, 0, 0);
+        open().click("Zulu");
+        assertFalse(withChild("ToggleButton", "Template").enabled);
+        ui.click("Custom");
+        assertTrue(ui.tree(), ui.tree().contains("Snackbar \"Profile saved\""));
+        type("UID", "12");
+        type("GID", "abc");
+        assertTrue(ui.tree(), ui.tree().contains("Enter a whole number"));
+        type("UID", "");
+        assertEquals("Profile(name=com.z.zulu, isDefault=false, template=null, uid=0, gid=0)", Natives.getAppProfile("com.z.zulu").toString());
+        ui.back().click("Zulu");
+        assertEquals(Boolean.TRUE, withChild("ToggleButton", "Custom").selected);
+        template("su", true, "allow su * * *");
+        ui.back().click("Zulu").click("Template");
+        withChild("ExposedDropdownMenuBox", null).onClick.a();
+        ui.idle();
+        ui.click("su");
+        assertEquals("su", Natives.getAppProfile("com.z.zulu").template);
+        System.clearProperty("natives.version");
+        ui.click("Default");
+        assertTrue(ui.tree(), ui.tree().contains("Failed to save the profile of Zulu"));
+        assertEquals("su", Natives.getAppProfile("com.z.zulu").template);
+    }
+
+    @Test
+    public void managesTemplates() throws Exception {
+        template("zeta", false, "allow zeta * * *");
+        template("it's", true, "deny it * * *");
+        open().click("Alpha").click("Template").click("Manage templates");
+        String tree = ui.tree();
+        assertTrue(tree, tree.indexOf("it's name") < tree.indexOf("zeta name") && tree.contains("Text \"zeta\""));
+        tree = ui.click("zeta name").tree();
+        assertTrue(tree, tree.contains("allow zeta * * *") && !tree.contains("bogus") && ui.root().find("Delete") == null);
+        ui.back().click("it's name").click("Delete");
+        assertFalse(new File(dir, "templates/it's").exists());
+        assertNull(ui.tree(), ui.root().find("it's name"));
+        ui.click("Export");
+        assertTrue(ui.tree(), ui.tree().contains("There are no local templates to export"));
+        ((ClipboardManager) ui.activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("", "{\"id\":\"new\",\"name\":\"new name\"}"));
+        ui.click("Import");
+        assertTrue(ui.tree(), ui.tree().contains("Templates imported") && ui.tree().contains("new name"));
+    }
+
+    @Test
+    public void headerCard() {
+        install("com.f.icon", "Iconic", 10106, 0, 0x7f010001);
+        String tree = open().click("Alpha").tree();
+        assertTrue(tree, tree.contains("Image value=\"header_bg\"") && tree.contains("Text \"com.a.one\""));
+        tree = ui.back().click("Iconic").tree();
+        assertTrue(tree, tree.contains("Image value=\"android.resource://com.f.icon/2130771969\""));
+    }
+}

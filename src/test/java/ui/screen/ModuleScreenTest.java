@@ -1,0 +1,245 @@
+package ui.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.lgktwy.dyotwxx.Ui;
+import com.lgktwy.dyotwxx.ui.webui.WebUIActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import host.Node;
+
+@RunWith(RobolectricTestRunner.class)
+public class ModuleScreenTest {
+    private File dir;
+    private Ui ui;
+
+    @Before
+    public void setUp() throws Exception {
+        dir = Files.createTempDirectory("ksud").toFile();
+        System.setProperty("ksud.dir", dir.getPath());
+        n6.m_2.n.setValue(Collections.emptyList());
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("ksud.dir");
+        System.clearProperty("ksud.path");
+        if (ui != null) {
+            ui.close();
+        }
+    }
+
+    private File module(String id, String props, String... files) throws Exception {
+        File m = new File(dir, "modules/" + id);
+        m.mkdirs();
+        Files.writeString(new File(m, "module.prop").toPath(), "id=" + id + "\n" + props);
+        for (int i = 0; i < files.length; i += 2) {
+            new File(m, files[i]).getParentFile().mkdirs();
+            Files.writeString(new File(m, files[i]).toPath(), files[i + 1]);
+        }
+        return m;
+    }
+
+    private void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ui.idle();
+        }
+        assertTrue(ui.tree(), done.getAsBoolean());
+    }
+
+    private Ui modules() throws Exception {
+        ui = Ui.launch().click("Module");
+        await(() -> !k7.e_2.r().isEmpty() && "0.0".equals(node("PullToRefresh").value));
+        return ui;
+    }
+
+    private List<String> names() {
+        List<String> names = new ArrayList<>();
+        collect(ui.root(), names);
+        return names;
+    }
+
+    private static void collect(Node node, List<String> names) {
+        if (node.type.equals("Surface")) {
+            names.add(node.children.get(0).text);
+        }
+        node.children.forEach(child -> collect(child, names));
+    }
+
+    private Node node(String type) {
+        return find(ui.root(), type);
+    }
+
+    private static Node find(Node node, String type) {
+        if (node.type.equals(type)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void listLoadsThroughTheToolWithUpdates() throws Exception {
+        File json = new File(dir, "update.json");
+        Files.writeString(json.toPath(), "{\"version\":\"v2\",\"versionCode\":2}");
+        module("a", "name=Alpha\nversion=v1\nversionCode=1\nauthor=Ann\ndescription=First one\nupdateJson=" + json.toURI());
+        module("b", "name=Beta\n", "disable", "");
+        modules();
+        await(() -> ui.root().find("Update available: v2") != null);
+        String tree = ui.tree();
+        assertTrue(tree, tree.contains("Text \"v1 by Ann\"") && tree.contains("Text \"First one\"")
+                && tree.contains("Text \"Unknown by Unknown\""));
+        assertEquals(List.of("Alpha", "Beta"), names());
+        node("Switch").onClick.a();
+        await(() -> new File(dir, "modules/a/disable").exists());
+    }
+
+    @Test
+    public void aBrokenEntryGivesAnEmptyList() throws Exception {
+        module("a", "name=Alpha\n");
+        modules();
+        File tool = new File(dir, "tool.sh");
+        Files.writeString(tool.toPath(), "echo '[{\"id\":\"x\",\"enabled\":true,\"remove\":false},{\"id\":\"y\"}]'");
+        tool.setExecutable(true);
+        System.setProperty("ksud.path", tool.getPath());
+        node("PullToRefresh").onClick.a();
+        await(() -> names().isEmpty());
+        app.modules.ModuleInfo info = (app.modules.ModuleInfo) new app.providers.ValueConverter(11)
+                .invoke(new org.json.JSONObject("{\"id\":\"x\",\"enabled\":true,\"remove\":false,\"metamodule\":1}"));
+        assertTrue(info.metamodule && info.author.equals("Unknown") && info.version.equals("Unknown") && info.versionCode == 0);
+    }
+
+    @Test
+    public void sortingFollowsThePreferencesThenTheName() throws Exception {
+        module("a", "name=alpha\n", "disable", "");
+        module("b", "name=Bravo\n");
+        module("c", "name=charlie\n", "disable", "", "action.sh", "true");
+        module("d", "name=delta\n", "action.sh", "true");
+        android.content.SharedPreferences prefs = org.robolectric.RuntimeEnvironment
+                .getApplication().getSharedPreferences("settings", 0);
+        prefs.edit().putBoolean("module_sort_enabled_first", true).putBoolean("module_sort_action_first", true).commit();
+        modules();
+        assertEquals(List.of("Bravo", "delta", "charlie", "alpha"), names());
+        ui.click("Sort enabled modules first");
+        assertEquals(List.of("charlie", "delta", "alpha", "Bravo"), names());
+        assertFalse(prefs.getBoolean("module_sort_enabled_first", true));
+        ui.click("Sort modules with actions first");
+        assertEquals(List.of("alpha", "Bravo", "charlie", "delta"), names());
+    }
+
+    @Test
+    public void pullToRefreshAndANavigationResultReload() throws Exception {
+        module("a", "name=Alpha\n");
+        modules();
+        module("b", "name=Beta\n");
+        node("PullToRefresh").onClick.a();
+        await(() -> names().size() == 2 && "0.0".equals(node("PullToRefresh").value));
+        module("c", "name=Gamma\n");
+        new app.compose.SwitchLambda(23, l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(host.Effect.MAIN)), n6.t_2.h)
+                .invoke(x7.a_2.INSTANCE);
+        await(() -> names().size() == 3);
+        n6.m_2 model = new n6.m_2();
+        a1.t_2 pull = new a1.t_2();
+        app.compose.ValueProducer fraction = new app.compose.ValueProducer(12, model, pull);
+        pull.distanceFraction = 3f;
+        assertEquals(1f, (Float) fraction.a(), 0f);
+        pull.distanceFraction = 0.5f;
+        float eased = (Float) fraction.a();
+        assertTrue(eased > 0.5f && eased < 1f);
+        model.j(true);
+        assertEquals(1f, (Float) fraction.a(), 0f);
+    }
+
+    @Test
+    public void moduleActionAndQuickShellPrintTheirOutputAndExitCode() throws Exception {
+        module("a", "name=Alpha\n", "action.sh", "echo acting; exit 2");
+        modules().click("Action");
+        await(() -> ui.root().find("[exit] code=2") != null);
+        assertTrue(ui.tree().contains("Text \"acting\""));
+        assertTrue(find(ui.root(), "TextButton").enabled);
+        ui.close();
+        ui = Ui.show(new a9.e_2() {
+            @Override
+            public Object h(Object composer, Object changed) {
+                app.ui2.AppScreens.QuickShellScreen(0, (c1.t_2) composer);
+                return n8.o_2.a;
+            }
+        });
+        node("TextField").onValueChange.invoke("echo out; echo err >&2; exit 5");
+        ui.idle();
+        ui.click("Run");
+        await(() -> ui.root().find("[exit] code=5") != null);
+        String tree = ui.tree();
+        assertTrue(tree, tree.contains("Text \"$ echo out; echo err >&2; exit 5\"\n") && tree.contains("Text \"out\"")
+                && tree.contains("Text \"err\"") && !tree.contains("Button disabled"));
+    }
+
+    @Test
+    public void webUiStartsForTheModuleAndAnswersCommands() throws Exception {
+        module("w", "name=Web\n", "webroot/index.html", "<html></html>");
+        modules().click("WebUI");
+        Intent intent = shadowOf(ui.activity).getNextStartedActivity();
+        assertEquals(WebUIActivity.class.getName(), intent.getComponent().getClassName());
+        n6.m_2.n.setValue(Collections.emptyList());
+        WebUIActivity page = Robolectric.buildActivity(WebUIActivity.class, intent).setup().get();
+        await(() -> "Web".contentEquals(page.getTitle()));
+        WebView view = (WebView) ((android.view.ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(shadowOf(view).getLastLoadedUrl().endsWith("/modules/w/webroot/index.html"));
+        web.ModuleBridge bridge = (web.ModuleBridge) shadowOf(view).getJavascriptInterface("ksu");
+        bridge.exec("true", "em");
+        ui.idle();
+        assertTrue(shadowOf(view).getLastLoadedUrl().contains("em.emit('exit', 0)"));
+        bridge.exec("echo bad >&2; exit 4", "em");
+        ui.idle();
+        String js = shadowOf(view).getLastLoadedUrl();
+        assertTrue(js, js.contains("err.exitCode = 4; err.message = \"bad\";em.emit('error', err)"));
+    }
+
+    @Test
+    public void searchMatchesTheTextKeys() throws Exception {
+        module("a", "name=Alpha\n");
+        module("b", "name=Bravo\n");
+        modules();
+        node("TextField").onValueChange.invoke("RAV");
+        ui.idle();
+        assertEquals(List.of("Bravo"), names());
+        app.modules.TextItem item = () -> "abc";
+        assertEquals(3, new app.providers.ValueConverter(1).invoke(item));
+        assertEquals("abc", new app.providers.ValueConverter(4).invoke(item));
+        assertEquals("x", new app.providers.ValueConverter(10).invoke(new app.modules.LabeledItem("x")));
+        assertEquals("y", new app.providers.ValueConverter(12).invoke("y"));
+    }
+
+    @Test
+    public void toastShowsTheFormattedMessage() {
+        new app.lambdas.DispatchLambda(org.robolectric.RuntimeEnvironment.getApplication(), "Removed %s",
+                new n6.g_2("Alpha"), null, 3).h(null, null);
+        assertEquals("Removed Alpha", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Compose animation's Transition.Crossfade: nothing animates here, so show emits a
+ * "Crossfade" node and composes the content for the transition's target state, in a group keyed by
+ * the state's content key.
+ */
+package animation;
+
+public final class CrossfadeAnimation {
+    private CrossfadeAnimation() {
+    }
+
+    public static void show(o.i1_2 transition, q1.r_2 modifier, state.DialogScope animationSpec,
+            kotlin.jvm.functions.Function1<Object, Object> contentKey, k1.g_2 content, c1.t_2 composer, int changed) {
+        Object state = transition.targetState;
+        modifier.applyTo(composer.beginNode("Crossfade"));
+        composer.X(java.util.Objects.hashCode(contentKey == null ? state : contentKey.invoke(state)));
+        content.d(state, composer, 0);
+        composer.p(false);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's PointerInputEvent; f is the AnimationState that CoroutineBlock case 0 animates. */
+package app.compose;
+
+public final class k0_2 {
+    public Object f = new o.j_2(1.0f);
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's AnchoredDragScope. */
+package app.gesture;
+
+public interface GestureScope {
+}

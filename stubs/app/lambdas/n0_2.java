@@ -1,0 +1,31 @@
+/* Stand-in for Compose foundation's text drag gesture detectors on a pointer input scope (kind 1 the pre-drag detector, kind 2 the drag detector): no pointer event arrives here, so each waits until it is cancelled. */
+package app.lambdas;
+
+public final class n0_2 extends t8.i_2 implements a9.e_2 {
+    public final k2.a0_2 scope;
+    public final o1_2 observer;
+    public final int kind;
+
+    public n0_2(k2.a0_2 scope, o1_2 observer, r8.c_2 completion, int kind) {
+        super(2, completion);
+        this.scope = scope;
+        this.observer = observer;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object receiver, Object completion) {
+        return ((n0_2) l(receiver, (r8.c_2) completion)).o(n8.o_2.a);
+    }
+
+    @Override
+    public r8.c_2 l(Object receiver, r8.c_2 completion) {
+        return new n0_2(scope, observer, completion, kind);
+    }
+
+    @Override
+    public Object o(Object result) {
+        k7.a_2.N(result);
+        return kotlinx.coroutines.DelayKt.awaitCancellation(this);
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for Compose foundation's TextDelegate: a the text, b the style, c max lines, e soft wrap,
+ * f the overflow, g the density, h the font resolver, i the placeholders; a(direction) lays out the
+ * intrinsics j (see b3.z_2) once, again only when the direction changes or the fonts went stale.
+ */
+package app.lambdas;
+
+public final class n1_2 {
+    public final b3.h_2 a;
+    public final b3.x0_2 b;
+    public final int c;
+    public final boolean e;
+    public final int f;
+    public final n3.c_2 g;
+    public final f3.d_2 h;
+    public final java.util.List i;
+    public b3.z_2 j;
+    private n3.m_2 direction;
+
+    public n1_2(b3.h_2 a, b3.x0_2 b, int c, boolean e, int f, n3.c_2 g, f3.d_2 h, java.util.List i) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+    }
+
+    public void a(n3.m_2 layoutDirection) {
+        if (j == null || layoutDirection != direction || j.b()) {
+            direction = layoutDirection;
+            j = new b3.z_2(a, b, i, g, h);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the settings of a Compose toolkit loop. */
+package app.state;
+
+public interface LoopConfig {
+}

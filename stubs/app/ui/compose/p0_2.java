@@ -1,0 +1,22 @@
+/* Stand-in for Compose text's style lerp helpers: b picks the start value before half-way and the end value after (lerpDiscrete); c lerps packed TextUnits of one type (an unspecified one is taken as is); d is the unspecified foreground. */
+package app.ui.compose;
+
+public final class p0_2 {
+    public static final m3.o_2 d = m3.n_2.a;
+
+    private p0_2() {
+    }
+
+    public static Object b(Object start, Object end, float fraction) {
+        return fraction < 0.5f ? start : end;
+    }
+
+    public static long c(float fraction, long start, long end) {
+        if ((start & 0xff00000000L) == 0 || (end & 0xff00000000L) == 0) {
+            return (Long) b(start, end, fraction);
+        }
+        k9.c_2.p(start, end);
+        float value = Float.intBitsToFloat((int) start) + (Float.intBitsToFloat((int) end) - Float.intBitsToFloat((int) start)) * fraction;
+        return k9.c_2.V(value, start & 0xff00000000L);
+    }
+}

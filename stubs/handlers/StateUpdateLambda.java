@@ -1,0 +1,18 @@
+/* Stand-in for a Compose callback that writes what it receives (kind 21: the layout coordinates) into a state. */
+package handlers;
+
+public final class StateUpdateLambda implements a9.c_2 {
+    public final c1.c1_2 state;
+    public final int kind;
+
+    public StateUpdateLambda(c1.c1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return n8.o_2.a;
+    }
+}

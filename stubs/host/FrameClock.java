@@ -1,0 +1,17 @@
+/* Part of the UI-toolkit stand-in: the frame clock. a (withFrameNanos) waits for the next frame, 16 ms on, and calls the callback with the frame time in nanoseconds. */
+package host;
+
+public final class FrameClock {
+    public static final FrameClock INSTANCE = new FrameClock();
+
+    public Object a(a9.c_2 onFrame, r8.c_2 continuation) {
+        Object waited = kotlinx.coroutines.DelayKt.delay(16, new t8.c_2(continuation) {
+            @Override
+            public Object o(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return onFrame.invoke(System.nanoTime());
+            }
+        });
+        return waited == s8.a_2.COROUTINE_SUSPENDED ? waited : onFrame.invoke(System.nanoTime());
+    }
+}

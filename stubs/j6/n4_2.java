@@ -1,0 +1,35 @@
+/* Stand-in for a merged group of Compose suspend lambdas under an obfuscated name: kind 4 animates an Animatable to its target with the spec a state holds (nothing animates here, so it takes the target at once). */
+package j6;
+
+public final class n4_2 extends t8.i_2 implements a9.e_2 {
+    public final Object target;
+    public final o.b_2 animatable;
+    public final c1.c1_2 spec;
+    public final c1.c1_2 listener;
+    public final int kind;
+
+    public n4_2(Object target, o.b_2 animatable, c1.c1_2 spec, c1.c1_2 listener, r8.c_2 completion, int kind) {
+        super(2, completion);
+        this.target = target;
+        this.animatable = animatable;
+        this.spec = spec;
+        this.listener = listener;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((n4_2) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+    }
+
+    @Override
+    public r8.c_2 l(Object scope, r8.c_2 completion) {
+        return new n4_2(target, animatable, spec, listener, completion, kind);
+    }
+
+    @Override
+    public Object o(Object result) {
+        k7.a_2.N(result);
+        return o.b_2.b(animatable, target, spec.getValue(), null, this, 4);
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for Compose UI's modifierMaterializerOf: materialize gives the content that puts a modifier on the node being emitted. */
+package layout;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static k1.g_2 materialize(q1.r_2 modifier) {
+        return new k1.g_2(0, false, new a9.f_2() {
+            @Override
+            public Object d(Object updater, Object composer, Object changed) {
+                modifier.applyTo(((c1.t_2) composer).currentNode());
+                return n8.o_2.a;
+            }
+        });
+    }
+}

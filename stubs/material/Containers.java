@@ -1,0 +1,17 @@
+/* Stand-in for Material 3's Card: emits a "Card" node and runs its content inside it. Nothing draws here. */
+package material;
+
+public final class Containers {
+    private Containers() {
+    }
+
+    public static void container(q1.r_2 modifier, x1.l0_2 shape, ColorSet colors, ElevationSet elevation, q.v_2 border, k1.g_2 content,
+            c1.t_2 composer, int changed) {
+        host.Node node = composer.beginNode("Card");
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        content.d(new ContentArgs(), composer, 6);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for a Material 3 graphicsLayer block: kind 1 scales the layer by the two animated values (x, then y). */
+package material;
+
+public final class LayerBlock implements a9.c_2 {
+    public final c1.f3_2 first;
+    public final c1.f3_2 second;
+    public final int kind;
+
+    public LayerBlock(c1.f3_2 first, c1.f3_2 second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        x1.i0_2 layer = (x1.i0_2) scope;
+        layer.h((Float) first.getValue());
+        layer.k((Float) second.getValue());
+        return n8.o_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Material 3's Shapes: dialogShape, the extra large shape (28dp corners) that dialogs take. */
+package material;
+
+public final class ShapeTheme {
+    public final e0.e_2 dialogShape = e0.f_2.a(28.0f);
+}

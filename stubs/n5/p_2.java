@@ -1,0 +1,21 @@
+/* Stand-in for Coil's AsyncImage: an "Image" node with the content description; its value is the image's address when the model (or a request's data) is one. */
+package n5;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static void b(Object model, String contentDescription, m5.g_2 imageLoader, q1.r_2 modifier, o2.x0_2 contentScale, float alpha,
+            c1.t_2 composer, int changed, int changed1, int defaults) {
+        Object data = model instanceof x5.h_2 ? ((x5.h_2) model).c : model;
+        host.Node node = composer.beginNode("Image");
+        node.description = contentDescription;
+        if (data instanceof CharSequence || data instanceof android.net.Uri) {
+            node.value = data.toString();
+        }
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        composer.endNode();
+    }
+}

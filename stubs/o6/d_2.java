@@ -1,0 +1,14 @@
+/* Stand-in for a composable object under an obfuscated name (a_3 its instance): a(changed, composer) puts a Spacer ahead of a content slot. */
+package o6;
+
+public final class d_2 {
+    public static final d_2 a_3 = new d_2();
+
+    private d_2() {
+    }
+
+    public void a(int changed, c1.t_2 composer) {
+        composer.beginNode("Spacer");
+        composer.endNode();
+    }
+}

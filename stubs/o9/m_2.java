@@ -1,0 +1,10 @@
+/* Stand-in for kotlinx.coroutines.flow's mapLatest step under its obfuscated name: a is the suspend transform it applies to each value. */
+package o9;
+
+public final class m_2 {
+    public final a9.e_2 a;
+
+    public m_2(a9.e_2 transform, r8.c_2 completion) {
+        this.a = transform;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a Compose foundation node that follows its interaction source r: s is its state as bits (1 focused, 2 hovered, 4 pressed). */
+package q;
+
+public final class h0_2 {
+    public final u.l_2 r = new u.l_2();
+    public int s;
+}

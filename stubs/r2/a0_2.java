@@ -1,0 +1,44 @@
+/*
+ * Stand-in for Compose UI's accessibility delegate of a view (g): l() the semantics nodes by id, t(id)
+ * a node's virtual view id (the id itself here, the root being -1), o and p the virtual ids that have
+ * the accessibility and the input focus, q and r their node infos, d(node) a node's bounds on the
+ * screen, t and u the horizontal and vertical scroll ranges by id, p(node) a layout node whose
+ * semantics changed (sent on: kept in changed).
+ */
+package r2;
+
+public final class a0_2 {
+    public final android.view.View g;
+    public final l.z_2 nodes = new l.z_2();
+    public final l.z_2 t = new l.z_2();
+    public final l.z_2 u = new l.z_2();
+    public final java.util.List<q2.f0_2> changed = new java.util.ArrayList<>();
+    public int o = Integer.MIN_VALUE;
+    public int p = Integer.MIN_VALUE;
+    public e4.f_2 q;
+    public e4.f_2 r;
+
+    public a0_2(android.view.View g) {
+        this.g = g;
+    }
+
+    public l.z_2 l() {
+        return nodes;
+    }
+
+    public int t(int id) {
+        return id;
+    }
+
+    public android.graphics.Rect d(y2.s_2 node) {
+        int[] origin = new int[2];
+        g.getLocationOnScreen(origin);
+        android.graphics.Rect bounds = new android.graphics.Rect(node.b);
+        bounds.offset(origin[0], origin[1]);
+        return bounds;
+    }
+
+    public void p(q2.f0_2 layoutNode) {
+        changed.add(layoutNode);
+    }
+}

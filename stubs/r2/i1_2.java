@@ -1,0 +1,23 @@
+/* Stand-in for Compose UI's composition locals: n is LocalLayoutDirection (left to right unless provided), s LocalViewConfiguration (Android's long-press timeout unless provided). */
+package r2;
+
+import app.ui.ProvidableLocal;
+
+public final class i1_2 {
+    public static final ProvidableLocal n = new ProvidableLocal(new a9.a_2() {
+        @Override
+        public Object a() {
+            return n3.m_2.Ltr;
+        }
+    });
+
+    public static final ProvidableLocal s = new ProvidableLocal(new a9.a_2() {
+        @Override
+        public Object a() {
+            return (n2_2) () -> android.view.ViewConfiguration.getLongPressTimeout();
+        }
+    });
+
+    private i1_2() {
+    }
+}

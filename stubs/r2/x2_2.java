@@ -1,0 +1,21 @@
+/* Stand-in for Compose UI's animator duration scale flow: a gives the system's animator duration scale; flow holds it as a state flow, getValue reads it. */
+package r2;
+
+import android.content.Context;
+import android.provider.Settings;
+
+public final class x2_2 {
+    public final o9.z_2 flow;
+
+    private x2_2(float scale) {
+        flow = new o9.z_2(scale);
+    }
+
+    public static x2_2 a(Context context) {
+        return new x2_2(Settings.Global.getFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 1.0F));
+    }
+
+    public Object getValue() {
+        return flow.getValue();
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the Compose runtime's SkippableUpdater: the composer of the node being set up. */
+package runtime;
+
+public final class ComposerHolder {
+    public final c1.t_2 composer;
+
+    public ComposerHolder(c1.t_2 composer) {
+        this.composer = composer;
+    }
+}

@@ -1,0 +1,25 @@
+/* Stand-in for Compose foundation's gesture helpers under an obfuscated name: h runs a pointer-input block in its own scope and d an anchored drag's block on its inputs (both blocking the calling thread here), handed on to kotlinx-coroutines. */
+package s;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static Object h(k2.a0_2 input, a9.e_2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.h(l9.x_2.of(scope), t8.i_2.adapt(continuation)));
+    }
+
+    /** Runs a restartable drag block (a kotlin suspend function of one argument) on the inputs, blocking the calling thread. */
+    @SuppressWarnings("unchecked")
+    public static Object d(a9.a_2 inputs, Object block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(inputs.a(), continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

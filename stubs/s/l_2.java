@@ -1,0 +1,17 @@
+/* Stand-in for a merged group of Compose foundation Function0 lambdas, kind picks the body: kind 3 gives an anchored drag's inputs, the anchors and the drag target (as a kotlin Pair). */
+package s;
+
+public final class l_2 implements a9.a_2 {
+    public final y0.AnchoredDraggableState state;
+    public final int kind;
+
+    public l_2(y0.AnchoredDraggableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new kotlin.Pair<>(state.f(), state.i.getValue());
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for a state that keeps one int value: Saver saves it as that value (b3.j0_2 kind 20) and restores a state from it. */
+package screens;
+
+public final class ScreenState {
+    public static final a0.k0_2 Saver = new a0.k0_2(0, new b3.j0_2(20), v -> new ScreenState((Integer) v));
+
+    public final int value;
+
+    public ScreenState(int value) {
+        this.value = value;
+    }
+}

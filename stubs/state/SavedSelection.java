@@ -1,0 +1,25 @@
+/*
+ * Stand-in for a selection kept across saves: selection the selected item (its index), offset the
+ * offset within it. Saver saves it as {index, offset} (b3.j0_2 kind 10) and restores it from that.
+ */
+package state;
+
+public final class SavedSelection {
+    public static final a0.k0_2 Saver = new a0.k0_2(0, new b3.j0_2(10), v -> new SavedSelection(((int[]) v)[0], ((int[]) v)[1]));
+
+    public final Item selection;
+    public final int offset;
+
+    public SavedSelection(int index, int offset) {
+        this.selection = new Item(index);
+        this.offset = offset;
+    }
+
+    public static final class Item {
+        public final int index;
+
+        Item(int index) {
+            this.index = index;
+        }
+    }
+}

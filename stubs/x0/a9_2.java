@@ -1,0 +1,26 @@
+/* Stand-in for a merged group of Material 3 Function2 lambdas, kind picks the body: kind 0 runs a snackbar slot's content in its row scope, kind 4 a top-bar title's content in its scope. */
+package x0;
+
+public final class a9_2 implements a9.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public a9_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                return ((a9.f_2) second).d(first, composer, 0);
+            case 4:
+                return ((a9.f_2) first).d(second, composer, 0);
+            default:
+                throw new IllegalStateException("No body for kind " + kind);
+        }
+    }
+}

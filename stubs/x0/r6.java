@@ -1,0 +1,14 @@
+/* Stand-in for Material 3's modal sheet drag-handle box: a "Box" node with the handle's modifier and the handle inside. */
+package x0;
+
+public final class r6 {
+    private r6() {
+    }
+
+    public static void a(q1.r_2 modifier, a9.e_2 dragHandle, c1.t_2 composer, int changed) {
+        host.Node node = composer.beginNode("Box");
+        modifier.applyTo(node);
+        dragHandle.h(composer, 0);
+        composer.endNode();
+    }
+}

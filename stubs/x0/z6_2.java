@@ -1,0 +1,23 @@
+/* Stand-in for a merged group of Material 3 Function0 lambdas, kind picks the body: kind 1 performs a snackbar's action. */
+package x0;
+
+public final class z6_2 implements a9.a_2 {
+    public final Object first;
+    public final int kind;
+
+    public z6_2(Object first, int kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 1:
+                ((a7) first).performAction();
+                return n8.o_2.a;
+            default:
+                throw new IllegalStateException("No body for kind " + kind);
+        }
+    }
+}
