@@ -143,6 +143,12 @@ public class FlashTest {
     }
 
     @Test
+    public void aZipOpenedWithTheAppIsInstalledAtStart() throws Exception {
+        ui = Ui.launch(new Intent(Intent.ACTION_VIEW, zip("opened", "")));
+        await(() -> installed("opened"));
+    }
+
+    @Test
     public void oneUriOrASharedListOpensTheFlashScreen() throws Exception {
         HostNavigator navigator = host();
         new UriHandler(navigator, 1).invoke(zip("one", ""));

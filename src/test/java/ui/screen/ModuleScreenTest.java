@@ -117,7 +117,8 @@ public class ModuleScreenTest {
                 && tree.contains("Text \"Unknown by Unknown\""));
         assertEquals(List.of("Alpha", "Beta"), names());
         node("Switch").onClick.a();
-        await(() -> new File(dir, "modules/a/disable").exists());
+        await(() -> Boolean.FALSE.equals(node("Switch").checked) && "0.0".equals(node("PullToRefresh").value));
+        assertTrue(new File(dir, "modules/a/disable").exists());
     }
 
     @Test

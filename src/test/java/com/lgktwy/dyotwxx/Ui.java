@@ -21,7 +21,11 @@ public final class Ui {
     }
 
     public static Ui launch() {
-        Ui ui = new Ui(Robolectric.buildActivity(MainActivity.class).setup().get());
+        return launch(null);
+    }
+
+    public static Ui launch(android.content.Intent intent) {
+        Ui ui = new Ui(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
         ui.idle();
         return ui;
     }

@@ -3,6 +3,7 @@ package com.lgktwy.dyotwxx.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.lgktwy.dyotwxx.R;
@@ -26,7 +27,20 @@ public final class MainActivity extends Activity implements DispatcherOwner {
         appContext = getApplicationContext();
         dispatcher = new BackDispatcher(this::finish);
         getWindow().getDecorView().setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, this);
-        host.Composition.setContent(this, new app.theme.AppTheme(new f0.c0_2(new ArrayList<>(), false, 1)));
+        host.Composition.setContent(this, new app.theme.AppTheme(new f0.c0_2(sharedUris(), false, 1)));
+    }
+
+    private ArrayList<Uri> sharedUris() {
+        Intent intent = getIntent();
+        ArrayList<Uri> uris = new ArrayList<>();
+        if (Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null) {
+            uris.add(intent.getData());
+        } else if (Intent.ACTION_SEND.equals(intent.getAction()) && intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class) != null) {
+            uris.add(intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+        } else if (Intent.ACTION_SEND_MULTIPLE.equals(intent.getAction()) && intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class) != null) {
+            uris.addAll(intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class));
+        }
+        return uris;
     }
 
     @Override
