@@ -6,7 +6,7 @@
 #   templates/<id>             an app profile template (JSON), listed, read, written and deleted
 #                              by the profile subcommands
 #   partitions/<name>          a boot partition of the device (boot, init_boot, ...; _a/_b on A/B)
-#   lkm/<kmi>_kernelsu.ko      a kernel module that the tool can install, one per supported KMI
+#   lkm/<kmi>.ko      a kernel module that the tool can install, one per supported KMI
 # module install <zip> unpacks a module zip into modules/<id> (running its customize.sh), and
 # boot-patch [-b <image> -o <dir>] [--flash] [--kmi <kmi>] [--partition <name>] appends the KMI's
 # kernel module to a boot image: into a new file in <dir>, or (--flash) back into the partition.
@@ -75,7 +75,7 @@ case "$1 $2" in
         case "$1" in -b) image=$2; shift ;; -o) out=$2; shift ;; --flash) flash=1 ;; --kmi) kmi=$2; shift ;; --partition) part=$2; shift ;; esac
         shift
     done
-    ko="$dir/lkm/${kmi}_kernelsu.ko"
+    ko="$dir/lkm/${kmi}.ko"
     [ -n "$kmi" ] && [ -f "$ko" ] || fail "No kernel module for KMI '$kmi'"
     [ -n "$part" ] || part=$("$0" boot-info default-partition)
     target=$(partitions | grep -x "$part\(_a\)\{0,1\}" | head -n 1)
@@ -86,7 +86,7 @@ case "$1 $2" in
         cat "$src" "$ko" > "$dir/$target.img" && mv "$dir/$target.img" "$dir/partitions/$target" || fail "Cannot flash $target"
         echo "ui_print - Flashed $target"
     else
-        file="$out/kernelsu_patched_$(date +%Y%m%d_%H%M%S).img"
+        file="$out/patched_$(date +%Y%m%d_%H%M%S).img"
         cat "$src" "$ko" > "$file" || fail "Cannot write $file"
         echo "ui_print - Output file is written to $file"
     fi ;;
@@ -103,7 +103,7 @@ case "$1 $2" in
         echo boot
     fi ;;
 "boot-info supported-kmis")
-    ls "$dir/lkm" 2>/dev/null | sed -n 's/_kernelsu\.ko$//p' | sort ;;
+    ls "$dir/lkm" 2>/dev/null | sed -n 's/\.ko$//p' | sort ;;
 "boot-info is-ab-device")
     if partitions | grep -q '_[ab]$'; then echo true; else echo false; fi ;;
 "profile list-templates")

@@ -70,8 +70,8 @@ public class RootQueryTest {
         write("partitions/boot_a", "");
         write("partitions/boot_b", "");
         write("partitions/init_boot_a", "");
-        write("lkm/android14-6.1_kernelsu.ko", "");
-        write("lkm/android13-5.15_kernelsu.ko", "");
+        write("lkm/android14-6.1.ko", "");
+        write("lkm/android13-5.15.ko", "");
         assertEquals(Arrays.asList("boot", "init_boot"), query(4));
         assertEquals("init_boot", query(6));
         assertEquals(Arrays.asList("android13-5.15", "android14-6.1"), query(7));

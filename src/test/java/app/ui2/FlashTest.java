@@ -46,7 +46,7 @@ public class FlashTest {
         System.setProperty("ksud.dir", dir.getPath());
         write("partitions/boot", "BOOT\n");
         write("partitions/init_boot", "INIT\n");
-        write("lkm/android14-6.1_kernelsu.ko", "KO\n");
+        write("lkm/android14-6.1.ko", "KO\n");
         downloads.mkdirs();
     }
 
@@ -179,8 +179,8 @@ public class FlashTest {
     public void saveLogWritesTheFullLogToDownloads() throws Exception {
         failedFlash();
         ui.click("Save log");
-        await(() -> downloads.listFiles((d, name) -> name.matches("KernelSU_install_log_\\d{4}(-\\d\\d){5}\\.log")).length == 1);
-        File log = downloads.listFiles((d, name) -> name.startsWith("KernelSU_install_log_"))[0];
+        await(() -> downloads.listFiles((d, name) -> name.matches(".*_install_log_\\d{4}(-\\d\\d){5}\\.log")).length == 1);
+        File log = downloads.listFiles((d, name) -> name.contains("_install_log_"))[0];
         assertTrue(ui.tree(), ui.root().find("Log saved to " + log.getAbsolutePath()) != null);
         assertEquals("- Installing bad.zip\nfirst\nplain\n\u001b[H\u001b[Jcleared\nspaced\n! customize.sh failed\n", Files.readString(log.toPath()));
     }
@@ -209,8 +209,8 @@ public class FlashTest {
         assertEquals("install_screen", route());
         pick("Patch a boot image", Activity.RESULT_OK, new Intent().setData(Uri.fromFile(write("image.img", "IMAGE\n"))));
         ui.click("Next");
-        await(() -> downloads.listFiles((d, name) -> name.startsWith("kernelsu_patched_")).length == 1);
-        File patched = downloads.listFiles((d, name) -> name.startsWith("kernelsu_patched_"))[0];
+        await(() -> downloads.listFiles((d, name) -> name.startsWith("patched_")).length == 1);
+        File patched = downloads.listFiles((d, name) -> name.startsWith("patched_"))[0];
         await(() -> patched.length() == 9);
         assertEquals("IMAGE\nKO\n", Files.readString(patched.toPath()));
     }
