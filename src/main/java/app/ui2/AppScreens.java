@@ -333,16 +333,8 @@ public abstract class AppScreens {
     public static final void SuperUserScreen(w7.a_2 navigator, viewmodel.AppListViewModel viewModel, c1.t_2 composer, int changed) {
         composer.Z(-1154911245);
         Context context = (Context) composer.j(r2.l0_2.b);
-        Object scope = composer.L();
-        if (scope == c1.o_2.a) {
-            scope = l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(host.Effect.MAIN));
-            composer.i0(scope);
-        }
-        Object menu = composer.L();
-        if (menu == c1.o_2.a) {
-            menu = c1.u_2.w(Boolean.FALSE);
-            composer.i0(menu);
-        }
+        Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(host.Effect.MAIN)));
+        Object menu = ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(Boolean.FALSE));
         Object indicator = composer.L();
         if (indicator == c1.o_2.a) {
             indicator = new m0.c_2();
@@ -374,31 +366,11 @@ public abstract class AppScreens {
         String[] packages = context.getPackageManager().getPackagesForUid(appInfo.uid);
         boolean shared = packages != null && packages.length > 1;
         String name = profileName(appInfo, shared);
-        Object scope = composer.L();
-        if (scope == c1.o_2.a) {
-            scope = l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(host.Effect.MAIN));
-            composer.i0(scope);
-        }
-        Object snackbar = composer.L();
-        if (snackbar == c1.o_2.a) {
-            snackbar = new x0.d7_2();
-            composer.i0(snackbar);
-        }
-        Object profile = composer.L();
-        if (profile == c1.o_2.a) {
-            profile = c1.u_2.w(com.lgktwy.dyotwxx.Natives.getAppProfile(name));
-            composer.i0(profile);
-        }
-        Object templates = composer.L();
-        if (templates == c1.o_2.a) {
-            templates = n6.y_2.list();
-            composer.i0(templates);
-        }
-        Object details = composer.L();
-        if (details == c1.o_2.a) {
-            details = new AppDetails(appInfo.label, appInfo.packageInfo);
-            composer.i0(details);
-        }
+        Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(host.Effect.MAIN)));
+        Object snackbar = ui.util.ScreenHelpers.remember(composer, () -> new x0.d7_2());
+        Object profile = ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(com.lgktwy.dyotwxx.Natives.getAppProfile(name)));
+        Object templates = ui.util.ScreenHelpers.remember(composer, () -> n6.y_2.list());
+        Object details = ui.util.ScreenHelpers.remember(composer, () -> new AppDetails(appInfo.label, appInfo.packageInfo));
         String shownName = shared ? CodeFormatter.format(appInfo.uid) : appInfo.label;
         AppInfoScreen body = new AppInfoScreen(new x0.w5_2(), shared, (AppDetails) details, shared ? String.join(", ", packages) : "",
                 (List) templates, navigator, (l9.x_2) scope, (x0.d7_2) snackbar, context.getString(R.string.app_profile_saved),
@@ -418,16 +390,8 @@ public abstract class AppScreens {
     public static final void AppProfileTemplateScreen(w7.a_2 navigator, viewmodel.TemplateViewModel viewModel, c1.t_2 composer, int changed) {
         composer.Z(-1521488917);
         Context context = (Context) composer.j(r2.l0_2.b);
-        Object scope = composer.L();
-        if (scope == c1.o_2.a) {
-            scope = l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(host.Effect.MAIN));
-            composer.i0(scope);
-        }
-        Object snackbar = composer.L();
-        if (snackbar == c1.o_2.a) {
-            snackbar = new x0.d7_2();
-            composer.i0(snackbar);
-        }
+        Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(host.Effect.MAIN)));
+        Object snackbar = ui.util.ScreenHelpers.remember(composer, () -> new x0.d7_2());
         l9.x_2 coroutineScope = (l9.x_2) scope;
         c1.u_2.f(new l5_2(viewModel, null, 1), composer, viewModel);
         navcompose.Results.onNavResult(navigator, new app.compose.SwitchLambda(24, scope, viewModel), composer);
@@ -452,16 +416,8 @@ public abstract class AppScreens {
     public static final void TemplateEditorScreen(x7.f_2 navigator, n6.v_2 template, boolean readOnly, c1.t_2 composer, int changed) {
         composer.Z(-1948601873);
         Context context = (Context) composer.j(r2.l0_2.b);
-        Object state = composer.L();
-        if (state == c1.o_2.a) {
-            state = c1.u_2.w(template);
-            composer.i0(state);
-        }
-        Object snackbar = composer.L();
-        if (snackbar == c1.o_2.a) {
-            snackbar = new x0.d7_2();
-            composer.i0(snackbar);
-        }
+        Object state = ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(template));
+        Object snackbar = ui.util.ScreenHelpers.remember(composer, () -> new x0.d7_2());
         TemplateContent actions = new TemplateContent(2, navigator, state, snackbar, readOnly);
         x0.i6_2.a(null, new a9.e_2() {
             @Override
