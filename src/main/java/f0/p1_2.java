@@ -27,7 +27,7 @@ public final class p1_2 implements a9.f_2 {
                 navcompose.DestinationsHost.a(Arrays.asList(ScreenDestination.appProfileTemplate, ScreenDestination.colorPalette,
                         ScreenDestination.home, ScreenDestination.install, ScreenDestination.moduleRepo, ScreenDestination.module,
                         ScreenDestination.quickShell, ScreenDestination.setting, ScreenDestination.superUser,
-                        destinations.AppProfileDestination.INSTANCE, destinations.TemplateEditorDestination.INSTANCE, p7.g_2.a),
+                        destinations.AppProfileDestination.INSTANCE, destinations.TemplateEditorDestination.INSTANCE, p7.g_2.a, destinations.ModuleActionDestination.INSTANCE),
                         ScreenDestination.home.getRoute(), (t4.z_2) this.fourth, composer);
                 return n8.o_2.a;
         }

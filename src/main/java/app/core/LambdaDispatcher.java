@@ -187,6 +187,10 @@ public final class LambdaDispatcher implements Function1 {
 				String emitter = (String) this.captureA;
 				ScriptBridge bridge = (ScriptBridge) this.captureB;
 				ExecResult result = (ExecResult) arg;
+				for (String line : result.out) {
+					bridge.view.post(new ScriptTask(bridge, "javascript: (function() { try { " + emitter + ".stdout.emit('data', "
+							+ JSONObject.quote(line) + "); } catch(e) { console.error('emitStdout', e); } })();", 1));
+				}
 				// The exit event is posted before any error event, so both scripts run on the
 				// view's queue in that order.
 				String exitScript = "javascript: (function() { try { " + emitter + ".emit('exit', " + result.exitCode

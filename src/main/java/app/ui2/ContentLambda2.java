@@ -53,9 +53,10 @@ public final class ContentLambda2 implements a9.e_2 {
         Object arg3 = this.arg3;
         Object arg4 = this.arg4;
         Object arg5 = this.arg5;
-        // Any kind other than 0, 1 or 2 falls to the default body.
+        // Any kind other than 0, 1, 2 or 4 falls to the default body.
         switch (kind) {
             case 0:
+            case 4:
                 {
                     w7.a_2 args = (w7.a_2) arg1;
                     l9.x_2 scope = (l9.x_2) arg2;
@@ -82,11 +83,11 @@ public final class ContentLambda2 implements a9.e_2 {
                         boolean z = composer.changedInstance(scope) | composer.changedInstance(builder) | composer.changed(settings);
                         Object cached2 = composer.rememberedValue();
                         if (z || cached2 == empty) {
-                            cached2 = new LaunchAction(scope, builder, settings, 1);
+                            cached2 = new LaunchAction(scope, builder, settings, kind == 0 ? 1 : 0);
                             composer.updateRememberedValue(cached2);
                         }
                         // The final 0 passes no changed bits for the arguments.
-                        Screens.StateScreen(value, content, (a9.a_2) cached2, navigator, composer, 0);
+                        Screens.StateScreen(value, kind == 4, content, (a9.a_2) cached2, navigator, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -303,10 +304,10 @@ public final class ContentLambda2 implements a9.e_2 {
     }
 
     /**
-     * Builds kind 0.
+     * Builds kind 0 (the flash screen's top bar) or 4 (the module action screen's).
      */
-    public ContentLambda2(w7.a_2 arg1, l9.x_2 arg2, StringBuilder arg3, x0.d7_2 arg4, x0.w5_2 arg5, c1.c1_2 arg0) {
-        this.kind = 0;
+    public ContentLambda2(w7.a_2 arg1, l9.x_2 arg2, StringBuilder arg3, x0.d7_2 arg4, x0.w5_2 arg5, c1.c1_2 arg0, int kind) {
+        this.kind = kind;
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;

@@ -142,11 +142,13 @@ public final class Screens {
         composer.r();
     }
 
-    public static void StateScreen(app.model.Status status, a9.a_2 onBack, a9.a_2 onSave, w5_2 scrollBehavior, c1.t_2 composer,
-            int changed) {
+    public static void StateScreen(app.model.Status status, boolean action, a9.a_2 onBack, a9.a_2 onSave, w5_2 scrollBehavior,
+            c1.t_2 composer, int changed) {
         composer.Z(-1954391360);
         Context context = (Context) composer.j(r2.l0_2.b);
-        int title = status == app.model.Status.Flashing ? R.string.flashing
+        int title = action ? (status == app.model.Status.Flashing ? R.string.module_action
+                : status == app.model.Status.Success ? R.string.module_action_success : R.string.module_action_failed)
+                : status == app.model.Status.Flashing ? R.string.flashing
                 : status == app.model.Status.Success ? R.string.flash_success : R.string.flash_failed;
         x0.r_2.b(new TextSlot(1, context.getString(title)), null, new IconAction(onBack, context.getString(R.string.back)),
                 new IconAction(onSave, context.getString(R.string.save_log)), 0.0F, null, null, scrollBehavior, null, composer, 0, 0);

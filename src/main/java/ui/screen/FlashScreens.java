@@ -29,7 +29,7 @@ public final class FlashScreens {
         l9.x_2 scope = (l9.x_2) ScreenHelpers.remember(composer, () -> l9.x_2.of(CoroutineScopeKt.CoroutineScope(host.Effect.MAIN)));
         c1.u_2.f(new ScreenTask(2, request, context, navigator, text, status, log, null), composer, request);
         d9.a_2.a(true, new ShowToastAction(true, (x7.f_2) navigator, context, context.getString(R.string.flash_wait), status), composer, 0, 0);
-        k1.g_2 topBar = k1.h_2.d(-1559226342, true, new ContentLambda2(navigator, scope, log, snackbar, new x0.w5_2(), status), composer);
+        k1.g_2 topBar = k1.h_2.d(-1559226342, true, new ContentLambda2(navigator, scope, log, snackbar, new x0.w5_2(), status, 0), composer);
         k1.g_2 content = k1.h_2.d(-2012345817, true, new TextSlot(1, (String) text.getValue()), composer);
         String message = (String) snackbar.current.getValue();
         k1.g_2 shown = message == null ? null : k1.h_2.d(1224570153, true, new TextSlot(1, message), composer);

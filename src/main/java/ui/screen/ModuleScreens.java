@@ -26,7 +26,7 @@ public final class ModuleScreens {
         c.n_2 picker = a.a_2.L(new g.a_2(1), new app.ui2.UriResultHandler(navigator, model, 0), composer, 0);
         app.ui2.IconAction install = new app.ui2.IconAction(new app.ui2.LaunchAction(picker, 3), context.getString(com.lgktwy.dyotwxx.R.string.install));
         x0.i6_2.a(null, new ScreenLambda(model, new x0.w5_2(), navigator, prefs, scope, 0), null, null, install, 0, 0L, 0L, null,
-                new ScreenContent(0, model, scope, lines, running, null), composer, 0, 0);
+                new ScreenContent(0, model, scope, lines, running, navigator), composer, 0, 0);
         composer.r();
     }
 }

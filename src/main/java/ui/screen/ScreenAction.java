@@ -34,6 +34,9 @@ public final class ScreenAction implements a9.a_2 {
                 }
                 return n8.o_2.a;
             }
+            case 3:
+                w7.a_2.b((w7.a_2) this.first, new destinations.ModuleActionDestination((String) this.second));
+                return n8.o_2.a;
             default: {
                 Context context = (Context) this.first;
                 context.startActivity(new Intent(context, WebUIActivity.class).putExtra("id", ((ModuleInfo) this.second).id));

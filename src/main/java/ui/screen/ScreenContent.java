@@ -63,7 +63,7 @@ public final class ScreenContent implements a9.e_2, a9.f_2 {
                 t0.b_2.b(0, 0, list -> {
                     ((y.g_2) list).q(rows.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                         x0.o7_2.a(null, null, 0L, 0L, 0f, 0f, null,
-                                new ScreenContent(1, rows.get((Integer) index), model, lines, running, scope), (c1.t_2) composer, 0, 0);
+                                new ScreenContent(1, rows.get((Integer) index), model, lines, running, new n8.g_2(scope, this.fifth)), (c1.t_2) composer, 0, 0);
                         return n8.o_2.a;
                     });
                     return n8.o_2.a;
@@ -73,7 +73,7 @@ public final class ScreenContent implements a9.e_2, a9.f_2 {
             case 1: {
                 n6.o_2 row = (n6.o_2) this.first;
                 n6.m_2 model = (n6.m_2) this.second;
-                l9.x_2 scope = (l9.x_2) this.fifth;
+                l9.x_2 scope = (l9.x_2) ((n8.g_2) this.fifth).d;
                 ModuleInfo module = row.c;
                 text(row.d, c);
                 text(String.format(t0.d_2.s(R.string.module_author, c), module.version, module.author), c);
@@ -90,7 +90,7 @@ public final class ScreenContent implements a9.e_2, a9.f_2 {
                         true, c);
                 boolean idle = !((Boolean) running.getValue());
                 if (module.action) {
-                    button(new ScreenAction(1, lines, running, KsuCommands.ksudPath() + " module action " + id), idle,
+                    button(new ScreenAction(3, ((n8.g_2) this.fifth).e, module.id, null), idle,
                             t0.d_2.s(R.string.module_action, c), c);
                 }
                 if (module.web) {

@@ -178,13 +178,33 @@ public class ModuleScreenTest {
     }
 
     @Test
-    public void moduleActionAndQuickShellPrintTheirOutputAndExitCode() throws Exception {
-        module("a", "name=Alpha\n", "action.sh", "echo acting; exit 2");
+    public void moduleActionStreamsOnItsOwnScreenAndSavesItsLog() throws Exception {
+        module("a", "name=Alpha\n", "action.sh", "echo 'ui_print first'\nwhile [ ! -e go ]; do sleep 0.05; done\n"
+                + "echo 'ui_print   second'\necho plain\necho oops >&2\n");
+        module("b", "name=Beta\n", "action.sh", "echo 'ui_print bad'; exit 3");
         modules().click("Action");
-        await(() -> ui.root().find("[exit] code=2") != null);
-        assertTrue(ui.tree().contains("Text \"acting\""));
-        assertTrue(find(ui.root(), "TextButton").enabled);
-        ui.close();
+        await(() -> ui.root().find("first\n") != null);
+        assertTrue(ui.tree(), ui.root().find("Action") != null);
+        new File(dir, "modules/a/go").createNewFile();
+        await(() -> ui.root().find("Action succeeded") != null);
+        assertTrue(ui.tree(), ui.root().find("first\nsecond\n") != null);
+        ui.click("Save log");
+        File downloads = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
+        await(() -> downloads.listFiles((d, name) -> name.matches(".*_module_action_log_\\d{4}(-\\d\\d){5}\\.log")).length == 1);
+        File log = downloads.listFiles((d, name) -> name.contains("_module_action_log_"))[0];
+        assertTrue(ui.tree(), ui.root().find("Log saved to " + log.getAbsolutePath()) != null);
+        List<String> lines = new ArrayList<>(Files.readAllLines(log.toPath()));
+        Collections.sort(lines);
+        assertEquals(List.of("first", "oops", "plain", "second"), lines);
+        log.delete();
+        ui.back();
+        ui.clickable("TextButton").get(1).onClick.a();
+        await(() -> ui.root().find("Action failed") != null);
+        assertTrue(ui.tree(), ui.root().find("bad\n") != null);
+    }
+
+    @Test
+    public void quickShellPrintsItsOutputAndExitCode() throws Exception {
         ui = Ui.show(new a9.e_2() {
             @Override
             public Object h(Object composer, Object changed) {
@@ -220,6 +240,13 @@ public class ModuleScreenTest {
         ui.idle();
         String js = shadowOf(view).getLastLoadedUrl();
         assertTrue(js, js.contains("err.exitCode = 4; err.message = \"bad\";em.emit('error', err)"));
+        bridge.exec("echo one; echo two", "em");
+        StringBuilder pages = new StringBuilder();
+        while (!shadowOf(android.os.Looper.getMainLooper()).isIdle()) {
+            shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+            pages.append(shadowOf(view).getLastLoadedUrl());
+        }
+        assertTrue(pages.toString(), pages.toString().matches("(?s).*em.stdout.emit\\('data', \"one\"\\).*\"two\".*em.emit\\('exit', 0\\).*"));
     }
 
     @Test
