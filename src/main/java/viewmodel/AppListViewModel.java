@@ -14,6 +14,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
 import screen.AppGroup;
 
 public final class AppListViewModel {
@@ -23,26 +28,29 @@ public final class AppListViewModel {
     public final c1.m1_2 groups = c1.u_2.w(List.of());
     public final c1.m1_2 search = c1.u_2.w("");
 
-    /** Loads the installed apps from the package manager, grouped by uid and ordered by label. */
+    /** Loads the installed apps from the package manager on the IO dispatcher, grouped by uid and ordered by label; isRefreshing holds meanwhile. */
     public void refresh() {
         isRefreshing.setValue(Boolean.TRUE);
-        PackageManager packageManager = MainActivity.appContext.getPackageManager();
-        Map<Integer, List<AppInfo>> byUid = new TreeMap<>();
-        for (PackageInfo packageInfo : packageManager.getInstalledPackages(0)) {
-            if (packageInfo.applicationInfo != null) {
-                AppInfo app = AppInfo.load(packageManager, packageInfo);
-                byUid.computeIfAbsent(app.uid, uid -> new ArrayList<>()).add(app);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> {
+            PackageManager packageManager = MainActivity.appContext.getPackageManager();
+            Map<Integer, List<AppInfo>> byUid = new TreeMap<>();
+            for (PackageInfo packageInfo : packageManager.getInstalledPackages(0)) {
+                if (packageInfo.applicationInfo != null) {
+                    AppInfo app = AppInfo.load(packageManager, packageInfo);
+                    byUid.computeIfAbsent(app.uid, uid -> new ArrayList<>()).add(app);
+                }
             }
-        }
-        Comparator<AppInfo> byLabel = Comparator.comparing(app -> app.label.toLowerCase(Locale.ROOT));
-        List<AppGroup> loaded = new ArrayList<>();
-        for (Map.Entry<Integer, List<AppInfo>> entry : byUid.entrySet()) {
-            entry.getValue().sort(byLabel);
-            loaded.add(new AppGroup(entry.getKey(), entry.getValue()));
-        }
-        loaded.sort(Comparator.comparing(group -> group.primaryApp, byLabel));
-        groups.setValue(loaded);
-        isRefreshing.setValue(Boolean.FALSE);
+            Comparator<AppInfo> byLabel = Comparator.comparing(app -> app.label.toLowerCase(Locale.ROOT));
+            List<AppGroup> loaded = new ArrayList<>();
+            for (Map.Entry<Integer, List<AppInfo>> entry : byUid.entrySet()) {
+                entry.getValue().sort(byLabel);
+                loaded.add(new AppGroup(entry.getKey(), entry.getValue()));
+            }
+            loaded.sort(Comparator.comparing(group -> group.primaryApp, byLabel));
+            groups.setValue(loaded);
+            isRefreshing.setValue(Boolean.FALSE);
+            return n8.o_2.a;
+        });
     }
 
     /** The groups to show: system apps only when asked for, and only groups with an app whose label or package holds the search text. */

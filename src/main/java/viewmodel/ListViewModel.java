@@ -8,6 +8,11 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -19,6 +24,7 @@ public final class ListViewModel {
     public final c1.m1_2 sortByName;
     public final c1.m1_2 active = c1.u_2.w(Boolean.FALSE);
     public final c1.m1_2 query = c1.u_2.w("");
+    public final c1.m1_2 isRefreshing = c1.u_2.w(Boolean.FALSE);
 
     public ListViewModel(SharedPreferences prefs) {
         this.sortByName = c1.u_2.w(prefs.getBoolean("module_repo_sort_name", false));
@@ -34,8 +40,10 @@ public final class ListViewModel {
         return items;
     }
 
+    /** Loads the repository's index on the IO dispatcher; isRefreshing holds meanwhile. */
     public void refresh() {
-        new Thread(() -> {
+        isRefreshing.setValue(Boolean.TRUE);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> {
             try {
                 JSONArray index = new JSONArray(ModulePaths.get(new ModulePaths().index()));
                 List<DetailsState> modules = new ArrayList<>();
@@ -48,7 +56,9 @@ public final class ListViewModel {
             } catch (Exception e) {
                 Log.e("ModuleRepo", "refresh failed", e);
             }
-        }).start();
+            isRefreshing.setValue(Boolean.FALSE);
+            return n8.o_2.a;
+        });
     }
 
     public void setActive(boolean active) {

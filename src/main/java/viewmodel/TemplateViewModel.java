@@ -5,6 +5,11 @@ import java.util.List;
 
 import app.ui2.CollatorComparator;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
 public final class TemplateViewModel {
     public final c1.m1_2 isRefreshing = c1.u_2.w(Boolean.FALSE);
     public final c1.m1_2 templates = c1.u_2.w(List.of());
@@ -13,12 +18,15 @@ public final class TemplateViewModel {
         refresh(true);
     }
 
-    /** Reloads the templates from the tool's folder in locale order; showIndicator holds the refresh indicator meanwhile. */
+    /** Reloads the templates from the tool's folder on the IO dispatcher, in locale order; showIndicator holds the refresh indicator meanwhile. */
     public void refresh(boolean showIndicator) {
         isRefreshing.setValue(showIndicator);
-        List<n6.v_2> list = n6.y_2.list();
-        list.sort(new CollatorComparator(Collator.getInstance(), 3));
-        templates.setValue(list);
-        isRefreshing.setValue(Boolean.FALSE);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> {
+            List<n6.v_2> list = n6.y_2.list();
+            list.sort(new CollatorComparator(Collator.getInstance(), 3));
+            templates.setValue(list);
+            isRefreshing.setValue(Boolean.FALSE);
+            return n8.o_2.a;
+        });
     }
 }

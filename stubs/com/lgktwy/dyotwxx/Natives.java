@@ -1,4 +1,4 @@
-/* Stand-in for the app's JNI bridge into the kernel, keeping its answers (version, app profiles) in memory for the process; the version (0 when root is not installed, below 0 when unreadable) and the safe-mode flag come from the settings natives.version / NATIVES_VERSION and natives.safemode / NATIVES_SAFE_MODE; Profile is the app profile record (uid and gid: the root identity of a custom profile). */
+/* Stand-in for the app's JNI bridge into the kernel, keeping its answers (version, app profiles) in memory for the process; the version (0 when root is not installed, below 0 when unreadable) and the safe-mode flag come from the settings natives.version / NATIVES_VERSION and natives.safemode / NATIVES_SAFE_MODE; Profile is the app profile record (uid, gid, mount namespace and SELinux context: the root identity of a custom profile; the namespace 0 inherits, 1 is global, 2 individual). */
 package com.lgktwy.dyotwxx;
 
 public final class Natives {
@@ -9,7 +9,7 @@ public final class Natives {
 
     public static synchronized Profile getAppProfile(String name) {
         Profile profile = profiles.get(name);
-        return profile != null ? profile : new Profile(name, true, null, 0, 0);
+        return profile != null ? profile : new Profile(name, true, null, 0, 0, 0, "u:r:su:s0");
     }
 
     /** Keeps the profile, or refuses it (false) when root is not installed. */
@@ -41,13 +41,17 @@ public final class Natives {
         public final String template;
         public final int uid;
         public final int gid;
+        public final int namespace;
+        public final String context;
 
-        public Profile(String name, boolean isDefault, String template, int uid, int gid) {
+        public Profile(String name, boolean isDefault, String template, int uid, int gid, int namespace, String context) {
             this.name = name;
             this.isDefault = isDefault;
             this.template = template;
             this.uid = uid;
             this.gid = gid;
+            this.namespace = namespace;
+            this.context = context;
         }
 
         @Override
@@ -57,17 +61,19 @@ public final class Natives {
             }
             Profile profile = (Profile) other;
             return java.util.Objects.equals(name, profile.name) && isDefault == profile.isDefault
-                    && java.util.Objects.equals(template, profile.template) && uid == profile.uid && gid == profile.gid;
+                    && java.util.Objects.equals(template, profile.template) && uid == profile.uid && gid == profile.gid
+                    && namespace == profile.namespace && java.util.Objects.equals(context, profile.context);
         }
 
         @Override
         public int hashCode() {
-            return java.util.Objects.hash(name, isDefault, template, uid, gid);
+            return java.util.Objects.hash(name, isDefault, template, uid, gid, namespace, context);
         }
 
         @Override
         public String toString() {
-            return "Profile(name=" + name + ", isDefault=" + isDefault + ", template=" + template + ", uid=" + uid + ", gid=" + gid + ")";
+            return "Profile(name=" + name + ", isDefault=" + isDefault + ", template=" + template + ", uid=" + uid + ", gid=" + gid + ", namespace=" + namespace
+                    + ", context=" + context + ")";
         }
     }
 }

@@ -1,11 +1,19 @@
 package app.settings;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
 public final class AppIcons {
     private AppIcons() {
     }
 
     /** An app's icon, loaded from its package, described by its label. */
     public static void AppIcon(Object icon, String label, q1.r_2 modifier, c1.t_2 composer, int changed) {
-        n5.p_2.b(icon, label, null, modifier, null, 1.0F, composer, 0, 0, 0);
+        n5.p_2.b(address(((PackageInfo) icon).applicationInfo), label, null, modifier, null, 1.0F, composer, 0, 0, 0);
+    }
+
+    /** The address of an app's icon in its package, or null when it has none. */
+    public static String address(ApplicationInfo info) {
+        return info.icon != 0 ? "android.resource://" + info.packageName + "/" + info.icon : null;
     }
 }

@@ -41,7 +41,8 @@ public final class AppAction implements a9.a_2 {
                 Natives.Profile profile = (Natives.Profile) this.second;
                 ((c1.c1_2) this.fourth).setValue(this.third);
                 ((c1.c1_2) this.fifth).setValue(Boolean.FALSE);
-                ((a9.c_2) this.first).invoke(new Natives.Profile(profile.name, false, (String) this.third, profile.uid, profile.gid));
+                ((a9.c_2) this.first).invoke(new Natives.Profile(profile.name, false, (String) this.third, profile.uid, profile.gid, profile.namespace,
+                        profile.context));
                 return n8.o_2.a;
             }
             case 1:

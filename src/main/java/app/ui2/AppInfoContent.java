@@ -15,7 +15,7 @@ public final class AppInfoContent {
     private AppInfoContent() {
     }
 
-    /** The app-profile screen's body: the header, the app, its version, the profile type and the type's own settings. */
+    /** The app-profile screen's body: the header, the app, its version, the profile type, the type's own settings and the way to the templates. */
     public static void content(q1.r_2 modifier, String summary, String label, k1.g_2 header, int uid, String packageText, String versionName,
             long versionCode, Natives.Profile profile, boolean shared, List templates, a9.c_2 onViewTemplate, a9.a_2 onManageTemplates,
             a9.c_2 onProfileChange, c1.t_2 composer, int changed) {
@@ -73,7 +73,16 @@ public final class AppInfoContent {
             composer.X(-2009541523);
             ProfileComposables.NumberField(context.getString(R.string.profile_uid), profile.uid, new AppInput(1, onProfileChange, profile), composer);
             ProfileComposables.NumberField(context.getString(R.string.profile_gid), profile.gid, new AppInput(2, onProfileChange, profile), composer);
+            ProfileComposables.Choice(new b3.j0_2(25), new String[]{context.getString(R.string.profile_namespace_inherited),
+                    context.getString(R.string.profile_namespace_global), context.getString(R.string.profile_namespace_individual)},
+                    profile.namespace, new AppInput(6, onProfileChange, profile), composer);
+            x0.s5_2.a(new g3.w_2(profile.context), new AppInput(7, onProfileChange, profile), null, true, new b3.j0_2(26), null, null, null, null,
+                    true, 1, 1, null, null, composer, 0);
             composer.p(false);
+        }
+        if (type != ProfileType.Template) {
+            x0.t_2.j(onManageTemplates, null, true, null, null, null, null, new LabelContent(0, context.getString(R.string.app_profile_template_manage)),
+                    composer, 0, 0);
         }
     }
 

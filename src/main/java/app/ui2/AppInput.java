@@ -4,7 +4,7 @@ import com.lgktwy.dyotwxx.Natives;
 
 import viewmodel.AppListViewModel;
 
-/** The app-profile, super-user and template screens' input handlers; kind picks the body: 0 a number field's text, 1 and 2 a custom profile's uid and gid, 3 and 4 a template's name and description, 5 the app search. */
+/** The app-profile, super-user and template screens' input handlers; kind picks the body: 0 a number field's text, 1, 2, 6 and 7 a custom profile's uid, gid, mount namespace and SELinux context, 3 and 4 a template's name and description, 5 the app search. */
 public final class AppInput implements a9.c_2 {
     public final int kind;
     public final Object first;
@@ -24,13 +24,14 @@ public final class AppInput implements a9.c_2 {
                 ((c1.c1_2) this.first).setValue(text);
                 return ((a9.c_2) this.second).invoke(text);
             }
-            case 1: {
+            case 1:
+            case 2:
+            case 6:
+            case 7: {
                 Natives.Profile profile = (Natives.Profile) this.second;
-                return ((a9.c_2) this.first).invoke(new Natives.Profile(profile.name, false, null, (Integer) value, profile.gid));
-            }
-            case 2: {
-                Natives.Profile profile = (Natives.Profile) this.second;
-                return ((a9.c_2) this.first).invoke(new Natives.Profile(profile.name, false, null, profile.uid, (Integer) value));
+                return ((a9.c_2) this.first).invoke(new Natives.Profile(profile.name, false, null, this.kind == 1 ? (Integer) value : profile.uid,
+                        this.kind == 2 ? (Integer) value : profile.gid, this.kind == 6 ? (Integer) value : profile.namespace,
+                        this.kind == 7 ? ((g3.w_2) value).a.e : profile.context));
             }
             case 3:
             case 4: {

@@ -46,4 +46,40 @@ public final class ProfileComposables {
         }
         composer.p(false);
     }
+
+    /** A dropdown of names under a label; picking one reports its index. */
+    public static void Choice(a9.e_2 label, String[] names, int index, a9.c_2 onIndex, c1.t_2 composer) {
+        composer.X(-1285744411);
+        Object expanded = composer.L();
+        if (expanded == c1.o_2.a) {
+            expanded = c1.u_2.w(Boolean.FALSE);
+            composer.i0(expanded);
+        }
+        c1.c1_2 expandedState = (c1.c1_2) expanded;
+        x0.t_2.h((Boolean) expandedState.getValue(), new f0.m_2(expandedState, 9), null, new a9.f_2() {
+            @Override
+            public Object d(Object scope, Object composerArg, Object changed) {
+                x0.s5_2.a(new g3.w_2(names[index]), value -> n8.o_2.a, null, true, label, null, null, null, null, true, 1, 1, null, null,
+                        (c1.t_2) composerArg, 0);
+                material.Menus.DropdownMenu((Boolean) expandedState.getValue(), new SetStateAction(expandedState, Boolean.FALSE), new a9.f_2() {
+                    @Override
+                    public Object d(Object menuScope, Object menuComposer, Object menuChanged) {
+                        for (int i = 0; i < names.length; i++) {
+                            int choice = i;
+                            material.Menus.DropdownMenuItem(new TextSlot(1, names[i]), new a9.a_2() {
+                                @Override
+                                public Object a() {
+                                    expandedState.setValue(Boolean.FALSE);
+                                    return onIndex.invoke(choice);
+                                }
+                            }, (c1.t_2) menuComposer);
+                        }
+                        return n8.o_2.a;
+                    }
+                }, (c1.t_2) composerArg);
+                return n8.o_2.a;
+            }
+        }, composer, 0);
+        composer.p(false);
+    }
 }

@@ -34,6 +34,8 @@ public final class RepoScreenContent implements a9.a_2, a9.c_2, a9.e_2, a9.f_2 {
     public final Object a() {
         if (this.kind == 4) {
             selection.setValue(null);
+        } else if (this.kind == 12) {
+            return (Boolean) model.isRefreshing.getValue() ? 1.0F : 0.0F;
         } else {
             l9.a0_2.r(scope, null, new ReleaseActionCoroutine(model, null, this.kind), 3);
         }
@@ -83,7 +85,9 @@ public final class RepoScreenContent implements a9.a_2, a9.c_2, a9.e_2, a9.f_2 {
     @Override
     public final Object d(Object padding, Object composerArg, Object changed) {
         c1.t_2 composer = (c1.t_2) composerArg;
-        new m0.c_2().b(with(1), composer, 0);
+        m0.c_2 indicator = new m0.c_2();
+        indicator.scale = with(12);
+        indicator.b(with(1), composer, 0);
         t0.b_2.b(0, 0, new LazyListContent(model, navigator, null, null, null, null, null, null, null, null, null, null, null, null,
                 t0.d_2.s(R.string.module_homepage, composer), null, null, null, null, with(6), scope, context, null, null), composer, null, null, null,
                 null, null, null, null, true);

@@ -65,7 +65,7 @@ public final class TemplateContent implements a9.e_2, a9.f_2 {
             text(template.e, composer);
             text(template.f, composer);
         } else {
-            x0.s5_2.a(new g3.w_2(template.e), new AppInput(3, state, null), null, true, new TextSlot(1, context.getString(R.string.app_profile_template_name)),
+            x0.s5_2.a(new g3.w_2(template.e), new AppInput(3, state, null), null, true, new b3.j0_2(24),
                     null, null, null, null, true, 1, 1, null, null, composer, 0);
             x0.s5_2.a(new g3.w_2(template.f), new AppInput(4, state, null), null, true,
                     new TextSlot(1, context.getString(R.string.app_profile_template_description)), null, null, null, null, false, 5, 1, null, null,

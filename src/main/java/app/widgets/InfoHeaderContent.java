@@ -1,10 +1,10 @@
 package app.widgets;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 
 import app.common.CodeFormatter;
 import app.model.AppDetails;
+import app.settings.AppIcons;
 import app.ui.profile.ScreenLambda;
 import app.ui2.SetStateAction;
 
@@ -38,8 +38,7 @@ public final class InfoHeaderContent implements a9.e_2 {
         }
         c1.c1_2 largeState = (c1.c1_2) large;
         boolean isLarge = (Boolean) largeState.getValue();
-        ApplicationInfo info = owner.packageInfo.applicationInfo;
-        String avatar = info.icon != 0 ? "android.resource://" + info.packageName + "/" + info.icon : null;
+        String avatar = AppIcons.address(owner.packageInfo.applicationInfo);
         String name = shared ? CodeFormatter.format(app.code()) : app.label;
         String detail = shared ? String.valueOf(app.code()) : app.summary();
         x0.v0.a(null, k1.h_2.d(-1180341702, true, new ScreenLambda(new SetStateAction(largeState, !isLarge), avatar, context, (m5.g_2) loader,

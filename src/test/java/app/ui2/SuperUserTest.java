@@ -94,13 +94,23 @@ public class SuperUserTest {
         ui.idle();
     }
 
-    private Ui open() {
+    private void await(String... texts) throws InterruptedException {
+        for (int i = 0; i < 250 && !java.util.Arrays.stream(texts).allMatch(ui.tree()::contains); i++) {
+            Thread.sleep(20);
+            ui.idle();
+        }
+        assertTrue(ui.tree(), java.util.Arrays.stream(texts).allMatch(ui.tree()::contains));
+    }
+
+    private Ui open() throws InterruptedException {
         ui = Ui.launch();
-        return ui.click("Superuser");
+        ui.click("Superuser");
+        await("Alpha", "PullToRefresh value=\"0.0\"");
+        return ui;
     }
 
     @Test
-    public void listsAppsByUid() {
+    public void listsAppsByUid() throws Exception {
         String tree = open().tree();
         assertTrue(tree, tree.contains("Text \"Alpha\"") && tree.contains("Image description=\"Alpha\""));
         assertTrue(tree, tree.contains("Text \"com.c.delta, com.c.gamma\"") && !tree.contains("Bsys"));
@@ -111,14 +121,19 @@ public class SuperUserTest {
         assertTrue(ui.tree(), ui.tree().contains("Bsys") && ui.root().find("Refresh") == null);
         assertTrue(ui.activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("show_system_apps", false));
         install("com.e.new", "Epsilon", 10105, 0, 0);
-        ui.click("More").click("Refresh");
-        assertTrue(ui.tree(), ui.tree().contains("Epsilon") && ui.tree().contains("PullToRefresh value=\"0.0\""));
+        java.lang.reflect.Field lock = org.robolectric.shadows.ShadowPackageManager.class.getDeclaredField("lock");
+        lock.setAccessible(true);
+        synchronized (lock.get(null)) {
+            ui.click("More").click("Refresh");
+            assertTrue(ui.tree(), ui.tree().contains("PullToRefresh value=\"1.0\"") && !ui.tree().contains("Epsilon"));
+        }
+        await("Epsilon", "PullToRefresh value=\"0.0\"");
         type(null, "alp");
         assertTrue(ui.tree(), ui.tree().contains("Alpha") && !ui.tree().contains("Epsilon"));
     }
 
     @Test
-    public void opensAProfile() {
+    public void opensAProfile() throws Exception {
         String tree = open().click("Alpha").tree();
         assertTrue(tree, tree.contains("Text \"App profile\"") && tree.contains("Text \"Version 1.2 (12)\"") && tree.contains("com.a.one"));
         assertEquals(Boolean.TRUE, withChild("ToggleButton", "Default").selected);
@@ -129,6 +144,7 @@ public class SuperUserTest {
     @Test
     public void changesTheProfile() throws Exception {
         install("com.z.zulu", "Zulu", 10110, 0, 0);
+        install("com.y.yankee", "Yankee", 10111, 0, 0);
         open().click("Zulu");
         assertFalse(withChild("ToggleButton", "Template").enabled);
         ui.click("Custom");
@@ -137,9 +153,20 @@ public class SuperUserTest {
         type("GID", "abc");
         assertTrue(ui.tree(), ui.tree().contains("Enter a whole number"));
         type("UID", "");
-        assertEquals("Profile(name=com.z.zulu, isDefault=false, template=null, uid=0, gid=0)", Natives.getAppProfile("com.z.zulu").toString());
+        withChild("ExposedDropdownMenuBox", "Mount namespace").onClick.a();
+        ui.idle();
+        ui.click("Global");
+        type("SELinux context", "u:r:app:s0");
+        assertEquals("Profile(name=com.z.zulu, isDefault=false, template=null, uid=0, gid=0, namespace=1, context=u:r:app:s0)",
+                Natives.getAppProfile("com.z.zulu").toString());
         ui.back().click("Zulu");
         assertEquals(Boolean.TRUE, withChild("ToggleButton", "Custom").selected);
+        assertEquals("Global", withChild("TextField", "Mount namespace").value);
+        assertEquals("u:r:app:s0", withChild("TextField", "SELinux context").value);
+        ui.back().click("Yankee").click("Custom");
+        assertEquals("Inherited", withChild("TextField", "Mount namespace").value);
+        assertEquals("u:r:su:s0", withChild("TextField", "SELinux context").value);
+        ui.back().click("Zulu");
         template("su", true, "allow su * * *");
         ui.back().click("Zulu").click("Template");
         withChild("ExposedDropdownMenuBox", null).onClick.a();
@@ -157,24 +184,49 @@ public class SuperUserTest {
         template("zeta", false, "allow zeta * * *");
         template("it's", true, "deny it * * *");
         open().click("Alpha").click("Template").click("Manage templates");
+        await("zeta name", "PullToRefresh value=\"0.0\"");
+        synchronized (ksu.ShellHolder.rootShell) {
+            ui.click("Refresh");
+            assertTrue(ui.tree(), ui.tree().contains("PullToRefresh value=\"1.0\""));
+        }
+        await("PullToRefresh value=\"0.0\"");
         String tree = ui.tree();
         assertTrue(tree, tree.indexOf("it's name") < tree.indexOf("zeta name") && tree.contains("Text \"zeta\""));
         tree = ui.click("zeta name").tree();
         assertTrue(tree, tree.contains("allow zeta * * *") && !tree.contains("bogus") && ui.root().find("Delete") == null);
         ui.back().click("it's name").click("Delete");
         assertFalse(new File(dir, "templates/it's").exists());
+        for (int i = 0; i < 250 && ui.root().find("it's name") != null; i++) {
+            Thread.sleep(20);
+            ui.idle();
+        }
         assertNull(ui.tree(), ui.root().find("it's name"));
         ui.click("Export");
         assertTrue(ui.tree(), ui.tree().contains("There are no local templates to export"));
         ((ClipboardManager) ui.activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("", "{\"id\":\"new\",\"name\":\"new name\"}"));
         ui.click("Import");
-        assertTrue(ui.tree(), ui.tree().contains("Templates imported") && ui.tree().contains("new name"));
+        await("Templates imported", "new name");
     }
 
     @Test
-    public void headerCard() {
+    public void importsTheFirstTemplates() throws Exception {
+        open().click("Alpha");
+        assertFalse(withChild("ToggleButton", "Template").enabled);
+        ui.click("Manage templates");
+        ((ClipboardManager) ui.activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("",
+                "[{\"id\":\"one\",\"name\":\"one name\"},{\"id\":\"two\",\"name\":\"two name\"}]"));
+        ui.click("Import");
+        await("one name", "two name");
+    }
+
+    @Test
+    public void headerCard() throws Exception {
         install("com.f.icon", "Iconic", 10106, 0, 0x7f010001);
-        String tree = open().click("Alpha").tree();
+        install("com.g.icon", "Iconid", 10107, 0, 0x7f010002);
+        String tree = open().tree();
+        assertTrue(tree, tree.contains("Image value=\"android.resource://com.f.icon/2130771969\" description=\"Iconic\"")
+                && tree.contains("Image value=\"android.resource://com.g.icon/2130771970\" description=\"Iconid\""));
+        tree = ui.click("Alpha").tree();
         assertTrue(tree, tree.contains("Image value=\"header_bg\"") && tree.contains("Text \"com.a.one\""));
         tree = ui.back().click("Iconic").tree();
         assertTrue(tree, tree.contains("Image value=\"android.resource://com.f.icon/2130771969\""));
