@@ -8,6 +8,7 @@ package host;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -41,6 +42,8 @@ public final class Composition {
         composition.rootLocals.put(r2.l0_2.b, activity);
         composition.rootLocals.put(r2.l0_2.LocalView, view);
         composition.rootLocals.put(r2.l0_2.a, activity.getResources().getConfiguration());
+        composition.rootLocals.put(r2.i1_2.LocalSoftwareKeyboardController, new r2.j1_2(
+                () -> activity.getSystemService(InputMethodManager.class).hideSoftInputFromWindow(view.getWindowToken(), 0)));
         LIVE.add(composition);
         composition.compose();
         return composition;

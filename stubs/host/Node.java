@@ -1,6 +1,7 @@
 /*
  * Part of the UI-toolkit stand-in: one node of the tree that a composition records, with what a
- * user sees (text, description, checked, selected, enabled, value) and does (click, type).
+ * user sees (text, description, checked, selected, enabled, value, the cursor of a focused field) and does
+ * (click, type, focus, press the keyboard's action key).
  */
 package host;
 
@@ -18,6 +19,10 @@ public final class Node {
     public String tag;
     public a9.a_2 onClick;
     public a9.c_2 onValueChange;
+    public Integer cursor;
+    public a9.a_2 onFocus;
+    public a9.c_2 onFocusChanged;
+    public a9.a_2 onImeAction;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String type) {
@@ -73,6 +78,9 @@ public final class Node {
         }
         if (value != null) {
             out.append(" value=\"").append(value).append('"');
+        }
+        if (cursor != null) {
+            out.append(" cursor=").append(cursor);
         }
         if (tag != null) {
             out.append(" tag=").append(tag);

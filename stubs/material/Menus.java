@@ -1,6 +1,6 @@
 /*
  * Stand-in for Material 3's DropdownMenu (a "DropdownMenu" node whose content runs only while
- * expanded) and DropdownMenuItem (a clickable "DropdownMenuItem" node around its text).
+ * expanded) and DropdownMenuItem (a clickable "DropdownMenuItem" node around its text and trailing icon).
  */
 package material;
 
@@ -18,9 +18,16 @@ public final class Menus {
     }
 
     public static void DropdownMenuItem(a9.e_2 text, a9.a_2 onClick, c1.t_2 composer) {
+        DropdownMenuItem(text, onClick, null, composer);
+    }
+
+    public static void DropdownMenuItem(a9.e_2 text, a9.a_2 onClick, a9.e_2 trailingIcon, c1.t_2 composer) {
         host.Node node = composer.beginNode("DropdownMenuItem");
         node.onClick = onClick;
         text.h(composer, 0);
+        if (trailingIcon != null) {
+            trailingIcon.h(composer, 0);
+        }
         composer.endNode();
     }
 }

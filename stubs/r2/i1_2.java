@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's composition locals: n is LocalLayoutDirection (left to right unless provided), s LocalViewConfiguration (Android's long-press timeout unless provided). */
+/* Stand-in for Compose UI's composition locals: n is LocalLayoutDirection (left to right unless provided), s LocalViewConfiguration (Android's long-press timeout unless provided), LocalSoftwareKeyboardController the keyboard of the host view (none unless provided). */
 package r2;
 
 import app.ui.ProvidableLocal;
@@ -15,6 +15,13 @@ public final class i1_2 {
         @Override
         public Object a() {
             return (n2_2) () -> android.view.ViewConfiguration.getLongPressTimeout();
+        }
+    });
+
+    public static final ProvidableLocal LocalSoftwareKeyboardController = new ProvidableLocal(new a9.a_2() {
+        @Override
+        public Object a() {
+            return null;
         }
     });
 

@@ -1,7 +1,12 @@
-/* Stand-in for Compose UI's FocusRequester (static a is requestFocus): nothing takes focus here. */
+/* Stand-in for Compose UI's FocusRequester (static a is requestFocus): the node it is attached to takes the focus. */
 package v1;
 
 public final class u_2 {
+    public host.Node node;
+
     public static void a(u_2 requester) {
+        if (requester.node != null && requester.node.onFocus != null) {
+            requester.node.onFocus.a();
+        }
     }
 }

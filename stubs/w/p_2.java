@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's Box helpers: d (policyFor with a composer) is the box measure policy for a content alignment; a is a Box without content (a "Box" node). */
+/* Stand-in for Compose foundation's Box helpers: d (policyFor with a composer) is the box measure policy for a content alignment; a is a Box without content (a "Box" node), Box one with its content inside. */
 package w;
 
 public final class p_2 {
@@ -28,6 +28,15 @@ public final class p_2 {
         if (modifier != null) {
             modifier.applyTo(node);
         }
+        composer.endNode();
+    }
+
+    public static void Box(q1.r_2 modifier, a9.e_2 content, c1.t_2 composer, int changed) {
+        host.Node node = composer.beginNode("Box");
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        content.h(composer, 0);
         composer.endNode();
     }
 }

@@ -23,15 +23,15 @@ public final class c0_2 implements a9.e_2 {
             case 16: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     android.content.SharedPreferences prefs = (android.content.SharedPreferences) this.first;
-                    c1.c1_2 checkUpdate = (c1.c1_2) this.second;
-                    boolean inputs = composer.f(prefs) | composer.f(checkUpdate);
+                    c1.c1_2 sortByName = (c1.c1_2) this.second;
+                    boolean inputs = composer.f(prefs) | composer.f(sortByName);
                     Object onClick = composer.L();
                     if (inputs || onClick == c1.o_2.a) {
-                        onClick = new app.ui2.PrefToggleAction(prefs, "module_check_update", checkUpdate);
+                        onClick = new ValueProducer(14, sortByName, prefs);
                         composer.i0(onClick);
                     }
-                    app.ui2.Components.ToggleItem(t0.d_2.s(com.lgktwy.dyotwxx.R.string.module_check_update, composer),
-                            (Boolean) checkUpdate.getValue(), (a9.a_2) onClick, composer);
+                    app.ui2.Components.ToggleItem(t0.d_2.s(com.lgktwy.dyotwxx.R.string.module_repo_sort_name, composer),
+                            (Boolean) sortByName.getValue(), (a9.a_2) onClick, composer);
                 } else {
                     composer.R();
                 }

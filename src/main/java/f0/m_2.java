@@ -12,6 +12,11 @@ public final class m_2 implements a9.c_2 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 5:
+                if (((v1.y_2) value).isFocused()) {
+                    ((c1.c1_2) this.state).setValue(Boolean.TRUE);
+                }
+                return n8.o_2.a;
             default:
                 ((c1.c1_2) this.state).setValue(value);
                 return n8.o_2.a;

@@ -15,22 +15,48 @@ public final class c_2 {
 
     public static void m(a9.e_2 title, g3.w_2 query, a9.c_2 onQueryChange, a9.a_2 onClear, a9.a_2 onBack, a9.e_2 menu, a9.e_2 actions,
             x0.w5_2 scrollBehavior, c1.t_2 composer, int changed, int defaults) {
-        composer.beginNode("SearchTopBar");
-        if (onBack != null) {
-            x0.t_2.l(onBack, null, false, null, null, new v_2("Back", 0, (byte) 0), composer, 0, 60);
+        composer.Z(-1429447380);
+        Object[] kept = (Object[]) ui.util.ScreenHelpers.remember(composer,
+                () -> new Object[] {c1.u_2.w(Boolean.FALSE), new v1.u_2(), c1.u_2.w(Boolean.FALSE)});
+        c1.c1_2 searching = (c1.c1_2) kept[0];
+        v1.u_2 focus = (v1.u_2) kept[1];
+        c1.c1_2 expanded = (c1.c1_2) kept[2];
+        r2.h2_2 keyboard = (r2.h2_2) composer.j(r2.i1_2.LocalSoftwareKeyboardController);
+        boolean open = (Boolean) searching.getValue();
+        x0.r_2.b(new a9.e_2() {
+            @Override
+            public Object h(Object c, Object flags) {
+                if (!open) {
+                    title.h(c, 0);
+                }
+                n.b0_2.d(open, null, null, null, null,
+                        new app.settings.SettingsLambda(onBack, focus, searching, keyboard, query, onQueryChange, onClear), (c1.t_2) c, 0, 0);
+                return n8.o_2.a;
+            }
+        }, null, onBack == null ? null : new app.ui2.IconAction(onBack, t0.d_2.s(com.lgktwy.dyotwxx.R.string.back, composer)), new a9.e_2() {
+            @Override
+            public Object h(Object c, Object flags) {
+                c1.t_2 bar = (c1.t_2) c;
+                if (!open) {
+                    new app.ui2.IconAction(new app.ui2.SetStateAction(searching, Boolean.TRUE), t0.d_2.s(com.lgktwy.dyotwxx.R.string.search, bar))
+                            .h(bar, 0);
+                }
+                if (menu != null) {
+                    menu.h(bar, 0);
+                }
+                if (actions != null) {
+                    x0.t_2.l(new app.ui2.SetStateAction(expanded, Boolean.TRUE), null, false, null, null, new v_2("More", 0, (byte) 0), bar, 0, 60);
+                    material.Menus.DropdownMenu((Boolean) expanded.getValue(), new app.ui2.SetStateAction(expanded, Boolean.FALSE),
+                            new k1.g_2(-1429447381, true, actions), bar);
+                }
+                return n8.o_2.a;
+            }
+        }, 0.0F, null, null, scrollBehavior, null, composer, 0, 0);
+        if (open) {
+            composer.X(-1429447382);
+            c1.u_2.f(new app.lambdas.DispatchLambda(focus, onQueryChange, query, null, 1), composer, searching);
+            composer.p(false);
         }
-        title.h(composer, 0);
-        host.Node field = composer.beginNode("TextField");
-        field.value = query.a.e;
-        field.onValueChange = text -> onQueryChange.invoke(new g3.w_2((String) text));
-        composer.endNode();
-        x0.t_2.l(onClear, null, false, null, null, new v_2("Clear", 0, (byte) 0), composer, 0, 60);
-        if (menu != null) {
-            menu.h(composer, 0);
-        }
-        if (actions != null) {
-            actions.h(composer, 0);
-        }
-        composer.endNode();
+        composer.r();
     }
 }

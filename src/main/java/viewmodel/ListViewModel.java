@@ -18,7 +18,7 @@ public final class ListViewModel {
     public static final c1.m1_2 sharedState = c1.u_2.w(Collections.emptyList());
     public final c1.m1_2 sortByName;
     public final c1.m1_2 active = c1.u_2.w(Boolean.FALSE);
-    public final c1.m1_2 query = c1.u_2.w("");
+    public final c1.m1_2 d = c1.u_2.w(new g3.w_2(""));
 
     public ListViewModel(SharedPreferences prefs) {
         this.sortByName = c1.u_2.w(prefs.getBoolean("module_repo_sort_name", false));
@@ -26,7 +26,7 @@ public final class ListViewModel {
 
     public List getItems() {
         List<DetailsState> items = new ArrayList<>((List<DetailsState>) sharedState.getValue());
-        String text = ((String) query.getValue()).toLowerCase();
+        String text = ((g3.w_2) d.getValue()).a.e.toLowerCase();
         items.removeIf(module -> !(module.name + " " + module.key).toLowerCase().contains(text));
         if ((Boolean) sortByName.getValue()) {
             items.sort(Comparator.comparing(module -> module.name.toLowerCase()));
@@ -54,7 +54,7 @@ public final class ListViewModel {
     public void setActive(boolean active) {
         this.active.setValue(active);
         if (!active) {
-            query.setValue("");
+            d.setValue(new g3.w_2(""));
         }
     }
 }

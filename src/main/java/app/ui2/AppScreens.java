@@ -290,7 +290,7 @@ public abstract class AppScreens {
         Object kept = composer.L();
         if (kept == c1.o_2.a) {
             kept = new Object[]{new viewmodel.ListViewModel(context.getSharedPreferences("settings", 0)),
-                    l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(host.Effect.MAIN)), c1.u_2.w(null),
+                    l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.n_2.a)), c1.u_2.w(null),
                     new app.settings.ScreenActions(new app.download.Downloader(context), navigator, new x0.d7_2())};
             composer.i0(kept);
         }
@@ -300,7 +300,8 @@ public abstract class AppScreens {
         c1.u_2.f(new ReleaseActionCoroutine(model, null, 0), composer, model);
         DetailsState module = (DetailsState) selection.getValue();
         if (module == null) {
-            i6_2.a(null, new RepoScreenContent(8, model, (l9.x_2) held[1], navigator, context, selection), null, null, null, 0, 0L, 0L, null,
+            i6_2.a(null, new ScreenLambda(model, navigator, new x0.w5_2(), context.getSharedPreferences("settings", 0), model.sortByName),
+                    null, null, null, 0, 0L, 0L, null,
                     new RepoScreenContent(10, model, (l9.x_2) held[1], navigator, context, selection), composer, 0, 0);
         } else {
             d9.a_2.a(true, new RepoScreenContent(4, model, (l9.x_2) held[1], navigator, context, selection), composer, 0, 0);
@@ -333,7 +334,7 @@ public abstract class AppScreens {
     public static final void SuperUserScreen(w7.a_2 navigator, viewmodel.AppListViewModel viewModel, c1.t_2 composer, int changed) {
         composer.Z(-1154911245);
         Context context = (Context) composer.j(r2.l0_2.b);
-        Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(host.Effect.MAIN)));
+        Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
         Object menu = ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(Boolean.FALSE));
         Object indicator = composer.L();
         if (indicator == c1.o_2.a) {
@@ -366,7 +367,7 @@ public abstract class AppScreens {
         String[] packages = context.getPackageManager().getPackagesForUid(appInfo.uid);
         boolean shared = packages != null && packages.length > 1;
         String name = profileName(appInfo, shared);
-        Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(host.Effect.MAIN)));
+        Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
         Object snackbar = ui.util.ScreenHelpers.remember(composer, () -> new x0.d7_2());
         Object profile = ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(com.lgktwy.dyotwxx.Natives.getAppProfile(name)));
         Object templates = ui.util.ScreenHelpers.remember(composer, () -> n6.y_2.list());
@@ -390,14 +391,14 @@ public abstract class AppScreens {
     public static final void AppProfileTemplateScreen(w7.a_2 navigator, viewmodel.TemplateViewModel viewModel, c1.t_2 composer, int changed) {
         composer.Z(-1521488917);
         Context context = (Context) composer.j(r2.l0_2.b);
-        Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(host.Effect.MAIN)));
+        Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
         Object snackbar = ui.util.ScreenHelpers.remember(composer, () -> new x0.d7_2());
         l9.x_2 coroutineScope = (l9.x_2) scope;
         c1.u_2.f(new l5_2(viewModel, null, 1), composer, viewModel);
         navcompose.Results.onNavResult(navigator, new app.compose.SwitchLambda(24, scope, viewModel), composer);
-        x0.d7_2 host = (x0.d7_2) snackbar;
+        x0.d7_2 snackbarHost = (x0.d7_2) snackbar;
         a9.c_2 onMessage = message -> {
-            host.b((String) message);
+            snackbarHost.b((String) message);
             return n8.o_2.a;
         };
         x0.i6_2.a(null, new a9.e_2() {

@@ -10,12 +10,7 @@ public final class Components {
     public static void ColoredSurface(q1.r_2 modifier, long color, x1.l0_2 shape, k1.g_2 content, c1.t_2 composer, int changed, int defaults) {
         composer.Z(-1412470410);
         if (composer.O(changed & 1, (changed & 0x493) != 0x492)) {
-            host.Node surface = composer.beginNode("Surface");
-            if (modifier != null) {
-                modifier.applyTo(surface);
-            }
-            content.h(composer, 0);
-            composer.endNode();
+            x0.o7_2.a(modifier, shape, color, 0L, 0.0F, 0.0F, null, content, composer, 0, 0);
         } else {
             composer.R();
         }
@@ -26,10 +21,12 @@ public final class Components {
     }
 
     public static void ToggleItem(String label, boolean checked, a9.a_2 onClick, c1.t_2 composer) {
-        host.Node item = composer.beginNode("ToggleItem");
-        item.text = label;
-        item.checked = checked;
-        item.onClick = onClick;
-        composer.endNode();
+        material.Menus.DropdownMenuItem(new TextSlot(1, label), onClick, new a9.e_2() {
+            @Override
+            public Object h(Object c, Object flags) {
+                material.Controls.Checkbox(checked, null, true, (c1.t_2) c);
+                return n8.o_2.a;
+            }
+        }, composer);
     }
 }

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+
 public final class MenuIconContent implements a9.f_2 {
     public final int kind;
     public final Object icon;
@@ -12,19 +17,24 @@ public final class MenuIconContent implements a9.f_2 {
     @Override
     public Object d(Object iconColor, Object composer, Object changed) {
         c1.t_2 c = (c1.t_2) composer;
-        host.Node node = c.beginNode("Icon");
+        Context context = (Context) c.j(r2.l0_2.b);
         switch (kind) {
-            case 1:
-                node.tag = "attr:" + ((i0.d_2) icon).c;
+            case 1: {
+                TypedValue drawable = new TypedValue();
+                context.getTheme().resolveAttribute(((i0.d_2) icon).c, drawable, true);
+                x0.m2.a(t0.b_2.o(drawable.resourceId, c), null, null, 0L, c, 0, 12);
                 break;
+            }
             case 2:
-                node.tag = "drawable";
+                x0.m2.a(new graphics.DrawablePainter((Drawable) icon), null, null, 0L, c, 0, 12);
                 break;
-            default:
-                node.description = ((android.app.RemoteAction) icon).getContentDescription().toString();
+            default: {
+                RemoteAction action = (RemoteAction) icon;
+                x0.m2.a(new graphics.DrawablePainter(action.getIcon().loadDrawable(context)), action.getContentDescription().toString(), null, 0L, c, 0,
+                        12);
                 break;
+            }
         }
-        c.endNode();
         return n8.o_2.a;
     }
 }

@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import com.lgktwy.dyotwxx.R;
 
-import app.compose.ValueProducer;
 import viewmodel.ListViewModel;
 
 public final class RepoScreenContent implements a9.a_2, a9.c_2, a9.e_2, a9.f_2 {
@@ -43,9 +42,6 @@ public final class RepoScreenContent implements a9.a_2, a9.c_2, a9.e_2, a9.f_2 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
-            case 5:
-                model.query.setValue(((g3.w_2) value).a.e);
-                break;
             case 6:
                 selection.setValue(value);
                 break;
@@ -60,19 +56,6 @@ public final class RepoScreenContent implements a9.a_2, a9.c_2, a9.e_2, a9.f_2 {
         c1.t_2 composer = (c1.t_2) composerArg;
         String back = t0.d_2.s(R.string.back, composer);
         switch (this.kind) {
-            case 8:
-                if ((Boolean) model.active.getValue()) {
-                    h6.c_2.m(Screens.browserTitle, new g3.w_2((String) model.query.getValue()), with(5), with(3), null, null, null, null, composer, 0, 0);
-                } else {
-                    x0.r_2.b(Screens.browserTitle, null, new IconAction(new LauncherAction(navigator, 0), back), with(9), 0.0F, null, null, null, null,
-                            composer, 0, 0);
-                }
-                break;
-            case 9:
-                new IconAction(with(2), t0.d_2.s(R.string.search, composer)).h(composer, 0);
-                app.ui2.Components.ToggleItem(t0.d_2.s(R.string.module_repo_sort_name, composer), (Boolean) model.sortByName.getValue(),
-                        new ValueProducer(14, model.sortByName, context.getSharedPreferences("settings", 0)), composer);
-                break;
             default:
                 x0.r_2.b(new TextSlot(1, ((DetailsState) selection.getValue()).name), null, new IconAction(with(4), back), null, 0.0F, null, null,
                         null, null, composer, 0, 0);

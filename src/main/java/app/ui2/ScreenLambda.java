@@ -46,7 +46,7 @@ public final class ScreenLambda implements a9.e_2 {
     /**
      * Always yields kind 2.
      */
-    public ScreenLambda(n6.e_2 primary, w7.a_2 secondary, w5_2 config, SharedPreferences preferences, c1.c1_2 extra) {
+    public ScreenLambda(viewmodel.ListViewModel primary, w7.a_2 secondary, w5_2 config, SharedPreferences preferences, c1.c1_2 extra) {
         this.kind = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -121,7 +121,7 @@ public final class ScreenLambda implements a9.e_2 {
                 }
             case 2:
                 {
-                    n6.e_2 vm = (n6.e_2) this.primary;
+                    viewmodel.ListViewModel vm = (viewmodel.ListViewModel) this.primary;
                     w7.a_2 browserLauncher = (w7.a_2) this.secondary;
                     w5_2 config2 = (w5_2) this.config;
                     SharedPreferences pref = (SharedPreferences) this.preferences;

@@ -124,20 +124,26 @@ public final class Screens {
         String detail = context.getString(R.string.home_status_details);
         k1.h_2.d(-1744107397, true, new ScreenLambda(status, dialog, title, summary, detail, 3), composer).h(composer, 6);
         if ((Boolean) dialog.getValue()) {
-            host.Node node = composer.beginNode("Dialog");
-            node.text = title;
-            x0.t8_2.d(context.getString(R.string.home_status_dialog, version), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 131070);
-            x0.t8_2.d(context.getString(R.string.home_root_shell, shellUser), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 131070);
+            String shell = context.getString(R.string.home_root_shell, shellUser);
             Object close = composer.L();
             if (close == c1.o_2.a) {
                 close = new SetStateAction(dialog, Boolean.FALSE);
                 composer.i0(close);
             }
-            x0.t_2.j((a9.a_2) close, null, false, null, null, null, null,
-                    k1.h_2.d(-1519004526, true, new TextSlot(1, context.getString(R.string.close)), composer), composer, 805306368, 382);
-            composer.endNode();
+            a9.a_2 onClose = (a9.a_2) close;
+            androidx.compose.ui.window.Dialogs.Dialog(onClose, new a9.e_2() {
+                @Override
+                public Object h(Object c, Object flags) {
+                    c1.t_2 composer = (c1.t_2) c;
+                    new TextSlot(1, title).h(composer, 0);
+                    x0.t8_2.d(context.getString(R.string.home_status_dialog, version), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 0, 0, 131070);
+                    x0.t8_2.d(shell, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    x0.t_2.j(onClose, null, false, null, null, null, null,
+                            k1.h_2.d(-1519004526, true, new TextSlot(1, context.getString(R.string.close)), composer), composer, 805306368, 382);
+                    return n8.o_2.a;
+                }
+            }, composer);
         }
         composer.r();
     }

@@ -1,10 +1,10 @@
 package app.ui2;
 
 public final class ViewModelAction implements a9.a_2 {
-    public final n6.e_2 viewModel;
+    public final viewmodel.ListViewModel viewModel;
     public final int kind;
 
-    public ViewModelAction(n6.e_2 viewModel, int kind) {
+    public ViewModelAction(viewmodel.ListViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -26,7 +26,7 @@ public final class FlashScreens {
         c1.c1_2 status = (c1.c1_2) ScreenHelpers.remember(composer, () -> c1.u_2.w(Status.Flashing));
         StringBuilder log = (StringBuilder) ScreenHelpers.remember(composer, StringBuilder::new);
         x0.d7_2 snackbar = (x0.d7_2) ScreenHelpers.remember(composer, x0.d7_2::new);
-        l9.x_2 scope = (l9.x_2) ScreenHelpers.remember(composer, () -> l9.x_2.of(CoroutineScopeKt.CoroutineScope(host.Effect.MAIN)));
+        l9.x_2 scope = (l9.x_2) ScreenHelpers.remember(composer, () -> l9.x_2.of(CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
         c1.u_2.f(new ScreenTask(2, request, context, navigator, text, status, log, null), composer, request);
         d9.a_2.a(true, new ShowToastAction(true, (x7.f_2) navigator, context, context.getString(R.string.flash_wait), status), composer, 0, 0);
         k1.g_2 topBar = k1.h_2.d(-1559226342, true, new ContentLambda2(navigator, scope, log, snackbar, new x0.w5_2(), status), composer);

@@ -19,7 +19,7 @@ public final class ModuleScreens {
         Context context = (Context) composer.j(r2.l0_2.b);
         SharedPreferences prefs = context.getSharedPreferences("settings", 0);
         n6.m_2 model = (n6.m_2) ScreenHelpers.remember(composer, n6.m_2::new);
-        Object scope = ScreenHelpers.remember(composer, () -> l9.x_2.of(CoroutineScopeKt.CoroutineScope(host.Effect.MAIN)));
+        Object scope = ScreenHelpers.remember(composer, () -> l9.x_2.of(CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
         Object lines = ScreenHelpers.remember(composer, o1.r_2::new);
         Object running = ScreenHelpers.remember(composer, () -> c1.u_2.w(Boolean.FALSE));
         c1.u_2.f(new DispatchLambda(model, prefs, scope, null, 4), composer, model);

@@ -13,6 +13,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.Parcel;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 
 import com.lgktwy.dyotwxx.Ui;
@@ -80,6 +81,19 @@ public class ModuleRepoTest {
         assertTrue(ui.tree(), ui.tree().contains(text));
     }
 
+    private Node field() {
+        List<Node> nodes = new ArrayList<>(List.of(ui.root()));
+        for (int i = 0; i < nodes.size(); i++) {
+            nodes.addAll(nodes.get(i).children);
+        }
+        return nodes.stream().filter(node -> node.type.equals("TextField")).findFirst().orElse(null);
+    }
+
+    private void type(String text) {
+        field().onValueChange.invoke(text);
+        ui.idle();
+    }
+
     private static File downloaded(String name) {
         return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), name);
     }
@@ -92,18 +106,22 @@ public class ModuleRepoTest {
     public void listShowsTheIndexSortsByNameSearchesAndOpensAModuleLink() {
         String tree = ui.tree();
         assertTrue(tree, tree.indexOf("Zeta") < tree.indexOf("Alpha"));
-        ui.click("Sort by name");
+        ui.click("More").click("Sort by name");
         tree = ui.tree();
         assertTrue(tree, tree.indexOf("Alpha") < tree.indexOf("Zeta"));
         assertTrue(ui.activity.getSharedPreferences("settings", 0).getBoolean("module_repo_sort_name", false));
         ui.click("Search");
-        Node field = ui.root().find("");
-        assertEquals("TextField", field.type);
-        field.onValueChange.invoke("zet");
+        InputMethodManager keyboard = ui.activity.getSystemService(InputMethodManager.class);
+        assertTrue(ui.tree(), field().cursor == 0 && shadowOf(keyboard).isSoftInputVisible());
+        type("A");
+        assertTrue(ui.tree(), ui.tree().contains("Text \"Alpha\"") && ui.tree().contains("Text \"Zeta\""));
+        type("zzz");
+        assertTrue(ui.tree(), !ui.tree().contains("Alpha") && !ui.tree().contains("Zeta") && ui.tree().contains("cursor=3"));
+        field().onImeAction.a();
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
+        field().clickTarget("Back").a();
         ui.idle();
-        assertFalse(ui.tree().contains("Alpha"));
-        ui.click("Clear");
-        assertTrue(ui.tree().contains("Alpha"));
+        assertTrue(ui.tree(), field() == null && ui.tree().contains("Alpha") && ui.tree().contains("Zeta"));
         ui.click("Homepage");
         assertEquals("https://zeta.example/", opened());
     }

@@ -11,6 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.view.inputmethod.InputMethodManager;
 
 import com.lgktwy.dyotwxx.Natives;
 import com.lgktwy.dyotwxx.Ui;
@@ -113,8 +114,24 @@ public class SuperUserTest {
         install("com.e.new", "Epsilon", 10105, 0, 0);
         ui.click("More").click("Refresh");
         assertTrue(ui.tree(), ui.tree().contains("Epsilon") && ui.tree().contains("PullToRefresh value=\"0.0\""));
-        type(null, "alp");
-        assertTrue(ui.tree(), ui.tree().contains("Alpha") && !ui.tree().contains("Epsilon"));
+    }
+
+    @Test
+    public void searchFocusesFiltersHidesTheKeyboardAndClosesCleared() {
+        open().click("Search");
+        InputMethodManager keyboard = ui.activity.getSystemService(InputMethodManager.class);
+        assertTrue(ui.tree(), withChild("TextField", null).cursor == 0 && shadowOf(keyboard).isSoftInputVisible());
+        type(null, "A");
+        assertTrue(ui.tree(), ui.tree().contains("Text \"Alpha\"") && ui.tree().contains("com.c.delta, com.c.gamma"));
+        type(null, "zzz");
+        assertTrue(ui.tree(), !ui.tree().contains("Alpha") && !ui.tree().contains("com.c.delta") && ui.tree().contains("cursor=3"));
+        withChild("TextField", null).onImeAction.a();
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
+        withChild("TextField", null).clickTarget("Back").a();
+        ui.idle();
+        assertTrue(ui.tree(), withChild("TextField", null) == null && ui.tree().contains("Alpha") && ui.tree().contains("com.c.delta"));
+        ui.click("Search");
+        assertEquals("", withChild("TextField", null).value);
     }
 
     @Test

@@ -147,7 +147,7 @@ public class ModuleScreenTest {
         prefs.edit().putBoolean("module_sort_enabled_first", true).putBoolean("module_sort_action_first", true).commit();
         modules();
         assertEquals(List.of("Bravo", "delta", "charlie", "alpha"), names());
-        ui.click("Sort enabled modules first");
+        ui.click("More").click("Sort enabled modules first");
         assertEquals(List.of("charlie", "delta", "alpha", "Bravo"), names());
         assertFalse(prefs.getBoolean("module_sort_enabled_first", true));
         ui.click("Sort modules with actions first");
@@ -226,7 +226,7 @@ public class ModuleScreenTest {
     public void searchMatchesTheTextKeys() throws Exception {
         module("a", "name=Alpha\n");
         module("b", "name=Bravo\n");
-        modules();
+        modules().click("Search");
         node("TextField").onValueChange.invoke("RAV");
         ui.idle();
         assertEquals(List.of("Bravo"), names());

@@ -87,7 +87,7 @@ public class MainActivityTest {
         System.setProperty("natives.version", "12000");
         ui = Ui.launch();
         ui.click("Working");
-        assertTrue(ui.tree(), ui.tree().contains("Dialog \"Working\""));
+        assertTrue(ui.tree(), ui.tree().contains("Dialog\n"));
         String uid = new java.util.Scanner(new ProcessBuilder("id", "-u").start().getInputStream()).next();
         assertTrue(ui.tree(), ui.tree().contains("Text \"Root shell user: " + uid + "\""));
         ui.click("Close");

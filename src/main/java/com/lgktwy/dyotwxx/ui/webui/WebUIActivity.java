@@ -24,7 +24,7 @@ public final class WebUIActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        scope = CoroutineScopeKt.CoroutineScope(host.Effect.MAIN);
+        scope = CoroutineScopeKt.CoroutineScope(q9.n_2.a);
         CoroutineBlock start = new CoroutineBlock(this, null, 9);
         l9.a0_2.r(l9.x_2.of(scope), null, new a9.e_2() {
             @Override
