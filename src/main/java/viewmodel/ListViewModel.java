@@ -23,7 +23,7 @@ public final class ListViewModel {
     public static final c1.m1_2 sharedState = c1.u_2.w(Collections.emptyList());
     public final c1.m1_2 sortByName;
     public final c1.m1_2 active = c1.u_2.w(Boolean.FALSE);
-    public final c1.m1_2 query = c1.u_2.w("");
+    public final c1.m1_2 d = c1.u_2.w(new g3.w_2(""));
     public final c1.m1_2 isRefreshing = c1.u_2.w(Boolean.FALSE);
 
     public ListViewModel(SharedPreferences prefs) {
@@ -32,7 +32,7 @@ public final class ListViewModel {
 
     public List getItems() {
         List<DetailsState> items = new ArrayList<>((List<DetailsState>) sharedState.getValue());
-        String text = ((String) query.getValue()).toLowerCase();
+        String text = ((g3.w_2) d.getValue()).a.e.toLowerCase();
         items.removeIf(module -> !(module.name + " " + module.key).toLowerCase().contains(text));
         if ((Boolean) sortByName.getValue()) {
             items.sort(Comparator.comparing(module -> module.name.toLowerCase()));
@@ -64,7 +64,7 @@ public final class ListViewModel {
     public void setActive(boolean active) {
         this.active.setValue(active);
         if (!active) {
-            query.setValue("");
+            d.setValue(new g3.w_2(""));
         }
     }
 }
