@@ -132,7 +132,7 @@ public class SuperUserTest {
     }
 
     @Test
-    public void searchFocusesFiltersHidesTheKeyboardAndClosesCleared() {
+    public void searchFocusesFiltersHidesTheKeyboardAndClosesCleared() throws Exception {
         open().click("Search");
         InputMethodManager keyboard = ui.activity.getSystemService(InputMethodManager.class);
         assertTrue(ui.tree(), withChild("TextField", null).cursor == 0 && shadowOf(keyboard).isSoftInputVisible());
