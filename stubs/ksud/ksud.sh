@@ -7,9 +7,11 @@
 #                              by the profile subcommands
 #   partitions/<name>          a boot partition of the device (boot, init_boot, ...; _a/_b on A/B)
 #   lkm/<kmi>.ko      a kernel module that the tool can install, one per supported KMI
+#   reboots                    one line per reboot asked for (reboot [<reason>]); nothing reboots
 # module install <zip> unpacks a module zip into modules/<id> (running its customize.sh), and
-# boot-patch [-b <image> -o <dir>] [--flash] [--kmi <kmi>] [--partition <name>] appends the KMI's
-# kernel module to a boot image: into a new file in <dir>, or (--flash) back into the partition.
+# boot-patch [-b <image> -o <dir>] [--flash [--inactive-slot]] [--kmi <kmi>] [--partition <name>] appends
+# the KMI's kernel module to a boot image: into a new file in <dir>, or (--flash) back into the
+# partition, on an A/B device into the current slot _a, or (--inactive-slot) the other slot _b.
 # Both report progress as "ui_print <text>" lines.
 dir=${KSUD_DIR:-${TMPDIR:-/tmp}/ksud}
 
@@ -69,16 +71,16 @@ case "$1 $2" in
     mkdir -p "$dir/modules" && rm -rf "$dir/modules/$id" && cp -R "$tmp" "$dir/modules/$id" || fail "Cannot install $id"
     echo "ui_print - Installed $(prop "$tmp" name) ($id)" ;;
 "boot-patch "*)
-    image= out=. flash= kmi=$(kmi) part=
+    image= out=. flash= kmi=$(kmi) part= slot='\(_a\)\{0,1\}'
     shift
     while [ $# -gt 0 ]; do
-        case "$1" in -b) image=$2; shift ;; -o) out=$2; shift ;; --flash) flash=1 ;; --kmi) kmi=$2; shift ;; --partition) part=$2; shift ;; esac
+        case "$1" in -b) image=$2; shift ;; -o) out=$2; shift ;; --flash) flash=1 ;; --kmi) kmi=$2; shift ;; --partition) part=$2; shift ;; --inactive-slot) slot=_b ;; esac
         shift
     done
     ko="$dir/lkm/${kmi}.ko"
     [ -n "$kmi" ] && [ -f "$ko" ] || fail "No kernel module for KMI '$kmi'"
     [ -n "$part" ] || part=$("$0" boot-info default-partition)
-    target=$(partitions | grep -x "$part\(_a\)\{0,1\}" | head -n 1)
+    target=$(partitions | grep -x "$part$slot" | head -n 1)
     src=${image:-$dir/partitions/$target}
     [ -n "$image" ] || [ -n "$target" ] || fail "No partition $part"
     echo "ui_print - Patching ${src##*/} with ${ko##*/}"
@@ -90,6 +92,8 @@ case "$1 $2" in
         cat "$src" "$ko" > "$file" || fail "Cannot write $file"
         echo "ui_print - Output file is written to $file"
     fi ;;
+"reboot "*)
+    mkdir -p "$dir" && echo "$*" >> "$dir/reboots" ;;
 "boot-info current-kmi")
     current=$(kmi)
     [ -n "$current" ] || { echo "ksud: no KMI in kernel release $(uname -r)" >&2; exit 1; }

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import com.lgktwy.dyotwxx.ui.MainActivity;
 
-import app.ui2.l4_2;
+import app.ui2.ShareRequestSuspendLambda;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -160,7 +160,7 @@ public final class c0_2 implements a9.e_2 {
                     boolean effectChanged = listChanged | composer.g(flag) | composer.f(navigation);
                     Object effect = composer.L();
                     if(effectChanged || effect == empty) {
-                        l4_2 effectBlock = new l4_2(list, flag, navigation, null, 4);
+                        ShareRequestSuspendLambda effectBlock = new ShareRequestSuspendLambda(list, flag, navigation, null, 4);
                         composer.i0(effectBlock);
                         effect = effectBlock;
                     }

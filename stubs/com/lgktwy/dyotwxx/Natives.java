@@ -23,7 +23,11 @@ public final class Natives {
 
     public static int getVersion() {
         String value = setting("natives.version", "NATIVES_VERSION");
-        return value != null ? Integer.parseInt(value.trim()) : 0;
+        try {
+            return value != null ? Integer.parseInt(value.trim()) : 0;
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     public static boolean isSafeMode() {

@@ -250,7 +250,7 @@ public abstract class AppScreens {
         composer.Z(-1306112519);
         x0.w5_2 scrollBehavior = new x0.w5_2();
         i6_2.a(null, k1.h_2.d(-1140519463, true, new ContentSlot(scrollBehavior, 0), composer), null, null, null, 0, 0L, 0L, null,
-                k1.h_2.d(-1795336862, true, new HomeContent(0), composer), composer, 0, 0);
+                k1.h_2.d(-1795336862, true, new HomeContent(navigator, 0), composer), composer, 0, 0);
         composer.r();
     }
 
@@ -264,18 +264,39 @@ public abstract class AppScreens {
         c1.j1_2 index = (c1.j1_2) ui.util.ScreenHelpers.remember(composer, () -> new c1.j1_2(0));
         c1.c1_2 chosen = (c1.c1_2) ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(Boolean.FALSE));
         c1.c1_2 kmi = (c1.c1_2) ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(null));
-        c1.c1_2 off = (c1.c1_2) ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(Boolean.FALSE));
+        c1.c1_2 off = (c1.c1_2) ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(null));
         c1.c1_2 file = (c1.c1_2) ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(null));
-        c1.u_2.f(new ScreenTask(0, partitions, title, index, kmi, null, null, null), composer, n8.o_2.a);
+        c1.c1_2 kmis = (c1.c1_2) ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(new java.util.ArrayList<>()));
+        c1.u_2.f(new ScreenTask(0, partitions, title, index, kmi, kmis, off, null), composer, n8.o_2.a);
         int[] labels = {R.string.install_module, R.string.install_patch_image};
         for (int kind = 0; kind < labels.length; kind++) {
             String label = context.getString(labels[kind]);
-            c.n_2 picker = a.a_2.L(new g.a_2(1), new app.lambdas.BranchingLambda(label, new FilePick(pending, kind), file), composer, 0);
+            c.n_2 picker = a.a_2.L(new g.a_2(1), new app.lambdas.BranchingLambda("", new FilePick(pending, kind), file), composer, 0);
             x0.t_2.j(new LaunchAction(picker, 2), null, true, null, null, null, null, k1.h_2.d(labels[kind], true, new TextSlot(1, label), composer),
                     composer, 0, 0);
         }
+        if (file.getValue() != null) {
+            new TextSlot(1, ((SelectedFile) file.getValue()).name).h(composer, 0);
+        }
         x0.t_2.j(new SetStateAction(pending, new NewListAction()), null, true, null, null, null, null,
                 k1.h_2.d(-1235460013, true, new TextSlot(1, context.getString(R.string.install_direct)), composer), composer, 0, 0);
+        boolean boot = pending.getValue() instanceof ListUriAction || pending.getValue() instanceof NewListAction;
+        List supported = (List) kmis.getValue();
+        if (!supported.isEmpty()) {
+            String used = ((app.common.SortOrder) kmi.getValue()).kmi;
+            app.settings.SettingsItems.SelectionItem(new d2.f_2("Filled.Edit"), context.getString(R.string.install_kmi) + " (" + used + ")", null,
+                    supported, boot, supported.indexOf(used), picked -> {
+                        kmi.setValue(new app.common.SortOrder((String) supported.get((Integer) picked)));
+                        return n8.o_2.a;
+                    }, composer, 1572864, 4);
+        }
+        if (off.getValue() != null) {
+            app.settings.SettingsItems.CheckboxItem(null, context.getString(R.string.install_inactive_slot), null, (Boolean) off.getValue(),
+                    pending.getValue() instanceof NewListAction, checked -> {
+                        off.setValue(checked);
+                        return n8.o_2.a;
+                    }, composer, 0, 0);
+        }
         List items = (List) partitions.getValue();
         k1.h_2.d(-1235460014, true, new ContentLambda2(items, (String) title.getValue(), new java.util.ArrayList(items), pending, index, chosen), composer)
                 .h(composer, 6);

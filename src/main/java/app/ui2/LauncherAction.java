@@ -15,6 +15,13 @@ public final class LauncherAction implements a9.a_2 {
             case 3:
                 w7.a_2.b(this.navigator, ui.navigation.ScreenDestination.moduleRepo);
                 return n8.o_2.a;
+            case 4:
+            case 5:
+                w7.a_2.b(this.navigator, this.kind == 4 ? ui.navigation.ScreenDestination.install : ui.navigation.ScreenDestination.quickShell);
+                return n8.o_2.a;
+            case 6:
+                util.KsuCommands.execute(util.KsuCommands.ksudPath() + " reboot");
+                return n8.o_2.a;
             default:
                 this.navigator.popBackStack();
                 return n8.o_2.a;

@@ -57,19 +57,26 @@ public final class ScreenTask extends t8.i_2 implements a9.e_2 {
         Object suspended = s8.a_2.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
-                l9.a0_2.r((l9.x_2) this.scope, s9.d_2.f, new ScreenTask(1, this.a, this.b, this.c, this.d, null, null, null), 2);
+            case 6:
+                l9.a0_2.r((l9.x_2) this.scope, s9.d_2.f, new ScreenTask(this.kind + 1, this.a, this.b, this.c, this.d, this.e, this.f, null), 2);
                 return n8.o_2.a;
             case 1: {
                 List partitions = (List) query(4);
                 String current = query(5).toString().trim();
                 List kmis = (List) query(7);
                 Object title = query(6);
+                ((c1.c1_2) this.f).setValue((Boolean) query(8) ? Boolean.FALSE : null);
                 ((c1.c1_2) this.a).setValue(partitions);
                 ((c1.c1_2) this.b).setValue(title);
                 ((c1.j1_2) this.c).h(Math.max(partitions.indexOf(title), 0));
-                ((c1.c1_2) this.d).setValue(new SortOrder(!current.isEmpty() || kmis.isEmpty() ? current : (String) kmis.get(0)));
+                ((c1.c1_2) this.d).setValue(new SortOrder(kmis.contains(current) || kmis.isEmpty() ? current : (String) kmis.get(0)));
+                ((c1.c1_2) this.e).setValue(kmis);
                 return n8.o_2.a;
             }
+            case 7:
+                ((c1.c1_2) this.b).setValue(query(2));
+                ((c1.c1_2) this.a).setValue(query(3));
+                return n8.o_2.a;
             case 2:
                 switch (this.label) {
                     case 0:
@@ -121,12 +128,12 @@ public final class ScreenTask extends t8.i_2 implements a9.e_2 {
                             .append(quote(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath()));
                 }
                 if (boot.direct) {
-                    command.append(" --flash");
+                    command.append(Boolean.TRUE.equals(boot.second) ? " --flash --inactive-slot" : " --flash");
                 }
                 if (boot.kmi != null && !boot.kmi.kmi.isEmpty()) {
                     command.append(" --kmi ").append(quote(boot.kmi.kmi));
                 }
-                if (boot.partition != null) {
+                if (boot.partition != null && Boolean.TRUE.equals(boot.first)) {
                     command.append(" --partition ").append(quote(boot.partition));
                 }
                 return command.toString();
@@ -137,7 +144,7 @@ public final class ScreenTask extends t8.i_2 implements a9.e_2 {
             }
             return command.toString();
         } catch (Exception error) {
-            return "echo " + quote("! " + error.getMessage()) + " >&2; false";
+            return "echo " + quote("ui_print ! " + error.getMessage()) + "; false";
         }
     }
 

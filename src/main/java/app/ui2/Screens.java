@@ -19,7 +19,13 @@ public final class Screens {
     public static void HomeScreen(w5_2 scrollBehavior, c1.t_2 composer, int changed) {
         composer.Z(-1858201829);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            x0.r_2.b(homeTitle, null, null, null, 0.0F, null, null, scrollBehavior, null, composer, 6, 494);
+            x0.r_2.b(homeTitle, null, null, new a9.e_2() {
+                @Override
+                public Object h(Object actionsComposer, Object actionsChanged) {
+                    x0.t_2.l(new LauncherAction(null, 6), null, false, null, null, new b3.j0_2(16), (c1.t_2) actionsComposer, 0, 60);
+                    return n8.o_2.a;
+                }
+            }, 0.0F, null, null, scrollBehavior, null, composer, 6, 494);
         } else {
             composer.R();
         }
@@ -80,7 +86,7 @@ public final class Screens {
         }
     }
 
-    public static void StatusCard(c1.t_2 composer, int changed) {
+    public static void StatusCard(w7.a_2 navigator, c1.t_2 composer, int changed) {
         composer.Z(1291634871);
         Context context = (Context) composer.j(r2.l0_2.b);
         Object kept = composer.L();
@@ -120,6 +126,11 @@ public final class Screens {
                 title = context.getString(R.string.home_unknown);
                 summary = context.getString(R.string.home_unknown_summary);
                 break;
+        }
+        if (status.getValue() == l6.s_2.Disabled) {
+            h6.n0_2.e(new LauncherAction(navigator, 4), null, new TextSlot(1, title), null, new TextSlot(1, summary), null, null, composer, 0, 0);
+            composer.r();
+            return;
         }
         String detail = context.getString(R.string.home_status_details);
         k1.h_2.d(-1744107397, true, new ScreenLambda(status, dialog, title, summary, detail, 3), composer).h(composer, 6);

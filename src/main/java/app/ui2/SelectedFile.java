@@ -11,8 +11,18 @@ public final class SelectedFile {
 
     public SelectedFile(Uri uri, String name, int mask) {
         this.uri = uri;
-        this.name = name;
+        this.name = (mask & 2) != 0 ? displayName(uri) : name;
         this.mask = mask;
+    }
+
+    private static String displayName(Uri uri) {
+        try (android.database.Cursor cursor = com.lgktwy.dyotwxx.ui.MainActivity.appContext.getContentResolver()
+                .query(uri, new String[] {android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                return cursor.getString(0);
+            }
+        }
+        return String.valueOf(uri.getLastPathSegment());
     }
 
     @Override

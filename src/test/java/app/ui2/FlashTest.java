@@ -1,6 +1,7 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,8 @@ import android.os.Environment;
 import com.lgktwy.dyotwxx.Ui;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +39,7 @@ import ui.navigation.ScreenDestination;
 @RunWith(RobolectricTestRunner.class)
 public class FlashTest {
     private final File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+    private static final String SLOT = "Install to the inactive slot (after an OTA)";
     private File dir;
     private Ui ui;
     private t4.z_2 controller;
@@ -127,6 +131,49 @@ public class FlashTest {
         await(() -> "install_screen".equals(route()) && ui.root().find("Direct install") != null);
         assertEquals("BOOT\nKO\n", read("partitions/boot"));
         assertEquals("INIT\n", read("partitions/init_boot"));
+        assertNull(ui.root().find(SLOT));
+    }
+
+    @Test
+    public void anAbDeviceFlashesTheInactiveSlotWhenAsked() throws Exception {
+        new File(dir, "partitions/init_boot").delete();
+        new File(dir, "partitions/boot").renameTo(new File(dir, "partitions/boot_a"));
+        write("partitions/boot_b", "B\n");
+        host();
+        await(() -> ui.root().find(SLOT) != null);
+        ui.click("Direct install").click(SLOT).click("Next");
+        await(() -> new File(dir, "partitions/boot_b").length() == 5);
+        assertEquals("B\nKO\n", read("partitions/boot_b"));
+        assertEquals("BOOT\n", read("partitions/boot_a"));
+    }
+
+    @Test
+    public void thePickedKmiAndTheToolsDefaultPartitionAreFlashed() throws Exception {
+        new File(dir, "partitions/init_boot").delete();
+        write("partitions/abl", "ABL\n");
+        write("lkm/android13-5.15.ko", "OLD\n");
+        host();
+        await(() -> ui.root().find("KMI (android13-5.15)") != null);
+        ui.click("Direct install").click("KMI (android13-5.15)").click("android14-6.1").click("Next");
+        await(() -> new File(dir, "partitions/boot").length() == 8);
+        assertEquals("BOOT\nKO\n", read("partitions/boot"));
+        assertEquals("ABL\n", read("partitions/abl"));
+    }
+
+    @Test
+    public void aFailedCopyShowsItsReason() throws Exception {
+        Uri broken = Uri.parse("content://files.test/broken.img");
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(broken, () -> new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("disk gone");
+            }
+        });
+        host();
+        pick("Patch a boot image", Activity.RESULT_OK, new Intent().setData(broken));
+        ui.click("Next");
+        await(() -> ui.root().find("Flash failed") != null);
+        assertNotNull(ui.tree(), ui.root().find("! disk gone\n"));
     }
 
     @Test
@@ -143,9 +190,23 @@ public class FlashTest {
     }
 
     @Test
-    public void aZipOpenedWithTheAppIsInstalledAtStart() throws Exception {
+    public void zipsOpenedOrSharedWithTheAppAreInstalledOnceAtStart() throws Exception {
         ui = Ui.launch(new Intent(Intent.ACTION_VIEW, zip("opened", "")));
         await(() -> installed("opened"));
+        ui.close();
+        ui = Ui.launch(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, zip("sent", "")));
+        await(() -> installed("sent"));
+        ui.close();
+        ui = Ui.launch(new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM,
+                new ArrayList<>(List.of(zip("first", ""), zip("second", "")))));
+        await(() -> installed("first") && installed("second"));
+        new File(dir, "modules").renameTo(new File(dir, "installed"));
+        ui.activity.recreate();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ui.idle();
+        }
+        assertTrue(!new File(dir, "modules").exists());
     }
 
     @Test
@@ -208,6 +269,7 @@ public class FlashTest {
         ui.click("Next");
         assertEquals("install_screen", route());
         pick("Patch a boot image", Activity.RESULT_OK, new Intent().setData(Uri.fromFile(write("image.img", "IMAGE\n"))));
+        assertNotNull(ui.root().find("image.img"));
         ui.click("Next");
         await(() -> downloads.listFiles((d, name) -> name.startsWith("patched_")).length == 1);
         File patched = downloads.listFiles((d, name) -> name.startsWith("patched_"))[0];

@@ -27,7 +27,8 @@ public final class MainActivity extends Activity implements DispatcherOwner {
         appContext = getApplicationContext();
         dispatcher = new BackDispatcher(this::finish);
         getWindow().getDecorView().setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, this);
-        host.Composition.setContent(this, new app.theme.AppTheme(new f0.c0_2(sharedUris(), false, 1)));
+        ArrayList<Uri> uris = savedInstanceState == null ? sharedUris() : new ArrayList<>();
+        host.Composition.setContent(this, new app.theme.AppTheme(new f0.c0_2(uris, uris.size() == 1, 1)));
     }
 
     private ArrayList<Uri> sharedUris() {

@@ -2,10 +2,14 @@ package com.lgktwy.dyotwxx.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.lgktwy.dyotwxx.Ui;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,12 +21,42 @@ import host.Node;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private static final File PATH = new File("target/path");
     private Ui ui;
 
     @After
     public void tearDown() {
         System.clearProperty("natives.version");
+        System.clearProperty("ksud.dir");
+        for (File file : PATH.listFiles() == null ? new File[0] : PATH.listFiles()) {
+            file.delete();
+        }
         ui.close();
+    }
+
+    private static void script(String name, String body) throws Exception {
+        PATH.mkdirs();
+        File file = new File(PATH, name);
+        Files.writeString(file.toPath(), "#!/bin/sh\n" + body + "\n");
+        file.setExecutable(true);
+    }
+
+    private void await(String text) throws Exception {
+        for (int i = 0; i < 400 && ui.root().find(text) == null; i++) {
+            Thread.sleep(20);
+            ui.idle();
+        }
+        assertNotNull(ui.tree(), ui.root().find(text));
+    }
+
+    private Ui run(String command) {
+        java.util.ArrayDeque<Node> nodes = new java.util.ArrayDeque<>(java.util.List.of(ui.root()));
+        while (!nodes.peek().type.equals("TextField")) {
+            nodes.addAll(nodes.poll().children);
+        }
+        nodes.peek().onValueChange.invoke(command);
+        ui.idle();
+        return ui.click("Run");
     }
 
     private static Node selectedTab(Ui ui) {
@@ -78,10 +112,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void statusRowOpensItsDialogOnlyWhenRootWorks() throws Exception {
+    public void statusRowOpensInstallWhenNotInstalledAndItsDialogWhenRootWorks() throws Exception {
+        System.setProperty("natives.version", "unreadable");
+        ui = Ui.launch();
+        assertNotNull(ui.root().find("Unknown"));
+        ui.close();
+
+        System.clearProperty("natives.version");
         ui = Ui.launch();
         ui.click("Not installed");
         assertNull(ui.root().find("Close"));
+        assertNotNull(ui.tree(), ui.root().find("Direct install"));
         ui.close();
 
         System.setProperty("natives.version", "12000");
@@ -92,5 +133,41 @@ public class MainActivityTest {
         assertTrue(ui.tree(), ui.tree().contains("Text \"Root shell user: " + uid + "\""));
         ui.click("Close");
         assertNull(ui.root().find("Close"));
+    }
+
+    @Test
+    public void homeShowsTheSelinuxModeAndMagiskOnlyWhenFound() throws Exception {
+        script("getenforce", "echo Permissive");
+        ui = Ui.launch();
+        await("SELinux: Permissive");
+        assertNull(ui.root().find("Magisk is installed on this device"));
+        ui.close();
+        script("getenforce", "echo Enforcing");
+        script("magisk", "true");
+        ui = Ui.launch();
+        await("SELinux: Enforcing");
+        assertNotNull(ui.root().find("Magisk is installed on this device"));
+    }
+
+    @Test
+    public void quickShellFromHomeRunsCommandsWithTheirExitCodes() throws Exception {
+        ui = Ui.launch().click("Quick shell");
+        run("echo one");
+        await("[exit] code=0");
+        assertNotNull(ui.root().find("one"));
+        run("echo two; exit 3");
+        await("[exit] code=3");
+        assertNotNull(ui.root().find("two"));
+    }
+
+    @Test
+    public void rebootIsAskedOfTheDeviceTool() throws Exception {
+        File dir = Files.createTempDirectory("ksud").toFile();
+        System.setProperty("ksud.dir", dir.getPath());
+        ui = Ui.launch().click("Reboot");
+        File record = new File(dir, "reboots");
+        assertEquals("reboot\n", Files.readString(record.toPath()));
+        record.delete();
+        dir.delete();
     }
 }
