@@ -48,7 +48,7 @@ public final class ModuleActionDestination implements z7.j_2 {
         StringBuilder log = (StringBuilder) ScreenHelpers.remember(composer, StringBuilder::new);
         x0.d7_2 snackbar = (x0.d7_2) ScreenHelpers.remember(composer, x0.d7_2::new);
         l9.x_2 tasks = (l9.x_2) ScreenHelpers.remember(composer, () -> l9.x_2.of(CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
-        c1.u_2.f(new ScreenTask(6, id, text, status, log, null, null, null), composer, id);
+        c1.u_2.f(new ScreenTask(8, id, text, status, log, null, null, null), composer, id);
         k1.g_2 topBar = k1.h_2.d(-1559226343, true, new ContentLambda2(scope.args(), tasks, log, snackbar, new x0.w5_2(), status, 4), composer);
         k1.g_2 content = k1.h_2.d(-2012345818, true, new TextSlot(1, (String) text.getValue()), composer);
         String message = (String) snackbar.current.getValue();

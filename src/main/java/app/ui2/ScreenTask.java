@@ -98,7 +98,7 @@ public final class ScreenTask extends t8.i_2 implements a9.e_2 {
                 }
             case 3:
                 return command(this.a, (Context) this.b);
-            case 6:
+            case 8:
                 if (this.label == 0) {
                     this.label = 1;
                     result = l9.a0_2.A(s9.d_2.f, new shell.ShellTask(util.KsuCommands.ksudPath() + " module action " + quote((String) this.a),
