@@ -24,10 +24,11 @@ public final class c0_2 implements a9.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     android.content.SharedPreferences prefs = (android.content.SharedPreferences) this.first;
                     c1.c1_2 checkUpdate = (c1.c1_2) this.second;
-                    boolean inputs = composer.f(prefs) | composer.f(checkUpdate);
+                    boolean checked = (Boolean) checkUpdate.getValue();
+                    boolean inputs = composer.f(prefs) | composer.f(checkUpdate) | composer.g(checked);
                     Object onClick = composer.L();
                     if (inputs || onClick == c1.o_2.a) {
-                        onClick = new app.ui2.PrefToggleAction(prefs, "module_check_update", checkUpdate);
+                        onClick = new app.ui2.BooleanToggleAction(new prefs.Setting(prefs, "module_check_update", checkUpdate), checked, 0);
                         composer.i0(onClick);
                     }
                     app.ui2.Components.ToggleItem(t0.d_2.s(com.lgktwy.dyotwxx.R.string.module_check_update, composer),

@@ -46,7 +46,7 @@ public final class i0_2 implements a9.c_2 {
             }
             default: {
                 NavOptionsSpec options = (NavOptionsSpec) arg;
-                options.popUpTo("root", false, true);
+                options.popUpTo(ui.navigation.ScreenDestination.home.getRoute(), false, true);
                 options.launchSingleTop = true;
                 options.restoreState = true;
                 return n8.o_2.a;

@@ -22,15 +22,17 @@ public final class z_2 implements a9.e_2 {
                 n6.m_2 model = (n6.m_2) this.first;
                 android.content.SharedPreferences prefs = (android.content.SharedPreferences) this.second;
                 if (c.O(flags & 1, (flags & 3) != 2)) {
-                    boolean inputs = c.f(model) | c.f(prefs);
+                    boolean enabled = (Boolean) model.d.getValue();
+                    boolean action = (Boolean) model.e.getValue();
+                    boolean inputs = c.f(model) | c.f(prefs) | c.g(enabled) | c.g(action);
                     Object enabledFirst = c.L();
                     if (inputs || enabledFirst == c1.o_2.a) {
-                        enabledFirst = new app.ui2.PrefToggleAction(prefs, "module_sort_enabled_first", model.d);
+                        enabledFirst = new app.ui2.BooleanToggleAction(new prefs.Setting(prefs, "module_sort_enabled_first", model.d), enabled, 0);
                         c.i0(enabledFirst);
                     }
                     Object actionFirst = c.L();
                     if (inputs || actionFirst == c1.o_2.a) {
-                        actionFirst = new app.ui2.PrefToggleAction(prefs, "module_sort_action_first", model.e);
+                        actionFirst = new app.ui2.BooleanToggleAction(new prefs.Setting(prefs, "module_sort_action_first", model.e), action, 0);
                         c.i0(actionFirst);
                     }
                     app.ui2.Components.ToggleItem(t0.d_2.s(com.lgktwy.dyotwxx.R.string.module_sort_enabled_first, c),

@@ -1,18 +1,21 @@
 package prefs;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
+/** A boolean preference shown through a state: an update sets both. */
 public final class Setting {
     public final SharedPreferences preferences;
     public final String key;
+    public final c1.c1_2 state;
 
-    public Setting(Context context, String key) {
-        this.preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+    public Setting(SharedPreferences preferences, String key, c1.c1_2 state) {
+        this.preferences = preferences;
         this.key = key;
+        this.state = state;
     }
 
     public void update(Boolean value) {
+        this.state.setValue(value);
         this.preferences.edit().putBoolean(this.key, value).apply();
     }
 }

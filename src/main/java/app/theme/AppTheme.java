@@ -32,6 +32,9 @@ public final class AppTheme implements a9.e_2 {
         } else {
             scheme = (x0.y0_2) composer.j(x0.z0_2.a);
         }
+        if (keyColor == 0 && mode == ColorMode.DARKAMOLED) {
+            scheme = k7.a_2.K(scheme.a, dark, true, composer, 0, 0);
+        }
         Map<Object, Object> locals = new HashMap<>();
         locals.put(x0.z0_2.a, scheme);
         locals.put(ThemeSettings.local, new ThemeSettings(mode, keyColor));

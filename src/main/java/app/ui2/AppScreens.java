@@ -162,7 +162,8 @@ public abstract class AppScreens {
             int sides = 0x10 | w.d_2.h;
             i6_2.a(null, topBar, null, null, null, 0, 0L, 0L, new w.i1_2(insets, sides),
                     k1.h_2.d(1378768210, true,
-                            new SettingsLambda(colorMode, keyColor, officialLauncher, sharedPreferences, context, savedState, launcher),
+                            new SettingsEntries(navigator, new SettingsLambda(colorMode, keyColor, officialLauncher, sharedPreferences, context,
+                                    savedState, launcher), null, 0),
                             composer),
                     composer, 805306416, 253);
         } else {

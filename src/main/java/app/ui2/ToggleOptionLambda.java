@@ -1,8 +1,10 @@
 package app.ui2;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.provider.Settings;
 
 public final class ToggleOptionLambda implements a9.c_2 {
@@ -34,6 +36,13 @@ public final class ToggleOptionLambda implements a9.c_2 {
             default:
                 ((SharedPreferences) this.target).edit().putBoolean("enable_official_launcher", this.value).apply();
                 this.state.setValue(this.value);
+                PackageManager packageManager = this.context.getPackageManager();
+                packageManager.setComponentEnabledSetting(new ComponentName(this.context, "com.lgktwy.dyotwxx.ui.OfficialLauncher"),
+                        this.value ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED : PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                        PackageManager.DONT_KILL_APP);
+                packageManager.setComponentEnabledSetting(new ComponentName(this.context, "com.lgktwy.dyotwxx.ui.MamboLauncher"),
+                        this.value ? PackageManager.COMPONENT_ENABLED_STATE_DISABLED : PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                        PackageManager.DONT_KILL_APP);
                 return n8.o_2.a;
         }
     }

@@ -27,12 +27,23 @@ public final class ColorPaletteScreens {
         }
         c1.j1_2 keyColor = (c1.j1_2) kept;
         boolean darkTheme = q.o_2.q(composer);
-        AppScreens.ColorPickerSection(6, x1.s_2.g, new PreferenceAction(0, preferences, keyColor), composer, keyColor.g() == 0, darkTheme);
+        AppScreens.ColorPickerSection(6, x1.s_2.g, pick(0, preferences, keyColor, navigator), composer, keyColor.g() == 0, darkTheme);
         for (Object item : AppScreens.accentColors) {
             int color = (Integer) item;
-            AppScreens.ColorPickerSection(0, x1.y_2.c(color), new PreferenceAction(color, preferences, keyColor), composer,
+            AppScreens.ColorPickerSection(0, x1.y_2.c(color), pick(color, preferences, keyColor, navigator), composer,
                     keyColor.g() == color, darkTheme);
         }
         composer.r();
+    }
+
+    private static a9.a_2 pick(int color, SharedPreferences preferences, c1.j1_2 keyColor, x7.f_2 navigator) {
+        return new a9.a_2() {
+            @Override
+            public Object a() {
+                new PreferenceAction(color, preferences, keyColor).a();
+                navigator.c();
+                return n8.o_2.a;
+            }
+        };
     }
 }

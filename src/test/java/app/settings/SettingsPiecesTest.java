@@ -17,14 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import app.theme.AppTheme;
 import app.theme.ColorMode;
 import app.theme.ThemeSettings;
 import app.ui2.AppScreens;
-import app.ui2.BooleanToggleAction;
-import app.ui2.SettingsButtonContent;
 import app.ui2.TextSlot;
 import host.Composition;
 import ui.navigation.ScreenDestination;
@@ -46,36 +43,23 @@ public class SettingsPiecesTest {
     }
 
     @Test
-    public void uninstallAndAppInfoRowsStartTheirSystemScreens() {
-        Context context = RuntimeEnvironment.getApplication();
-        ui = Ui.show(new a9.e_2() {
-            @Override
-            public Object h(Object composer, Object changed) {
-                new SettingsButtonContent(new AppControllerImpl(context), 0).h(composer, 0);
-                new SettingsButtonContent(new AppControllerImpl(context), 1).h(composer, 0);
-                return n8.o_2.a;
-            }
-        });
-        ui.click("Uninstall");
-        assertEquals("android.intent.action.DELETE", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
-        ui.click("App info");
-        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS",
-                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
-    }
-
-    @Test
     public void switchRowStoresTheOppositeAndListsShowTheirItems() {
-        new BooleanToggleAction(new prefs.Setting(RuntimeEnvironment.getApplication(), "check_update"), true, 0).a();
-        assertEquals(false, prefs().getBoolean("check_update", true));
+        c1.m1_2 checkUpdate = c1.u_2.w(Boolean.TRUE);
         ui = Ui.show(new a9.e_2() {
             @Override
             public Object h(Object composer, Object changed) {
+                new a0.c0_2(16, prefs(), checkUpdate).h(composer, 0);
                 SettingsItems.ItemList(q1.o_2.a, "Group", Arrays.asList(new TextSlot(1, "One"), new TextSlot(1, "Two")), (c1.t_2) composer, 0, 0);
                 return n8.o_2.a;
             }
         });
         assertNotNull(ui.root().find("One"));
         assertNotNull(ui.root().find("Two"));
+        ui.click("Check module updates");
+        assertEquals(false, prefs().getBoolean("module_check_update", true));
+        assertEquals(false, ui.root().find("Check module updates").checked);
+        ui.click("Check module updates");
+        assertEquals(true, prefs().getBoolean("module_check_update", false));
     }
 
     @Test
@@ -97,6 +81,10 @@ public class SettingsPiecesTest {
         assertEquals(ColorMode.DARK, seen[0].colorMode);
         assertEquals(AppScreens.accentColors.get(0), seen[0].keyColor);
         assertNotEquals(schemes[0].a, schemes[1].a);
+        ui.close();
+        prefs().edit().putInt("color_mode", 4).putInt("key_color", 0).commit();
+        ui = Ui.show(new AppTheme(probe));
+        assertEquals(x1.y_2.c(0xff000000), schemes[0].n);
     }
 
     @Test

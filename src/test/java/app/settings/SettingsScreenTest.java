@@ -6,13 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.PowerManager;
 
 import com.lgktwy.dyotwxx.Ui;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -44,10 +50,19 @@ public class SettingsScreenTest {
         throw new AssertionError(label);
     }
 
+    private int alias(String name) {
+        return ui.activity.getPackageManager().getComponentEnabledSetting(new ComponentName(ui.activity, "com.lgktwy.dyotwxx.ui." + name));
+    }
+
+    private static String run(String... command) throws Exception {
+        return new String(new ProcessBuilder(command).start().getInputStream().readAllBytes());
+    }
+
     @After
     public void tearDown() {
         ui.close();
         prefs().edit().clear().commit();
+        System.clearProperty("ksud.path");
     }
 
     @Test
@@ -66,6 +81,11 @@ public class SettingsScreenTest {
         ui.click("Off");
         assertFalse(prefs().getBoolean("enable_official_launcher", true));
         assertNotNull(ui.root().find("Mambo"));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, alias("OfficialLauncher"));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, alias("MamboLauncher"));
+        ui.click("On");
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, alias("OfficialLauncher"));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, alias("MamboLauncher"));
         ui.click("Classic");
         assertTrue(prefs().getBoolean("layout_style_classic", false));
         assertTrue(selected("Classic"));
@@ -84,6 +104,43 @@ public class SettingsScreenTest {
         swatches.get(0).onClick.a();
         ui.idle();
         assertEquals(0, prefs().getInt("key_color", -1));
+    }
+
+    @Test
+    public void paletteOpensFromSettingsAndAPickReturnsThere() {
+        ui = Ui.launch().click("Settings").click("Color palette");
+        assertNull(ui.root().find("Send log"));
+        ui.clickable("Surface").get(2).onClick.a();
+        ui.idle();
+        assertEquals(AppScreens.accentColors.get(1), prefs().getInt("key_color", 0));
+        assertNotNull(ui.root().find("Send log"));
+        assertNotNull(ui.clickable("Surface").get(2).find("Check"));
+    }
+
+    @Test
+    public void uninstallAndAppInfoRowsStartTheirSystemScreens() {
+        ui = Ui.launch().click("Settings").click("Uninstall");
+        assertEquals(Intent.ACTION_DELETE, Shadows.shadowOf(ui.activity).getNextStartedActivity().getAction());
+        ui.click("App info");
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", Shadows.shadowOf(ui.activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void logExportWritesTheShellOutputAsAGzippedTar() throws Exception {
+        System.setProperty("ksud.path", "/missing/tool");
+        ui = Ui.launch().click("Settings").click("Send log").click("Save log");
+        assertNull(ui.root().find("Save log"));
+        Intent request = Shadows.shadowOf(ui.activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
+        assertTrue(request.getStringExtra(Intent.EXTRA_TITLE).matches(".*_bugreport_\\d{4}-\\d\\d-\\d\\d_\\d\\d_\\d\\d\\.tar\\.gz"));
+        File report = File.createTempFile("report", ".tar.gz");
+        Uri document = Uri.parse("content://documents/report");
+        Shadows.shadowOf(ui.activity.getContentResolver()).registerOutputStream(document, new FileOutputStream(report));
+        Shadows.shadowOf(ui.activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(document));
+        assertEquals("modules.txt\nuname.txt\ndmesg.txt\n", run("tar", "-tzf", report.getPath()));
+        assertEquals(run("uname", "-a"), run("tar", "-xzOf", report.getPath(), "uname.txt"));
+        assertTrue(run("tar", "-xzOf", report.getPath(), "modules.txt").contains("/missing/tool"));
+        report.delete();
     }
 
     @Test

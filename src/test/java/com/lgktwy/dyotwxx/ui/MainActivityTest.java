@@ -75,6 +75,8 @@ public class MainActivityTest {
         ui.back();
         assertEquals("Home", selectedTab(ui).text);
         assertFalse(ui.activity.isFinishing());
+        ui.click("Settings").click("Back");
+        assertEquals("Home", selectedTab(ui).text);
     }
 
     @Test

@@ -1,0 +1,73 @@
+package app.ui2;
+
+import android.content.Context;
+
+import com.lgktwy.dyotwxx.R;
+
+import java.util.Arrays;
+
+import app.compose.ValueProducer;
+import app.settings.AppControllerImpl;
+import app.settings.SettingsItems;
+
+import ui.navigation.ScreenDestination;
+
+/**
+ * The settings screen's content. Kind 0 runs the screen's body (first) and then the group of entry rows: the colour palette
+ * (kind 1, which opens the palette), the log export (kind 2, with its menu of kind 3 launching the document launcher first
+ * with the menu state second), uninstall and app info.
+ */
+public final class SettingsEntries implements a9.f_2, a9.a_2 {
+    public final x7.f_2 navigator;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public SettingsEntries(x7.f_2 navigator, Object first, Object second, int kind) {
+        this.navigator = navigator;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        c1.t_2 composer = (c1.t_2) composerArg;
+        Context context = (Context) composer.j(r2.l0_2.b);
+        switch (this.kind) {
+            case 0: {
+                ((a9.f_2) this.first).d(scope, composer, changedArg);
+                c.n_2 launcher = a.a_2.L(new g.a_2(2, "application/gzip"), new LauncherResultCallback(context, null, 1), composer, 0);
+                Object menu = ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(Boolean.FALSE));
+                AppControllerImpl controller = new AppControllerImpl(context);
+                SettingsItems.ItemList(q1.o_2.a, "", Arrays.asList(k1.h_2.d(1640175281, true, new SettingsEntries(this.navigator, null, null, 1), composer),
+                        k1.h_2.d(1640175282, true, new SettingsEntries(this.navigator, launcher, menu, 2), composer),
+                        k1.h_2.d(1640175283, true, new SettingsButtonContent(controller, 0), composer),
+                        k1.h_2.d(1640175284, true, new SettingsButtonContent(controller, 1), composer)), composer, 0, 0);
+                return n8.o_2.a;
+            }
+            case 1:
+                SettingsItems.ItemLayout(this, null, k1.h_2.d(1640175285, true, new TextSlot(1, context.getString(R.string.color_palette)), composer),
+                        null, null, null, null, composer, 0, 122);
+                return n8.o_2.a;
+            case 2: {
+                c1.c1_2 menu = (c1.c1_2) this.second;
+                SettingsItems.ItemLayout(new SetStateAction(menu, Boolean.TRUE), null,
+                        k1.h_2.d(1640175286, true, new TextSlot(1, context.getString(R.string.send_log)), composer), null, null, null, null, composer, 0, 122);
+                material.Menus.DropdownMenu((Boolean) menu.getValue(), new SetStateAction(menu, Boolean.FALSE),
+                        new SettingsEntries(this.navigator, this.first, menu, 3), composer);
+                return n8.o_2.a;
+            }
+            default:
+                material.Menus.DropdownMenuItem(new TextSlot(1, context.getString(R.string.save_log)), new ValueProducer(16, this.first, this.second),
+                        composer);
+                return n8.o_2.a;
+        }
+    }
+
+    @Override
+    public final Object a() {
+        w7.a_2.b((w7.a_2) this.navigator, ScreenDestination.colorPalette);
+        return n8.o_2.a;
+    }
+}
