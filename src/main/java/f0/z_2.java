@@ -22,21 +22,30 @@ public final class z_2 implements a9.e_2 {
                 n6.m_2 model = (n6.m_2) this.first;
                 android.content.SharedPreferences prefs = (android.content.SharedPreferences) this.second;
                 if (c.O(flags & 1, (flags & 3) != 2)) {
-                    boolean inputs = c.f(model) | c.f(prefs);
+                    boolean enabled = (Boolean) model.d.getValue();
+                    boolean action = (Boolean) model.e.getValue();
+                    boolean checkUpdate = (Boolean) model.f.getValue();
+                    boolean inputs = c.f(model) | c.f(prefs) | c.g(enabled) | c.g(action) | c.g(checkUpdate);
                     Object enabledFirst = c.L();
                     if (inputs || enabledFirst == c1.o_2.a) {
-                        enabledFirst = new app.ui2.PrefToggleAction(prefs, "module_sort_enabled_first", model.d);
+                        enabledFirst = new app.ui2.BooleanToggleAction(new prefs.Setting(prefs, "module_sort_enabled_first", model.d), enabled, 0);
                         c.i0(enabledFirst);
                     }
                     Object actionFirst = c.L();
                     if (inputs || actionFirst == c1.o_2.a) {
-                        actionFirst = new app.ui2.PrefToggleAction(prefs, "module_sort_action_first", model.e);
+                        actionFirst = new app.ui2.BooleanToggleAction(new prefs.Setting(prefs, "module_sort_action_first", model.e), action, 0);
                         c.i0(actionFirst);
+                    }
+                    Object checkFirst = c.L();
+                    if (inputs || checkFirst == c1.o_2.a) {
+                        checkFirst = new app.ui2.BooleanToggleAction(new prefs.Setting(prefs, "module_check_update", model.f), checkUpdate, 0);
+                        c.i0(checkFirst);
                     }
                     app.ui2.Components.ToggleItem(t0.d_2.s(com.lgktwy.dyotwxx.R.string.module_sort_enabled_first, c),
                             (Boolean) model.d.getValue(), (a9.a_2) enabledFirst, c);
                     app.ui2.Components.ToggleItem(t0.d_2.s(com.lgktwy.dyotwxx.R.string.module_sort_action_first, c),
                             (Boolean) model.e.getValue(), (a9.a_2) actionFirst, c);
+                    app.ui2.Components.ToggleItem(t0.d_2.s(com.lgktwy.dyotwxx.R.string.module_check_update, c), checkUpdate, (a9.a_2) checkFirst, c);
                 } else {
                     c.R();
                 }

@@ -152,6 +152,10 @@ public class ModuleScreenTest {
         assertFalse(prefs.getBoolean("module_sort_enabled_first", true));
         ui.click("Sort modules with actions first");
         assertEquals(List.of("alpha", "Bravo", "charlie", "delta"), names());
+        ui.click("Check module updates");
+        assertFalse(prefs.getBoolean("module_check_update", true));
+        ui.click("Check module updates");
+        assertTrue(prefs.getBoolean("module_check_update", false));
     }
 
     @Test
