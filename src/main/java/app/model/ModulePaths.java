@@ -17,6 +17,10 @@ public final class ModulePaths {
         return base + "/module/" + id + ".json";
     }
 
+    public String file(String moduleId, String version, String fileName) {
+        return moduleId + "/" + version + "/" + fileName;
+    }
+
     public static String get(String url) throws IOException {
         try (HttpResponse response = ClientProvider.get().client().newCall(new RequestBuilder(12).url(url).build()).execute()) {
             if (!response.isSuccessful() || response.body == null) {

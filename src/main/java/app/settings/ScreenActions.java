@@ -1,8 +1,17 @@
 package app.settings;
 
+import android.content.Context;
+import android.os.Environment;
+
 import app.download.Downloader;
+import app.model.ModulePaths;
+import app.model.ModuleRequest;
+import app.ui2.DownloadLauncher;
+
+import com.lgktwy.dyotwxx.R;
 
 public final class ScreenActions {
+    public static final String MODULE_ZIP = "application/zip";
     public final Downloader downloader;
     public final w7.a_2 navigator;
     public final x0.d7_2 snackbar;
@@ -11,5 +20,13 @@ public final class ScreenActions {
         this.downloader = downloader;
         this.navigator = navigator;
         this.snackbar = snackbar;
+    }
+
+    public Object install(l9.x_2 scope, c1.j1_2 progress, c1.c1_2 downloading, String moduleId, String version, String url, String fileName) {
+        Context context = downloader.context;
+        DownloadLauncher launcher = new DownloadLauncher(scope, new ModuleRequest(navigator, progress, downloading), moduleId, version, downloader,
+                url, fileName, Environment.DIRECTORY_DOWNLOADS, new ModulePaths(), context.getString(R.string.module_start_downloading, fileName),
+                context.getString(R.string.module_download_failed, fileName), MODULE_ZIP, snackbar);
+        return launcher.invoke(launcher.request);
     }
 }

@@ -311,7 +311,8 @@ public abstract class AppScreens {
                 composer.i0(pages);
             }
             c1.c1_2[] page = (c1.c1_2[]) pages;
-            i6_2.a(null, new RepoScreenContent(11, model, (l9.x_2) held[1], navigator, context, selection), null, null, null, 0, 0L, 0L, null,
+            i6_2.a(null, new RepoScreenContent(11, model, (l9.x_2) held[1], navigator, context, selection), null,
+                    new TemplateContent(1, ((app.settings.ScreenActions) held[3]).snackbar, null, null, false), null, 0, 0L, 0L, null,
                     new MainScaffoldContent(module, page[0], page[1], page[2], page[3], context,
                             new RepoScreenContent(7, model, (l9.x_2) held[1], navigator, context, selection), new x0.w5_2(), module.name,
                             (app.settings.ScreenActions) held[3], (l9.x_2) held[1], r2.s0.of(context), page[4]), composer, 0, 0);

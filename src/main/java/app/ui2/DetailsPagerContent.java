@@ -1,16 +1,14 @@
 package app.ui2;
 
 import android.content.Context;
-import android.os.Environment;
 
 import com.lgktwy.dyotwxx.R;
 
+import java.net.URLConnection;
 import java.util.List;
 
 import app.compose.ValueProducer;
 import app.lambdas.BranchingLambda;
-import app.model.ModulePaths;
-import app.model.ModuleRequest;
 import app.settings.ScreenActions;
 
 public final class DetailsPagerContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -52,7 +50,12 @@ public final class DetailsPagerContent implements kotlin.jvm.functions.Function4
                 String html = (String) readme.getValue();
                 if (html != null) {
                     composer.X(html.hashCode());
-                    views.AndroidViews.AndroidView(new BranchingLambda(html, c1.u_2.w(null), new c1.i1_2(0.0F), 5), composer);
+                    c1.c1_2 pageTitle = (c1.c1_2) ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(null));
+                    c1.i1_2 progress = (c1.i1_2) ui.util.ScreenHelpers.remember(composer, () -> new c1.i1_2(0.0F));
+                    if (progress.g() < 1.0F) {
+                        material.Progress.LinearProgressIndicator(progress.g(), composer);
+                    }
+                    views.AndroidViews.AndroidView(new BranchingLambda(html, pageTitle, progress, 5), composer);
                     composer.p(false);
                 }
                 break;
@@ -69,18 +72,20 @@ public final class DetailsPagerContent implements kotlin.jvm.functions.Function4
                         }
                     }, release.name, composer);
                     new TextSlot(1, release.publishedAt).h(composer, 0);
-                    if (!release.assets.isEmpty()) {
-                        ReleaseAssetArg asset = (ReleaseAssetArg) release.assets.get(0);
-                        DownloadLauncher install = new DownloadLauncher(scope, new ModuleRequest(actions.navigator), state.key, release.tagName,
-                                actions.downloader, asset.downloadUrl, asset.name, Environment.DIRECTORY_DOWNLOADS, new ModulePaths(),
-                                context.getString(R.string.module_start_downloading, asset.name),
-                                context.getString(R.string.module_download_failed, asset.name), "application/zip", actions.snackbar);
+                    for (Object file : release.assets) {
+                        ReleaseAssetArg asset = (ReleaseAssetArg) file;
+                        if (!ScreenActions.MODULE_ZIP.equals(URLConnection.guessContentTypeFromName(asset.name))) {
+                            continue;
+                        }
+                        c1.j1_2 progress = (c1.j1_2) ui.util.ScreenHelpers.remember(composer, () -> new c1.j1_2(0));
+                        c1.c1_2 downloading = (c1.c1_2) ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(Boolean.FALSE));
                         button(new a9.a_2() {
                             @Override
                             public Object a() {
-                                return install.invoke(install.request);
+                                return actions.install(scope, progress, downloading, state.key, release.tagName, asset.downloadUrl, asset.name);
                             }
-                        }, t0.d_2.s(R.string.install, composer), composer);
+                        }, (Boolean) downloading.getValue() ? progress.g() + "%" : t0.d_2.s(R.string.install, composer), composer);
+                        break;
                     }
                     n.b0_2.d(release.tagName.equals(expanded.getValue()), null, null, null, null,
                             new DownloadListContent(release, context, actions.downloader, actions.downloader, title, scope, onDownloaded),

@@ -58,10 +58,15 @@ public final class ModuleDownloadJob extends t8.i_2 implements a9.e_2 {
         if (this.label == 0) {
             this.label = 1;
             this.snackbar.b(this.title);
+            String name = this.paths.file(this.moduleId, this.version, this.fileName);
             Object done = l9.a0_2.A(s9.d_2.f, new a9.e_2() {
                 @Override
                 public Object h(Object scope, Object completion) {
-                    downloader.download(url, fileName, progress -> n8.o_2.a, file -> saved = (File) file);
+                    downloader.download(url, name, progress -> {
+                        request.downloading.setValue(Boolean.TRUE);
+                        request.progress.h((Integer) progress);
+                        return n8.o_2.a;
+                    }, file -> saved = (File) file);
                     return n8.o_2.a;
                 }
             }, this);
@@ -69,6 +74,7 @@ public final class ModuleDownloadJob extends t8.i_2 implements a9.e_2 {
                 return done;
             }
         }
+        this.request.downloading.setValue(Boolean.FALSE);
         if (this.saved == null) {
             this.snackbar.b(this.failure);
         } else {

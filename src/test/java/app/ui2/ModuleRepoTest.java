@@ -38,11 +38,12 @@ import repo.RepoServer;
 public class ModuleRepoTest {
     private final byte[] zip = new byte[1023];
     private RepoServer server;
+    private File root;
     private Ui ui;
 
     @Before
     public void setUp() throws Exception {
-        File root = Files.createTempDirectory("repo").toFile();
+        root = Files.createTempDirectory("repo").toFile();
         File zeta = new File(root, "a_zeta/v1");
         zeta.mkdirs();
         new File(root, "b_alpha").mkdirs();
@@ -50,6 +51,10 @@ public class ModuleRepoTest {
                 "name=Zeta\nauthor=Ann\nhomepage=https://zeta.example/\nsource=https://src.example/zeta");
         Files.writeString(new File(root, "a_zeta/README.html").toPath(), "<h1>Zeta readme</h1>");
         Files.writeString(new File(root, "b_alpha/module.prop").toPath(), "name=Alpha");
+        File alpha = new File(root, "b_alpha/v1");
+        alpha.mkdirs();
+        Files.writeString(new File(alpha, "a-notes.txt").toPath(), "notes");
+        Files.write(new File(alpha, "m.zip").toPath(), moduleZip("id=fresh\nname=Fresh\n"));
         zip[7] = 42;
         Files.write(new File(zeta, "a.zip").toPath(), zip);
         long[] sizes = {1536, 2L << 20, 1L << 30};
@@ -60,6 +65,8 @@ public class ModuleRepoTest {
         }
         server = new RepoServer(root);
         System.setProperty("repo.url", server.url);
+        System.setProperty("ksud.dir", Files.createTempDirectory("ksud").toString());
+        n6.m_2.n.setValue(java.util.Collections.emptyList());
         ui = Ui.launch().click("Module").click("Module repository");
         await("Zeta");
     }
@@ -70,6 +77,7 @@ public class ModuleRepoTest {
         server.close();
         System.clearProperty("repo.url");
         System.clearProperty("ksud.dir");
+        n6.m_2.n.setValue(java.util.Collections.emptyList());
     }
 
     private void await(String text) throws InterruptedException {
@@ -78,6 +86,15 @@ public class ModuleRepoTest {
             ui.idle();
         }
         assertTrue(ui.tree(), ui.tree().contains(text));
+    }
+
+    public static byte[] moduleZip(String prop) throws Exception {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(bytes)) {
+            out.putNextEntry(new java.util.zip.ZipEntry("module.prop"));
+            out.write(prop.getBytes());
+        }
+        return bytes.toByteArray();
     }
 
     private static File downloaded(String name) {
@@ -116,6 +133,12 @@ public class ModuleRepoTest {
         ViewGroup host = (ViewGroup) ((ViewGroup) ui.activity.findViewById(android.R.id.content)).getChildAt(0);
         WebView web = (WebView) ((ViewGroup) host.getChildAt(0)).getChildAt(0);
         assertEquals("<h1>Zeta readme</h1>", shadowOf(web).getLastLoadDataWithBaseURL().data);
+        web.getWebChromeClient().onProgressChanged(web, 50);
+        ui.idle();
+        assertTrue(ui.tree(), ui.tree().contains("LinearProgressIndicator value=\"0.5\""));
+        web.getWebChromeClient().onProgressChanged(web, 100);
+        ui.idle();
+        assertFalse(ui.tree(), ui.tree().contains("LinearProgressIndicator"));
         ui.click("Releases");
         assertTrue(ui.tree(), ui.tree().contains("Tab \"Releases\" selected=true"));
         ui.click("Info").click("Source");
@@ -147,13 +170,33 @@ public class ModuleRepoTest {
     }
 
     @Test
-    public void installDownloadsTheReleaseThenOpensTheFlashScreen() throws Exception {
-        ui.click("Zeta").click("Releases");
+    public void installTakesTheReleasesModuleZipShowingProgressAndTheModuleIsListedOnReturn() throws Exception {
+        ui.click("Alpha").click("Releases");
         await("v1");
-        System.setProperty("ksud.dir", Files.createTempDirectory("ksud").toString());
+        File asset = new File(root, "b_alpha/v1/m.zip");
+        byte[] bytes = Files.readAllBytes(asset.toPath());
+        asset.delete();
         ui.click("Install");
-        await("Installing a.zip");
-        assertArrayEquals(zip, Files.readAllBytes(downloaded("a.zip").toPath()));
+        await("Could not download m.zip");
+        Files.write(asset.toPath(), bytes);
+        ui.root().clickTarget("Install").a();
+        for (int i = 0; i < 2000 && !ui.tree().contains("%\""); i++) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                Thread.sleep(5);
+            } else {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+        }
+        assertTrue(ui.tree(), ui.tree().contains("Start downloading m.zip") && ui.tree().contains("%\""));
+        File installed = new File(System.getProperty("ksud.dir"), "modules/fresh/module.prop");
+        for (int i = 0; i < 250 && !installed.exists(); i++) {
+            Thread.sleep(20);
+            ui.idle();
+        }
+        await("Sort by name");
+        ui.back();
+        await("Fresh");
+        assertArrayEquals(bytes, Files.readAllBytes(downloaded("b_alpha/v1/m.zip").toPath()));
     }
 
     @Test
