@@ -2,7 +2,8 @@
 # Stand-in for the app's root command-line tool (ksud). It answers from the folder $KSUD_DIR
 # (default ${TMPDIR:-/tmp}/ksud) and from uname:
 #   modules/<id>/module.prop   a module (key=value lines); beside it the flags disable, remove,
-#                              update, action.sh and webroot/ (module enable/disable/action <id>)
+#                              update, action.sh and webroot/ (module enable/disable/action/
+#                              uninstall/restore <id>)
 #   templates/<id>             an app profile template (JSON), listed, read, written and deleted
 #                              by the profile subcommands
 #   partitions/<name>          a boot partition of the device (boot, init_boot, ...; _a/_b on A/B)
@@ -46,13 +47,15 @@ list_modules() {
 case "$1 $2" in
 "module list")
     list_modules ;;
-"module enable" | "module disable" | "module action")
+"module enable" | "module disable" | "module action" | "module uninstall" | "module restore")
     m="$dir/modules/$3"
     case "$3" in '' | . | .. | */*) echo "ksud: invalid module id: $3" >&2; exit 1 ;; esac
     [ -f "$m/module.prop" ] || { echo "ksud: no module $3" >&2; exit 1; }
     case "$2" in
     enable) rm -f "$m/disable" ;;
     disable) : > "$m/disable" ;;
+    uninstall) : > "$m/remove" ;;
+    restore) rm -f "$m/remove" ;;
     action) [ -f "$m/action.sh" ] || { echo "ksud: module $3 has no action" >&2; exit 1; }
         (cd "$m" && sh ./action.sh) ;;
     esac ;;

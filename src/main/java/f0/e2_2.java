@@ -23,7 +23,8 @@ public final class e2_2 implements a9.f_2 {
                 return n8.o_2.a;
             }
             default:
-                x0.t8_2.d(t0.d_2.s(com.lgktwy.dyotwxx.R.string.module_uninstall, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                x0.t8_2.d(t0.d_2.s(((app.model.ItemState) this.item).busy ? com.lgktwy.dyotwxx.R.string.module_restore
+                        : com.lgktwy.dyotwxx.R.string.module_uninstall, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 262142);
                 return n8.o_2.a;
         }

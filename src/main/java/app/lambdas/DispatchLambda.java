@@ -256,11 +256,11 @@ public final class DispatchLambda extends t8.i_2 implements a9.e_2 {
                 Iterator taskIterator = tasks.iterator();
                 while (taskIterator.hasNext()) {
                     Object element = taskIterator.next();
-                    // Each element must be an n8.g_2 with a String in d and an n6.i_2 in e, or the
+                    // Each element must be an n8.g_2 with a String in d and a screen.UpdateInfo in e, or the
                     // cast throws.
                     n8.g_2 packageTask = (n8.g_2) element;
                     String packageName = (String) packageTask.d;
-                    n6.i_2 task = (n6.i_2) packageTask.e;
+                    screen.UpdateInfo task = (screen.UpdateInfo) packageTask.e;
                     model.j.put(packageName, task);
                 }
                 return n8.o_2.a;

@@ -102,7 +102,8 @@ public final class w2_2 extends t8.i_2 implements a9.e_2 {
             try (InputStream in = new URL(module.updateJson).openStream()) {
                 JSONObject json = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
                 if (json.optInt("versionCode") > module.versionCode) {
-                    found.add(new n8.g_2(module.id, new n6.i_2(json.optString("version"))));
+                    found.add(new n8.g_2(module.id, new screen.UpdateInfo(json.optString("version"), json.optInt("versionCode"),
+                            json.optString("zipUrl"), json.optString("changelog"))));
                 }
             } catch (Exception e) {
                 Log.e("ModuleViewModel", "checkUpdate: " + module.id, e);

@@ -3,6 +3,7 @@ package ui.screen;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.compose.SwitchLambda;
 import app.lambdas.DispatchLambda;
 import app.ui2.ScreenLambda;
 
@@ -14,19 +15,24 @@ public final class ModuleScreens {
     private ModuleScreens() {
     }
 
-    public static void ModuleScreen(w7.a_2 navigator, c1.t_2 composer, int changed) {
+    public static void ModuleScreen(w7.a_2 navigator, n6.m_2 model, c1.t_2 composer, int changed) {
         composer.Z(-1729532911);
         Context context = (Context) composer.j(r2.l0_2.b);
         SharedPreferences prefs = context.getSharedPreferences("settings", 0);
-        n6.m_2 model = (n6.m_2) ScreenHelpers.remember(composer, n6.m_2::new);
         Object scope = ScreenHelpers.remember(composer, () -> l9.x_2.of(CoroutineScopeKt.CoroutineScope(host.Effect.MAIN)));
         Object lines = ScreenHelpers.remember(composer, o1.r_2::new);
         Object running = ScreenHelpers.remember(composer, () -> c1.u_2.w(Boolean.FALSE));
+        Object snackbar = ScreenHelpers.remember(composer, x0.d7_2::new);
+        Object listener = ScreenHelpers.remember(composer, () -> (SharedPreferences.OnSharedPreferenceChangeListener) (changedPrefs, key) ->
+                l9.a0_2.r((l9.x_2) scope, null, new DispatchLambda(model, prefs, scope, null, 4), 3));
         c1.u_2.f(new DispatchLambda(model, prefs, scope, null, 4), composer, model);
+        c1.u_2.DisposableEffect(prefs, new SwitchLambda(15, prefs, listener), composer);
+        navcompose.Results.onNavResult(navigator, new SwitchLambda(23, scope, n6.t_2.h), composer);
         c.n_2 picker = a.a_2.L(new g.a_2(1), new app.ui2.UriResultHandler(navigator, model, 0), composer, 0);
         app.ui2.IconAction install = new app.ui2.IconAction(new app.ui2.LaunchAction(picker, 3), context.getString(com.lgktwy.dyotwxx.R.string.install));
-        x0.i6_2.a(null, new ScreenLambda(model, new x0.w5_2(), navigator, prefs, scope, 0), null, null, install, 0, 0L, 0L, null,
-                new ScreenContent(0, model, scope, lines, running, null), composer, 0, 0);
+        x0.i6_2.a(null, new ScreenLambda(model, new x0.w5_2(), navigator, prefs, scope, 0), null,
+                new app.ui2.TemplateContent(1, snackbar, null, null, false), install, 0, 0L, 0L, null, new ScreenContent(0, model, scope, lines,
+                        running, new app.settings.ScreenActions(new app.download.Downloader(context), navigator, (x0.d7_2) snackbar)), composer, 0, 0);
         composer.r();
     }
 }

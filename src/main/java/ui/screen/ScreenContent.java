@@ -1,9 +1,15 @@
 package ui.screen;
 
+import android.content.Context;
+import android.net.Uri;
+
 import app.compose.ValueProducer;
 import app.lambdas.DispatchLambda;
+import app.model.ItemState;
 import app.modules.ModuleInfo;
 import app.providers.ValueConverter;
+import app.settings.ScreenActions;
+import app.settings.SettingsLambda;
 import app.ui2.CollatorComparator;
 import app.ui2.SortComparator;
 import app.ui2.StateComparator;
@@ -17,6 +23,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function4;
+
+import screen.UpdateInfo;
 
 import util.KsuCommands;
 
@@ -63,7 +71,7 @@ public final class ScreenContent implements a9.e_2, a9.f_2 {
                 t0.b_2.b(0, 0, list -> {
                     ((y.g_2) list).q(rows.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                         x0.o7_2.a(null, null, 0L, 0L, 0f, 0f, null,
-                                new ScreenContent(1, rows.get((Integer) index), model, lines, running, scope), (c1.t_2) composer, 0, 0);
+                                new ScreenContent(1, rows.get((Integer) index), model, lines, running, this), (c1.t_2) composer, 0, 0);
                         return n8.o_2.a;
                     });
                     return n8.o_2.a;
@@ -73,29 +81,36 @@ public final class ScreenContent implements a9.e_2, a9.f_2 {
             case 1: {
                 n6.o_2 row = (n6.o_2) this.first;
                 n6.m_2 model = (n6.m_2) this.second;
-                l9.x_2 scope = (l9.x_2) this.fifth;
+                ScreenContent list = (ScreenContent) this.fifth;
+                l9.x_2 scope = (l9.x_2) list.second;
+                ScreenActions actions = (ScreenActions) list.fifth;
                 ModuleInfo module = row.c;
                 text(row.d, c);
                 text(String.format(t0.d_2.s(R.string.module_author, c), module.version, module.author), c);
                 if (!module.description.isEmpty()) {
                     text(module.description, c);
                 }
-                n6.i_2 update = model.j.get(module.id);
+                UpdateInfo update = model.j.get(module.id);
+                ValueProducer onUpdate = new ValueProducer(10, (a9.c_2) info -> {
+                    actions.install(scope, new c1.j1_2(0), c1.u_2.w(Boolean.FALSE), module.id, ((UpdateInfo) info).version,
+                            ((UpdateInfo) info).zipUrl, Uri.parse(((UpdateInfo) info).zipUrl).getLastPathSegment());
+                    model.i(true);
+                    return n8.o_2.a;
+                }, update);
                 if (update != null) {
-                    text(String.format(t0.d_2.s(R.string.module_update_available, c), update.a), c);
+                    button(onUpdate, true, String.format(t0.d_2.s(R.string.module_update_available, c), update.version), c);
                 }
                 String id = "'" + module.id.replace("'", "'\\''") + "'";
                 material.Controls.Switch(module.enabled, checked -> l9.a0_2.r(scope, kotlinx.coroutines.Dispatchers.getIO(),
                         new ModuleTask(KsuCommands.ksudPath() + " module " + ((Boolean) checked ? "enable " : "disable ") + id, model, scope, null), 2),
                         true, c);
-                boolean idle = !((Boolean) running.getValue());
-                if (module.action) {
-                    button(new ScreenAction(1, lines, running, KsuCommands.ksudPath() + " module action " + id), idle,
-                            t0.d_2.s(R.string.module_action, c), c);
-                }
-                if (module.web) {
-                    button(new ScreenAction(2, c.j(r2.l0_2.b), module, null), true, t0.d_2.s(R.string.module_webui, c), c);
-                }
+                Context context = (Context) c.j(r2.l0_2.b);
+                n.b0_2.d(true, null, null, null, null, new SettingsLambda(update == null ? "" : update.zipUrl, new ItemState(module), actions.navigator,
+                        (navigator, item) -> new ScreenAction(2, context, item.module, null).a(),
+                        item -> new ScreenAction(1, lines, running, KsuCommands.ksudPath() + " module action " + id).a(),
+                        item -> onUpdate.a(),
+                        item -> l9.a0_2.r(scope, kotlinx.coroutines.Dispatchers.getIO(), new ModuleTask(KsuCommands.ksudPath() + " module "
+                                + (module.remove ? "restore " : "uninstall ") + id, model, scope, null), 2)), c, 0, 0);
                 return n8.o_2.a;
             }
             default: {

@@ -87,6 +87,28 @@ public class ModuleScreenTest {
         node.children.forEach(child -> collect(child, names));
     }
 
+    private List<List<String>> buttons() {
+        List<List<String>> rows = new ArrayList<>();
+        rows(ui.root(), rows);
+        return rows;
+    }
+
+    private static void rows(Node node, List<List<String>> rows) {
+        if (node.type.equals("Surface")) {
+            List<String> labels = new ArrayList<>();
+            labels(node, labels);
+            rows.add(labels);
+        }
+        node.children.forEach(child -> rows(child, rows));
+    }
+
+    private static void labels(Node node, List<String> labels) {
+        if (node.type.endsWith("Button")) {
+            labels.add(node.children.get(0).text);
+        }
+        node.children.forEach(child -> labels(child, labels));
+    }
+
     private Node node(String type) {
         return find(ui.root(), type);
     }
@@ -152,6 +174,52 @@ public class ModuleScreenTest {
         assertFalse(prefs.getBoolean("module_sort_enabled_first", true));
         ui.click("Sort modules with actions first");
         assertEquals(List.of("alpha", "Bravo", "charlie", "delta"), names());
+        prefs.edit().putBoolean("module_sort_action_first", true).commit();
+        await(() -> names().equals(List.of("charlie", "delta", "alpha", "Bravo")));
+    }
+
+    @Test
+    public void rowsShowTheButtonsTheirFlagsAllowAndUninstallThenRestoreFlipTheFlag() throws Exception {
+        module("w", "name=Web\n", "webroot/index.html", "");
+        module("x", "name=Xact\n", "action.sh", "true");
+        module("z", "name=Zed\n", "disable", "", "action.sh", "true", "webroot/index.html", "");
+        modules();
+        assertEquals(List.of(List.of("WebUI", "Uninstall"), List.of("Action", "Uninstall"), List.of("Uninstall")), buttons());
+        ui.click("Uninstall");
+        await(() -> buttons().get(0).equals(List.of("Restore")));
+        assertTrue(new File(dir, "modules/w/remove").exists());
+        ui.click("Restore");
+        await(() -> buttons().get(0).equals(List.of("WebUI", "Uninstall")));
+        assertFalse(new File(dir, "modules/w/remove").exists());
+    }
+
+    @Test
+    public void updateInstallsTheNewerVersionFromItsZipUrl() throws Exception {
+        File root = Files.createTempDirectory("repo").toFile();
+        new File(root, "u/v2").mkdirs();
+        Files.write(new File(root, "u/v2/u.zip").toPath(), app.ui2.ModuleRepoTest.moduleZip("id=u\nname=Upd\nversion=v2\nversionCode=2\n"));
+        try (repo.RepoServer server = new repo.RepoServer(root)) {
+            File json = new File(dir, "update.json");
+            Files.writeString(json.toPath(), "{\"version\":\"v2\",\"versionCode\":2,\"zipUrl\":\"" + server.url + "/assets/u/v2/u.zip\"}");
+            module("u", "name=Upd\nversion=v1\nversionCode=1\nupdateJson=" + json.toURI());
+            modules();
+            await(() -> buttons().equals(List.of(List.of("Update available: v2", "Update", "Uninstall"))));
+            ui.click("Update");
+            await(() -> ui.tree().contains("Text \"v2 by Unknown\"") && buttons().equals(List.of(List.of("Uninstall"))));
+        }
+    }
+
+    @Test
+    public void aZipInstalledFromTheInstallButtonIsListedOnReturn() throws Exception {
+        module("a", "name=Alpha\n");
+        modules();
+        File zip = new File(dir, "n.zip");
+        Files.write(zip.toPath(), app.ui2.ModuleRepoTest.moduleZip("id=n\nname=Newer\n"));
+        ui.click("Install");
+        org.robolectric.shadows.ShadowActivity activity = shadowOf(ui.activity);
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(zip)));
+        await(() -> names().equals(List.of("Alpha", "Newer")));
     }
 
     @Test
