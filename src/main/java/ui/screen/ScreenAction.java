@@ -23,9 +23,8 @@ public final class ScreenAction implements a9.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
-            case 0:
-            case 1: {
-                String command = this.kind == 0 ? ((g3.w_2) ((c1.c1_2) this.third).getValue()).a.e.trim() : (String) this.third;
+            case 0: {
+                String command = ((g3.w_2) ((c1.c1_2) this.third).getValue()).a.e.trim();
                 if (!command.isEmpty()) {
                     o1.r_2 lines = (o1.r_2) this.first;
                     lines.clear();
