@@ -74,15 +74,7 @@ public final class z_2 implements a9.e_2 {
                         new app.settings.KeyboardLambda((r2.h2_2) second, 1).invoke(null);
                         return ((a9.a_2) third).a();
                     }
-                }, null, false, null, null, new a9.e_2() {
-                    @Override
-                    public Object h(Object composer, Object changed) {
-                        c1.t_2 c = (c1.t_2) composer;
-                        String back = t0.d_2.s(com.lgktwy.dyotwxx.R.string.back, c);
-                        x0.m2.b(new d2.f_2("AutoMirrored.Filled.ArrowBack"), back, null, 0L, c, 0, 12);
-                        return n8.o_2.a;
-                    }
-                }, (c1.t_2) composer, 0, 30);
+                }, null, false, null, null, new b3.j0_2(17), (c1.t_2) composer, 0, 30);
                 return n8.o_2.a;
         }
     }

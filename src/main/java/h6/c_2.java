@@ -33,13 +33,18 @@ public final class c_2 {
                         new app.settings.SettingsLambda(onBack, focus, searching, keyboard, query, onQueryChange, onClear), (c1.t_2) c, 0, 0);
                 return n8.o_2.a;
             }
-        }, null, onBack == null ? null : new app.ui2.IconAction(onBack, t0.d_2.s(com.lgktwy.dyotwxx.R.string.back, composer)), new a9.e_2() {
+        }, null, onBack == null ? null : new a9.e_2() {
+            @Override
+            public Object h(Object c, Object flags) {
+                x0.t_2.l(onBack, null, false, null, null, new b3.j0_2(18), (c1.t_2) c, 0, 60);
+                return n8.o_2.a;
+            }
+        }, new a9.e_2() {
             @Override
             public Object h(Object c, Object flags) {
                 c1.t_2 bar = (c1.t_2) c;
                 if (!open) {
-                    new app.ui2.IconAction(new app.ui2.SetStateAction(searching, Boolean.TRUE), t0.d_2.s(com.lgktwy.dyotwxx.R.string.search, bar))
-                            .h(bar, 0);
+                    x0.t_2.l(new app.ui2.SetStateAction(searching, Boolean.TRUE), null, false, null, null, new b3.j0_2(19), bar, 0, 60);
                 }
                 if (menu != null) {
                     menu.h(bar, 0);

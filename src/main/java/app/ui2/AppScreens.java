@@ -414,15 +414,10 @@ public abstract class AppScreens {
         composer.Z(-1521488917);
         Context context = (Context) composer.j(r2.l0_2.b);
         Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
-        Object snackbar = ui.util.ScreenHelpers.remember(composer, () -> new x0.d7_2());
         l9.x_2 coroutineScope = (l9.x_2) scope;
         c1.u_2.f(new l5_2(viewModel, null, 1), composer, viewModel);
         navcompose.Results.onNavResult(navigator, new app.compose.SwitchLambda(24, scope, viewModel), composer);
-        x0.d7_2 snackbarHost = (x0.d7_2) snackbar;
-        a9.c_2 onMessage = message -> {
-            snackbarHost.b((String) message);
-            return n8.o_2.a;
-        };
+        a9.c_2 onMessage = new app.compose.SwitchLambda(25, coroutineScope, context);
         x0.i6_2.a(null, new a9.e_2() {
             @Override
             public Object h(Object composerArg, Object changedArg) {
@@ -431,8 +426,7 @@ public abstract class AppScreens {
                         null, (c1.t_2) composerArg, 0);
                 return n8.o_2.a;
             }
-        }, null, new TemplateContent(1, snackbar, null, null, false), null, 0, 0L, 0L, null,
-                new TemplateContent(0, scope, viewModel, navigator, false), composer, 0, 0);
+        }, null, null, null, 0, 0L, 0L, null, new TemplateContent(0, scope, viewModel, navigator, false), composer, 0, 0);
         composer.r();
     }
 

@@ -119,11 +119,12 @@ public class ModuleRepoTest {
         assertTrue(ui.tree(), !ui.tree().contains("Alpha") && !ui.tree().contains("Zeta") && ui.tree().contains("cursor=3"));
         field().onImeAction.a();
         assertFalse(shadowOf(keyboard).isSoftInputVisible());
-        field().clickTarget("Back").a();
+        field().clickTarget("Close").a();
         ui.idle();
         assertTrue(ui.tree(), field() == null && ui.tree().contains("Alpha") && ui.tree().contains("Zeta"));
         ui.click("Homepage");
         assertEquals("https://zeta.example/", opened());
+        assertTrue(ui.tree(), ui.click("ArrowBack").tree().contains("Module repository"));
     }
 
     @Test

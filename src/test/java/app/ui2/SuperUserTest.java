@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import host.Node;
 
@@ -142,7 +143,7 @@ public class SuperUserTest {
         assertTrue(ui.tree(), !ui.tree().contains("Alpha") && !ui.tree().contains("com.c.delta") && ui.tree().contains("cursor=3"));
         withChild("TextField", null).onImeAction.a();
         assertFalse(shadowOf(keyboard).isSoftInputVisible());
-        withChild("TextField", null).clickTarget("Back").a();
+        withChild("TextField", null).clickTarget("Close").a();
         ui.idle();
         assertTrue(ui.tree(), withChild("TextField", null) == null && ui.tree().contains("Alpha") && ui.tree().contains("com.c.delta"));
         ui.click("Search");
@@ -219,10 +220,11 @@ public class SuperUserTest {
         }
         assertNull(ui.tree(), ui.root().find("it's name"));
         ui.click("Export");
-        assertTrue(ui.tree(), ui.tree().contains("There are no local templates to export"));
+        assertEquals("There are no local templates to export", ShadowToast.getTextOfLatestToast());
         ((ClipboardManager) ui.activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("", "{\"id\":\"new\",\"name\":\"new name\"}"));
         ui.click("Import");
-        await("Templates imported", "new name");
+        await("new name");
+        assertEquals("Templates imported", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
