@@ -393,7 +393,7 @@ public final class SwitchLambda implements a9.c_2 {
             }
             case 19: {
                 a9.c_2 enabled = (a9.c_2) capturedA;
-                n6.g_2 item = (n6.g_2) capturedB;
+                app.modules.ModuleInfo item = (app.modules.ModuleInfo) capturedB;
                 // The input must be a non-null Boolean or unboxing throws. item is passed on
                 // whatever that value is.
                 boolean selected = (Boolean) input;

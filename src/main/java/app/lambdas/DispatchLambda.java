@@ -102,7 +102,7 @@ public final class DispatchLambda extends t8.i_2 implements a9.e_2 {
             case 2:
                 return new DispatchLambda((u1_2) this.scope, (g7.d_2) this.first, (c1.c1_2) this.second, completion, 2);
             case 3:
-                return new DispatchLambda((Context) this.scope, (String) this.first, (n6.g_2) this.second, completion, 3);
+                return new DispatchLambda((Context) this.scope, (String) this.first, (app.modules.ModuleInfo) this.second, completion, 3);
             case 4:
                 return new DispatchLambda((n6.m_2) this.scope, (SharedPreferences) this.first, (l9.x_2) this.second, completion, 4);
             case 5: {
@@ -168,11 +168,11 @@ public final class DispatchLambda extends t8.i_2 implements a9.e_2 {
                 k7.a_2.N(invocation);
                 Context context2 = (Context) this.scope;
                 String message = (String) this.first;
-                n6.g_2 item = (n6.g_2) this.second;
-                // message is a format string with exactly one argument, item.b. An extra
+                app.modules.ModuleInfo item = (app.modules.ModuleInfo) this.second;
+                // message is a format string with exactly one argument, item.name. An extra
                 // placeholder throws MissingFormatArgumentException. Duration 0 is
                 // Toast.LENGTH_SHORT.
-                Toast.makeText(context2, String.format(message, Arrays.copyOf(new Object[] { item.b }, 1)), 0).show();
+                Toast.makeText(context2, String.format(message, Arrays.copyOf(new Object[] { item.name }, 1)), 0).show();
                 return n8.o_2.a;
             case 4: {
                 k7.a_2.N(invocation);

@@ -6,12 +6,14 @@ public final class ModuleTask extends t8.i_2 implements a9.e_2 {
     public final String command;
     public final n6.m_2 model;
     public final l9.x_2 scope;
+    public final a9.e_2 onFailure;
 
-    public ModuleTask(String command, n6.m_2 model, l9.x_2 scope, r8.c_2 completion) {
+    public ModuleTask(String command, n6.m_2 model, l9.x_2 scope, a9.e_2 onFailure, r8.c_2 completion) {
         super(2, completion);
         this.command = command;
         this.model = model;
         this.scope = scope;
+        this.onFailure = onFailure;
     }
 
     @Override
@@ -21,13 +23,15 @@ public final class ModuleTask extends t8.i_2 implements a9.e_2 {
 
     @Override
     public final r8.c_2 l(Object receiver, r8.c_2 completion) {
-        return new ModuleTask(this.command, this.model, this.scope, completion);
+        return new ModuleTask(this.command, this.model, this.scope, this.onFailure, completion);
     }
 
     @Override
     public final Object o(Object result) {
         k7.a_2.N(result);
-        KsuCommands.execute(this.command);
+        if (!KsuCommands.execute(this.command) && this.onFailure != null) {
+            l9.a0_2.r(this.scope, null, this.onFailure, 3);
+        }
         l9.a0_2.r(this.scope, null, new androidx.lifecycle.q_2(this.model, this.scope, null, 3), 3);
         return n8.o_2.a;
     }

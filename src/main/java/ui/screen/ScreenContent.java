@@ -3,6 +3,7 @@ package ui.screen;
 import android.content.Context;
 import android.net.Uri;
 
+import app.compose.SwitchLambda;
 import app.compose.ValueProducer;
 import app.lambdas.DispatchLambda;
 import app.model.ItemState;
@@ -100,16 +101,17 @@ public final class ScreenContent implements a9.e_2, a9.f_2 {
                     button(onUpdate, true, String.format(t0.d_2.s(R.string.module_update_available, c), update.version), c);
                 }
                 String id = "'" + module.id.replace("'", "'\\''") + "'";
-                material.Controls.Switch(module.enabled, checked -> l9.a0_2.r(scope, kotlinx.coroutines.Dispatchers.getIO(),
-                        new ModuleTask(KsuCommands.ksudPath() + " module " + ((Boolean) checked ? "enable " : "disable ") + id, model, scope, null), 2),
-                        true, c);
                 Context context = (Context) c.j(r2.l0_2.b);
+                String failed = context.getString(module.enabled ? R.string.module_disable_failed : R.string.module_enable_failed);
+                material.Controls.Switch(module.enabled, new SwitchLambda(19, (a9.c_2) item -> l9.a0_2.r(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                        new ModuleTask(KsuCommands.ksudPath() + " module " + (module.enabled ? "disable " : "enable ") + id, model, scope,
+                                new DispatchLambda(context, failed, item, null, 3), null), 2), module), true, c);
                 n.b0_2.d(true, null, null, null, null, new SettingsLambda(update == null ? "" : update.zipUrl, new ItemState(module), actions.navigator,
                         (navigator, item) -> new ScreenAction(2, context, item.module, null).a(),
                         item -> new ScreenAction(3, actions.navigator, module.id, null).a(),
                         item -> onUpdate.a(),
                         item -> l9.a0_2.r(scope, kotlinx.coroutines.Dispatchers.getIO(), new ModuleTask(KsuCommands.ksudPath() + " module "
-                                + (module.remove ? "restore " : "uninstall ") + id, model, scope, null), 2)), c, 0, 0);
+                                + (module.remove ? "restore " : "uninstall ") + id, model, scope, null, null), 2)), c, 0, 0);
                 return n8.o_2.a;
             }
             default: {

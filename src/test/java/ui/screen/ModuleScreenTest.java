@@ -141,6 +141,9 @@ public class ModuleScreenTest {
         node("Switch").onClick.a();
         await(() -> Boolean.FALSE.equals(node("Switch").checked) && "0.0".equals(node("PullToRefresh").value));
         assertTrue(new File(dir, "modules/a/disable").exists());
+        new File(dir, "modules/b/module.prop").delete();
+        ui.clickable("Switch").get(1).onClick.a();
+        await(() -> "Failed to enable Beta".equals(ShadowToast.getTextOfLatestToast()) && names().equals(List.of("Alpha")));
     }
 
     @Test
@@ -334,12 +337,5 @@ public class ModuleScreenTest {
         assertEquals("abc", new app.providers.ValueConverter(4).invoke(item));
         assertEquals("x", new app.providers.ValueConverter(10).invoke(new app.modules.LabeledItem("x")));
         assertEquals("y", new app.providers.ValueConverter(12).invoke("y"));
-    }
-
-    @Test
-    public void toastShowsTheFormattedMessage() {
-        new app.lambdas.DispatchLambda(org.robolectric.RuntimeEnvironment.getApplication(), "Removed %s",
-                new n6.g_2("Alpha"), null, 3).h(null, null);
-        assertEquals("Removed Alpha", ShadowToast.getTextOfLatestToast());
     }
 }
