@@ -102,12 +102,12 @@ public final class ScreenTask extends t8.i_2 implements a9.e_2 {
                 if (this.label == 0) {
                     this.label = 1;
                     result = l9.a0_2.A(s9.d_2.f, new shell.ShellTask(util.KsuCommands.ksudPath() + " module action " + quote((String) this.a),
-                            this.resultRef, (StringBuilder) this.d, (c1.c1_2) this.b, this.success, null, 2), this);
+                            this.resultRef, (StringBuilder) this.f, (c1.c1_2) this.d, this.success, null, 2), this);
                     if (result == suspended) {
                         return suspended;
                     }
                 }
-                ((c1.c1_2) this.c).setValue(this.success.element ? Status.Success : Status.Failed);
+                ((c1.c1_2) this.e).setValue(this.success.element ? Status.Success : Status.Failed);
                 return n8.o_2.a;
             default:
                 if (this.label == 0) {

@@ -20,6 +20,10 @@ public final class FlashScreens {
     }
 
     public static void FlashScreen(Parcelable request, w7.a_2 navigator, c1.t_2 composer, int changed) {
+        LogScreen(2, request, navigator, 0, composer);
+    }
+
+    public static void LogScreen(int task, Object key, w7.a_2 navigator, int topBarKind, c1.t_2 composer) {
         composer.Z(-1148309651);
         Context context = (Context) composer.j(r2.l0_2.b);
         c1.c1_2 text = (c1.c1_2) ScreenHelpers.remember(composer, () -> c1.u_2.w(""));
@@ -27,9 +31,11 @@ public final class FlashScreens {
         StringBuilder log = (StringBuilder) ScreenHelpers.remember(composer, StringBuilder::new);
         x0.d7_2 snackbar = (x0.d7_2) ScreenHelpers.remember(composer, x0.d7_2::new);
         l9.x_2 scope = (l9.x_2) ScreenHelpers.remember(composer, () -> l9.x_2.of(CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
-        c1.u_2.f(new ScreenTask(2, request, context, navigator, text, status, log, null), composer, request);
-        d9.a_2.a(true, new ShowToastAction(true, (x7.f_2) navigator, context, context.getString(R.string.flash_wait), status), composer, 0, 0);
-        k1.g_2 topBar = k1.h_2.d(-1559226342, true, new ContentLambda2(navigator, scope, log, snackbar, new x0.w5_2(), status, 0), composer);
+        c1.u_2.f(new ScreenTask(task, key, context, navigator, text, status, log, null), composer, key);
+        if (topBarKind == 0) {
+            d9.a_2.a(true, new ShowToastAction(true, (x7.f_2) navigator, context, context.getString(R.string.flash_wait), status), composer, 0, 0);
+        }
+        k1.g_2 topBar = k1.h_2.d(-1559226342, true, new ContentLambda2(navigator, scope, log, snackbar, new x0.w5_2(), status, topBarKind), composer);
         k1.g_2 content = k1.h_2.d(-2012345817, true, new TextSlot(1, (String) text.getValue()), composer);
         String message = (String) snackbar.current.getValue();
         k1.g_2 shown = message == null ? null : k1.h_2.d(1224570153, true, new TextSlot(1, message), composer);
