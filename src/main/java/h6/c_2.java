@@ -17,7 +17,7 @@ public final class c_2 {
             x0.w5_2 scrollBehavior, c1.t_2 composer, int changed, int defaults) {
         composer.Z(-1429447380);
         Object[] kept = (Object[]) ui.util.ScreenHelpers.remember(composer,
-                () -> new Object[] {c1.u_2.w(Boolean.FALSE), new v1.u_2(), c1.u_2.w(Boolean.FALSE)});
+                () -> new Object[] {c1.u_2.w(!query.a.e.isEmpty()), new v1.u_2(), c1.u_2.w(Boolean.FALSE)});
         c1.c1_2 searching = (c1.c1_2) kept[0];
         v1.u_2 focus = (v1.u_2) kept[1];
         c1.c1_2 expanded = (c1.c1_2) kept[2];

@@ -10,7 +10,7 @@ public final class m_2 {
     public final c1.m1_2 d = c1.u_2.w(Boolean.FALSE);
     public final c1.m1_2 e = c1.u_2.w(Boolean.FALSE);
     public final c1.m1_2 f = c1.u_2.w(Boolean.TRUE);
-    public final c1.m1_2 m = c1.u_2.w(Boolean.FALSE);
+    public static final c1.m1_2 m = c1.u_2.w(Boolean.FALSE);
     public final c1.m1_2 isRefreshing = c1.u_2.w(Boolean.FALSE);
     public final Map<String, screen.UpdateInfo> j = new HashMap<>();
 

@@ -12,7 +12,7 @@ import java.util.List;
 import viewmodel.AppListViewModel;
 import viewmodel.TemplateViewModel;
 
-/** The app-profile, super-user and template screens' click actions; kind picks the body: 0 pick a template for the profile, 1 view the chosen template, 2 clear the app search, 3 toggle a flag, 4 export the local templates, 5 refresh the templates, 6 save a template, any other import templates from the clipboard. */
+/** The app-profile, super-user and template screens' click actions; kind picks the body: 0 pick a template for the profile, 1 view the chosen template, 2 clear the app search, 3 toggle a flag, 4 export the local templates, 5 refresh the templates, 6 save a template, 8 close the menu and run its item, any other import templates from the clipboard. */
 public final class AppAction implements a9.a_2 {
     public final int kind;
     public final Object first;
@@ -81,6 +81,9 @@ public final class AppAction implements a9.a_2 {
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("", json.append(']')));
                 return onMessage.invoke(context.getString(R.string.app_profile_template_export_success));
             }
+            case 8:
+                ((c1.c1_2) this.first).setValue(Boolean.FALSE);
+                return ((a9.a_2) this.second).a();
             default: {
                 Context context = (Context) this.first;
                 ClipData clip = ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();

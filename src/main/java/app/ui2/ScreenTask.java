@@ -93,6 +93,9 @@ public final class ScreenTask extends t8.i_2 implements a9.e_2 {
                             return suspended;
                         }
                     default:
+                        if (this.success.element) {
+                            n6.m_2.m.setValue(Boolean.TRUE);
+                        }
                         ((c1.c1_2) this.e).setValue(this.success.element ? Status.Success : Status.Failed);
                         return n8.o_2.a;
                 }

@@ -61,7 +61,7 @@ public final class SuperUserContent implements a9.e_2, a9.f_2, a9.c_2 {
                 material.Menus.DropdownMenuItem(new TextSlot(1, context.getString(system ? R.string.superuser_hide_system_apps
                         : R.string.superuser_show_system_apps)), new ValueProducer(18, this.viewModel, this.first), composer);
                 material.Menus.DropdownMenuItem(new TextSlot(1, context.getString(R.string.refresh)),
-                        new ValueProducer(19, this.second, this.viewModel), composer);
+                        new AppAction(8, this.first, new ValueProducer(19, this.second, this.viewModel)), composer);
                 return n8.o_2.a;
             }
             case 2: {

@@ -66,6 +66,7 @@ public final class w2_2 extends t8.i_2 implements a9.e_2 {
                     return n8.o_2.a;
                 }
                 if (!((Boolean) this.model.f.getValue())) {
+                    this.model.j.clear();
                     this.model.j(false);
                     return n8.o_2.a;
                 }
@@ -101,7 +102,7 @@ public final class w2_2 extends t8.i_2 implements a9.e_2 {
             }
             try (InputStream in = new URL(module.updateJson).openStream()) {
                 JSONObject json = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-                if (json.optInt("versionCode") > module.versionCode) {
+                if (json.optInt("versionCode") > module.versionCode && !json.optString("zipUrl").isEmpty()) {
                     found.add(new n8.g_2(module.id, new screen.UpdateInfo(json.optString("version"), json.optInt("versionCode"),
                             json.optString("zipUrl"), json.optString("changelog"))));
                 }

@@ -66,9 +66,15 @@ public class ModuleRepoTest {
         }
         server = new RepoServer(root);
         System.setProperty("repo.url", server.url);
-        System.setProperty("ksud.dir", Files.createTempDirectory("ksud").toString());
+        File ksud = Files.createTempDirectory("ksud").toFile();
+        new File(ksud, "modules/old").mkdirs();
+        Files.writeString(new File(ksud, "modules/old/module.prop").toPath(), "id=old\nname=Old\n");
+        System.setProperty("ksud.dir", ksud.getPath());
         n6.m_2.n.setValue(java.util.Collections.emptyList());
-        ui = Ui.launch().click("Module").click("Module repository");
+        ui = Ui.launch().click("Module");
+        await("Text \"Old\"");
+        await("PullToRefresh value=\"0.0\"");
+        ui.click("Module repository");
         await("Zeta");
     }
 
@@ -215,6 +221,7 @@ public class ModuleRepoTest {
         await("Text \"Module repository\"");
         ui.back();
         await("Fresh");
+        assertTrue(ui.tree(), ui.tree().contains("Text \"Old\""));
         assertArrayEquals(bytes, Files.readAllBytes(downloaded("b_alpha/v1/m.zip").toPath()));
     }
 

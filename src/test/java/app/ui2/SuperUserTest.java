@@ -127,7 +127,8 @@ public class SuperUserTest {
         lock.setAccessible(true);
         synchronized (lock.get(null)) {
             ui.click("More").click("Refresh");
-            assertTrue(ui.tree(), ui.tree().contains("PullToRefresh value=\"1.0\"") && !ui.tree().contains("Epsilon"));
+            assertTrue(ui.tree(), ui.tree().contains("PullToRefresh value=\"1.0\"") && !ui.tree().contains("Epsilon")
+                    && ui.root().find("Refresh") == null);
         }
         await("Epsilon", "PullToRefresh value=\"0.0\"");
     }
@@ -140,6 +141,7 @@ public class SuperUserTest {
         type(null, "A");
         assertTrue(ui.tree(), ui.tree().contains("Text \"Alpha\"") && ui.tree().contains("com.c.delta, com.c.gamma"));
         type(null, "zzz");
+        ui.click("Home").click("Superuser");
         assertTrue(ui.tree(), !ui.tree().contains("Alpha") && !ui.tree().contains("com.c.delta") && ui.tree().contains("cursor=3"));
         withChild("TextField", null).onImeAction.a();
         assertFalse(shadowOf(keyboard).isSoftInputVisible());

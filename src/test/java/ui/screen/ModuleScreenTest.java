@@ -129,10 +129,19 @@ public class ModuleScreenTest {
     @Test
     public void listLoadsThroughTheToolWithUpdates() throws Exception {
         File json = new File(dir, "update.json");
-        Files.writeString(json.toPath(), "{\"version\":\"v2\",\"versionCode\":2}");
+        Files.writeString(json.toPath(), "{\"version\":\"v2\",\"versionCode\":2,\"zipUrl\":\"a.zip\"}");
+        File noZip = new File(dir, "nozip.json");
+        Files.writeString(noZip.toPath(), "{\"version\":\"v3\",\"versionCode\":3}");
         module("a", "name=Alpha\nversion=v1\nversionCode=1\nauthor=Ann\ndescription=First one\nupdateJson=" + json.toURI());
-        module("b", "name=Beta\n", "disable", "");
+        module("b", "name=Beta\nupdateJson=" + noZip.toURI(), "disable", "");
         modules();
+        await(() -> ui.root().find("Update available: v2") != null);
+        assertEquals(List.of(List.of("Update available: v2", "Update", "Uninstall"), List.of("Uninstall")), buttons());
+        ui.click("More").click("Check module updates");
+        node("PullToRefresh").onClick.a();
+        await(() -> ui.root().find("Update available: v2") == null && "0.0".equals(node("PullToRefresh").value));
+        ui.click("Check module updates");
+        node("PullToRefresh").onClick.a();
         await(() -> ui.root().find("Update available: v2") != null);
         String tree = ui.tree();
         assertTrue(tree, tree.contains("Text \"v1 by Ann\"") && tree.contains("Text \"First one\"")
@@ -331,6 +340,9 @@ public class ModuleScreenTest {
         modules().click("Search");
         node("TextField").onValueChange.invoke("RAV");
         ui.idle();
+        assertEquals(List.of("Bravo"), names());
+        ui.click("Home").click("Module");
+        assertEquals("RAV", node("TextField").value);
         assertEquals(List.of("Bravo"), names());
         app.modules.TextItem item = () -> "abc";
         assertEquals(3, new app.providers.ValueConverter(1).invoke(item));
