@@ -94,7 +94,6 @@ public final class ScreenContent implements a9.e_2, a9.f_2 {
                 ValueProducer onUpdate = new ValueProducer(10, (a9.c_2) info -> {
                     actions.install(scope, new c1.j1_2(0), c1.u_2.w(Boolean.FALSE), module.id, ((UpdateInfo) info).version,
                             ((UpdateInfo) info).zipUrl, Uri.parse(((UpdateInfo) info).zipUrl).getLastPathSegment());
-                    model.i(true);
                     return n8.o_2.a;
                 }, update);
                 if (update != null) {
