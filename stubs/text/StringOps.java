@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text's StringsKt (trim, isBlank, startsWith): hands on to kotlin-stdlib. */
+/* Stand-in for kotlin.text's StringsKt (trim, isBlank, contains): hands on to kotlin-stdlib. */
 package text;
 
 import kotlin.text.StringsKt;
@@ -15,7 +15,7 @@ public final class StringOps {
         return StringsKt.isBlank(text);
     }
 
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

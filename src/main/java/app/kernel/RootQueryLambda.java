@@ -252,9 +252,9 @@ public final class RootQueryLambda extends i_2 implements e_2 {
                     ResultChecks.throwOnFailure(result);
                     f0_2 rootShell = ShellHolder.rootShell;
                     // With status 1 or higher, ksud is asked for the partition. Otherwise the
-                    // kernel release decides: a release starting with "android12-" gives "boot",
-                    // and any other release gives "init_boot".
-                    return rootShell.f >= 1 ? StringOps.trim(ShellUtils.fastCmd(rootShell, CommandBuilder.concat(KsuCommands.ksudPath(), " boot-info default-partition"))).toString() : !StringOps.startsWith(Os.uname().release, "android12-", false) ? "init_boot" : "boot";
+                    // kernel release decides: a release carrying the "-android12-" tag after its
+                    // version gives "boot", and any other release gives "init_boot".
+                    return rootShell.f >= 1 ? StringOps.trim(ShellUtils.fastCmd(rootShell, CommandBuilder.concat(KsuCommands.ksudPath(), " boot-info default-partition"))).toString() : !StringOps.contains(Os.uname().release, "-android12-", false) ? "init_boot" : "boot";
                 }
             case 7:
                 {

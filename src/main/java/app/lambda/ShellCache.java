@@ -37,20 +37,21 @@ import org.xmlpull.v1.XmlPullParserException;
 
 /**
  * Holds different things depending on the constructor. add, contains and remove treat data as a
- * long[] with size live slots. The LinkedHashMap variant backs the bitmap cache. For shells, a
- * String[] in data fixes the command, and null selects the su/sh fallback.
+ * long[] with size live slots. The LinkedHashMap variant backs the bitmap cache. For shells, size
+ * holds the flags, a String[] in data fixes the command, and null selects the su/sh fallback.
  */
 public final class ShellCache {
 
     public Object data;
     public int size;
+    public ColorStateList colors;
 
     public ShellCache() { }
 
     public ShellCache(int flags) {
         x_2.x(1, "type");
-        data = flags;
-        size = 1;
+        data = null;
+        size = flags;
     }
 
     // The variant selects which backing storage is created
@@ -76,6 +77,7 @@ public final class ShellCache {
 
     public ShellCache(Shader shader, ColorStateList colors, int defaultColor) {
         data = shader;
+        this.colors = colors;
         size = defaultColor;
     }
 
@@ -202,7 +204,8 @@ public final class ShellCache {
             }
             case "selector":
                 ColorStateList colorStateList = x3.c_2.b(res, parser, attrs, theme);
-                // Selector results carry no shader; size holds the list's default color.
+                // Selector results carry no shader; colors holds the list and size its default
+                // color.
                 result = new ShellCache(null, colorStateList, colorStateList.getDefaultColor());
                 break;
             default:

@@ -188,17 +188,18 @@ class SuspendStateMachine : suspend (Any?) -> Any? {
                                                 return@enqueue
                                             }
                                             // Reached when this request's bounds are not wholly
-                                            // inside the new ones.
+                                            // inside the new ones: it and every newer request are
+                                            // cancelled, each leaving the queue as it goes.
                                             if (intersection != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var cancelIndex = requests.size - 1
-                                                if (cancelIndex <= index) {
+                                                if (cancelIndex >= index) {
                                                     while (true) {
                                                         (requests.content[index] as ScrollRequest).continuation.cancel(cause)
                                                         if (cancelIndex == index) {
                                                             break
                                                         }
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }

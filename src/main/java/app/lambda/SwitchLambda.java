@@ -49,7 +49,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
     public SwitchLambda(Function0 function0, UseCaseState state) {
         super(0);
         this.kind = 1;
-        this.first = (Lambda) function0;
+        this.first = function0;
         this.second = state;
     }
 

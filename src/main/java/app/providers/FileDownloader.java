@@ -21,7 +21,7 @@ import java.io.InputStream;
 
 /**
  * Downloads url into the public Downloads folder, reporting percent progress on this thread and
- * completion on the main thread.
+ * completion on the main thread: the saved file, or null when the download failed.
  */
 public final class FileDownloader implements Runnable {
        public final String fileName;
@@ -63,13 +63,15 @@ public final class FileDownloader implements Runnable {
               requestBuilder.url(url);
               response = client.newCall(requestBuilder.build()).execute();
           } catch (Exception e) {
-              // A failed request ends the run without calling either callback.
+              // A failed request completes with null.
+              new Handler(Looper.getMainLooper()).post(new CallbackRunnable(5, completeCallback, null));
               return;
           }
 
           try {
               try {
-                  // Failed statuses and missing bodies reach the outer catch and are dropped.
+                  // Failed statuses and missing bodies reach the outer catch, which completes
+                  // with null.
                   if (!response.isSuccessful()) {
                       throw new IOException("HTTP " + response.code);
                   }
@@ -105,9 +107,10 @@ public final class FileDownloader implements Runnable {
                       }
                       fos.flush();
                   } catch (Throwable error) {
-                      // Closes the file stream, keeping the original error primary, then rethrows
-                      // so the response is closed too.
+                      // Closes the file stream, keeping the original error primary, drops the
+                      // partial file, then rethrows so the response is closed too.
                       Closeables.closeFinally(fos, error);
+                      outputFile.delete();
                       throw error;
                   }
                   fos.close();
@@ -119,7 +122,8 @@ public final class FileDownloader implements Runnable {
               // Completion is posted only after both the file stream and the response are closed.
               new Handler(Looper.getMainLooper()).post(new CallbackRunnable(5, completeCallback, outputFile));
           } catch (Exception e) {
-              // failed downloads are dropped silently
+              // A failed download completes with null.
+              new Handler(Looper.getMainLooper()).post(new CallbackRunnable(5, completeCallback, null));
           }
    }
 

@@ -63,13 +63,15 @@ public abstract class SettingsItems {
         b9.l_2.e(title, "title");
         b9.l_2.e(onCheckedChange, "onCheckedChange");
         $composer.Z(-593243304);
-        // Worked slots: title 4/2, description 32/16, isChecked 256/128. `enabled` always adds
-        // 3072, both bits of its slot, so it never marks the row changed.
+        // Worked slots: title 4/2, description 32/16, isChecked 256/128, onCheckedChange
+        // 16384/8192. `enabled` always adds 3072, both bits of its slot, so it never marks the row
+        // changed.
         int $dirty2 = $changed
                 | ($composer.f(title) ? 4 : 2)
                 | ($composer.f(description) ? 32 : 16)
                 | ($composer.g(isChecked) ? 256 : 128)
-                | 3072;
+                | 3072
+                | ($composer.h(onCheckedChange) ? 16384 : 8192);
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192. The result equals 9362 only when bit 0 is clear
         // and every slot carries its "same" flag. In that case the else branch runs instead of
         // building the row.
@@ -91,9 +93,9 @@ public abstract class SettingsItems {
                 description2 = k1.h_2.d(-610308946, true, new TextLambda(description, 3, (byte) 0), $composer);
             }
             $composer.p(false);
-            // 896 covers isChecked's slot (128 | 256 | 512); a value of 256 means it changed, so
-            // the click handler is rebuilt with the new state.
-            int i = ($dirty2 & 896) == 256 ? 1 : 0;
+            // 896 covers isChecked's slot (128 | 256 | 512) and 57344 onCheckedChange's; 256 or
+            // 16384 means it changed, so the click handler is rebuilt with the new values.
+            int i = (($dirty2 & 57344) == 16384 ? 1 : 0) | (($dirty2 & 896) == 256 ? 1 : 0);
             Object onClick = $composer.L();
             if (i != 0 || onClick == empty) {
                 onClick = new d0.h_2(onCheckedChange, isChecked, 1);

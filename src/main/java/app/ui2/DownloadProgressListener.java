@@ -23,6 +23,6 @@ public final class DownloadProgressListener {
 
     public Object onDownloaded(File file) {
         downloading.setValue(Boolean.FALSE);
-        return onDownloaded.invoke(Uri.fromFile(file));
+        return file == null ? n8.o_2.a : onDownloaded.invoke(Uri.fromFile(file));
     }
 }

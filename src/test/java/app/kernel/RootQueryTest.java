@@ -20,6 +20,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import app.lambda.ShellCache;
 import app.modules.ModuleInfo;
@@ -57,6 +61,16 @@ public class RootQueryTest {
         ShellCache preset = new ShellCache(1, false);
         preset.data = new String[]{"/nonexistent/shell"};
         assertEquals("Unable to create a shell!", assertThrows(b8.b_2.class, preset::getShell).getMessage());
+        assertEquals("flagged", misc.ShellUtils.fastCmd(new ShellCache(8).getShell(), "echo flagged"));
+        assertTrue(b8.e_2.e);
+    }
+
+    @Implements(android.system.Os.class)
+    public static final class AndroidTwelveKernel {
+        @Implementation
+        protected static android.system.StructUtsname uname() {
+            return new android.system.StructUtsname("Linux", "device", "5.10.43-android12-9-g0", "#1", "aarch64");
+        }
     }
 
     @Test
@@ -66,6 +80,7 @@ public class RootQueryTest {
     }
 
     @Test
+    @Config(shadows = AndroidTwelveKernel.class)
     public void bootInformationComesFromTheToolFolder() throws Exception {
         write("partitions/boot_a", "");
         write("partitions/boot_b", "");
@@ -81,6 +96,14 @@ public class RootQueryTest {
         new File(dir, "partitions/init_boot_a").delete();
         assertFalse((Boolean) query(8));
         assertEquals("boot", query(6));
+        int status = ksu.ShellHolder.rootShell.f;
+        ksu.ShellHolder.rootShell.f = 0;
+        write("partitions/init_boot", "");
+        try {
+            assertEquals("boot", query(6));
+        } finally {
+            ksu.ShellHolder.rootShell.f = status;
+        }
     }
 
     @Test
@@ -101,7 +124,7 @@ public class RootQueryTest {
     }
 
     @Test
-    public void iconCacheAndLongSetKeepAndDropTheirValues() {
+    public void iconCacheLongSetAndSelectorColorKeepTheirValues() throws Exception {
         ShellCache icons = new ShellCache(5, false);
         Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         v5.a_2 key = new v5.a_2("icon");
@@ -120,5 +143,9 @@ public class RootQueryTest {
         longs.remove(7);
         assertEquals(2, longs.size);
         assertTrue(longs.contains(3) && longs.contains(9) && !longs.contains(7));
+
+        ShellCache color = ShellCache.inflate(RuntimeEnvironment.getApplication().getResources(), android.R.color.primary_text_dark, null);
+        assertTrue(color.colors.isStateful());
+        assertEquals(color.colors.getDefaultColor(), color.size);
     }
 }

@@ -180,4 +180,21 @@ public class SuspendStateMachineTest {
             assertEquals("no such item", e.getMessage());
         }
     }
+
+    @Test
+    public void aNewBringIntoViewRequestCancelsTheQueuedOnesItDoesNotNestIn() {
+        app.scroll.ScrollResponderNode responder = new app.scroll.ScrollResponderNode(new w1.c_2(0, 0, 10, 10));
+        responder.viewportNode.isAnimating = true;
+        o2.w_2 coordinates = () -> 0L;
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        List<Job> jobs = new ArrayList<>();
+        for (w1.c_2 bounds : new w1.c_2[] {new w1.c_2(20, 0, 40, 10), new w1.c_2(25, 0, 30, 10), new w1.c_2(0, 0, 35, 10)}) {
+            BoundsProvider provider = () -> bounds;
+            jobs.add(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, c) -> new SuspendStateMachine(responder, coordinates, provider, null, 1).invoke(null, (Continuation) c)));
+        }
+        assertEquals(1, responder.viewportNode.requests.getSize());
+        assertTrue(jobs.get(0).isCancelled() && jobs.get(1).isCancelled() && jobs.get(2).isActive());
+        jobs.get(2).cancel(null);
+    }
 }

@@ -22,6 +22,7 @@ import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -245,7 +246,7 @@ public class ModuleRepoTest {
     }
 
     @Test
-    public void fileDownloaderSavesIntoDownloadsWithProgressAndDropsRefusedNamesAndFailedStatuses() throws Exception {
+    public void fileDownloaderSavesIntoDownloadsWithProgressDropsRefusedNamesAndReportsFailures() throws Exception {
         List<Object> calls = new ArrayList<>();
         String url = server.url + "/assets/a_zeta/v1/a.zip";
         new FileDownloader("f.zip", url, calls::add, calls::add).run();
@@ -257,8 +258,22 @@ public class ModuleRepoTest {
         calls.clear();
         new FileDownloader("../f.zip", url, calls::add, calls::add).run();
         new FileDownloader("g.zip", server.url + "/assets/none", calls::add, calls::add).run();
+        java.net.ServerSocket closed = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress());
+        closed.close();
+        new FileDownloader("h.zip", "http://127.0.0.1:" + closed.getLocalPort() + "/h.zip", calls::add, calls::add).run();
+        try (java.net.ServerSocket cut = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                try (java.net.Socket socket = cut.accept()) {
+                    socket.getInputStream().read(new byte[4096]);
+                    socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n0123456789".getBytes());
+                } catch (java.io.IOException ignored) {
+                }
+            }).start();
+            new FileDownloader("i.zip", "http://127.0.0.1:" + cut.getLocalPort() + "/i.zip", calls::add, calls::add).run();
+        }
         ui.idle();
-        assertTrue(calls + "", calls.isEmpty() && !downloaded("g.zip").exists() && !downloaded("../f.zip").exists());
+        assertEquals(Arrays.asList(10, null, null, null), calls);
+        assertFalse(downloaded("g.zip").exists() || downloaded("../f.zip").exists() || downloaded("h.zip").exists() || downloaded("i.zip").exists());
     }
 
     @Test
