@@ -189,13 +189,13 @@ class SuspendStateMachine : suspend (Any?) -> Any? {
                                             }
                                             // Reached when this request's bounds are not wholly
                                             // inside the new ones: it and every newer request are
-                                            // cancelled, each leaving the queue as it goes.
+                                            // cancelled, newest first.
                                             if (intersection != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var cancelIndex = requests.size - 1
                                                 if (cancelIndex >= index) {
                                                     while (true) {
-                                                        (requests.content[index] as ScrollRequest).continuation.cancel(cause)
+                                                        (requests.content[cancelIndex] as ScrollRequest).continuation.cancel(cause)
                                                         if (cancelIndex == index) {
                                                             break
                                                         }

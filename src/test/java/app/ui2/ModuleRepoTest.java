@@ -19,7 +19,11 @@ import android.webkit.WebView;
 import com.lgktwy.dyotwxx.Ui;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -258,15 +262,15 @@ public class ModuleRepoTest {
         calls.clear();
         new FileDownloader("../f.zip", url, calls::add, calls::add).run();
         new FileDownloader("g.zip", server.url + "/assets/none", calls::add, calls::add).run();
-        java.net.ServerSocket closed = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress());
+        ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
         closed.close();
         new FileDownloader("h.zip", "http://127.0.0.1:" + closed.getLocalPort() + "/h.zip", calls::add, calls::add).run();
-        try (java.net.ServerSocket cut = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+        try (ServerSocket cut = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             new Thread(() -> {
-                try (java.net.Socket socket = cut.accept()) {
+                try (Socket socket = cut.accept()) {
                     socket.getInputStream().read(new byte[4096]);
                     socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n0123456789".getBytes());
-                } catch (java.io.IOException ignored) {
+                } catch (IOException ignored) {
                 }
             }).start();
             new FileDownloader("i.zip", "http://127.0.0.1:" + cut.getLocalPort() + "/i.zip", calls::add, calls::add).run();
