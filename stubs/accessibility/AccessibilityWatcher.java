@@ -9,7 +9,7 @@ import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
 public final class AccessibilityWatcher implements AccessibilityManager.AccessibilityStateChangeListener {
-    public final c1.c1_2 enabledState = c1.u_2.w(Boolean.FALSE);
+    public final c1.MutableState enabledState = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
     public final TouchExplorationWatcher touchWatcher;
     public final ServicesWatcher servicesWatcher;
 

@@ -2,5 +2,5 @@
 package accessibility;
 
 public final class InsetsState {
-    public final c1.c1_2 state = c1.u_2.w(new layout.InsetValues(0, 0, 0, 0));
+    public final c1.MutableState state = c1.ComposeRuntime.mutableStateOf(new layout.InsetValues(0, 0, 0, 0));
 }

@@ -2,6 +2,6 @@
 package accessibility;
 
 public final class ServicesWatcher {
-    public final c1.c1_2 primaryState = c1.u_2.w(Boolean.FALSE);
-    public final c1.c1_2 secondaryState = c1.u_2.w(Boolean.FALSE);
+    public final c1.MutableState primaryState = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+    public final c1.MutableState secondaryState = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
 }

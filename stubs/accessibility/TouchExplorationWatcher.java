@@ -4,7 +4,7 @@ package accessibility;
 import android.view.accessibility.AccessibilityManager;
 
 public final class TouchExplorationWatcher implements AccessibilityManager.TouchExplorationStateChangeListener {
-    public final c1.c1_2 enabledState = c1.u_2.w(Boolean.FALSE);
+    public final c1.MutableState enabledState = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
 
     @Override
     public void onTouchExplorationStateChanged(boolean enabled) {

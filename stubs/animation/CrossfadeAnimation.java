@@ -10,12 +10,12 @@ public final class CrossfadeAnimation {
     }
 
     public static void show(o.i1_2 transition, q1.r_2 modifier, state.DialogScope animationSpec,
-            kotlin.jvm.functions.Function1<Object, Object> contentKey, k1.g_2 content, c1.t_2 composer, int changed) {
+            kotlin.jvm.functions.Function1<Object, Object> contentKey, k1.g_2 content, c1.Composer composer, int changed) {
         Object state = transition.targetState;
         modifier.applyTo(composer.beginNode("Crossfade"));
-        composer.X(java.util.Objects.hashCode(contentKey == null ? state : contentKey.invoke(state)));
-        content.d(state, composer, 0);
-        composer.p(false);
+        composer.startReplaceGroup(java.util.Objects.hashCode(contentKey == null ? state : contentKey.invoke(state)));
+        content.invoke(state, composer, 0);
+        composer.end(false);
         composer.endNode();
     }
 }

@@ -8,7 +8,7 @@ package backflow;
 import app.kernel.FlagSettingLambda;
 import app.kernel.PredictiveBackCallback;
 
-import checks.BooleanBox;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
@@ -16,11 +16,11 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import results.ResultChecks;
 
-public final class BackCallbackLambda extends t8.i_2 implements a9.e_2 {
+public final class BackCallbackLambda extends t8.i_2 implements a9.Function2 {
     public final PredictiveBackCallback callback;
     public final int kind;
     private int label;
-    private BooleanBox completed;
+    private BooleanRef completed;
 
     public BackCallbackLambda(PredictiveBackCallback callback, r8.c_2 completion, int kind) {
         super(2, completion);
@@ -29,7 +29,7 @@ public final class BackCallbackLambda extends t8.i_2 implements a9.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((BackCallbackLambda) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
     }
 
@@ -43,13 +43,13 @@ public final class BackCallbackLambda extends t8.i_2 implements a9.e_2 {
         switch (label) {
             case 0:
                 ResultChecks.throwOnFailure(result);
-                completed = new BooleanBox();
+                completed = new BooleanRef();
                 FlagSettingLambda flag = new FlagSettingLambda(completed, null);
                 Function3<Object, Object, Object, Object> onCompletion =
                         (collector, cause, continuation) -> flag.invoke(collector, cause, t8.i_2.adapt((kotlin.coroutines.Continuation<?>) continuation));
                 Flow<Object> progress = FlowKt.onCompletion(FlowKt.consumeAsFlow(callback.channel.channel), onCompletion);
                 label = 1;
-                Object value = callback.backHandler.h(progress, this);
+                Object value = callback.backHandler.invoke(progress, this);
                 if (value == s8.a_2.COROUTINE_SUSPENDED) {
                     return value;
                 }
@@ -60,7 +60,7 @@ public final class BackCallbackLambda extends t8.i_2 implements a9.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        if (!completed.value) {
+        if (!completed.element) {
             throw new IllegalStateException("You must collect the progress flow");
         }
         return n8.o_2.a;

@@ -6,7 +6,7 @@ public final class c_2 {
     }
 
     public static q1.r_2 b(q1.r_2 modifier, boolean value, u.l_2 interactionSource, q.b1_2 indication, boolean enabled, y2.j_2 role,
-            a9.c_2 onValueChange) {
+            a9.Function1 onValueChange) {
         q1.r_2 toggle = c(value, role, onValueChange);
         return modifier.g(new q1.r_2() {
             @Override
@@ -17,7 +17,7 @@ public final class c_2 {
         });
     }
 
-    public static q1.r_2 c(boolean value, y2.j_2 role, a9.c_2 onValueChange) {
+    public static q1.r_2 c(boolean value, y2.j_2 role, a9.Function1 onValueChange) {
         return new q1.r_2() {
             @Override
             public void applyTo(host.Node node) {
@@ -26,9 +26,9 @@ public final class c_2 {
                 } else {
                     node.checked = value;
                 }
-                node.onClick = new a9.a_2() {
+                node.onClick = new a9.Function0() {
                     @Override
-                    public Object a() {
+                    public Object invoke() {
                         return onValueChange.invoke(!value);
                     }
                 };

@@ -6,7 +6,7 @@ package d2;
 
 public final class c_2 extends e0_2 {
     public boolean tintable = true;
-    public a9.c_2 i;
+    public a9.Function1 i;
 
     public void g(e0_2 node) {
         if (node instanceof c_2 && !((c_2) node).tintable) {

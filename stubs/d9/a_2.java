@@ -18,23 +18,23 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(boolean enabled, a9.a_2 onBack, c1.t_2 composer, int changed, int defaults) {
-        composer = composer.Z(-361453782);
+    public static void a(boolean enabled, a9.Function0 onBack, c1.Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-361453782);
         if ((defaults & 1) != 0) {
             enabled = true;
         }
-        Object kept = composer.L();
-        if (kept == c1.o_2.a) {
+        Object kept = composer.rememberedValue();
+        if (kept == c1.ComposerCompanion.Empty) {
             kept = new Callback();
-            composer.i0(kept);
+            composer.updateRememberedValue(kept);
         }
         Callback callback = (Callback) kept;
         callback.onBack = onBack;
         callback.setEnabled(enabled);
         register(callback, BackDispatcherLocals.findBackDispatcher(composer), composer);
-        c1.y1_2 scope = composer.r();
+        c1.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableCallWrapper(enabled, onBack, changed, 1);
+            scope.block = new ComposableCallWrapper(enabled, onBack, changed, 1);
         }
     }
 
@@ -42,25 +42,25 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    public static void invoke(boolean enabled, a9.a_2 onBack, c1.t_2 composer, int changed) {
+    public static void invoke(boolean enabled, a9.Function0 onBack, c1.Composer composer, int changed) {
         a(enabled, onBack, composer, changed, 0);
     }
 
     /** Adds the callback to the owner's dispatcher, and removes it when the composable leaves. */
-    public static void register(OnBackCallback callback, DispatcherOwner owner, c1.t_2 composer) {
+    public static void register(OnBackCallback callback, DispatcherOwner owner, c1.Composer composer) {
         if (owner == null) {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         }
         BackDispatcher dispatcher = owner.getBackDispatcher();
-        boolean changed = composer.f(dispatcher);
-        Object kept = composer.L();
-        if (changed || kept == c1.o_2.a) {
-            composer.i0(new Registration(dispatcher, callback));
+        boolean changed = composer.changed(dispatcher);
+        Object kept = composer.rememberedValue();
+        if (changed || kept == c1.ComposerCompanion.Empty) {
+            composer.updateRememberedValue(new Registration(dispatcher, callback));
         }
     }
 
     private static final class Callback extends OnBackCallback {
-        a9.a_2 onBack;
+        a9.Function0 onBack;
 
         Callback() {
             super(null);
@@ -68,11 +68,11 @@ public final class a_2 {
 
         @Override
         public void handleOnBackPressed() {
-            onBack.a();
+            onBack.invoke();
         }
     }
 
-    private static final class Registration implements c1.t_2.RememberObserver {
+    private static final class Registration implements c1.Composer.RememberObserver {
         private final BackDispatcher dispatcher;
         private final OnBackCallback callback;
 

@@ -10,16 +10,16 @@ public final class DialogLayout {
     }
 
     public static void dialog(app.lambda.App header, scope.ViewScope config, w.l1_2 horizontalContentPadding, k1.g_2 layout,
-            modifier.Colors layoutOption, modifier.Shape otherLayoutOption, boolean buttonsVisible, k1.g_2 buttons, c1.t_2 composer,
+            modifier.Colors layoutOption, modifier.Shape otherLayoutOption, boolean buttonsVisible, k1.g_2 buttons, c1.Composer composer,
             int changed) {
         composer.beginNode("DialogFrame");
         if (header != null) {
             composer.beginNode("Header").text = header.title;
             composer.endNode();
         }
-        layout.d(null, composer, 0);
+        layout.invoke(null, composer, 0);
         if (buttonsVisible && buttons != null) {
-            buttons.d(null, composer, 0);
+            buttons.invoke(null, composer, 0);
         }
         composer.endNode();
     }

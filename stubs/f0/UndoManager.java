@@ -6,13 +6,13 @@
 package f0;
 
 public final class UndoManager {
-    public a0.k0_2 a;
-    public a0.k0_2 b;
+    public a0.Saver a;
+    public a0.Saver b;
     public int c;
 
     public void a(g3.w_2 value) {
-        a = new a0.k0_2(9, a, value);
+        a = new a0.Saver(9, a, value);
         b = null;
-        c += value.a.e.length();
+        c += value.a.text.length();
     }
 }

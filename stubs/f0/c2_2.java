@@ -5,12 +5,12 @@
 package f0;
 
 public final class c2_2 {
-    public final c1.i1_2 a = new c1.i1_2(0f);
-    public final c1.i1_2 b = new c1.i1_2(0f);
+    public final c1.MutableFloatState a = new c1.MutableFloatState(0f);
+    public final c1.MutableFloatState b = new c1.MutableFloatState(0f);
     public long e;
-    public final c1.m1_2 f;
+    public final c1.SnapshotMutableStateImpl f;
 
     public c2_2(Object orientation) {
-        this.f = c1.u_2.w(orientation);
+        this.f = c1.ComposeRuntime.mutableStateOf(orientation);
     }
 }

@@ -10,19 +10,19 @@
 package f0;
 
 public final class d1_2 {
-    public final c1.m1_2 s = c1.u_2.w(Boolean.FALSE);
-    public final c1.m1_2 t = c1.u_2.w(Boolean.FALSE);
+    public final c1.SnapshotMutableStateImpl s = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+    public final c1.SnapshotMutableStateImpl t = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
     public final a1_2 r;
     public final y1_2 x = new y1_2(this);
-    public final c1.m1_2 A = c1.u_2.w(new b3.w0_2(0L));
-    public final c1.m1_2 B = c1.u_2.w(new b3.w0_2(0L));
+    public final c1.SnapshotMutableStateImpl A = c1.ComposeRuntime.mutableStateOf(new b3.TextRange(0L));
+    public final c1.SnapshotMutableStateImpl B = c1.ComposeRuntime.mutableStateOf(new b3.TextRange(0L));
     public final x1.g_2 y = new x1.g_2();
     public long z = x1.s_2.g;
-    public final a0.k0_2 processor = new a0.k0_2(9, null, new g3.w_2(""));
+    public final a0.Saver processor = new a0.Saver(9, null, new g3.w_2(""));
     public app.lambdas.n1_2 a;
-    public final c1.m1_2 i = c1.u_2.w(null);
+    public final c1.SnapshotMutableStateImpl i = c1.ComposeRuntime.mutableStateOf(null);
     public boolean p;
-    public final c1.m1_2 g = c1.u_2.w(new n3.f_2(0f));
+    public final c1.SnapshotMutableStateImpl g = c1.ComposeRuntime.mutableStateOf(new n3.f_2(0f));
 
     public d1_2() {
         this(null);

@@ -5,9 +5,9 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void a(q0.l_2 offsetProvider, q1.r_2 modifier, long minTouchTargetSize, c1.t_2 composer, int changed) {
+    public static void a(q0.l_2 offsetProvider, q1.r_2 modifier, long minTouchTargetSize, c1.Composer composer, int changed) {
     }
 
-    public static void b(q1.r_2 modifier, c1.t_2 composer, int changed, int defaults) {
+    public static void b(q1.r_2 modifier, c1.Composer composer, int changed, int defaults) {
     }
 }

@@ -28,16 +28,16 @@ public final class e1_2 implements FlowCollector<Object> {
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
         switch (kind) {
             case 0: {
-                c1.j1_2 bits = ((f1_2) second).b;
+                c1.MutableIntState bits = ((f1_2) second).b;
                 int bit = (Integer) value;
-                bits.h(bit > 0 ? bits.g() | bit : bits.g() & ~-bit);
+                bits.setIntValue(bit > 0 ? bits.getIntValue() | bit : bits.getIntValue() & ~-bit);
                 return n8.o_2.a;
             }
             case 7: {
-                b9.u_2 presses = (b9.u_2) first;
+                kotlin.jvm.internal.Ref.FloatRef presses = (kotlin.jvm.internal.Ref.FloatRef) first;
                 if (Math.abs((Integer) value) == 4) {
-                    presses.d += Integer.signum((Integer) value);
-                    ((x0.w8_2) second).isPressed = presses.d > 0;
+                    presses.element += Integer.signum((Integer) value);
+                    ((x0.w8_2) second).isPressed = presses.element > 0;
                 }
                 return n8.o_2.a;
             }
@@ -51,7 +51,7 @@ public final class e1_2 implements FlowCollector<Object> {
         switch (step.label) {
             case 0:
                 step.label = 1;
-                result = ((a9.e_2) second).h(step.value, step);
+                result = ((a9.Function2) second).invoke(step.value, step);
                 if (result == s8.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -3,7 +3,7 @@ package f0;
 
 public final class f1_2 {
     public final u.l_2 a;
-    public final c1.j1_2 b = new c1.j1_2(0);
+    public final c1.MutableIntState b = new c1.MutableIntState(0);
 
     public f1_2(u.l_2 interactionSource) {
         this.a = interactionSource;

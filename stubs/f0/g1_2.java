@@ -2,9 +2,9 @@
 package f0;
 
 public final class g1_2 {
-    public final a9.a_2 b;
+    public final a9.Function0 b;
 
-    public g1_2(a9.a_2 shouldMeasureLinks) {
+    public g1_2(a9.Function0 shouldMeasureLinks) {
         this.b = shouldMeasureLinks;
     }
 }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class j0_2 implements FlowCollector<Object> {
     public final int kind;
-    public final b9.u_2[] counts;
+    public final kotlin.jvm.internal.Ref.FloatRef[] counts;
     public final q.h0_2 node;
 
-    public j0_2(b9.u_2 focus, b9.u_2 hover, b9.u_2 press, q.h0_2 node, int kind) {
+    public j0_2(kotlin.jvm.internal.Ref.FloatRef focus, kotlin.jvm.internal.Ref.FloatRef hover, kotlin.jvm.internal.Ref.FloatRef press, q.h0_2 node, int kind) {
         this.kind = kind;
-        this.counts = new b9.u_2[]{focus, hover, press};
+        this.counts = new kotlin.jvm.internal.Ref.FloatRef[]{focus, hover, press};
         this.node = node;
     }
 
@@ -21,10 +21,10 @@ public final class j0_2 implements FlowCollector<Object> {
             case 2: {
                 int bit = (Integer) value;
                 int which = Integer.numberOfTrailingZeros(Math.abs(bit));
-                counts[which].d += Integer.signum(bit);
+                counts[which].element += Integer.signum(bit);
                 int active = 0;
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i].d > 0) {
+                    if (counts[i].element > 0) {
                         active |= 1 << i;
                     }
                 }

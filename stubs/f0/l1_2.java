@@ -2,10 +2,10 @@
 package f0;
 
 public final class l1_2 {
-    public final b3.h_2 a;
-    public b3.h_2 b;
+    public final b3.AnnotatedString a;
+    public b3.AnnotatedString b;
 
-    public l1_2(b3.h_2 initialText) {
+    public l1_2(b3.AnnotatedString initialText) {
         this.a = initialText;
         this.b = initialText;
     }

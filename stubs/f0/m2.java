@@ -2,6 +2,6 @@
 package f0;
 
 public final class m2 implements q1.r_2 {
-    public m2(c2_2 scroller, int cursorOffset, g3.d0_2 transformedText, a9.a_2 textLayoutResult) {
+    public m2(c2_2 scroller, int cursorOffset, g3.d0_2 transformedText, a9.Function0 textLayoutResult) {
     }
 }

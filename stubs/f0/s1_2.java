@@ -11,10 +11,10 @@ public final class s1_2 {
     public g3.w_2 c;
     public final boolean e;
     public final UndoManager h;
-    public final a9.c_2 k;
+    public final a9.Function1 k;
     public final int l;
 
-    public s1_2(d1_2 a, q0.t0_2 b, g3.w_2 c, boolean e, UndoManager h, a9.c_2 k, int l) {
+    public s1_2(d1_2 a, q0.t0_2 b, g3.w_2 c, boolean e, UndoManager h, a9.Function1 k, int l) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -25,8 +25,8 @@ public final class s1_2 {
     }
 
     public void a(java.util.List commands) {
-        a.processor.f = c;
-        c = a.processor.q(commands);
+        a.processor.value = c;
+        c = a.processor.apply(commands);
         k.invoke(c);
     }
 }

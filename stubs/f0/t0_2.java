@@ -1,12 +1,12 @@
 /* Stand-in for Compose foundation's heightInLines modifier factory (min lines, max lines, text style): nothing is measured here, so it adds nothing. */
 package f0;
 
-public final class t0_2 implements a9.f_2 {
-    public t0_2(int minLines, int maxLines, b3.x0_2 textStyle) {
+public final class t0_2 implements a9.Function3 {
+    public t0_2(int minLines, int maxLines, b3.TextStyle textStyle) {
     }
 
     @Override
-    public Object d(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return q1.o_2.a;
     }
 }

@@ -2,6 +2,6 @@
 package f0;
 
 public final class u0 implements q1.r_2 {
-    public u0(c2_2 scroller, int cursorOffset, g3.d0_2 transformedText, a9.a_2 textLayoutResult) {
+    public u0(c2_2 scroller, int cursorOffset, g3.d0_2 transformedText, a9.Function0 textLayoutResult) {
     }
 }

@@ -2,14 +2,14 @@
 package f0;
 
 public final class x1_2 {
-    public final b3.u0 a;
+    public final b3.TextLayoutResult a;
     public final o2.w_2 c;
 
-    public x1_2(b3.u0 a) {
+    public x1_2(b3.TextLayoutResult a) {
         this(a, null);
     }
 
-    public x1_2(b3.u0 a, o2.w_2 c) {
+    public x1_2(b3.TextLayoutResult a, o2.w_2 c) {
         this.a = a;
         this.c = c;
     }

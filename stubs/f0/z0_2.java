@@ -5,18 +5,18 @@ public final class z0_2 {
     private z0_2() {
     }
 
-    public static void h(q0.t0_2 manager, boolean show, c1.t_2 composer, int changed) {
+    public static void h(q0.t0_2 manager, boolean show, c1.Composer composer, int changed) {
     }
 
-    public static void i(q0.t0_2 manager, c1.t_2 composer, int changed) {
+    public static void i(q0.t0_2 manager, c1.Composer composer, int changed) {
     }
 
-    public static g3.d0_2 o(b3.r0 transformation, b3.h_2 text) {
-        return new g3.d0_2(text, new app.lambdas.IntrinsicSizeClamp(text.e.length(), text.e.length()));
+    public static g3.d0_2 o(b3.VisualTransformation transformation, b3.AnnotatedString text) {
+        return new g3.d0_2(text, new app.lambdas.IntrinsicSizeClamp(text.text.length(), text.text.length()));
     }
 
-    public static java.util.ArrayList l(java.util.List measurables, a9.a_2 shouldMeasureLinks) {
-        if (!(Boolean) shouldMeasureLinks.a()) {
+    public static java.util.ArrayList l(java.util.List measurables, a9.Function0 shouldMeasureLinks) {
+        if (!(Boolean) shouldMeasureLinks.invoke()) {
             return null;
         }
         java.util.ArrayList<n8.g_2> placed = new java.util.ArrayList<>();

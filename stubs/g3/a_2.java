@@ -15,12 +15,12 @@ public final class a_2 implements EditCommand {
 
     @Override
     public w_2 applyTo(w_2 value) {
-        String current = value.a.e;
-        int start = b3.w0_2.f(value.b);
-        int end = b3.w0_2.e(value.b);
+        String current = value.a.text;
+        int start = b3.TextRange.getMin(value.b);
+        int end = b3.TextRange.getMax(value.b);
         String result = current.substring(0, start) + text + current.substring(end);
         int cursor = newCursorPosition > 0 ? start + text.length() + newCursorPosition - 1 : start + newCursorPosition;
         cursor = Math.max(0, Math.min(cursor, result.length()));
-        return new w_2(new b3.h_2(result), b3.w0_2.pack(cursor, cursor), null);
+        return new w_2(new b3.AnnotatedString(result), b3.TextRange.pack(cursor, cursor), null);
     }
 }

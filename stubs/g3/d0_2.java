@@ -2,10 +2,10 @@
 package g3;
 
 public final class d0_2 {
-    public final b3.h_2 a;
+    public final b3.AnnotatedString a;
     public final q_2 b;
 
-    public d0_2(b3.h_2 a, q_2 b) {
+    public d0_2(b3.AnnotatedString a, q_2 b) {
         this.a = a;
         this.b = b;
     }

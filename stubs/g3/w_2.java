@@ -2,22 +2,22 @@
 package g3;
 
 public final class w_2 {
-    public final b3.h_2 a;
+    public final b3.AnnotatedString a;
     public final long b;
     public final Object c;
 
-    public w_2(b3.h_2 a, long b, Object c) {
+    public w_2(b3.AnnotatedString a, long b, Object c) {
         this.a = a;
         this.b = b;
         this.c = c;
     }
 
-    public static w_2 a(w_2 value, b3.h_2 text, long selection, int mask) {
+    public static w_2 a(w_2 value, b3.AnnotatedString text, long selection, int mask) {
         return new w_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
     }
 
     public w_2(String text) {
-        this(new b3.h_2(text), ((long) text.length() << 32) | text.length(), null);
+        this(new b3.AnnotatedString(text), ((long) text.length() << 32) | text.length(), null);
     }
 
     @Override

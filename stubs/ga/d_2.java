@@ -5,23 +5,23 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void d(b0.c_2 state, q1.r_2 modifier, Object contentPadding, Object pageSize, float pageSpacing, Object alignment,
+    public static void d(b0.PagerState state, q1.r_2 modifier, Object contentPadding, Object pageSize, float pageSpacing, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object key, Object nestedScroll, Object snapPosition, k1.g_2 pageContent,
-            c1.t_2 composer, int changed) {
+            c1.Composer composer, int changed) {
         composer.beginNode("HorizontalPager");
-        int page = state.d.b.g();
-        composer.X(page);
+        int page = state.scrollPosition.currentPage.getIntValue();
+        composer.startReplaceGroup(page);
         pageContent.invoke(null, page, composer, 0);
-        composer.p(false);
+        composer.end(false);
         composer.endNode();
     }
 
-    public static w7.a_2 J(t4.z_2 controller, c1.t_2 composer) {
-        boolean changed = composer.h(controller);
-        Object kept = composer.L();
-        if (changed || kept == c1.o_2.a) {
+    public static w7.a_2 J(t4.z_2 controller, c1.Composer composer) {
+        boolean changed = composer.changedInstance(controller);
+        Object kept = composer.rememberedValue();
+        if (changed || kept == c1.ComposerCompanion.Empty) {
             kept = new navcompose.HostNavigator(controller);
-            composer.i0(kept);
+            composer.updateRememberedValue(kept);
         }
         return (w7.a_2) kept;
     }

@@ -1,11 +1,11 @@
 /* Stand-in for a Compose callback that writes what it receives (kind 21: the layout coordinates) into a state. */
 package handlers;
 
-public final class StateUpdateLambda implements a9.c_2 {
-    public final c1.c1_2 state;
+public final class StateUpdateLambda implements a9.Function1 {
+    public final c1.MutableState state;
     public final int kind;
 
-    public StateUpdateLambda(c1.c1_2 state, int kind) {
+    public StateUpdateLambda(c1.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -25,16 +25,16 @@ public final class Composition {
     };
     private static Handler handler;
 
-    public final Map<String, c1.t_2.Slots> slots = new HashMap<>();
+    public final Map<String, c1.Composer.Slots> slots = new HashMap<>();
     public final Map<Object, Object> rootLocals = new HashMap<>();
-    private final a9.e_2 content;
+    private final a9.Function2 content;
     public Node root = new Node("Root");
 
-    public Composition(a9.e_2 content) {
+    public Composition(a9.Function2 content) {
         this.content = content;
     }
 
-    public static Composition setContent(Activity activity, a9.e_2 content) {
+    public static Composition setContent(Activity activity, a9.Function2 content) {
         Composition composition = new Composition(content);
         FrameLayout view = new FrameLayout(activity);
         view.setTag(composition);
@@ -56,15 +56,15 @@ public final class Composition {
 
     public void compose() {
         Node tree = new Node("Root");
-        c1.t_2 composer = new c1.t_2(this, tree, new c1.s1_2(rootLocals));
-        content.h(composer, 1);
+        c1.Composer composer = new c1.Composer(this, tree, new c1.CompositionLocalMap(rootLocals));
+        content.invoke(composer, 1);
         composer.finish();
         root = tree;
     }
 
     public void dispose() {
         LIVE.remove(this);
-        for (c1.t_2.Slots kept : slots.values()) {
+        for (c1.Composer.Slots kept : slots.values()) {
             kept.forget();
         }
         slots.clear();

@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 
-public final class Effect implements c1.t_2.RememberObserver {
+public final class Effect implements c1.Composer.RememberObserver {
     public static final kotlinx.coroutines.CoroutineDispatcher MAIN =
             ExecutorsKt.from(new Handler(Looper.getMainLooper())::post);
 
-    private final a9.e_2 block;
+    private final a9.Function2 block;
     private Job job;
 
-    public Effect(a9.e_2 block) {
+    public Effect(a9.Function2 block) {
         this.block = block;
     }
 

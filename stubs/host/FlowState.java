@@ -7,12 +7,12 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class FlowState implements c1.t_2.RememberObserver {
-    public final c1.m1_2 state;
+public final class FlowState implements c1.Composer.RememberObserver {
+    public final c1.SnapshotMutableStateImpl state;
     private final Flow<?> flow;
     private Job job;
 
-    public FlowState(c1.m1_2 state, Flow<?> flow) {
+    public FlowState(c1.SnapshotMutableStateImpl state, Flow<?> flow) {
         this.state = state;
         this.flow = flow;
     }

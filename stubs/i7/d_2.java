@@ -10,7 +10,7 @@ import java.util.List;
 public final class d_2 {
     public final j7.e_2 selection;
     public final j7.a_2 config;
-    public final c1.m1_2 options;
+    public final c1.SnapshotMutableStateImpl options;
 
     public d_2(j7.e_2 selection, j7.a_2 config, Object stateData) {
         this.selection = selection;
@@ -21,6 +21,6 @@ public final class d_2 {
             copy.h = positioned.size();
             positioned.add(copy);
         }
-        this.options = c1.u_2.w(positioned);
+        this.options = c1.ComposeRuntime.mutableStateOf(positioned);
     }
 }

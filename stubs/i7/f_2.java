@@ -8,11 +8,11 @@ package i7;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f_2 implements a9.c_2 {
-    public final c1.c1_2 options;
+public final class f_2 implements a9.Function1 {
+    public final c1.MutableState options;
     public final boolean single;
 
-    public f_2(c1.c1_2 options, boolean single) {
+    public f_2(c1.MutableState options, boolean single) {
         this.options = options;
         this.single = single;
     }

@@ -1,14 +1,14 @@
 /* Stand-in for a merged group of Compose suspend lambdas under an obfuscated name: kind 4 animates an Animatable to its target with the spec a state holds (nothing animates here, so it takes the target at once). */
 package j6;
 
-public final class n4_2 extends t8.i_2 implements a9.e_2 {
+public final class n4_2 extends t8.i_2 implements a9.Function2 {
     public final Object target;
     public final o.b_2 animatable;
-    public final c1.c1_2 spec;
-    public final c1.c1_2 listener;
+    public final c1.MutableState spec;
+    public final c1.MutableState listener;
     public final int kind;
 
-    public n4_2(Object target, o.b_2 animatable, c1.c1_2 spec, c1.c1_2 listener, r8.c_2 completion, int kind) {
+    public n4_2(Object target, o.b_2 animatable, c1.MutableState spec, c1.MutableState listener, r8.c_2 completion, int kind) {
         super(2, completion);
         this.target = target;
         this.animatable = animatable;
@@ -18,7 +18,7 @@ public final class n4_2 extends t8.i_2 implements a9.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((n4_2) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
     }
 

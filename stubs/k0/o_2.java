@@ -5,7 +5,7 @@
  */
 package k0;
 
-public final class o_2 implements a9.a_2 {
+public final class o_2 implements a9.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,12 +16,12 @@ public final class o_2 implements a9.a_2 {
         this.second = second;
     }
 
-    public o_2(l9.x_2 scope, a9.e_2 block) {
+    public o_2(l9.x_2 scope, a9.Function2 block) {
         this(1, scope, block);
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0: {
                 android.content.Intent intent = ((android.view.textclassifier.TextClassification) second).getIntent();
@@ -31,10 +31,10 @@ public final class o_2 implements a9.a_2 {
                 return n8.o_2.a;
             }
             case 1:
-                l9.a0_2.r((l9.x_2) first, null, (a9.e_2) second, 1);
+                l9.a0_2.r((l9.x_2) first, null, (a9.Function2) second, 1);
                 return n8.o_2.a;
             case 15:
-                l9.a0_2.r((l9.x_2) first, null, new b7.a_2(null, null, second, null, 27), 3);
+                l9.a0_2.r((l9.x_2) first, null, new b7.TooltipSuspendLambda(null, null, second, null, 27), 3);
                 return Boolean.TRUE;
             default:
                 throw new IllegalStateException("No body for kind " + kind);

@@ -1,7 +1,7 @@
 /* Stand-in for the Compose runtime's ComposableLambdaImpl: runs its block inside a group keyed by its key, with or without the scope receiver the block takes, or as a lazy list item (scope, index). */
 package k1;
 
-public final class g_2 implements a9.e_2, a9.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class g_2 implements a9.Function2, a9.Function3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -13,30 +13,30 @@ public final class g_2 implements a9.e_2, a9.f_2, kotlin.jvm.functions.Function4
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        c1.t_2 c = (c1.t_2) composer;
-        c.Z(key);
-        Object result = block instanceof a9.e_2 ? ((a9.e_2) block).h(composer, changed) : ((a9.f_2) block).d(null, composer, changed);
-        c.r();
+    public Object invoke(Object composer, Object changed) {
+        c1.Composer c = (c1.Composer) composer;
+        c.startRestartGroup(key);
+        Object result = block instanceof a9.Function2 ? ((a9.Function2) block).invoke(composer, changed) : ((a9.Function3) block).invoke(null, composer, changed);
+        c.endRestartGroup();
         return result;
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        c1.t_2 c = (c1.t_2) composer;
-        c.Z(key);
-        Object result = block instanceof a9.f_2 ? ((a9.f_2) block).d(scope, composer, changed) : ((a9.e_2) block).h(composer, changed);
-        c.r();
+    public Object invoke(Object scope, Object composer, Object changed) {
+        c1.Composer c = (c1.Composer) composer;
+        c.startRestartGroup(key);
+        Object result = block instanceof a9.Function3 ? ((a9.Function3) block).invoke(scope, composer, changed) : ((a9.Function2) block).invoke(composer, changed);
+        c.endRestartGroup();
         return result;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        c1.t_2 c = (c1.t_2) composer;
-        c.Z(key);
+        c1.Composer c = (c1.Composer) composer;
+        c.startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(scope, index, composer, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 }

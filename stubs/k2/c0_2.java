@@ -2,11 +2,11 @@
 package k2;
 
 public final class c0_2 {
-    public a9.c_2 onTouchEvent;
+    public a9.Function1 onTouchEvent;
 
-    public a9.c_2 e() {
+    public a9.Function1 e() {
         if (onTouchEvent == null) {
-            b9.l_2.j("onTouchEvent");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
         }
         return onTouchEvent;
     }

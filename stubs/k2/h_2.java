@@ -14,7 +14,7 @@ public final class h_2 {
         this.d = d;
     }
 
-    public long d(g3.w_2 value, long position, boolean isStartOfSelection, b3.r0 adjustment) {
+    public long d(g3.w_2 value, long position, boolean isStartOfSelection, b3.VisualTransformation adjustment) {
         return ((q0.t0_2) d).updateSelection(value, position, isStartOfSelection);
     }
 }

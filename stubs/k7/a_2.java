@@ -43,7 +43,7 @@ public final class a_2 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    public static x0.y0_2 K(long seed, boolean dark, boolean black, c1.t_2 composer, int changed, int defaults) {
+    public static x0.y0_2 K(long seed, boolean dark, boolean black, c1.Composer composer, int changed, int defaults) {
         return x0.z0_2.scheme(x0.z0_2.seeded(x1.y_2.B(seed)), dark, black);
     }
 }

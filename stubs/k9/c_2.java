@@ -12,10 +12,10 @@ public final class c_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
-    public static void f(q1.r_2 modifier, a9.e_2 content, c1.t_2 composer, int changed) {
+    public static void f(q1.r_2 modifier, a9.Function2 content, c1.Composer composer, int changed) {
         host.Node node = composer.beginNode("Layout");
         modifier.applyTo(node);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
     }
 

@@ -17,23 +17,23 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    public static a1_2 r(x_2 scope, CoroutineContext context, a9.e_2 block, int mask) {
+    public static a1_2 r(x_2 scope, CoroutineContext context, a9.Function2 block, int mask) {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart start = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
         Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body =
-                (receiver, continuation) -> block.h(x_2.of(receiver), t8.i_2.adapt(continuation));
+                (receiver, continuation) -> block.invoke(x_2.of(receiver), t8.i_2.adapt(continuation));
         return new a1_2(BuildersKt.launch(scope, launchContext, start, body));
     }
 
     @SuppressWarnings("unchecked")
-    public static Object A(CoroutineContext context, a9.e_2 block, Continuation<?> completion) {
+    public static Object A(CoroutineContext context, a9.Function2 block, Continuation<?> completion) {
         Function2<CoroutineScope, Continuation<? super Object>, Object> body =
-                (receiver, continuation) -> block.h(x_2.of(receiver), t8.i_2.adapt(continuation));
+                (receiver, continuation) -> block.invoke(x_2.of(receiver), t8.i_2.adapt(continuation));
         return BuildersKt.withContext(context, body, (Continuation<Object>) completion);
     }
 
-    public static Object f(a9.e_2 block, r8.c_2 continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((receiver, next) -> block.h(x_2.of(receiver), t8.i_2.adapt(next)), continuation);
+    public static Object f(a9.Function2 block, r8.c_2 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((receiver, next) -> block.invoke(x_2.of(receiver), t8.i_2.adapt(next)), continuation);
     }
 
     public static Object g(long timeMillis, r8.c_2 continuation) {

@@ -6,10 +6,10 @@ public final class Layouts {
     }
 
     public static k1.g_2 materialize(q1.r_2 modifier) {
-        return new k1.g_2(0, false, new a9.f_2() {
+        return new k1.g_2(0, false, new a9.Function3() {
             @Override
-            public Object d(Object updater, Object composer, Object changed) {
-                modifier.applyTo(((c1.t_2) composer).currentNode());
+            public Object invoke(Object updater, Object composer, Object changed) {
+                modifier.applyTo(((c1.Composer) composer).currentNode());
                 return n8.o_2.a;
             }
         });

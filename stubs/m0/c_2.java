@@ -2,13 +2,13 @@
 package m0;
 
 public final class c_2 {
-    public a9.a_2 scale;
+    public a9.Function0 scale;
 
-    public void b(a9.a_2 onRefresh, c1.t_2 composer, int changed) {
+    public void b(a9.Function0 onRefresh, c1.Composer composer, int changed) {
         host.Node node = composer.beginNode("PullToRefresh");
         node.onClick = onRefresh;
         if (scale != null) {
-            node.value = String.valueOf(scale.a());
+            node.value = String.valueOf(scale.invoke());
         }
         composer.endNode();
     }

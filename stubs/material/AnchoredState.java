@@ -2,7 +2,7 @@
 package material;
 
 public final class AnchoredState {
-    public final c1.i1_2 offsetState = new c1.i1_2(Float.NaN);
+    public final c1.MutableFloatState offsetState = new c1.MutableFloatState(Float.NaN);
     public SheetValue currentValue;
 
     public AnchoredState(SheetValue initialValue) {

@@ -6,12 +6,12 @@ public final class Containers {
     }
 
     public static void container(q1.r_2 modifier, x1.l0_2 shape, ColorSet colors, ElevationSet elevation, q.v_2 border, k1.g_2 content,
-            c1.t_2 composer, int changed) {
+            c1.Composer composer, int changed) {
         host.Node node = composer.beginNode("Card");
         if (modifier != null) {
             modifier.applyTo(node);
         }
-        content.d(new ContentArgs(), composer, 6);
+        content.invoke(new ContentArgs(), composer, 6);
         composer.endNode();
     }
 }

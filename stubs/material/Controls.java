@@ -9,15 +9,15 @@ public final class Controls {
     private Controls() {
     }
 
-    public static void Checkbox(boolean checked, a9.c_2 onCheckedChange, boolean enabled, c1.t_2 composer) {
+    public static void Checkbox(boolean checked, a9.Function1 onCheckedChange, boolean enabled, c1.Composer composer) {
         toggle("Checkbox", checked, onCheckedChange, enabled, composer);
     }
 
-    public static void Switch(boolean checked, a9.c_2 onCheckedChange, boolean enabled, c1.t_2 composer) {
+    public static void Switch(boolean checked, a9.Function1 onCheckedChange, boolean enabled, c1.Composer composer) {
         toggle("Switch", checked, onCheckedChange, enabled, composer);
     }
 
-    public static void RadioButton(boolean selected, a9.a_2 onClick, boolean enabled, c1.t_2 composer) {
+    public static void RadioButton(boolean selected, a9.Function0 onClick, boolean enabled, c1.Composer composer) {
         host.Node node = composer.beginNode("RadioButton");
         node.selected = selected;
         node.onClick = onClick;
@@ -25,7 +25,7 @@ public final class Controls {
         composer.endNode();
     }
 
-    public static void Tab(boolean selected, a9.a_2 onClick, String text, c1.t_2 composer) {
+    public static void Tab(boolean selected, a9.Function0 onClick, String text, c1.Composer composer) {
         host.Node node = composer.beginNode("Tab");
         node.text = text;
         node.selected = selected;
@@ -33,14 +33,14 @@ public final class Controls {
         composer.endNode();
     }
 
-    private static void toggle(String type, boolean checked, a9.c_2 onCheckedChange, boolean enabled, c1.t_2 composer) {
+    private static void toggle(String type, boolean checked, a9.Function1 onCheckedChange, boolean enabled, c1.Composer composer) {
         host.Node node = composer.beginNode(type);
         node.checked = checked;
         node.enabled = enabled;
         if (onCheckedChange != null) {
-            node.onClick = new a9.a_2() {
+            node.onClick = new a9.Function0() {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     return onCheckedChange.invoke(!checked);
                 }
             };

@@ -2,5 +2,5 @@
 package material;
 
 public final class IndicatorNode {
-    public c1.f3_2 colorState;
+    public c1.State colorState;
 }

@@ -1,12 +1,12 @@
 /* Stand-in for a Material 3 graphicsLayer block: kind 1 scales the layer by the two animated values (x, then y). */
 package material;
 
-public final class LayerBlock implements a9.c_2 {
-    public final c1.f3_2 first;
-    public final c1.f3_2 second;
+public final class LayerBlock implements a9.Function1 {
+    public final c1.State first;
+    public final c1.State second;
     public final int kind;
 
-    public LayerBlock(c1.f3_2 first, c1.f3_2 second, int kind) {
+    public LayerBlock(c1.State first, c1.State second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -8,25 +8,25 @@ public final class Menus {
     private Menus() {
     }
 
-    public static void DropdownMenu(boolean expanded, a9.a_2 onDismissRequest, a9.f_2 content, c1.t_2 composer) {
+    public static void DropdownMenu(boolean expanded, a9.Function0 onDismissRequest, a9.Function3 content, c1.Composer composer) {
         if (!expanded) {
             return;
         }
         composer.beginNode("DropdownMenu");
-        content.d(null, composer, 0);
+        content.invoke(null, composer, 0);
         composer.endNode();
     }
 
-    public static void DropdownMenuItem(a9.e_2 text, a9.a_2 onClick, c1.t_2 composer) {
+    public static void DropdownMenuItem(a9.Function2 text, a9.Function0 onClick, c1.Composer composer) {
         DropdownMenuItem(text, onClick, null, composer);
     }
 
-    public static void DropdownMenuItem(a9.e_2 text, a9.a_2 onClick, a9.e_2 trailingIcon, c1.t_2 composer) {
+    public static void DropdownMenuItem(a9.Function2 text, a9.Function0 onClick, a9.Function2 trailingIcon, c1.Composer composer) {
         host.Node node = composer.beginNode("DropdownMenuItem");
         node.onClick = onClick;
-        text.h(composer, 0);
+        text.invoke(composer, 0);
         if (trailingIcon != null) {
-            trailingIcon.h(composer, 0);
+            trailingIcon.invoke(composer, 0);
         }
         composer.endNode();
     }

@@ -7,13 +7,13 @@ public final class NavigationBar {
     private NavigationBar() {
     }
 
-    public static void bar(c1.t_2 composer, Runnable items) {
+    public static void bar(c1.Composer composer, Runnable items) {
         composer.beginNode("NavigationBar");
         items.run();
         composer.endNode();
     }
 
-    public static void item(boolean selected, a9.a_2 onClick, String label, c1.t_2 composer) {
+    public static void item(boolean selected, a9.Function0 onClick, String label, c1.Composer composer) {
         Node node = composer.beginNode("NavigationBarItem");
         node.text = label;
         node.selected = selected;

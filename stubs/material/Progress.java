@@ -5,7 +5,7 @@ public final class Progress {
     private Progress() {
     }
 
-    public static void LinearProgressIndicator(float progress, c1.t_2 composer) {
+    public static void LinearProgressIndicator(float progress, c1.Composer composer) {
         composer.beginNode("LinearProgressIndicator").value = String.valueOf(progress);
         composer.endNode();
     }

@@ -2,9 +2,9 @@
 package material;
 
 public final class ShapeLocal {
-    public static final c1.e0_2 LOCAL = new c1.e0_2(new a9.a_2() {
+    public static final c1.ProvidableCompositionLocal LOCAL = new c1.ProvidableCompositionLocal(new a9.Function0() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return new ShapeTheme();
         }
     });

@@ -22,32 +22,32 @@ public abstract class ContractBase {
         this.kind = kind;
     }
 
-    public static void invokeContent(boolean enabled, a9.e_2 onBack, c1.t_2 composer, int changed) {
-        composer = composer.Z(-642000585);
-        Object keptScope = composer.L();
-        if (keptScope == c1.o_2.a) {
+    public static void invokeContent(boolean enabled, a9.Function2 onBack, c1.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-642000585);
+        Object keptScope = composer.rememberedValue();
+        if (keptScope == c1.ComposerCompanion.Empty) {
             keptScope = new ScopeHolder();
-            composer.i0(keptScope);
+            composer.updateRememberedValue(keptScope);
         }
         DispatcherOwner owner = BackDispatcherLocals.findBackDispatcher(composer);
-        Object kept = composer.L();
-        if (kept == c1.o_2.a) {
-            kept = new PredictiveBackCallback(((ScopeHolder) keptScope).scope, new PredictiveBackHandlerInfo(composer.T, owner));
-            composer.i0(kept);
+        Object kept = composer.rememberedValue();
+        if (kept == c1.ComposerCompanion.Empty) {
+            kept = new PredictiveBackCallback(((ScopeHolder) keptScope).scope, new PredictiveBackHandlerInfo(composer.compoundKey, owner));
+            composer.updateRememberedValue(kept);
         }
         PredictiveBackCallback callback = (PredictiveBackCallback) kept;
         callback.backHandler = onBack;
-        if (composer.g(enabled)) {
+        if (composer.changed(enabled)) {
             callback.updateEnabled(enabled);
         }
         d9.a_2.register(callback, owner, composer);
-        c1.y1_2 scope = composer.r();
+        c1.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableCallWrapper(enabled, onBack, changed, 0);
+            scope.block = new ComposableCallWrapper(enabled, onBack, changed, 0);
         }
     }
 
-    private static final class ScopeHolder implements c1.t_2.RememberObserver {
+    private static final class ScopeHolder implements c1.Composer.RememberObserver {
         final l9.x_2 scope = l9.x_2.of(CoroutineScopeKt.CoroutineScope(host.Effect.MAIN));
 
         @Override

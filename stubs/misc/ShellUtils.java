@@ -12,7 +12,7 @@ public final class ShellUtils {
     private ShellUtils() {
     }
 
-    public static String fastCmd(c8.f0_2 shell, String... commands) {
+    public static String fastCmd(c8.ShellImpl shell, String... commands) {
         List<String> out = new ShellCommand(shell).add(commands).exec().getOut();
         return out.isEmpty() ? "" : out.get(out.size() - 1);
     }

@@ -8,10 +8,10 @@ public final class b0_2 {
     private b0_2() {
     }
 
-    public static void d(boolean visible, q1.r_2 modifier, q0_2.Enter enter, q0_2.Exit exit, String label, a9.f_2 content,
-            c1.t_2 composer, int changed, int defaults) {
+    public static void d(boolean visible, q1.r_2 modifier, q0_2.Enter enter, q0_2.Exit exit, String label, a9.Function3 content,
+            c1.Composer composer, int changed, int defaults) {
         if (visible) {
-            content.d(SCOPE, composer, 0);
+            content.invoke(SCOPE, composer, 0);
         }
     }
 }

@@ -6,7 +6,7 @@
  */
 package n;
 
-public final class d_2 implements c1.k0_2 {
+public final class d_2 implements c1.DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +24,7 @@ public final class d_2 implements c1.k0_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         switch (kind) {
             case 1: {
                 n1.c_2 holder = (n1.c_2) first;
@@ -33,7 +33,7 @@ public final class d_2 implements c1.k0_2 {
                 return;
             }
             case 2: {
-                ((androidx.lifecycle.w_2) first).g().removeObserver((androidx.lifecycle.v_2) second);
+                ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleEventObserver) second);
                 Object result = ((kotlin.jvm.internal.Ref.ObjectRef<?>) third).element;
                 if (result != null) {
                     ((o4.b_2) result).a();
@@ -45,8 +45,8 @@ public final class d_2 implements c1.k0_2 {
                 ((o1.r_2) third).remove(second);
                 return;
             case 4:
-                ((androidx.lifecycle.w_2) second).g().removeObserver((androidx.lifecycle.v_2) third);
-                ((a9.a_2) first).a();
+                ((androidx.lifecycle.LifecycleOwner) second).getLifecycle().removeObserver((androidx.lifecycle.LifecycleEventObserver) third);
+                ((a9.Function0) first).invoke();
                 return;
             default:
                 throw new IllegalStateException("No body for kind " + kind);

@@ -8,21 +8,21 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static Object e(Object[] inputs, a0.k0_2 saver, a9.a_2 init, c1.t_2 composer, int changed, int defaults) {
-        boolean inputsChanged = composer.f(java.util.Arrays.asList(inputs));
-        Object kept = composer.L();
-        if (inputsChanged || kept == c1.o_2.a) {
-            kept = init.a();
-            composer.i0(kept);
+    public static Object e(Object[] inputs, a0.Saver saver, a9.Function0 init, c1.Composer composer, int changed, int defaults) {
+        boolean inputsChanged = composer.changed(java.util.Arrays.asList(inputs));
+        Object kept = composer.rememberedValue();
+        if (inputsChanged || kept == c1.ComposerCompanion.Empty) {
+            kept = init.invoke();
+            composer.updateRememberedValue(kept);
         }
         return kept;
     }
 
-    public static Object d(Object[] inputs, a0.k0_2 saver, a9.a_2 init, c1.t_2 composer, int changed) {
+    public static Object d(Object[] inputs, a0.Saver saver, a9.Function0 init, c1.Composer composer, int changed) {
         return e(inputs, saver, init, composer, changed, 0);
     }
 
-    public static Object c(Object[] inputs, a9.a_2 init, c1.t_2 composer, int changed) {
+    public static Object c(Object[] inputs, a9.Function0 init, c1.Composer composer, int changed) {
         return e(inputs, null, init, composer, changed, 0);
     }
 }

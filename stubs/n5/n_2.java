@@ -2,10 +2,10 @@
 package n5;
 
 public final class n_2 {
-    public final c1.m1_2 a;
-    public final c1.m1_2 b = c1.u_2.w(null);
+    public final c1.SnapshotMutableStateImpl a;
+    public final c1.SnapshotMutableStateImpl b = c1.ComposeRuntime.mutableStateOf(null);
 
     public n_2(Object request) {
-        this.a = c1.u_2.w(request);
+        this.a = c1.ComposeRuntime.mutableStateOf(request);
     }
 }

@@ -13,8 +13,8 @@ public final class DestinationsHost {
     private DestinationsHost() {
     }
 
-    public static void a(List<? extends z7.j_2> destinations, String startRoute, t4.z_2 controller, c1.t_2 composer) {
-        composer.X(-1);
+    public static void a(List<? extends z7.j_2> destinations, String startRoute, t4.z_2 controller, c1.Composer composer) {
+        composer.startReplaceGroup(-1);
         if (controller.core.getGraph() == null) {
             NavGraphNode graph = new NavGraphNode("root", startRoute);
             for (z7.j_2 destination : destinations) {
@@ -22,25 +22,25 @@ public final class DestinationsHost {
             }
             controller.core.setGraph(graph);
         }
-        Object kept = composer.L();
-        if (kept == c1.o_2.a) {
+        Object kept = composer.rememberedValue();
+        if (kept == c1.ComposerCompanion.Empty) {
             kept = new HostNavigator(controller);
-            composer.i0(kept);
+            composer.updateRememberedValue(kept);
         }
         HostNavigator navigator = (HostNavigator) kept;
         d9.a_2.a(controller.core.backStack.size() > 1, new PopBack(navigator), composer, 0, 0);
         t4.j_2 entry = (t4.j_2) controller.core.z.getValue();
         for (z7.j_2 destination : destinations) {
             if (destination.getRoute().equals(entry.e.e.d)) {
-                composer.X(entry.id.hashCode());
+                composer.startReplaceGroup(entry.id.hashCode());
                 destination.content(new nav.scope.ScreenScope(entry, navigator), composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
         }
-        composer.p(false);
+        composer.end(false);
     }
 
-    private static final class PopBack implements a9.a_2 {
+    private static final class PopBack implements a9.Function0 {
         private final HostNavigator navigator;
 
         PopBack(HostNavigator navigator) {
@@ -48,7 +48,7 @@ public final class DestinationsHost {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             navigator.popBackStack();
             return n8.o_2.a;
         }

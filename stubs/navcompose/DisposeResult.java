@@ -1,8 +1,8 @@
 /* Stand-in for the empty onDispose result of navigation-compose's NavHost lifecycle effect. */
 package navcompose;
 
-public final class DisposeResult implements c1.k0_2 {
+public final class DisposeResult implements c1.DisposableEffectResult {
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

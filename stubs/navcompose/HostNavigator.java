@@ -14,7 +14,7 @@ public final class HostNavigator implements w7.a_2, x7.f_2 {
     }
 
     @Override
-    public void a(z7.e_2 direction, a9.c_2 builder) {
+    public void a(z7.e_2 direction, a9.Function1 builder) {
         String route = direction.getRoute();
         NavOptionsSpec options = new NavOptionsSpec();
         new app.core.LambdaDispatcher(12, controller.core.getGraph().find(route), controller).invoke(options);

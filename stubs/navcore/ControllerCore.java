@@ -21,7 +21,7 @@ public final class ControllerCore {
     private NavGraphNode graph;
     public Object result;
     public final observers.NavLifecycleObserver lifecycleObserver = new observers.NavLifecycleObserver(this);
-    public androidx.lifecycle.w_2 lifecycleOwner;
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
     public static final class Navigators {
         public final List<t4.l0_2> navigators = new ArrayList<>();

@@ -2,10 +2,10 @@
 package o;
 
 public final class TwoWayConverter {
-    public final a9.c_2 a;
-    public final a9.c_2 b;
+    public final a9.Function1 a;
+    public final a9.Function1 b;
 
-    public TwoWayConverter(a9.c_2 a, a9.c_2 b) {
+    public TwoWayConverter(a9.Function1 a, a9.Function1 b) {
         this.a = a;
         this.b = b;
     }

@@ -5,18 +5,18 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static c1.f3_2 b(float targetValue, Object animationSpec, Object label, c1.t_2 composer, int changed, int defaults) {
-        Object kept = composer.L();
-        if (kept == c1.o_2.a) {
+    public static c1.State b(float targetValue, Object animationSpec, Object label, c1.Composer composer, int changed, int defaults) {
+        Object kept = composer.rememberedValue();
+        if (kept == c1.ComposerCompanion.Empty) {
             kept = new Target();
-            composer.i0(kept);
+            composer.updateRememberedValue(kept);
         }
         Target state = (Target) kept;
         state.value = targetValue;
         return state;
     }
 
-    private static final class Target implements c1.f3_2 {
+    private static final class Target implements c1.State {
         float value;
 
         @Override

@@ -3,13 +3,13 @@ package o;
 
 public final class h_2 {
     public final TwoWayConverter a;
-    public final c1.m1_2 e;
+    public final c1.SnapshotMutableStateImpl e;
     public Object f;
     public boolean running = true;
 
     public h_2(TwoWayConverter a, Object value, Object velocityVector) {
         this.a = a;
-        this.e = c1.u_2.w(value);
+        this.e = c1.ComposeRuntime.mutableStateOf(value);
         this.f = velocityVector;
     }
 

@@ -2,5 +2,5 @@
 package o1;
 
 public interface f_2 {
-    a9.c_2 e();
+    a9.Function1 e();
 }

@@ -17,6 +17,6 @@ public final class s_2 {
         return snapshot;
     }
 
-    public static void k(f_2 previous, f_2 nonObservable, a9.c_2 observer) {
+    public static void k(f_2 previous, f_2 nonObservable, a9.Function1 observer) {
     }
 }

@@ -7,7 +7,7 @@ public class g1_2 {
     public long h;
     public long position;
 
-    public void h0(long position, float zIndex, a9.c_2 layerBlock) {
+    public void h0(long position, float zIndex, a9.Function1 layerBlock) {
         this.position = position;
     }
 }

@@ -7,9 +7,9 @@ public final class r0 {
     public final int width;
     public final int height;
     public final Map<?, ?> alignmentLines;
-    public final a9.c_2 placement;
+    public final a9.Function1 placement;
 
-    public r0(int width, int height, Map<?, ?> alignmentLines, a9.c_2 placement) {
+    public r0(int width, int height, Map<?, ?> alignmentLines, a9.Function1 placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

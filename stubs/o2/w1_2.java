@@ -6,7 +6,7 @@
 package o2;
 
 public final class w1_2 {
-    public final c1.c1_2 b = c1.u_2.w(Boolean.FALSE);
+    public final c1.MutableState b = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
     public final p_2 f;
     public final p_2 g;
     public long h;

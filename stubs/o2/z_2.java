@@ -5,7 +5,7 @@ public final class z_2 {
     private z_2() {
     }
 
-    public static q1.r_2 n(q1.r_2 modifier, a9.c_2 onGloballyPositioned) {
+    public static q1.r_2 n(q1.r_2 modifier, a9.Function1 onGloballyPositioned) {
         return modifier;
     }
 }

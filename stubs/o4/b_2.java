@@ -3,9 +3,9 @@ package o4;
 
 public final class b_2 {
     public final c_2 scope;
-    public final a9.c_2 block;
+    public final a9.Function1 block;
 
-    public b_2(c_2 scope, a9.c_2 block) {
+    public b_2(c_2 scope, a9.Function1 block) {
         this.scope = scope;
         this.block = block;
     }

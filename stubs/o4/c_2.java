@@ -2,13 +2,13 @@
 package o4;
 
 public final class c_2 {
-    public final androidx.lifecycle.w_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
 
-    public c_2(androidx.lifecycle.w_2 owner) {
+    public c_2(androidx.lifecycle.LifecycleOwner owner) {
         this.owner = owner;
     }
 
-    public b_2 a(a9.c_2 onPauseOrDispose) {
+    public b_2 a(a9.Function1 onPauseOrDispose) {
         return new b_2(this, onPauseOrDispose);
     }
 }

@@ -7,7 +7,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public void a(int changed, c1.t_2 composer) {
+    public void a(int changed, c1.Composer composer) {
         composer.beginNode("Spacer");
         composer.endNode();
     }

@@ -17,13 +17,13 @@ public final class y_2 {
         return kotlin.collections.SetsKt.plus((java.util.Set<Object>) set, element);
     }
 
-    public static a9.a_2 q(a9.a_2 block, c1.t_2 composer) {
-        Object context = composer.j(r2.l0_2.b);
-        return new a9.a_2() {
+    public static a9.Function0 q(a9.Function0 block, c1.Composer composer) {
+        Object context = composer.consume(r2.l0_2.b);
+        return new a9.Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 if (!(context instanceof android.app.Activity) || !((android.app.Activity) context).isFinishing()) {
-                    block.a();
+                    block.invoke();
                 }
                 return n8.o_2.a;
             }

@@ -3,7 +3,7 @@ package o8;
 
 import java.util.Iterator;
 
-public final class z_2 implements a9.e_2 {
+public final class z_2 implements a9.Function2 {
     private final Iterator source;
 
     public z_2(Iterator source, kotlin.coroutines.Continuation completion) {
@@ -12,7 +12,7 @@ public final class z_2 implements a9.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         Iterator chunks = kotlin.sequences.SequencesKt.chunked(kotlin.sequences.SequencesKt.asSequence(source), 4).iterator();
         return ((kotlin.sequences.SequenceScope) scope).yieldAll(chunks, (kotlin.coroutines.Continuation) continuation);
     }

@@ -2,9 +2,9 @@
 package o9;
 
 public final class m_2 {
-    public final a9.e_2 a;
+    public final a9.Function2 a;
 
-    public m_2(a9.e_2 transform, r8.c_2 completion) {
+    public m_2(a9.Function2 transform, r8.c_2 completion) {
         this.a = transform;
     }
 }

@@ -3,10 +3,10 @@ package observers;
 
 import java.util.ArrayList;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleEvent;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class NavLifecycleObserver implements androidx.lifecycle.v_2 {
+public final class NavLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final navcore.ControllerCore core;
 
     public NavLifecycleObserver(navcore.ControllerCore core) {
@@ -14,7 +14,7 @@ public final class NavLifecycleObserver implements androidx.lifecycle.v_2 {
     }
 
     @Override
-    public void onStateChanged(w_2 source, o_2 event) {
+    public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         for (t4.j_2 entry : new ArrayList<>(core.backStack)) {
             entry.lifecycleHolder.registry.handleLifecycleEvent(event);
         }

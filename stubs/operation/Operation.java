@@ -2,7 +2,7 @@
 package operation;
 
 public final class Operation {
-    public final c1.m1_2 running = c1.u_2.w(Boolean.FALSE);
+    public final c1.SnapshotMutableStateImpl running = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
     private final kotlin.jvm.functions.Function0<?> action;
 
     public Operation(kotlin.jvm.functions.Function0<?> action) {

@@ -13,7 +13,7 @@ public final class j_2 implements f_2 {
 
     @SuppressWarnings("unchecked")
     public j_2(o9.m_2 step, Object upstream, CoroutineContext context, int capacity, BufferOverflow overflow) {
-        flow = FlowKt.buffer(FlowKt.flowOn(FlowKt.mapLatest((Flow<Object>) upstream, (value, next) -> step.a.h(value, t8.i_2.adapt(next))), context), capacity, overflow);
+        flow = FlowKt.buffer(FlowKt.flowOn(FlowKt.mapLatest((Flow<Object>) upstream, (value, next) -> step.a.invoke(value, t8.i_2.adapt(next))), context), capacity, overflow);
     }
 
     @Override

@@ -2,5 +2,5 @@
 package q;
 
 public final class g0_2 extends q1.q_2 {
-    public a9.a_2 P;
+    public a9.Function0 P;
 }

@@ -20,15 +20,15 @@ public final class o_2 {
 
     public static q1.r_2 clickable(q1.r_2 modifier, u.l_2 interactionSource, Object indication, boolean enabled, Object role,
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
-        return k(modifier, (defaults & 8) != 0 || enabled, null, new a9.a_2() {
+        return k(modifier, (defaults & 8) != 0 || enabled, null, new a9.Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return onClick.invoke();
             }
         }, 0);
     }
 
-    public static q1.r_2 k(q1.r_2 modifier, boolean enabled, Object onClickLabel, a9.a_2 onClick, int defaults) {
+    public static q1.r_2 k(q1.r_2 modifier, boolean enabled, Object onClickLabel, a9.Function0 onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         return modifier.g(new q1.r_2() {
             @Override
@@ -39,7 +39,7 @@ public final class o_2 {
         });
     }
 
-    public static q1.r_2 m(q1.r_2 modifier, a9.a_2 onLongClick, a9.a_2 onClick) {
+    public static q1.r_2 m(q1.r_2 modifier, a9.Function0 onLongClick, a9.Function0 onClick) {
         return modifier.g(new q1.r_2() {
             @Override
             public void applyTo(host.Node node) {
@@ -48,17 +48,17 @@ public final class o_2 {
         });
     }
 
-    public static boolean q(c1.t_2 composer) {
-        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.j(r2.l0_2.a);
+    public static boolean q(c1.Composer composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(r2.l0_2.a);
         return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
-    public static w1_2 r(c1.t_2 composer) {
-        Object kept = composer.L();
-        if (kept == c1.o_2.a) {
+    public static w1_2 r(c1.Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == c1.ComposerCompanion.Empty) {
             kept = new w1_2(0);
-            composer.i0(kept);
+            composer.updateRememberedValue(kept);
         }
         return (w1_2) kept;
     }
@@ -67,7 +67,7 @@ public final class o_2 {
         return modifier;
     }
 
-    public static void b(q1.r_2 modifier, a9.c_2 onDraw, c1.t_2 composer, int changed) {
+    public static void b(q1.r_2 modifier, a9.Function1 onDraw, c1.Composer composer, int changed) {
         host.Node node = composer.beginNode("Canvas");
         if (modifier != null) {
             modifier.applyTo(node);
@@ -79,12 +79,12 @@ public final class o_2 {
         return modifier;
     }
 
-    public static q1.r_2 j(int defaults, a9.a_2 onClick, q1.r_2 modifier, boolean enabled) {
+    public static q1.r_2 j(int defaults, a9.Function0 onClick, q1.r_2 modifier, boolean enabled) {
         return k(modifier, enabled, null, onClick, defaults);
     }
 
-    public static void c(c2.b_2 painter, String contentDescription, q1.r_2 modifier, q1.j_2 alignment, o2.x0_2 contentScale, float alpha,
-            c1.t_2 composer, int changed, int defaults) {
+    public static void c(c2.Painter painter, String contentDescription, q1.r_2 modifier, q1.j_2 alignment, o2.x0_2 contentScale, float alpha,
+            c1.Composer composer, int changed, int defaults) {
         host.Node node = composer.beginNode("Image");
         node.description = contentDescription;
         if (painter instanceof graphics.ResourcePainter) {

@@ -12,10 +12,10 @@ import java.util.List;
 
 public final class l0_2 {
     public final g3.w_2 h;
-    public final b3.h_2 g;
+    public final b3.AnnotatedString g;
     public long f;
     public final PreparedSelectionState e;
-    public final b3.u0 c;
+    public final b3.TextLayoutResult c;
     public final f0.x1_2 i;
 
     public l0_2(g3.w_2 value, f0.x1_2 layoutProxy, PreparedSelectionState state) {
@@ -32,11 +32,11 @@ public final class l0_2 {
     }
 
     private String text() {
-        return g.e;
+        return g.text;
     }
 
     public void q(int start, int end) {
-        f = b3.w0_2.pack(start, end);
+        f = b3.TextRange.pack(start, end);
     }
 
     private void cursor(int offset) {
@@ -45,7 +45,7 @@ public final class l0_2 {
 
     /** isLtr: the layout's direction, left to right when there is none. */
     public boolean f() {
-        return c == null || c.a == null || c.a.h != n3.m_2.Rtl;
+        return c == null || c.layoutInput == null || c.layoutInput.layoutDirection != n3.m_2.Rtl;
     }
 
     public int precedingCharIndex() {
@@ -139,7 +139,7 @@ public final class l0_2 {
     public void j() {
         e.a = null;
         if (!text().isEmpty()) {
-            int from = b3.w0_2.e(f);
+            int from = b3.TextRange.getMax(f);
             int target = paragraphEnd(from);
             if (target == from && target != text().length()) {
                 target = paragraphEnd(target + 1);
@@ -151,7 +151,7 @@ public final class l0_2 {
     public void l() {
         e.a = null;
         if (!text().isEmpty()) {
-            int from = b3.w0_2.f(f);
+            int from = b3.TextRange.getMin(f);
             int target = paragraphStart(from);
             if (target == from && target != 0) {
                 target = paragraphStart(target - 1);
@@ -189,7 +189,7 @@ public final class l0_2 {
     }
 
     /** The offset lines away from the cursor, at the column kept in e (set on the first vertical move). */
-    public int g(b3.u0 layout, int lines) {
+    public int g(b3.TextLayoutResult layout, int lines) {
         int offset = Math.min(end(), text().length());
         int start = paragraphStart(offset);
         if (e.a == null) {
@@ -220,17 +220,17 @@ public final class l0_2 {
     /** selectMovement: keeps the start of the selection the command began with. */
     public void p() {
         if (!text().isEmpty()) {
-            f = b3.w0_2.pack((int) (h.b >> 32), end());
+            f = b3.TextRange.pack((int) (h.b >> 32), end());
         }
     }
 
     /** deleteIfSelectedOr: deletes the selection, or runs the given command maker when it is collapsed. */
-    public List a(a9.c_2 or) {
-        if (b3.w0_2.c(f)) {
+    public List a(a9.Function1 or) {
+        if (b3.TextRange.getCollapsed(f)) {
             Object command = or.invoke(this);
             return command == null ? null : Collections.singletonList(command);
         }
-        int min = b3.w0_2.f(f);
+        int min = b3.TextRange.getMin(f);
         return java.util.Arrays.asList(new g3.a_2(0, ""), new g3.SetSelectionCommand(min, min));
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the text field selection manager's context menu suspend blocks: kind 1 cut, 2 copy, 3 paste. */
 package q0;
 
-public final class n0_2 extends t8.i_2 implements a9.e_2 {
+public final class n0_2 extends t8.i_2 implements a9.Function2 {
     public final t0_2 manager;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class n0_2 extends t8.i_2 implements a9.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((n0_2) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
     }
 

@@ -12,11 +12,11 @@ import android.content.ClipboardManager;
 public class t0_2 {
     public f0.d1_2 d;
     public ClipboardManager g;
-    public final c1.m1_2 w = c1.u_2.w(Boolean.FALSE);
+    public final c1.SnapshotMutableStateImpl w = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
     public boolean enabled = true;
     public boolean readOnly;
     public g3.w_2 value = new g3.w_2("");
-    public a9.c_2 onValueChange;
+    public a9.Function1 onValueChange;
 
     public boolean k() {
         return enabled;
@@ -31,25 +31,25 @@ public class t0_2 {
     }
 
     private void update(String text, int start, int end) {
-        value = new g3.w_2(new b3.h_2(text), b3.w0_2.pack(start, end), null);
+        value = new g3.w_2(new b3.AnnotatedString(text), b3.TextRange.pack(start, end), null);
         if (onValueChange != null) {
             onValueChange.invoke(value);
         }
     }
 
     private String selectedText() {
-        return value.a.e.substring(b3.w0_2.f(value.b), b3.w0_2.e(value.b));
+        return value.a.text.substring(b3.TextRange.getMin(value.b), b3.TextRange.getMax(value.b));
     }
 
     public void d(boolean cancelSelection) {
-        if (b3.w0_2.c(value.b) || g == null) {
+        if (b3.TextRange.getCollapsed(value.b) || g == null) {
             return;
         }
         g.setPrimaryClip(ClipData.newPlainText(null, selectedText()));
         w.setValue(Boolean.TRUE);
         if (cancelSelection) {
-            int end = b3.w0_2.e(value.b);
-            update(value.a.e, end, end);
+            int end = b3.TextRange.getMax(value.b);
+            update(value.a.text, end, end);
         }
     }
 
@@ -61,25 +61,25 @@ public class t0_2 {
         if (clip == null) {
             return;
         }
-        String text = value.a.e;
-        int start = b3.w0_2.f(value.b);
+        String text = value.a.text;
+        int start = b3.TextRange.getMin(value.b);
         int cursor = start + clip.length();
-        update(text.substring(0, start) + clip + text.substring(b3.w0_2.e(value.b)), cursor, cursor);
+        update(text.substring(0, start) + clip + text.substring(b3.TextRange.getMax(value.b)), cursor, cursor);
     }
 
     public void f() {
-        if (b3.w0_2.c(value.b) || g == null) {
+        if (b3.TextRange.getCollapsed(value.b) || g == null) {
             return;
         }
         g.setPrimaryClip(ClipData.newPlainText(null, selectedText()));
         w.setValue(Boolean.TRUE);
-        String text = value.a.e;
-        int start = b3.w0_2.f(value.b);
-        update(text.substring(0, start) + text.substring(b3.w0_2.e(value.b)), start, start);
+        String text = value.a.text;
+        int start = b3.TextRange.getMin(value.b);
+        update(text.substring(0, start) + text.substring(b3.TextRange.getMax(value.b)), start, start);
     }
 
     public void selectAll() {
-        update(value.a.e, 0, value.a.e.length());
+        update(value.a.text, 0, value.a.text.length());
     }
 
     public void requestAutofill() {
@@ -90,18 +90,18 @@ public class t0_2 {
      * characters share the laid-out width of the field's layout result equally.
      */
     public long updateSelection(g3.w_2 current, long position, boolean isStartOfSelection) {
-        b3.u0 layout = d.d().a;
-        int length = current.a.e.length();
-        int width = (int) (layout.c >> 32);
+        b3.TextLayoutResult layout = d.d().a;
+        int length = current.a.text.length();
+        int width = (int) (layout.size >> 32);
         float x = Float.intBitsToFloat((int) (position >> 32));
         int offset = width <= 0 ? 0 : Math.max(0, Math.min(length, Math.round(x / width * length)));
         int start = (int) (current.b >> 32);
         int end = (int) current.b;
         value = current;
         if (isStartOfSelection) {
-            update(current.a.e, offset, end);
+            update(current.a.text, offset, end);
         } else {
-            update(current.a.e, start, offset);
+            update(current.a.text, start, offset);
         }
         return value.b;
     }

@@ -1,7 +1,7 @@
 /* Stand-in for the text field selection manager's context menu lambdas: kind 0 tells whether the menu closes after select all (only when nothing ended up selected), 1 selects all, 2 asks for autofill. */
 package q0;
 
-public final class x0_2 implements a9.a_2 {
+public final class x0_2 implements a9.Function0 {
     public final t0_2 manager;
     public final int kind;
 
@@ -11,10 +11,10 @@ public final class x0_2 implements a9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
-                return b3.w0_2.c(manager.n().b);
+                return b3.TextRange.getCollapsed(manager.n().b);
             case 1:
                 manager.selectAll();
                 return n8.o_2.a;

@@ -5,11 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static r_2 a(r_2 modifier, a9.f_2 factory) {
+    public static r_2 a(r_2 modifier, a9.Function3 factory) {
         return modifier.g(new m_2(factory));
     }
 
-    public static r_2 c(c1.t_2 composer, r_2 modifier) {
+    public static r_2 c(c1.Composer composer, r_2 modifier) {
         return modifier;
     }
 }

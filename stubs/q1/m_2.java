@@ -2,9 +2,9 @@
 package q1;
 
 public final class m_2 implements r_2 {
-    public final a9.f_2 factory;
+    public final a9.Function3 factory;
 
-    public m_2(a9.f_2 factory) {
+    public m_2(a9.Function3 factory) {
         this.factory = factory;
     }
 }

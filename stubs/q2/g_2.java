@@ -8,32 +8,32 @@ package q2;
 public final class g_2 {
     public static final f_2 b = new f_2() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return new host.Node("Layout");
         }
     };
     public static final e_2 d = new e_2() {
         @Override
-        public Object h(Object node, Object modifier) {
+        public Object invoke(Object node, Object modifier) {
             ((q1.r_2) modifier).applyTo((host.Node) node);
             return n8.o_2.a;
         }
     };
     public static final e_2 e = new e_2() {
         @Override
-        public Object h(Object node, Object locals) {
+        public Object invoke(Object node, Object locals) {
             return n8.o_2.a;
         }
     };
     public static final e_2 f = new e_2() {
         @Override
-        public Object h(Object node, Object policy) {
+        public Object invoke(Object node, Object policy) {
             return n8.o_2.a;
         }
     };
     public static final e_2 g = new e_2() {
         @Override
-        public Object h(Object node, Object keyHash) {
+        public Object invoke(Object node, Object keyHash) {
             return n8.o_2.a;
         }
     };

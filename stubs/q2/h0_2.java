@@ -5,7 +5,7 @@
 package q2;
 
 public class h0_2 {
-    public a9.a_2 content;
+    public a9.Function0 content;
     public z1.b_2 d;
     public n3.m_2 layoutDirection = n3.m_2.Ltr;
 

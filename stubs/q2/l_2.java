@@ -20,11 +20,11 @@ public final class l_2 {
         return ((app.ui.ProvidableLocal) local).defaultValue();
     }
 
-    public static void B(t1.e_2 node, a9.c_2 visitor) {
+    public static void B(t1.e_2 node, a9.Function1 visitor) {
         visit(node, visitor);
     }
 
-    private static boolean visit(t1.e_2 node, a9.c_2 visitor) {
+    private static boolean visit(t1.e_2 node, a9.Function1 visitor) {
         for (t1.e_2 child : node.children) {
             Object action = visitor.invoke(child);
             if (action == y1_2.CancelTraversal) {

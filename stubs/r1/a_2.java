@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static n8.g_2 b(long value, c1.e0_2 local) {
+    public static n8.g_2 b(long value, c1.ProvidableCompositionLocal local) {
         return new n8.g_2(local, value);
     }
 
@@ -13,11 +13,11 @@ public final class a_2 {
         return first + second;
     }
 
-    public static void update(int keyHash, c1.t_2 composer, int unused, a9.e_2 setter) {
+    public static void update(int keyHash, c1.Composer composer, int unused, a9.Function2 setter) {
         f(keyHash, composer, unused, setter);
     }
 
-    public static void f(int keyHash, c1.t_2 composer, int unused, a9.e_2 setter) {
-        c1.u_2.u(composer, keyHash, setter);
+    public static void f(int keyHash, c1.Composer composer, int unused, a9.Function2 setter) {
+        c1.ComposeRuntime.setCompositeKeyHash(composer, keyHash, setter);
     }
 }

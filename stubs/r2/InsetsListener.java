@@ -7,7 +7,7 @@ package r2;
 
 public final class InsetsListener {
     public final l.k0_2 i = new l.k0_2();
-    public final c1.j1_2 j = new c1.j1_2(0);
+    public final c1.MutableIntState j = new c1.MutableIntState(0);
     public final l.g0_2 k = new l.g0_2();
     public final o1.r_2 l = new o1.r_2();
 

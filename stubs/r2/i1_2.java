@@ -4,23 +4,23 @@ package r2;
 import app.ui.ProvidableLocal;
 
 public final class i1_2 {
-    public static final ProvidableLocal n = new ProvidableLocal(new a9.a_2() {
+    public static final ProvidableLocal n = new ProvidableLocal(new a9.Function0() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return n3.m_2.Ltr;
         }
     });
 
-    public static final ProvidableLocal s = new ProvidableLocal(new a9.a_2() {
+    public static final ProvidableLocal s = new ProvidableLocal(new a9.Function0() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return (n2_2) () -> android.view.ViewConfiguration.getLongPressTimeout();
         }
     });
 
-    public static final ProvidableLocal LocalSoftwareKeyboardController = new ProvidableLocal(new a9.a_2() {
+    public static final ProvidableLocal LocalSoftwareKeyboardController = new ProvidableLocal(new a9.Function0() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return null;
         }
     });

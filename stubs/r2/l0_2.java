@@ -11,7 +11,7 @@ public final class l0_2 {
     private l0_2() {
     }
 
-    private static final class Missing implements a9.a_2 {
+    private static final class Missing implements a9.Function0 {
         private final String name;
 
         Missing(String name) {
@@ -19,7 +19,7 @@ public final class l0_2 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         }
     }

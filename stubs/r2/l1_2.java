@@ -2,9 +2,9 @@
 package r2;
 
 public final class l1_2 {
-    private final a9.a_2 onDispose;
+    private final a9.Function0 onDispose;
 
-    public l1_2(a9.a_2 onDispose) {
+    public l1_2(a9.Function0 onDispose) {
         this.onDispose = onDispose;
     }
 

@@ -2,5 +2,5 @@
 package r2;
 
 public final class o1_2 {
-    public a9.e_2 g;
+    public a9.Function2 g;
 }

@@ -1,8 +1,8 @@
 /* Stand-in for Compose UI's window recomposer lifecycle observer: nothing composes by frames here, so events change nothing. */
 package r2;
 
-public final class v2_2 implements androidx.lifecycle.v_2 {
+public final class v2_2 implements androidx.lifecycle.LifecycleEventObserver {
     @Override
-    public void onStateChanged(androidx.lifecycle.w_2 owner, androidx.lifecycle.o_2 event) {
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.LifecycleEvent event) {
     }
 }

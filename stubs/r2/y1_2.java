@@ -2,5 +2,5 @@
 package r2;
 
 public final class y1_2 {
-    public final c1.i1_2 d = new c1.i1_2(1.0F);
+    public final c1.MutableFloatState d = new c1.MutableFloatState(1.0F);
 }

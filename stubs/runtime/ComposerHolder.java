@@ -2,9 +2,9 @@
 package runtime;
 
 public final class ComposerHolder {
-    public final c1.t_2 composer;
+    public final c1.Composer composer;
 
-    public ComposerHolder(c1.t_2 composer) {
+    public ComposerHolder(c1.Composer composer) {
         this.composer = composer;
     }
 }

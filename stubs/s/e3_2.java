@@ -1,15 +1,15 @@
 /* Stand-in for Compose foundation's drag detector body under its obfuscated name: no pointer events reach this host, so no gesture starts and it ends at once. */
 package s;
 
-public final class e3_2 extends t8.i_2 implements a9.e_2 {
+public final class e3_2 extends t8.i_2 implements a9.Function2 {
     public final l9.x_2 scope;
-    public final a9.f_2 onEvent;
+    public final a9.Function3 onEvent;
     public final Object onStart;
     public final Object onEnd;
     public final Object onCancel;
     public final z1_2 state;
 
-    public e3_2(l9.x_2 scope, a9.f_2 onEvent, Object onStart, Object onEnd, Object onCancel, z1_2 state, r8.c_2 completion) {
+    public e3_2(l9.x_2 scope, a9.Function3 onEvent, Object onStart, Object onEnd, Object onCancel, z1_2 state, r8.c_2 completion) {
         super(2, completion);
         this.scope = scope;
         this.onEvent = onEvent;
@@ -20,7 +20,7 @@ public final class e3_2 extends t8.i_2 implements a9.e_2 {
     }
 
     @Override
-    public Object h(Object receiver, Object completion) {
+    public Object invoke(Object receiver, Object completion) {
         return ((e3_2) l(receiver, (r8.c_2) completion)).o(n8.o_2.a);
     }
 

@@ -8,16 +8,16 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static Object h(k2.a0_2 input, a9.e_2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.h(l9.x_2.of(scope), t8.i_2.adapt(continuation)));
+    public static Object h(k2.a0_2 input, a9.Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(l9.x_2.of(scope), t8.i_2.adapt(continuation)));
     }
 
     /** Runs a restartable drag block (a kotlin suspend function of one argument) on the inputs, blocking the calling thread. */
     @SuppressWarnings("unchecked")
-    public static Object d(a9.a_2 inputs, Object block) {
+    public static Object d(a9.Function0 inputs, Object block) {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(inputs.a(), continuation));
+                    (scope, continuation) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(inputs.invoke(), continuation));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }

@@ -1,7 +1,7 @@
 /* Stand-in for a merged group of Compose foundation Function0 lambdas, kind picks the body: kind 3 gives an anchored drag's inputs, the anchors and the drag target (as a kotlin Pair). */
 package s;
 
-public final class l_2 implements a9.a_2 {
+public final class l_2 implements a9.Function0 {
     public final y0.AnchoredDraggableState state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class l_2 implements a9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new kotlin.Pair<>(state.f(), state.i.getValue());
     }
 }

@@ -10,6 +10,6 @@ public final class n_2 implements app.gesture.GestureScope {
 
     public void a(float offset, float velocity) {
         state.offset = offset;
-        state.h.h(velocity);
+        state.h.setFloatValue(velocity);
     }
 }

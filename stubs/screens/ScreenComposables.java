@@ -6,31 +6,31 @@
 package screens;
 
 public final class ScreenComposables {
-    public static final a9.e_2 surfaceContent = new b3.j0_2(14);
+    public static final a9.Function2 surfaceContent = new b3.j0_2(14);
 
     private ScreenComposables() {
     }
 
-    public static void Content(int changed, c1.t_2 composer) {
+    public static void Content(int changed, c1.Composer composer) {
         show("Content", 11, composer);
     }
 
-    public static void Header(int changed, c1.t_2 composer) {
+    public static void Header(int changed, c1.Composer composer) {
         show("Header", 12, composer);
     }
 
-    public static void Body(int changed, c1.t_2 composer) {
+    public static void Body(int changed, c1.Composer composer) {
         show("Body", 21, composer);
     }
 
-    public static void Footer(int changed, c1.t_2 composer) {
+    public static void Footer(int changed, c1.Composer composer) {
         show("Footer", 22, composer);
     }
 
-    private static void show(String name, int restartKind, c1.t_2 composer) {
-        composer.Z(restartKind);
+    private static void show(String name, int restartKind, c1.Composer composer) {
+        composer.startRestartGroup(restartKind);
         composer.beginNode(name);
         composer.endNode();
-        composer.r().d = new b3.j0_2(restartKind);
+        composer.endRestartGroup().block = new b3.j0_2(restartKind);
     }
 }

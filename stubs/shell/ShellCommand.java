@@ -7,12 +7,12 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ShellCommand {
-    public final c8.f0_2 shell;
+    public final c8.ShellImpl shell;
     public List<String> outList = new ArrayList<>();
     public List<String> errList;
     private final List<String> commands = new ArrayList<>();
 
-    public ShellCommand(c8.f0_2 shell) {
+    public ShellCommand(c8.ShellImpl shell) {
         this.shell = shell;
     }
 

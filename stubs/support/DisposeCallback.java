@@ -1,7 +1,7 @@
 /* Stand-in for a merged Compose DisposableEffectResult that disposes the holder it keeps. */
 package support;
 
-public final class DisposeCallback implements c1.k0_2 {
+public final class DisposeCallback implements c1.DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -11,7 +11,7 @@ public final class DisposeCallback implements c1.k0_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         ((material.ViewCallbackHolder) target).dispose();
     }
 }

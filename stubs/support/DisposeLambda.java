@@ -6,7 +6,7 @@ package support;
 
 import java.util.List;
 
-public final class DisposeLambda implements c1.k0_2 {
+public final class DisposeLambda implements c1.DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,7 +18,7 @@ public final class DisposeLambda implements c1.k0_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         switch (kind) {
             case 7:
                 ((app.core.TransitionNode) first).children.remove(second);
@@ -28,7 +28,7 @@ public final class DisposeLambda implements c1.k0_2 {
                 return;
             case 13: {
                 navcompose.StateHolderEntry navigator = (navcompose.StateHolderEntry) second;
-                for (Object entry : (List) ((c1.f3_2) first).getValue()) {
+                for (Object entry : (List) ((c1.State) first).getValue()) {
                     navigator.onTransitionComplete(entry);
                 }
                 return;
@@ -37,10 +37,10 @@ public final class DisposeLambda implements c1.k0_2 {
                 ((layout.ViewAttacher) first).detach((android.view.View) second);
                 return;
             case 15:
-                ((t4.j_2) first).lifecycleHolder.registry.removeObserver((androidx.lifecycle.v_2) second);
+                ((t4.j_2) first).lifecycleHolder.registry.removeObserver((androidx.lifecycle.LifecycleEventObserver) second);
                 return;
             case 16:
-                ((entries.EntryBinding) first).entry.lifecycleHolder.registry.removeObserver((androidx.lifecycle.v_2) second);
+                ((entries.EntryBinding) first).entry.lifecycleHolder.registry.removeObserver((androidx.lifecycle.LifecycleEventObserver) second);
                 return;
             default:
                 throw new IllegalStateException("No dispose body for kind " + kind);

@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void c(boolean enabled, a9.e_2 content, c1.t_2 composer, int changed) {
-        content.h(composer, 0);
+    public static void c(boolean enabled, a9.Function2 content, c1.Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -9,7 +9,7 @@ public final class b_2 {
         return new d2.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 
-    public static void b(int changed, int defaults, a9.c_2 content, c1.t_2 composer, Object state, Object reverseLayout,
+    public static void b(int changed, int defaults, a9.Function1 content, c1.Composer composer, Object state, Object reverseLayout,
             q1.r_2 modifier, Object horizontalAlignment, Object verticalArrangement, w.l1_2 contentPadding, Object flingBehavior,
             boolean userScrollEnabled) {
         host.Node node = composer.beginNode("LazyColumn");
@@ -22,12 +22,12 @@ public final class b_2 {
         composer.endNode();
     }
 
-    public static c2.b_2 o(int id, c1.t_2 composer) {
-        return new graphics.ResourcePainter(((android.content.Context) composer.j(r2.l0_2.b)).getResources().getResourceEntryName(id));
+    public static c2.Painter o(int id, c1.Composer composer) {
+        return new graphics.ResourcePainter(((android.content.Context) composer.consume(r2.l0_2.b)).getResources().getResourceEntryName(id));
     }
 
     public static void c(q1.r_2 modifier, y.s_2 state, w.l1_2 contentPadding, w.i_2 verticalArrangement, q1.d_2 horizontalAlignment,
-            s.b1_2 flingBehavior, boolean userScrollEnabled, a9.c_2 content, c1.t_2 composer, int changed) {
+            s.b1_2 flingBehavior, boolean userScrollEnabled, a9.Function1 content, c1.Composer composer, int changed) {
         b(changed, 0, content, composer, state, null, modifier, horizontalAlignment, verticalArrangement, contentPadding, flingBehavior,
                 userScrollEnabled);
     }

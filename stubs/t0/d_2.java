@@ -7,11 +7,11 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static Object d(q1.q_2 node, a9.a_2 boundsProvider, r8.c_2 continuation) {
+    public static Object d(q1.q_2 node, a9.Function0 boundsProvider, r8.c_2 continuation) {
         return n8.o_2.a;
     }
 
-    public static String s(int id, c1.t_2 composer) {
-        return ((android.content.Context) composer.j(r2.l0_2.b)).getString(id);
+    public static String s(int id, c1.Composer composer) {
+        return ((android.content.Context) composer.consume(r2.l0_2.b)).getString(id);
     }
 }

@@ -2,9 +2,9 @@
 package u1;
 
 public final class c_2 {
-    public final a9.c_2 t;
+    public final a9.Function1 t;
 
-    public c_2(a9.c_2 t) {
+    public c_2(a9.Function1 t) {
         this.t = t;
     }
 }

@@ -14,7 +14,7 @@ public final class d_2 {
         });
     }
 
-    public static q1.r_2 s(q1.r_2 modifier, a9.c_2 onFocusChanged) {
+    public static q1.r_2 s(q1.r_2 modifier, a9.Function1 onFocusChanged) {
         return modifier.g(new q1.r_2() {
             @Override
             public void applyTo(host.Node node) {

@@ -6,7 +6,7 @@ public final class u_2 {
 
     public static void a(u_2 requester) {
         if (requester.node != null && requester.node.onFocus != null) {
-            requester.node.onFocus.a();
+            requester.node.onFocus.invoke();
         }
     }
 }

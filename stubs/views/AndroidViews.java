@@ -11,13 +11,13 @@ public final class AndroidViews {
     private AndroidViews() {
     }
 
-    public static void AndroidView(a9.c_2 factory, c1.t_2 composer) {
+    public static void AndroidView(a9.Function1 factory, c1.Composer composer) {
         host.Node node = composer.beginNode("AndroidView");
-        Object kept = composer.L();
-        if (kept == c1.o_2.a) {
-            ViewGroup parent = (ViewGroup) composer.j(r2.l0_2.LocalView);
+        Object kept = composer.rememberedValue();
+        if (kept == c1.ComposerCompanion.Empty) {
+            ViewGroup parent = (ViewGroup) composer.consume(r2.l0_2.LocalView);
             View view = (View) factory.invoke(parent.getContext());
-            kept = new c1.t_2.RememberObserver() {
+            kept = new c1.Composer.RememberObserver() {
                 @Override
                 public void onRemembered() {
                     parent.addView(view);
@@ -33,7 +33,7 @@ public final class AndroidViews {
                     return view.getClass().getSimpleName();
                 }
             };
-            composer.i0(kept);
+            composer.updateRememberedValue(kept);
         }
         node.description = kept.toString();
         composer.endNode();

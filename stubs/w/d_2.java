@@ -27,7 +27,7 @@ public final class d_2 {
         return modifier;
     }
 
-    public static void f(c1.t_2 composer, q1.r_2 modifier) {
+    public static void f(c1.Composer composer, q1.r_2 modifier) {
     }
 
     public static q1.r_2 y(q1.r_2 modifier, float start, float top, float end, float bottom) {
@@ -43,12 +43,12 @@ public final class d_2 {
     }
 
     public static void a(q1.r_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
-            int maxLines, a9.f_2 content, c1.t_2 composer, int changed, int defaults) {
+            int maxLines, a9.Function3 content, c1.Composer composer, int changed, int defaults) {
         host.Node node = composer.beginNode("FlowRow");
         if (modifier != null) {
             modifier.applyTo(node);
         }
-        content.d(null, composer, 0);
+        content.invoke(null, composer, 0);
         composer.endNode();
     }
 }

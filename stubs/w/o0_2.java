@@ -6,8 +6,8 @@ public class o0_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static j2_2 e(c1.t_2 composer) {
-        Object key = composer.j(r2.l0_2.b);
+    public static j2_2 e(c1.Composer composer) {
+        Object key = composer.consume(r2.l0_2.b);
         Object holder = j2_2.w_3.get(key);
         if (holder == null) {
             holder = new j2_2();

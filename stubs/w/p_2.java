@@ -5,7 +5,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static o2.q0_2 policyFor(q1.j_2 alignment, c1.t_2 composer, int changed) {
+    public static o2.q0_2 policyFor(q1.j_2 alignment, c1.Composer composer, int changed) {
         return d(alignment, false);
     }
 
@@ -23,7 +23,7 @@ public final class p_2 {
         }
     }
 
-    public static void a(q1.r_2 modifier, c1.t_2 composer, int changed) {
+    public static void a(q1.r_2 modifier, c1.Composer composer, int changed) {
         host.Node node = composer.beginNode("Box");
         if (modifier != null) {
             modifier.applyTo(node);
@@ -31,12 +31,12 @@ public final class p_2 {
         composer.endNode();
     }
 
-    public static void Box(q1.r_2 modifier, a9.e_2 content, c1.t_2 composer, int changed) {
+    public static void Box(q1.r_2 modifier, a9.Function2 content, c1.Composer composer, int changed) {
         host.Node node = composer.beginNode("Box");
         if (modifier != null) {
             modifier.applyTo(node);
         }
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
     }
 }

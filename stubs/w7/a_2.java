@@ -2,7 +2,7 @@
 package w7;
 
 public interface a_2 {
-    void a(z7.e_2 direction, a9.c_2 builder);
+    void a(z7.e_2 direction, a9.Function1 builder);
 
     boolean popBackStack();
 

@@ -2,9 +2,9 @@
 package x0;
 
 public final class b1_2 {
-    public static final c1.e0_2 a = new c1.e0_2(new a9.a_2() {
+    public static final c1.ProvidableCompositionLocal a = new c1.ProvidableCompositionLocal(new a9.Function0() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return x1.y_2.c(0xff000000);
         }
     });

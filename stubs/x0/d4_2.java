@@ -1,25 +1,25 @@
 /* Stand-in for Material 3's modal sheet drag-handle click: an expanded sheet hides and is dismissed, a partly expanded one expands. */
 package x0;
 
-public final class d4_2 implements a9.a_2 {
+public final class d4_2 implements a9.Function0 {
     public final material.SheetController sheetState;
-    public final a9.a_2 onDismiss;
+    public final a9.Function0 onDismiss;
     public final l9.x_2 scope;
 
-    public d4_2(material.SheetController sheetState, a9.a_2 onDismiss, l9.x_2 scope) {
+    public d4_2(material.SheetController sheetState, a9.Function0 onDismiss, l9.x_2 scope) {
         this.sheetState = sheetState;
         this.onDismiss = onDismiss;
         this.scope = scope;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         material.AnchoredState state = this.sheetState.anchoredState;
         if (state.currentValue == material.SheetValue.PartiallyExpanded) {
             state.currentValue = material.SheetValue.Expanded;
         } else {
             state.currentValue = material.SheetValue.Hidden;
-            this.onDismiss.a();
+            this.onDismiss.invoke();
         }
         return n8.o_2.a;
     }

@@ -2,7 +2,7 @@
 package x0;
 
 public final class d7_2 {
-    public final c1.m1_2 current = c1.u_2.w(null);
+    public final c1.SnapshotMutableStateImpl current = c1.ComposeRuntime.mutableStateOf(null);
 
     public void b(String message) {
         current.setValue(message);

@@ -5,20 +5,20 @@ public final class i6_2 {
     private i6_2() {
     }
 
-    public static void a(q1.r_2 modifier, a9.e_2 topBar, a9.e_2 bottomBar, a9.e_2 snackbarHost, a9.e_2 floatingActionButton,
-            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, a9.f_2 content,
-            c1.t_2 composer, int changed, int defaults) {
+    public static void a(q1.r_2 modifier, a9.Function2 topBar, a9.Function2 bottomBar, a9.Function2 snackbarHost, a9.Function2 floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, a9.Function3 content,
+            c1.Composer composer, int changed, int defaults) {
         host.Node node = composer.beginNode("Scaffold");
         if (modifier != null) {
             modifier.applyTo(node);
         }
         if (topBar != null) {
-            topBar.h(composer, 0);
+            topBar.invoke(composer, 0);
         }
-        content.d(new w.n1_2(0, 0, 0, 0), composer, 0);
-        for (a9.e_2 slot : new a9.e_2[]{bottomBar, floatingActionButton, snackbarHost}) {
+        content.invoke(new w.n1_2(0, 0, 0, 0), composer, 0);
+        for (a9.Function2 slot : new a9.Function2[]{bottomBar, floatingActionButton, snackbarHost}) {
             if (slot != null) {
-                slot.h(composer, 0);
+                slot.invoke(composer, 0);
             }
         }
         composer.endNode();

@@ -2,7 +2,7 @@
 package x0;
 
 public final class j9_2 {
-    public final c1.m1_2 visible = c1.u_2.w(Boolean.FALSE);
+    public final c1.SnapshotMutableStateImpl visible = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
 
     public void show() {
         visible.setValue(Boolean.TRUE);

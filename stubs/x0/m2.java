@@ -5,16 +5,16 @@ public final class m2 {
     private m2() {
     }
 
-    public static void a(c2.b_2 painter, String contentDescription, q1.r_2 modifier, long tint, c1.t_2 composer, int changed, int defaults) {
+    public static void a(c2.Painter painter, String contentDescription, q1.r_2 modifier, long tint, c1.Composer composer, int changed, int defaults) {
         icon(contentDescription, modifier, composer);
     }
 
-    public static void b(d2.f_2 imageVector, String contentDescription, q1.r_2 modifier, long tint, c1.t_2 composer, int changed, int defaults) {
+    public static void b(d2.f_2 imageVector, String contentDescription, q1.r_2 modifier, long tint, c1.Composer composer, int changed, int defaults) {
         icon(contentDescription != null || imageVector == null ? contentDescription : imageVector.a.substring(imageVector.a.lastIndexOf('.') + 1),
                 modifier, composer);
     }
 
-    private static void icon(String contentDescription, q1.r_2 modifier, c1.t_2 composer) {
+    private static void icon(String contentDescription, q1.r_2 modifier, c1.Composer composer) {
         host.Node node = composer.beginNode("Icon");
         node.description = contentDescription;
         if (modifier != null) {

@@ -5,7 +5,7 @@ public final class m6_2 {
     private m6_2() {
     }
 
-    public static x1.l0_2 b(b1.g_2 token, c1.t_2 composer) {
-        return e0.f_2.a(token.a);
+    public static x1.l0_2 b(b1.ShapeKeyTokens token, c1.Composer composer) {
+        return e0.f_2.a(token.radius);
     }
 }

@@ -1,19 +1,19 @@
 /* Stand-in for Material 3's OutlinedTextField decoration box (value, enabled, single line, visual transformation, interaction source, label, colours, shape): runs the label, then the inner text field; the container draws nothing here. */
 package x0;
 
-public final class r5_2 implements a9.f_2 {
-    public final a9.e_2 label;
+public final class r5_2 implements a9.Function3 {
+    public final a9.Function2 label;
 
-    public r5_2(g3.w_2 value, boolean enabled, boolean singleLine, b3.r0 visualTransformation, u.l_2 interactionSource,
-            a9.e_2 label, e8_2 colors, x1.l0_2 shape) {
+    public r5_2(g3.w_2 value, boolean enabled, boolean singleLine, b3.VisualTransformation visualTransformation, u.l_2 interactionSource,
+            a9.Function2 label, e8_2 colors, x1.l0_2 shape) {
         this.label = label;
     }
 
     @Override
-    public Object d(Object innerTextField, Object composer, Object changed) {
+    public Object invoke(Object innerTextField, Object composer, Object changed) {
         if (label != null) {
-            label.h(composer, 0);
+            label.invoke(composer, 0);
         }
-        return ((a9.e_2) innerTextField).h(composer, 0);
+        return ((a9.Function2) innerTextField).invoke(composer, 0);
     }
 }

@@ -5,10 +5,10 @@ public final class r6 {
     private r6() {
     }
 
-    public static void a(q1.r_2 modifier, a9.e_2 dragHandle, c1.t_2 composer, int changed) {
+    public static void a(q1.r_2 modifier, a9.Function2 dragHandle, c1.Composer composer, int changed) {
         host.Node node = composer.beginNode("Box");
         modifier.applyTo(node);
-        dragHandle.h(composer, 0);
+        dragHandle.invoke(composer, 0);
         composer.endNode();
     }
 }

@@ -5,18 +5,18 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static void b(a9.e_2 title, q1.r_2 modifier, a9.e_2 navigationIcon, a9.e_2 actions, float expandedHeight, Object windowInsets,
-            Object colors, w5_2 scrollBehavior, Object extra, c1.t_2 composer, int changed, int defaults) {
+    public static void b(a9.Function2 title, q1.r_2 modifier, a9.Function2 navigationIcon, a9.Function2 actions, float expandedHeight, Object windowInsets,
+            Object colors, w5_2 scrollBehavior, Object extra, c1.Composer composer, int changed, int defaults) {
         host.Node node = composer.beginNode("TopAppBar");
         if (modifier != null) {
             modifier.applyTo(node);
         }
         if (navigationIcon != null) {
-            navigationIcon.h(composer, 0);
+            navigationIcon.invoke(composer, 0);
         }
-        title.h(composer, 0);
+        title.invoke(composer, 0);
         if (actions != null) {
-            actions.h(composer, 0);
+            actions.invoke(composer, 0);
         }
         composer.endNode();
     }

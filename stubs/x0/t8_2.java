@@ -7,7 +7,7 @@ public final class t8_2 {
 
     public static void d(String text, q1.r_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object onTextLayout, Object style, c1.t_2 composer, int changed, int changed1, int defaults) {
+            Object onTextLayout, Object style, c1.Composer composer, int changed, int changed1, int defaults) {
         host.Node node = composer.beginNode("Text");
         node.text = text;
         if (modifier != null) {
@@ -16,7 +16,7 @@ public final class t8_2 {
         composer.endNode();
     }
 
-    public static void a(b3.x0_2 style, a9.e_2 content, c1.t_2 composer, int changed) {
-        content.h(composer, changed >> 3 & 14);
+    public static void a(b3.TextStyle style, a9.Function2 content, c1.Composer composer, int changed) {
+        content.invoke(composer, changed >> 3 & 14);
     }
 }

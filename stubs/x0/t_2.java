@@ -5,8 +5,8 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static void j(a9.a_2 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
-            a9.f_2 content, c1.t_2 composer, int changed, int defaults) {
+    public static void j(a9.Function0 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            a9.Function3 content, c1.Composer composer, int changed, int defaults) {
         host.Node node = composer.beginNode("TextButton");
         node.enabled = (defaults & 4) != 0 || enabled;
         if (node.enabled) {
@@ -15,17 +15,17 @@ public final class t_2 {
         if (modifier != null) {
             modifier.applyTo(node);
         }
-        content.d(null, composer, 0);
+        content.invoke(null, composer, 0);
         composer.endNode();
     }
 
-    public static void y(a9.a_2 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            a9.f_2 content, c1.t_2 composer, int changed, int defaults) {
+    public static void y(a9.Function0 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            a9.Function3 content, c1.Composer composer, int changed, int defaults) {
         j(onClick, modifier, enabled, shape, colors, null, null, content, composer, changed, defaults);
     }
 
-    public static void l(a9.a_2 onClick, q1.r_2 modifier, boolean enabled, Object colors, Object interactionSource, a9.e_2 content,
-            c1.t_2 composer, int changed, int defaults) {
+    public static void l(a9.Function0 onClick, q1.r_2 modifier, boolean enabled, Object colors, Object interactionSource, a9.Function2 content,
+            c1.Composer composer, int changed, int defaults) {
         host.Node node = composer.beginNode("IconButton");
         node.enabled = (defaults & 4) != 0 || enabled;
         if (node.enabled) {
@@ -34,40 +34,40 @@ public final class t_2 {
         if (modifier != null) {
             modifier.applyTo(node);
         }
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
     }
 
-    public static void n(q1.r_2 modifier, long color, Object polygons, c1.t_2 composer, int changed) {
+    public static void n(q1.r_2 modifier, long color, Object polygons, c1.Composer composer, int changed) {
         composer.beginNode("LoadingIndicator");
         composer.endNode();
     }
 
-    public static void k(q1.r_2 modifier, float thickness, long color, c1.t_2 composer, int changed, int defaults) {
+    public static void k(q1.r_2 modifier, float thickness, long color, c1.Composer composer, int changed, int defaults) {
         composer.beginNode("Divider");
         composer.endNode();
     }
 
     public static void u(int selectedTabIndex, q1.r_2 modifier, long containerColor, long contentColor, Object indicator, Object divider,
-            a9.e_2 tabs, c1.t_2 composer, int changed) {
+            a9.Function2 tabs, c1.Composer composer, int changed) {
         composer.beginNode("TabRow");
-        tabs.h(composer, 0);
+        tabs.invoke(composer, 0);
         composer.endNode();
     }
 
-    public static void h(boolean expanded, a9.c_2 onExpandedChange, q1.r_2 modifier, a9.f_2 content, c1.t_2 composer, int changed) {
+    public static void h(boolean expanded, a9.Function1 onExpandedChange, q1.r_2 modifier, a9.Function3 content, c1.Composer composer, int changed) {
         host.Node node = composer.beginNode("ExposedDropdownMenuBox");
         node.selected = expanded;
-        node.onClick = new a9.a_2() {
+        node.onClick = new a9.Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return onExpandedChange.invoke(!expanded);
             }
         };
         if (modifier != null) {
             modifier.applyTo(node);
         }
-        content.d(null, composer, 0);
+        content.invoke(null, composer, 0);
         composer.endNode();
     }
 
@@ -85,33 +85,33 @@ public final class t_2 {
                 context.getColor(android.R.color.system_neutral2_500)};
     }
 
-    public static void z(boolean checked, a9.c_2 onCheckedChange, q1.r_2 modifier, boolean enabled, Object shapes, Object colors,
-            Object elevation, Object border, a9.f_2 content, c1.t_2 composer, int changed, int defaults) {
+    public static void z(boolean checked, a9.Function1 onCheckedChange, q1.r_2 modifier, boolean enabled, Object shapes, Object colors,
+            Object elevation, Object border, a9.Function3 content, c1.Composer composer, int changed, int defaults) {
         host.Node node = composer.beginNode("ToggleButton");
         node.selected = checked;
         node.enabled = (defaults & 8) != 0 || enabled;
-        node.onClick = new a9.a_2() {
+        node.onClick = new a9.Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return onCheckedChange.invoke(!checked);
             }
         };
         if (modifier != null) {
             modifier.applyTo(node);
         }
-        content.d(null, composer, 0);
+        content.invoke(null, composer, 0);
         composer.endNode();
     }
 
-    public static void b(a9.a_2 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, a9.f_2 content, c1.t_2 composer, int changed, int defaults) {
+    public static void b(a9.Function0 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, a9.Function3 content, c1.Composer composer, int changed, int defaults) {
         host.Node node = composer.beginNode("Button");
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
         if (modifier != null) {
             modifier.applyTo(node);
         }
-        content.d(null, composer, 0);
+        content.invoke(null, composer, 0);
         composer.endNode();
     }
 }

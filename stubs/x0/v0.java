@@ -5,20 +5,20 @@ public final class v0 {
     private v0() {
     }
 
-    public static void a(a9.a_2 onClick, k1.g_2 content, q1.r_2 modifier, boolean enabled, x1.l0_2 shape, q0_2 colors, r0 elevation,
-            q.v_2 border, c1.t_2 composer, int changed) {
-        composer.Z(-2024281376);
+    public static void a(a9.Function0 onClick, k1.g_2 content, q1.r_2 modifier, boolean enabled, x1.l0_2 shape, q0_2 colors, r0 elevation,
+            q.v_2 border, c1.Composer composer, int changed) {
+        composer.startRestartGroup(-2024281376);
         host.Node node = composer.beginNode("Card");
         node.onClick = onClick;
         node.enabled = enabled;
         if (modifier != null) {
             modifier.applyTo(node);
         }
-        content.d(w.x_2.a, composer, 0);
+        content.invoke(w.x_2.a, composer, 0);
         composer.endNode();
-        c1.y1_2 scope = composer.r();
+        c1.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.profile.ScreenLambda(onClick, content, modifier, enabled, shape, colors, elevation, border, changed);
+            scope.block = new app.ui.profile.ScreenLambda(onClick, content, modifier, enabled, shape, colors, elevation, border, changed);
         }
     }
 }

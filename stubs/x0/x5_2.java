@@ -5,12 +5,12 @@ public final class x5_2 {
     private x5_2() {
     }
 
-    public static void a(k1.g_2 content, c1.t_2 composer, int changed) {
-        c1.t_2 group = composer.Z(-1488291023);
-        content.h(group, 0);
-        c1.y1_2 scope = group.r();
+    public static void a(k1.g_2 content, c1.Composer composer, int changed) {
+        c1.Composer group = composer.startRestartGroup(-1488291023);
+        content.invoke(group, 0);
+        c1.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.compose.ContentLambda(content, 5);
+            scope.block = new app.compose.ContentLambda(content, 5);
         }
     }
 }

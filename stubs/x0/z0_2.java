@@ -15,13 +15,13 @@ public final class z0_2 {
     private static final byte[] DARK = {80, 20, 30, 90, 40, 80, 20, 30, 90, 80, 20, 30, 90, 6, 90, 6, 90, 30, 80, 80, 90, 20,
             80, 20, 30, 90, 60, 30, 0, 24, 12, 17, 22, 10, 4, 6, 90, 80, 10, 30, 90, 80, 10, 30, 90, 80, 10, 30};
 
-    public static final c1.e0_2 a = new c1.e0_2(new a9.a_2() {
+    public static final c1.ProvidableCompositionLocal a = new c1.ProvidableCompositionLocal(new a9.Function0() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return d();
         }
     });
-    public static final c1.e0_2 LOCAL = a;
+    public static final c1.ProvidableCompositionLocal LOCAL = a;
 
     private z0_2() {
     }

@@ -5,7 +5,7 @@ public final class z2_2 {
     private z2_2() {
     }
 
-    public static void c(long color, b1.z0_2 textToken, a9.e_2 content, c1.t_2 composer, int changed) {
+    public static void c(long color, b1.TypographyKeyTokens textToken, a9.Function2 content, c1.Composer composer, int changed) {
         y0.x_2.d(color, null, content, composer, 0);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for a merged group of Material 3 Function0 lambdas, kind picks the body: kind 1 performs a snackbar's action. */
 package x0;
 
-public final class z6_2 implements a9.a_2 {
+public final class z6_2 implements a9.Function0 {
     public final Object first;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class z6_2 implements a9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 1:
                 ((a7) first).performAction();

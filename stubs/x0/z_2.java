@@ -12,8 +12,8 @@ public final class z_2 {
         return new y_2(x1.s_2.f, scheme.a, x1.s_2.f, x1.s_2.b(0.38f, scheme.q));
     }
 
-    public static y_2 b(long containerColor, c1.t_2 composer) {
-        y0_2 scheme = (y0_2) composer.j(z0_2.a);
+    public static y_2 b(long containerColor, c1.Composer composer) {
+        y0_2 scheme = (y0_2) composer.consume(z0_2.a);
         return new y_2(containerColor, scheme.b, x1.s_2.b(0.12f, scheme.q), x1.s_2.b(0.38f, scheme.q));
     }
 }

@@ -6,6 +6,6 @@ public interface f_2 {
 
     void c();
 
-    default void a(int changed, c1.t_2 composer) {
+    default void a(int changed, c1.Composer composer) {
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 public final class g_2 implements app.compose.j0_2 {
     private final List<Object[]> items = new ArrayList<>();
 
-    public void q(int count, a9.c_2 key, a9.c_2 contentType, Object itemContent) {
+    public void q(int count, a9.Function1 key, a9.Function1 contentType, Object itemContent) {
         for (int index = 0; index < count; index++) {
             items.add(new Object[]{index, itemContent, key, contentType});
         }
@@ -23,7 +23,7 @@ public final class g_2 implements app.compose.j0_2 {
         scope.items.add(new Object[]{null, content});
     }
 
-    public void items(int count, a9.c_2 key, a9.c_2 contentType, Object itemContent) {
+    public void items(int count, a9.Function1 key, a9.Function1 contentType, Object itemContent) {
         q(count, key, contentType, itemContent);
     }
 
@@ -42,13 +42,13 @@ public final class g_2 implements app.compose.j0_2 {
     @Override
     public Object b(int index) {
         Object[] item = items.get(index);
-        return item.length > 2 && item[2] != null ? ((a9.c_2) item[2]).invoke(item[0]) : new DefaultKey(index);
+        return item.length > 2 && item[2] != null ? ((a9.Function1) item[2]).invoke(item[0]) : new DefaultKey(index);
     }
 
     @Override
     public Object c(int index) {
         Object[] item = items.get(index);
-        return item.length > 3 && item[3] != null ? ((a9.c_2) item[3]).invoke(item[0]) : null;
+        return item.length > 3 && item[3] != null ? ((a9.Function1) item[3]).invoke(item[0]) : null;
     }
 
     @Override
@@ -63,28 +63,28 @@ public final class g_2 implements app.compose.j0_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void e(int index, Object key, c1.t_2 composer) {
+    public void e(int index, Object key, c1.Composer composer) {
         Object[] item = items.get(index);
         if (item[0] == null) {
-            ((a9.f_2) item[1]).d(this, composer, 0);
+            ((a9.Function3) item[1]).invoke(this, composer, 0);
         } else {
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) item[1]).invoke(this, item[0], composer, 0);
         }
     }
 
-    public void compose(c1.t_2 composer) {
-        Object kept = composer.L();
+    public void compose(c1.Composer composer) {
+        Object kept = composer.rememberedValue();
         if (!(kept instanceof app.compose.ComposableCache)) {
             kept = new app.compose.ComposableCache(null, new app.compose.n0_2(this));
-            composer.i0(kept);
+            composer.updateRememberedValue(kept);
         }
         app.compose.ComposableCache cache = (app.compose.ComposableCache) kept;
         cache.parentProvider.provider = this;
         for (int i = 0; i < items.size(); i++) {
             Object key = b(i);
-            composer.X(key.hashCode());
-            cache.getOrCreate(i, key, c(i)).h(composer, 0);
-            composer.p(false);
+            composer.startReplaceGroup(key.hashCode());
+            cache.getOrCreate(i, key, c(i)).invoke(composer, 0);
+            composer.end(false);
         }
     }
 }

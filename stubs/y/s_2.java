@@ -7,28 +7,28 @@
 package y;
 
 public final class s_2 implements s.s2 {
-    public final c1.j1_2 a = new c1.j1_2(0);
-    public final c1.j1_2 b = new c1.j1_2(0);
+    public final c1.MutableIntState a = new c1.MutableIntState(0);
+    public final c1.MutableIntState b = new c1.MutableIntState(0);
 
     public void j(int index) {
-        a.h(index);
-        b.h(0);
+        a.setIntValue(index);
+        b.setIntValue(0);
     }
 
     public Object scrollToItem(int index, r8.c_2 continuation) {
         app.compose.CoroutineBlock block = new app.compose.CoroutineBlock(this, index, null, 20);
-        return a(q.g1_2.Default, new a9.e_2() {
+        return a(q.g1_2.Default, new a9.Function2() {
             @Override
-            public Object h(Object scope, Object completion) {
+            public Object invoke(Object scope, Object completion) {
                 return block.invoke(scope, completion);
             }
         }, continuation);
     }
 
     @Override
-    public Object a(q.g1_2 priority, a9.e_2 block, r8.c_2 continuation) {
+    public Object a(q.g1_2 priority, a9.Function2 block, r8.c_2 continuation) {
         s.c2_2 scope = this::e;
-        return block.h(scope, continuation);
+        return block.invoke(scope, continuation);
     }
 
     @Override

@@ -8,22 +8,22 @@ package y0;
 
 public final class AnchoredDraggableState implements app.layout.NodeHolder {
     private final DraggableAnchors anchors;
-    public final c1.m1_2 currentValue;
-    public final c1.i0_2 f;
+    public final c1.SnapshotMutableStateImpl currentValue;
+    public final c1.DerivedSnapshotState f;
     public float offset = Float.NaN;
-    public final c1.m1_2 i = c1.u_2.w(null);
-    public a9.c_2 b = value -> Boolean.TRUE;
-    public final c1.m1_2 e;
-    public final c1.i1_2 h = new c1.i1_2(0.0F);
+    public final c1.SnapshotMutableStateImpl i = c1.ComposeRuntime.mutableStateOf(null);
+    public a9.Function1 b = value -> Boolean.TRUE;
+    public final c1.SnapshotMutableStateImpl e;
+    public final c1.MutableFloatState h = new c1.MutableFloatState(0.0F);
     public final s.n_2 k = new s.n_2(this);
 
     public AnchoredDraggableState(DraggableAnchors anchors, Object initialValue) {
         this.anchors = anchors;
-        this.currentValue = c1.u_2.w(initialValue);
+        this.currentValue = c1.ComposeRuntime.mutableStateOf(initialValue);
         this.e = currentValue;
-        this.f = new c1.i0_2(new a9.a_2() {
+        this.f = new c1.DerivedSnapshotState(new a9.Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return currentValue.getValue();
             }
         });

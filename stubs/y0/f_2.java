@@ -1,7 +1,7 @@
 /* Stand-in for Material 3's corner animations of a shape state: kinds 1 to 4 move one corner (top start, top end, bottom end, bottom start) to the target shape's; nothing animates here, so it snaps. */
 package y0;
 
-public final class f_2 extends t8.i_2 implements a9.e_2 {
+public final class f_2 extends t8.i_2 implements a9.Function2 {
     public final g_2 state;
     public final e0.e_2 shape;
     public final int kind;
@@ -14,7 +14,7 @@ public final class f_2 extends t8.i_2 implements a9.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((f_2) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
     }
 

@@ -7,7 +7,7 @@ public final class g1_2 {
     private g1_2() {
     }
 
-    public static void b(long contentColor, b3.x0_2 textStyle, a9.e_2 content, c1.t_2 composer, int changed) {
+    public static void b(long contentColor, b3.TextStyle textStyle, a9.Function2 content, c1.Composer composer, int changed) {
         x_2.d(contentColor, textStyle, content, composer, changed);
     }
 }

@@ -5,11 +5,11 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static void d(long contentColor, b3.x0_2 textStyle, a9.e_2 content, c1.t_2 composer, int changed) {
-        composer.provide(java.util.Collections.singletonMap(x0.b1_2.a, contentColor), () -> content.h(composer, changed >> 6 & 14));
+    public static void d(long contentColor, b3.TextStyle textStyle, a9.Function2 content, c1.Composer composer, int changed) {
+        composer.provide(java.util.Collections.singletonMap(x0.b1_2.a, contentColor), () -> content.invoke(composer, changed >> 6 & 14));
     }
 
-    public static String l(int id, c1.t_2 composer) {
-        return ((android.content.Context) composer.j(r2.l0_2.b)).getString(id);
+    public static String l(int id, c1.Composer composer) {
+        return ((android.content.Context) composer.consume(r2.l0_2.b)).getString(id);
     }
 }

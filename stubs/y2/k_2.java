@@ -2,9 +2,9 @@
 package y2;
 
 public final class k_2 {
-    public final a9.a_2 a;
+    public final a9.Function0 a;
 
-    public k_2(a9.a_2 a) {
+    public k_2(a9.Function0 a) {
         this.a = a;
     }
 }

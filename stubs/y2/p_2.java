@@ -5,7 +5,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static q1.r_2 a(q1.r_2 modifier, boolean mergeDescendants, a9.c_2 properties) {
+    public static q1.r_2 a(q1.r_2 modifier, boolean mergeDescendants, a9.Function1 properties) {
         return modifier.g(new q1.r_2() {
             @Override
             public void applyTo(host.Node node) {

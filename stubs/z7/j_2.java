@@ -4,7 +4,7 @@ package z7;
 public interface j_2 extends e_2 {
     Object argsFrom(android.os.Bundle bundle);
 
-    void content(nav.scope.ScreenScope scope, c1.t_2 composer, int changed);
+    void content(nav.scope.ScreenScope scope, c1.Composer composer, int changed);
 
     String getBaseRoute();
 

@@ -8,55 +8,47 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LifecycleRegistry extends app.compose.ChildLookupCache {
-    private final w_2 owner;
-    private final List<v_2> observers = new ArrayList<>();
-    private p_2 state = p_2.INITIALIZED;
+    private final LifecycleOwner owner;
+    private final List<LifecycleEventObserver> observers = new ArrayList<>();
+    private LifecycleState state = LifecycleState.INITIALIZED;
 
-    public LifecycleRegistry(w_2 owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         super(1);
         this.owner = owner;
     }
 
-    public void addObserver(v_2 observer) {
-        observe(observer);
-    }
-
-    public void a(v_2 observer) {
+    public void addObserver(LifecycleEventObserver observer) {
         observe(observer);
     }
 
     @Override
-    public void observe(v_2 observer) {
+    public void observe(LifecycleEventObserver observer) {
         if (observers.contains(observer)) {
             return;
         }
         observers.add(observer);
-        p_2 reached = state == p_2.DESTROYED ? p_2.DESTROYED : p_2.INITIALIZED;
+        LifecycleState reached = state == LifecycleState.DESTROYED ? LifecycleState.DESTROYED : LifecycleState.INITIALIZED;
         while (reached.compareTo(state) < 0 && observers.contains(observer)) {
-            o_2 event = o_2.upFrom(reached);
+            LifecycleEvent event = LifecycleEvent.upFrom(reached);
             reached = event.getTargetState();
             observer.onStateChanged(owner, event);
         }
     }
 
     @Override
-    public void removeObserver(v_2 observer) {
+    public void removeObserver(LifecycleEventObserver observer) {
         observers.remove(observer);
     }
 
-    public void i(v_2 observer) {
-        removeObserver(observer);
-    }
-
-    public void handleLifecycleEvent(o_2 event) {
-        p_2 target = event.getTargetState();
+    public void handleLifecycleEvent(LifecycleEvent event) {
+        LifecycleState target = event.getTargetState();
         while (state != target) {
-            o_2 step = state.compareTo(target) < 0 ? o_2.upFrom(state) : o_2.downFrom(state);
+            LifecycleEvent step = state.compareTo(target) < 0 ? LifecycleEvent.upFrom(state) : LifecycleEvent.downFrom(state);
             if (step == null) {
                 throw new IllegalStateException("no event from " + state + " towards " + target);
             }
             state = step.getTargetState();
-            for (v_2 observer : new ArrayList<>(observers)) {
+            for (LifecycleEventObserver observer : new ArrayList<>(observers)) {
                 if (observers.contains(observer)) {
                     observer.onStateChanged(owner, step);
                 }
@@ -65,7 +57,7 @@ public final class LifecycleRegistry extends app.compose.ChildLookupCache {
     }
 
     @Override
-    public p_2 getLifecycle() {
+    public LifecycleState getLifecycle() {
         return state;
     }
 
@@ -80,7 +72,7 @@ public final class LifecycleRegistry extends app.compose.ChildLookupCache {
     }
 
     @Override
-    public void setState(Object obj) {
+    public void setState(Object state) {
         throw new UnsupportedOperationException("A lifecycle is not a transition state");
     }
 

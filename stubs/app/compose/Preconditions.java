@@ -14,7 +14,7 @@ public final class Preconditions {
     }
 
     public static int combineString(int hash, String value, int multiplier) {
-        return a0.x_2.f(hash, value, multiplier);
+        return a0.ComposeHelpers.hashStep(hash, value, multiplier);
     }
 
     public static int combineLong(int hash, int multiplier, long value) {

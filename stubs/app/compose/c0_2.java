@@ -1,7 +1,7 @@
 /* Stand-in for a merged group of Compose foundation content lambdas, kind 0: a cached lazy item's content. It finds the item's index again by its key when the items moved and composes the item, if its key is still there. */
 package app.compose;
 
-public final class c0_2 implements a9.e_2 {
+public final class c0_2 implements a9.Function2 {
     public final int kind;
     public final ComposableCache factory;
     public final f0_2 item;
@@ -13,8 +13,8 @@ public final class c0_2 implements a9.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        j0_2 provider = (j0_2) factory.parentProvider.a();
+    public Object invoke(Object composer, Object changed) {
+        j0_2 provider = (j0_2) factory.parentProvider.invoke();
         int index = item.c;
         if (index >= provider.a() || !java.util.Objects.equals(provider.b(index), item.a)) {
             index = provider.d(item.a);
@@ -23,7 +23,7 @@ public final class c0_2 implements a9.e_2 {
             }
         }
         if (index != -1) {
-            provider.e(index, item.a, (c1.t_2) composer);
+            provider.e(index, item.a, (c1.Composer) composer);
         }
         return n8.o_2.a;
     }

@@ -10,5 +10,5 @@ public interface j0_2 {
 
     int d(Object key);
 
-    void e(int index, Object key, c1.t_2 composer);
+    void e(int index, Object key, c1.Composer composer);
 }

@@ -5,12 +5,12 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static void c(k1.g_2 content, c1.t_2 composer, int changed) {
-        c1.t_2 group = composer.Z(-1331203473);
-        content.h(group, 0);
-        c1.y1_2 scope = group.r();
+    public static void c(k1.g_2 content, c1.Composer composer, int changed) {
+        c1.Composer group = composer.startRestartGroup(-1331203473);
+        content.invoke(group, 0);
+        c1.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(content, 0);
+            scope.block = new ContentLambda(content, 0);
         }
     }
 }

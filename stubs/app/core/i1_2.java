@@ -2,9 +2,9 @@
 package app.core;
 
 public final class i1_2 {
-    public final c1.f3_2 d;
+    public final c1.State d;
 
-    public i1_2(c1.f3_2 d) {
+    public i1_2(c1.State d) {
         this.d = d;
     }
 }

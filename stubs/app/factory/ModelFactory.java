@@ -4,14 +4,14 @@ package app.factory;
 import java.util.Map;
 
 public final class ModelFactory {
-    private final Map<Class, a9.c_2> initializers;
+    private final Map<Class, a9.Function1> initializers;
 
-    public ModelFactory(Map<Class, a9.c_2> initializers) {
+    public ModelFactory(Map<Class, a9.Function1> initializers) {
         this.initializers = initializers;
     }
 
     public Object create(Class modelClass, Object extras) {
-        a9.c_2 initializer = initializers.get(modelClass);
+        a9.Function1 initializer = initializers.get(modelClass);
         if (initializer == null) {
             throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
         }

@@ -2,7 +2,7 @@
 package app.gesture;
 
 public final class ScrollController {
-    public final c1.m1_2 inProgress = c1.u_2.w(Boolean.FALSE);
+    public final c1.SnapshotMutableStateImpl inProgress = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
     public final kotlinx.coroutines.sync.Mutex mutationLock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     public final gestures.ScrollSession scrollScope;
 

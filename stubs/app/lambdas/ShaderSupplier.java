@@ -1,7 +1,7 @@
 /* Stand-in for a merged group of Compose text Function0 lambdas, kind picks the body: kind 21 makes a brush span's shader for its size, none while the size is unspecified or empty. */
 package app.lambdas;
 
-public final class ShaderSupplier implements a9.a_2 {
+public final class ShaderSupplier implements a9.Function0 {
     public final int kind;
     public final Object first;
 
@@ -11,7 +11,7 @@ public final class ShaderSupplier implements a9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 21:
                 app.drawing.GradientTextStyle span = (app.drawing.GradientTextStyle) first;

@@ -2,19 +2,19 @@
 package app.lambdas;
 
 public final class h2_2 {
-    public final c1.m1_2 a = c1.u_2.w(null);
-    public b3.h_2 b;
+    public final c1.SnapshotMutableStateImpl a = c1.ComposeRuntime.mutableStateOf(null);
+    public b3.AnnotatedString b;
     public final o1.r_2 c = new o1.r_2();
 
-    public h2_2(b3.h_2 text) {
+    public h2_2(b3.AnnotatedString text) {
         this.b = text;
     }
 
-    public static b3.f_2 c(b3.f_2 range, b3.u0 layout) {
-        int length = layout.a.a.e.length();
-        if (range.b > length) {
+    public static b3.AnnotatedStringRange c(b3.AnnotatedStringRange range, b3.TextLayoutResult layout) {
+        int length = layout.layoutInput.text.text.length();
+        if (range.start > length) {
             return null;
         }
-        return new b3.f_2(range.b, Math.min(range.c, length), range.a);
+        return new b3.AnnotatedStringRange(range.start, Math.min(range.end, length), range.item);
     }
 }

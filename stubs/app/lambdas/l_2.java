@@ -12,50 +12,50 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static void a(g3.w_2 value, a9.c_2 onValueChange, q1.r_2 modifier, boolean enabled, b3.x0_2 textStyle,
+    public static void a(g3.w_2 value, a9.Function1 onValueChange, q1.r_2 modifier, boolean enabled, b3.TextStyle textStyle,
             f0.c1_2 keyboardOptions, f0.b1_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            b3.r0 visualTransformation, a9.c_2 onTextLayout, u.l_2 interactionSource, x1.n0_2 cursorBrush,
-            k1.g_2 decorationBox, c1.t_2 composer, int changed) {
-        composer.Z(945255183);
+            b3.VisualTransformation visualTransformation, a9.Function1 onTextLayout, u.l_2 interactionSource, x1.n0_2 cursorBrush,
+            k1.g_2 decorationBox, c1.Composer composer, int changed) {
+        composer.startRestartGroup(945255183);
         core(value, onValueChange, modifier, enabled, false, textStyle, singleLine, maxLines, minLines, visualTransformation,
                 onTextLayout, decorationBox, composer);
-        composer.r().d = new ComposableContentLambda(value, onValueChange, modifier, enabled, textStyle, keyboardOptions,
+        composer.endRestartGroup().block = new ComposableContentLambda(value, onValueChange, modifier, enabled, textStyle, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
                 cursorBrush, decorationBox, changed);
     }
 
-    public static void b(String value, a9.c_2 onValueChange, q1.r_2 modifier, boolean enabled, boolean readOnly,
-            b3.x0_2 textStyle, f0.c1_2 keyboardOptions, f0.b1_2 keyboardActions, boolean singleLine, int maxLines,
-            int minLines, b3.r0 visualTransformation, a9.c_2 onTextLayout, u.l_2 interactionSource,
-            x1.n0_2 cursorBrush, k1.g_2 decorationBox, c1.t_2 composer, int changed) {
-        composer.Z(-454732590);
-        c1.c1_2 valueState = (c1.c1_2) remember(composer, false, () -> c1.u_2.w(new g3.w_2(value)));
-        Object lastText = remember(composer, composer.f(value), () -> c1.u_2.w(value));
+    public static void b(String value, a9.Function1 onValueChange, q1.r_2 modifier, boolean enabled, boolean readOnly,
+            b3.TextStyle textStyle, f0.c1_2 keyboardOptions, f0.b1_2 keyboardActions, boolean singleLine, int maxLines,
+            int minLines, b3.VisualTransformation visualTransformation, a9.Function1 onTextLayout, u.l_2 interactionSource,
+            x1.n0_2 cursorBrush, k1.g_2 decorationBox, c1.Composer composer, int changed) {
+        composer.startRestartGroup(-454732590);
+        c1.MutableState valueState = (c1.MutableState) remember(composer, false, () -> c1.ComposeRuntime.mutableStateOf(new g3.w_2(value)));
+        Object lastText = remember(composer, composer.changed(value), () -> c1.ComposeRuntime.mutableStateOf(value));
         long selection = ((g3.w_2) valueState.getValue()).b;
         int length = value.length();
-        g3.w_2 fieldValue = new g3.w_2(new b3.h_2(value),
-                b3.w0_2.pack(Math.min((int) (selection >> 32), length), Math.min((int) selection, length)), null);
+        g3.w_2 fieldValue = new g3.w_2(new b3.AnnotatedString(value),
+                b3.TextRange.pack(Math.min((int) (selection >> 32), length), Math.min((int) selection, length)), null);
         core(fieldValue, new BranchingLambda(0, valueState, onValueChange, lastText), modifier, enabled, readOnly,
                 textStyle, singleLine, maxLines, minLines, visualTransformation, onTextLayout, decorationBox, composer);
-        composer.r().d = new LayoutInvoker(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+        composer.endRestartGroup().block = new LayoutInvoker(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
                 cursorBrush, decorationBox, changed);
     }
 
-    private static Object remember(c1.t_2 composer, boolean invalid, java.util.function.Supplier<Object> factory) {
-        Object kept = composer.L();
-        if (invalid || kept == c1.o_2.a) {
+    private static Object remember(c1.Composer composer, boolean invalid, java.util.function.Supplier<Object> factory) {
+        Object kept = composer.rememberedValue();
+        if (invalid || kept == c1.ComposerCompanion.Empty) {
             kept = factory.get();
-            composer.i0(kept);
+            composer.updateRememberedValue(kept);
         }
         return kept;
     }
 
-    private static void core(g3.w_2 value, a9.c_2 onValueChange, q1.r_2 modifier, boolean enabled, boolean readOnly,
-            b3.x0_2 textStyle, boolean singleLine, int maxLines, int minLines, b3.r0 visualTransformation,
-            a9.c_2 onTextLayout, k1.g_2 decorationBox, c1.t_2 composer) {
+    private static void core(g3.w_2 value, a9.Function1 onValueChange, q1.r_2 modifier, boolean enabled, boolean readOnly,
+            b3.TextStyle textStyle, boolean singleLine, int maxLines, int minLines, b3.VisualTransformation visualTransformation,
+            a9.Function1 onTextLayout, k1.g_2 decorationBox, c1.Composer composer) {
         host.Node node = composer.beginNode("TextField");
-        node.value = value.a.e;
+        node.value = value.a.text;
         node.enabled = enabled;
         if (enabled && !readOnly) {
             node.onValueChange = text -> onValueChange.invoke(new g3.w_2((String) text));
@@ -66,10 +66,10 @@ public final class l_2 {
         f0.d1_2 state = (f0.d1_2) remember(composer, false, f0.d1_2::new);
         f0.c2_2 scroller = (f0.c2_2) remember(composer, false, () -> new f0.c2_2(singleLine ? s.w1_2.Horizontal : s.w1_2.Vertical));
         q0.t0_2 manager = (q0.t0_2) remember(composer, false, q0.t0_2::new);
-        c0.c_2 requester = (c0.c_2) remember(composer, false, c0.c_2::new);
-        float pixels = ((android.content.Context) composer.j(r2.l0_2.b)).getResources().getDisplayMetrics().density;
+        c0.BringIntoViewRequester requester = (c0.BringIntoViewRequester) remember(composer, false, c0.BringIntoViewRequester::new);
+        float pixels = ((android.content.Context) composer.consume(r2.l0_2.b)).getResources().getDisplayMetrics().density;
         n3.c_2 density = () -> pixels;
-        b3.x0_2 style = textStyle != null ? textStyle : new b3.x0_2(new b3.o0_2(0x7fc00000L));
+        b3.TextStyle style = textStyle != null ? textStyle : new b3.TextStyle(new b3.SpanStyle(0x7fc00000L));
         g3.d0_2 transformed = f0.z0_2.o(visualTransformation, value.a);
         state.a = new n1_2(transformed.a, style, Integer.MAX_VALUE, !singleLine, 1, density, null, java.util.Collections.emptyList());
         manager.d = state;
@@ -77,13 +77,13 @@ public final class l_2 {
         manager.onValueChange = onValueChange;
         manager.enabled = enabled;
         manager.readOnly = readOnly;
-        a9.e_2 inner = new f0.a0_2(state, style, singleLine ? 1 : minLines, singleLine ? 1 : maxLines, scroller, value,
+        a9.Function2 inner = new f0.a0_2(state, style, singleLine ? 1 : minLines, singleLine ? 1 : maxLines, scroller, value,
                 visualTransformation, q1.o_2.a, q1.o_2.a, q1.o_2.a, q1.o_2.a, requester, manager, enabled, readOnly,
                 onTextLayout != null ? onTextLayout : result -> n8.o_2.a, transformed.b, density);
         if (decorationBox != null) {
-            decorationBox.d(inner, composer, 6);
+            decorationBox.invoke(inner, composer, 6);
         } else {
-            inner.h(composer, 0);
+            inner.invoke(composer, 0);
         }
         composer.endNode();
     }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's text drag gesture detectors on a pointer input scope (kind 1 the pre-drag detector, kind 2 the drag detector): no pointer event arrives here, so each waits until it is cancelled. */
 package app.lambdas;
 
-public final class n0_2 extends t8.i_2 implements a9.e_2 {
+public final class n0_2 extends t8.i_2 implements a9.Function2 {
     public final k2.a0_2 scope;
     public final o1_2 observer;
     public final int kind;
@@ -14,7 +14,7 @@ public final class n0_2 extends t8.i_2 implements a9.e_2 {
     }
 
     @Override
-    public Object h(Object receiver, Object completion) {
+    public Object invoke(Object receiver, Object completion) {
         return ((n0_2) l(receiver, (r8.c_2) completion)).o(n8.o_2.a);
     }
 

@@ -6,18 +6,18 @@
 package app.lambdas;
 
 public final class n1_2 {
-    public final b3.h_2 a;
-    public final b3.x0_2 b;
+    public final b3.AnnotatedString a;
+    public final b3.TextStyle b;
     public final int c;
     public final boolean e;
     public final int f;
     public final n3.c_2 g;
     public final f3.d_2 h;
     public final java.util.List i;
-    public b3.z_2 j;
+    public b3.MultiParagraphIntrinsics j;
     private n3.m_2 direction;
 
-    public n1_2(b3.h_2 a, b3.x0_2 b, int c, boolean e, int f, n3.c_2 g, f3.d_2 h, java.util.List i) {
+    public n1_2(b3.AnnotatedString a, b3.TextStyle b, int c, boolean e, int f, n3.c_2 g, f3.d_2 h, java.util.List i) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -29,9 +29,9 @@ public final class n1_2 {
     }
 
     public void a(n3.m_2 layoutDirection) {
-        if (j == null || layoutDirection != direction || j.b()) {
+        if (j == null || layoutDirection != direction || j.getHasStaleResolvedFonts()) {
             direction = layoutDirection;
-            j = new b3.z_2(a, b, i, g, h);
+            j = new b3.MultiParagraphIntrinsics(a, b, i, g, h);
         }
     }
 }

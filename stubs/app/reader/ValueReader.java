@@ -1,7 +1,7 @@
 /* Stand-in for a Compose snapshot-flow block that reads an animation target's value. */
 package app.reader;
 
-public final class ValueReader implements a9.a_2 {
+public final class ValueReader implements a9.Function0 {
     public final app.anim.AnimationTarget target;
 
     public ValueReader(int kind, app.anim.AnimationTarget target) {
@@ -9,7 +9,7 @@ public final class ValueReader implements a9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return target.getValue();
     }
 }

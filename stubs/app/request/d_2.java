@@ -8,7 +8,7 @@ public final class d_2 {
     public x1.h_2 l_3;
     public boolean n;
     public boolean w;
-    public a9.c_2 drawBlock;
+    public a9.Function1 drawBlock;
 
     public void c(z1.d_2 scope) {
         if (drawBlock != null) {

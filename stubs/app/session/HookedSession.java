@@ -2,6 +2,6 @@
 package app.session;
 
 public final class HookedSession {
-    public a9.a_2 before;
-    public a9.a_2 after;
+    public a9.Function0 before;
+    public a9.Function0 after;
 }

@@ -1,5 +1,5 @@
 /* Stand-in for the Compose runtime's ProduceStateScope: the state a producer sets. */
 package app.state;
 
-public interface ValueProducer extends c1.c1_2 {
+public interface ValueProducer extends c1.MutableState {
 }

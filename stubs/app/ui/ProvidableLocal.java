@@ -2,13 +2,13 @@
 package app.ui;
 
 public class ProvidableLocal {
-    private final a9.a_2 defaultFactory;
+    private final a9.Function0 defaultFactory;
 
-    public ProvidableLocal(a9.a_2 defaultFactory) {
+    public ProvidableLocal(a9.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public Object defaultValue() {
-        return defaultFactory.a();
+        return defaultFactory.invoke();
     }
 }

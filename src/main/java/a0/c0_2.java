@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.compose.ValueProducer;
 
-public final class c0_2 implements a9.e_2 {
+public final class c0_2 implements a9.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,50 +16,50 @@ public final class c0_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        c1.t_2 composer = (c1.t_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        c1.Composer composer = (c1.Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (this.kind) {
             case 16: {
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     android.content.SharedPreferences prefs = (android.content.SharedPreferences) this.first;
-                    c1.c1_2 sortByName = (c1.c1_2) this.second;
-                    boolean inputs = composer.f(prefs) | composer.f(sortByName);
-                    Object onClick = composer.L();
-                    if (inputs || onClick == c1.o_2.a) {
+                    c1.MutableState sortByName = (c1.MutableState) this.second;
+                    boolean inputs = composer.changed(prefs) | composer.changed(sortByName);
+                    Object onClick = composer.rememberedValue();
+                    if (inputs || onClick == c1.ComposerCompanion.Empty) {
                         onClick = new ValueProducer(14, sortByName, prefs);
-                        composer.i0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     app.ui2.Components.ToggleItem(t0.d_2.s(com.lgktwy.dyotwxx.R.string.module_repo_sort_name, composer),
-                            (Boolean) sortByName.getValue(), (a9.a_2) onClick, composer);
+                            (Boolean) sortByName.getValue(), (a9.Function0) onClick, composer);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return n8.o_2.a;
             }
             default: {
                 t4.z_2 navController = (t4.z_2) this.second;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     w7.a_2 navigator = ga.d_2.J(navController, composer);
-                    t4.j_2 entry = (t4.j_2) c1.u_2.l(navController.b.z, null, null, composer, 0, 2).getValue();
-                    Context context = (Context) composer.j(r2.l0_2.b);
+                    t4.j_2 entry = (t4.j_2) c1.ComposeRuntime.collectAsState(navController.b.z, null, null, composer, 0, 2).getValue();
+                    Context context = (Context) composer.consume(r2.l0_2.b);
                     material.NavigationBar.bar(composer, () -> {
                         for (Object item : j6.s_2.j) {
                             j6.s_2 destination = (j6.s_2) item;
-                            composer.X(destination.ordinal());
+                            composer.startReplaceGroup(destination.ordinal());
                             boolean selected = entry != null && destination.d.getRoute().equals(entry.e.e.d);
-                            boolean navigatorChanged = composer.f(navigator);
-                            Object onClick = composer.L();
-                            if (navigatorChanged || onClick == c1.o_2.a) {
+                            boolean navigatorChanged = composer.changed(navigator);
+                            Object onClick = composer.rememberedValue();
+                            if (navigatorChanged || onClick == c1.ComposerCompanion.Empty) {
                                 onClick = new ValueProducer(8, navigator, destination);
-                                composer.i0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            material.NavigationBar.item(selected, (a9.a_2) onClick, context.getString(destination.label), composer);
-                            composer.p(false);
+                            material.NavigationBar.item(selected, (a9.Function0) onClick, context.getString(destination.label), composer);
+                            composer.end(false);
                         }
                     });
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return n8.o_2.a;
             }

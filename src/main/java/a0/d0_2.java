@@ -1,6 +1,6 @@
 package a0;
 
-public final class d0_2 implements a9.c_2 {
+public final class d0_2 implements a9.Function1 {
     public final int kind;
     public final Object target;
 

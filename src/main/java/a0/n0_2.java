@@ -1,16 +1,16 @@
 package a0;
 
-public final class n0_2 implements a9.a_2 {
-    public final c1.c1_2 state;
+public final class n0_2 implements a9.Function0 {
+    public final c1.MutableState state;
     public final int kind;
 
-    public n0_2(c1.c1_2 state, int kind) {
+    public n0_2(c1.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 this.state.setValue(!(Boolean) this.state.getValue());

@@ -1,6 +1,6 @@
 package a1;
 
-public final class l_2 implements a9.a_2 {
+public final class l_2 implements a9.Function0 {
     public final int kind;
 
     public l_2(int kind) {
@@ -8,7 +8,7 @@ public final class l_2 implements a9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return n8.o_2.a;
     }
 }

@@ -2,7 +2,7 @@ package b0;
 
 import java.util.List;
 
-public final class b_2 implements a9.a_2 {
+public final class b_2 implements a9.Function0 {
     public final int kind;
     public final List items;
 
@@ -12,7 +12,7 @@ public final class b_2 implements a9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 return this.items.size();

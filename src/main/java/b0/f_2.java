@@ -1,6 +1,6 @@
 package b0;
 
-public final class f_2 implements a9.a_2 {
+public final class f_2 implements a9.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -14,7 +14,7 @@ public final class f_2 implements a9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 ((app.model.ItemHandler) this.third).handle((w7.a_2) this.first, (app.model.ItemState) this.second);

@@ -1,6 +1,6 @@
 package b0;
 
-public final class q_2 implements a9.f_2 {
+public final class q_2 implements a9.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -12,29 +12,29 @@ public final class q_2 implements a9.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 10: {
                 r2.s0 uriHandler = (r2.s0) this.second;
                 for (Object item : ((app.ui2.ItemsUiState) this.first).items) {
                     String link = String.valueOf(item);
-                    q1.r_2 openLink = q.o_2.k(q1.o_2.a, true, null, new a9.a_2() {
+                    q1.r_2 openLink = q.o_2.k(q1.o_2.a, true, null, new a9.Function0() {
                         @Override
-                        public Object a() {
+                        public Object invoke() {
                             uriHandler.a(link);
                             return n8.o_2.a;
                         }
                     }, 6);
-                    x0.t8_2.d(link, openLink, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.t_2) composer, 0, 0, 262142);
+                    x0.t8_2.d(link, openLink, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.Composer) composer, 0, 0, 262142);
                 }
                 return n8.o_2.a;
             }
             case 11:
-                x0.t8_2.d((String) this.first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.t_2) composer,
+                x0.t8_2.d((String) this.first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.Composer) composer,
                         0, 0, 262142);
                 return n8.o_2.a;
             default:
-                x0.t8_2.d((String) this.second, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.t_2) composer,
+                x0.t8_2.d((String) this.second, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.Composer) composer,
                         0, 0, 262142);
                 return n8.o_2.a;
         }

@@ -2,7 +2,7 @@ package b0;
 
 import android.content.Context;
 
-public final class t_2 implements a9.c_2 {
+public final class t_2 implements a9.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -20,14 +20,14 @@ public final class t_2 implements a9.c_2 {
         switch (this.kind) {
             case 1:
                 if ((Boolean) checked) {
-                    ((a9.c_2) this.third).invoke(this.first);
+                    ((a9.Function1) this.third).invoke(this.first);
                 }
                 return n8.o_2.a;
             default:
                 if ((Boolean) checked) {
                     boolean classic = (Boolean) this.first;
                     ((Context) this.second).getSharedPreferences("settings", 0).edit().putBoolean("layout_style_classic", classic).apply();
-                    ((c1.c1_2) this.third).setValue(classic);
+                    ((c1.MutableState) this.third).setValue(classic);
                 }
                 return n8.o_2.a;
         }

@@ -1,6 +1,6 @@
 package b3;
 
-public final class a_2 implements a9.e_2 {
+public final class a_2 implements a9.Function2 {
     public final int kind;
     public final Object value;
 
@@ -10,7 +10,7 @@ public final class a_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 21:
                 return ((i0.d_2) this.value).b;
@@ -21,12 +21,12 @@ public final class a_2 implements a9.e_2 {
             case 12: {
                 x0.y0_2 scheme = (x0.y0_2) this.value;
                 for (int item = 0; item < 4; item++) {
-                    w.p_2.a(q.o_2.f(w.w1_2.l(q1.o_2.a, 20), item == 0 ? scheme.a : scheme.s, e0.f_2.a), (c1.t_2) composer, 0);
+                    w.p_2.a(q.o_2.f(w.w1_2.l(q1.o_2.a, 20), item == 0 ? scheme.a : scheme.s, e0.f_2.a), (c1.Composer) composer, 0);
                 }
                 return n8.o_2.a;
             }
             default:
-                x0.m2.b((d2.f_2) this.value, null, null, 0L, (c1.t_2) composer, 48, 12);
+                x0.m2.b((d2.f_2) this.value, null, null, 0L, (c1.Composer) composer, 48, 12);
                 return n8.o_2.a;
         }
     }

@@ -2,7 +2,7 @@ package b3;
 
 import navigation.NavOptionsSpec;
 
-public final class i0_2 implements a9.c_2 {
+public final class i0_2 implements a9.Function1 {
     public final int kind;
 
     public i0_2(int kind) {

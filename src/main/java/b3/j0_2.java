@@ -2,7 +2,7 @@ package b3;
 
 import app.ui.compose.d0_2;
 
-import c1.s1_2;
+import c1.CompositionLocalMap;
 
 import com.lgktwy.dyotwxx.R;
 import com.lgktwy.dyotwxx.ui.MainActivity;
@@ -29,7 +29,7 @@ import x0.t8_2;
 /**
  * Several two-argument lambda bodies merged into one class; {@link #d} selects the body.
  */
-public final class j0_2 implements a9.e_2 {
+public final class j0_2 implements a9.Function2 {
     /**
      * Set once in a constructor and never changed afterwards, so each instance always runs the
      * same body.
@@ -58,106 +58,106 @@ public final class j0_2 implements a9.e_2 {
                 // one changes the saved layout. Slots 0, 1, 2, 6 and 7 wrap their field before it
                 // is saved.
                 Object[] values = new Object[9];
-                values[0] = n0_2.a(
-                        new m3.k_2(value.a), n0_2.q, scope);
-                values[1] = n0_2.a(
-                        new m3.m_2(value.b), n0_2.r, scope);
-                values[2] = n0_2.a(
-                        new n3.o_2(value.c), n0_2.v, scope);
-                values[3] = n0_2.a(
-                        value.d, n0_2.l, scope);
-                values[4] = n0_2.a(
-                        value.e, s_2.b, scope);
-                values[5] = n0_2.a(
-                        value.f, n0_2.A, scope);
-                values[6] = n0_2.a(
-                        new m3.e_2(value.g), s_2.d, scope);
-                values[7] = n0_2.a(
-                        new m3.d_2(value.h), n0_2.s, scope);
-                values[8] = n0_2.a(
-                        value.i, s_2.e, scope);
+                values[0] = Savers.save(
+                        new m3.k_2(value.a), Savers.TextAlignSaver, scope);
+                values[1] = Savers.save(
+                        new m3.m_2(value.b), Savers.TextDirectionSaver, scope);
+                values[2] = Savers.save(
+                        new n3.o_2(value.c), Savers.TextUnitSaver, scope);
+                values[3] = Savers.save(
+                        value.d, Savers.TextIndentSaver, scope);
+                values[4] = Savers.save(
+                        value.e, PlatformSavers.PlatformParagraphStyleSaver, scope);
+                values[5] = Savers.save(
+                        value.f, Savers.LineHeightStyleSaver, scope);
+                values[6] = Savers.save(
+                        new m3.e_2(value.g), PlatformSavers.LineBreakSaver, scope);
+                values[7] = Savers.save(
+                        new m3.d_2(value.h), Savers.HyphensSaver, scope);
+                values[8] = Savers.save(
+                        value.i, PlatformSavers.TextMotionSaver, scope);
                 return k7.a_2.j(values);
             }
             case 1: {
                 // arg1 is not read; the saved form is the a field alone.
-                y0_2 value = (y0_2) arg2;
-                return value.a;
+                UrlAnnotation value = (UrlAnnotation) arg2;
+                return value.url;
             }
             case 2: {
                 n1.a_2 scope = (n1.a_2) arg1;
-                o0_2 value = (o0_2) arg2;
+                SpanStyle value = (SpanStyle) arg2;
                 // Fourteen fixed slots. Slots 1 and 7 both wrap a field in n3.o_2 and use n0_2.v,
                 // and slots 0 and 11 both use n0_2.p, so only the index tells these pairs apart.
                 Object[] values = new Object[14];
-                values[0] = n0_2.a(
-                        new x1.s_2(value.a.b()),
-                        n0_2.p,
+                values[0] = Savers.save(
+                        new x1.s_2(value.textForegroundStyle.b()),
+                        Savers.ColorSaver,
                         scope);
-                values[1] = n0_2.a(
-                        new n3.o_2(value.b),
-                        n0_2.v,
+                values[1] = Savers.save(
+                        new n3.o_2(value.fontSize),
+                        Savers.TextUnitSaver,
                         scope);
-                values[2] = n0_2.a(
-                        value.c, n0_2.m, scope);
-                values[3] = n0_2.a(
-                        value.d, n0_2.t, scope);
-                values[4] = n0_2.a(
-                        value.e, n0_2.u, scope);
+                values[2] = Savers.save(
+                        value.fontWeight, Savers.FontWeightSaver, scope);
+                values[3] = Savers.save(
+                        value.fontStyle, Savers.FontStyleSaver, scope);
+                values[4] = Savers.save(
+                        value.fontSynthesis, Savers.FontSynthesisSaver, scope);
                 // Slot 5 always holds -1, whatever the value holds, and slot 6 stores value.g as
                 // is. Every other slot goes through n0_2.a with its own saver.
                 values[5] = -1;
-                values[6] = value.g;
-                values[7] = n0_2.a(
-                        new n3.o_2(value.h),
-                        n0_2.v,
+                values[6] = value.fontFeatureSettings;
+                values[7] = Savers.save(
+                        new n3.o_2(value.letterSpacing),
+                        Savers.TextUnitSaver,
                         scope);
-                values[8] = n0_2.a(
-                        value.i, n0_2.n, scope);
-                values[9] = n0_2.a(
-                        value.j, n0_2.k, scope);
-                values[10] = n0_2.a(
-                        value.k, n0_2.y, scope);
-                values[11] = n0_2.a(
-                        new x1.s_2(value.l),
-                        n0_2.p, scope);
-                values[12] = n0_2.a(
-                        value.m, n0_2.j, scope);
-                values[13] = n0_2.a(
-                        value.n, n0_2.o, scope);
+                values[8] = Savers.save(
+                        value.baselineShift, Savers.BaselineShiftSaver, scope);
+                values[9] = Savers.save(
+                        value.textGeometricTransform, Savers.TextGeometricTransformSaver, scope);
+                values[10] = Savers.save(
+                        value.localeList, Savers.LocaleListSaver, scope);
+                values[11] = Savers.save(
+                        new x1.s_2(value.background),
+                        Savers.ColorSaver, scope);
+                values[12] = Savers.save(
+                        value.textDecoration, Savers.TextDecorationSaver, scope);
+                values[13] = Savers.save(
+                        value.shadow, Savers.ShadowSaver, scope);
                 return k7.a_2.j(values);
             }
             case 3: {
                 n1.a_2 scope = (n1.a_2) arg1;
-                v0 it2 = (v0) arg2;
+                TextLinkStyles it2 = (TextLinkStyles) arg2;
                 Object[] values = new Object[4];
                 // All four fields share the saver n0_2.h, so the list order alone tells them
                 // apart.
-                values[0] = n0_2.a(
-                        it2.a, n0_2.h, scope);
-                values[1] = n0_2.a(
-                        it2.b, n0_2.h, scope);
-                values[2] = n0_2.a(
-                        it2.c, n0_2.h, scope);
-                values[3] = n0_2.a(
-                        it2.d, n0_2.h, scope);
+                values[0] = Savers.save(
+                        it2.style, Savers.SpanStyleSaver, scope);
+                values[1] = Savers.save(
+                        it2.focusedStyle, Savers.SpanStyleSaver, scope);
+                values[2] = Savers.save(
+                        it2.hoveredStyle, Savers.SpanStyleSaver, scope);
+                values[3] = Savers.save(
+                        it2.pressedStyle, Savers.SpanStyleSaver, scope);
                 return k7.a_2.j(values);
             }
             case 4: {
                 n1.a_2 scope = (n1.a_2) arg1;
-                f0_2 v = (f0_2) arg2;
+                PlatformParagraphStyle v = (PlatformParagraphStyle) arg2;
                 Object[] values = new Object[2];
                 // The first field goes in unchanged. Only the second is wrapped in p_2 and saved
                 // with s_2.c; case 5 reads a p_2 back as its a field.
-                values[0] = v.a;
-                values[1] = n0_2.a(
-                        new p_2(v.b),
-                        s_2.c,
+                values[0] = v.includeFontPadding;
+                values[1] = Savers.save(
+                        new EmojiSupportMatch(v.emojiSupportMatch),
+                        PlatformSavers.EmojiSupportMatchSaver,
                         scope);
                 return k7.a_2.j(values);
             }
             case 5: {
-                p_2 p = (p_2) arg2;
-                return p.a;
+                EmojiSupportMatch p = (EmojiSupportMatch) arg2;
+                return p.value;
             }
             case 6: {
                 // arg1 is not read; the a field is returned boxed as an Integer.
@@ -168,9 +168,9 @@ public final class j0_2 implements a9.e_2 {
                 n1.a_2 scope = (n1.a_2) arg1;
                 m3.s_2 vd = (m3.s_2) arg2;
                 Object[] values = new Object[2];
-                values[0] = n0_2.a(
+                values[0] = Savers.save(
                         new m3.r_2(vd.a),
-                        s_2.f, scope);
+                        PlatformSavers.LinearitySaver, scope);
                 // Slot 1 stores vd.b as is. Only vd.a is wrapped in m3.r_2, and case 8 turns that
                 // back into an Integer.
                 values[1] = vd.b;
@@ -187,7 +187,7 @@ public final class j0_2 implements a9.e_2 {
                 // Pairs c.a.g() with a flag that is true only when c.f holds w1_2.Vertical; any
                 // other value, null included, gives false.
                 return k7.a_2.E(
-                        c.a.g(),
+                        c.a.getFloatValue(),
                         c.f.getValue() == w1_2.Vertical);
             }
             case 10: {
@@ -203,43 +203,43 @@ public final class j0_2 implements a9.e_2 {
                 return new int[]{state2.selection.index, state2.offset};
             }
             case 11: {
-                c1.t_2 composer = (c1.t_2) arg1;
+                c1.Composer composer = (c1.Composer) arg1;
                 // arg2 is ignored here and in cases 12, 21 and 22; only the first argument is
                 // read.
-                ScreenComposables.Content(c1.u_2.I(1), composer);
+                ScreenComposables.Content(c1.ComposeRuntime.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 12: {
-                c1.t_2 composer = (c1.t_2) arg1;
-                ScreenComposables.Header(c1.u_2.I(1), composer);
+                c1.Composer composer = (c1.Composer) arg1;
+                ScreenComposables.Header(c1.ComposeRuntime.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 13: {
                 // This case and every later one except 20, 21 and 22 unbox arg2 as an Integer, so
                 // a null or non-Integer second argument throws here.
                 int n = ((Integer) arg2).intValue();
-                c1.t_2 composer = (c1.t_2) arg1;
+                c1.Composer composer = (c1.Composer) arg1;
                 // The second test is false only when the low two bits of n are binary 10, e.g. n =
                 // 2 or n = 6; n = 0, 1 or 3 make it true. n & 1 passes just the lowest bit. Every
                 // case below that unboxes n repeats this test.
-                if (composer.O(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     ScreenComposables.Content(0, composer);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 int n = ((Integer)arg2).intValue();
-                c1.t_2 composer = (c1.t_2)arg1;
-                if (composer.O(n & 1, (n & 3) != 2)) {
+                c1.Composer composer = (c1.Composer)arg1;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     o2.q0_2 measurePolicy = w.p_2.d(
                             q1.c_2.h, false);
                     // Long.hashCode folds the 64-bit value into an int as (int)(x ^ (x >>> 32));
                     // for x = 0x1_0000_0002 that gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(
-                            composer.T);
-                    s1_2 localMap = composer.l();
+                            composer.compoundKey);
+                    CompositionLocalMap localMap = composer.currentLocals();
                     q1.r_2 modifier =
                             q1.a_2.c(
                                     composer,
@@ -249,62 +249,62 @@ public final class j0_2 implements a9.e_2 {
                     // On this branch every call from here to composer.p(true) runs in a fixed
                     // order. The only choice is composer.k(factory) when composer.S is true, else
                     // composer.l0().
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(
                                 factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    c1.u_2.F(
+                    c1.ComposeRuntime.applySetter(
                             q2.g_2.f, composer, measurePolicy);
-                    c1.u_2.F(
+                    c1.ComposeRuntime.applySetter(
                             q2.g_2.e, composer, localMap);
-                    c1.u_2.u(
+                    c1.ComposeRuntime.setCompositeKeyHash(
                             composer, keyHash, q2.g_2.g);
-                    c1.u_2.B(
+                    c1.ComposeRuntime.init(
                             composer, q2.g_2.h);
-                    c1.u_2.F(
+                    c1.ComposeRuntime.applySetter(
                             q2.g_2.d, composer,
                             modifier);
                     x0.t_2.n(
                             null, 0L, null,
                             composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 int n = ((Integer)arg2).intValue();
-                c1.t_2 composer = (c1.t_2)arg1;
-                if (composer.O(n & 1, (n & 3) != 2)) {
+                c1.Composer composer = (c1.Composer)arg1;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     o7_2.a(w.w1_2.l(q1.o_2.a, 100), e0.f_2.a(8), 0L, 0L, 0.0f, 0.0f, null,
                             ScreenComposables.surfaceContent, composer, 12582918, 124);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
                 int n = ((Integer)arg2).intValue();
-                c1.t_2 composer = (c1.t_2)arg1;
-                if (composer.O(n & 1, (n & 3) != 2)) {
+                c1.Composer composer = (c1.Composer)arg1;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     m2.b(
                             t0.b_2.l(),
                             t0.d_2.s(R.string.reboot, composer),
                             null, 0L, composer,
                             0, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 int n = ((Integer)arg2).intValue();
-                c1.t_2 composer = (c1.t_2)arg1;
-                if (composer.O(n & 1, (n & 3) != 2)) {
+                c1.Composer composer = (c1.Composer)arg1;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     // The icon is built once and cached in a static field.
                     d2.f_2 imageVector = k7.a_2.g;
                     if (imageVector == null) {
@@ -336,14 +336,14 @@ public final class j0_2 implements a9.e_2 {
                     m2.b(imageVector,
                             null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 int n = ((Integer) arg2).intValue();
-                c1.t_2 composer = (c1.t_2)arg1;
-                if (composer.O(n & 1, (n & 3) != 2)) {
+                c1.Composer composer = (c1.Composer)arg1;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     d2.f_2 imageVector = k9.c_2.b;
                     // Built only while k9.c_2.b is null; the vector is stored there, and later
                     // calls reuse it.
@@ -382,14 +382,14 @@ public final class j0_2 implements a9.e_2 {
                     m2.b(imageVector,
                             null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 int n = ((Integer)arg2).intValue();
-                c1.t_2 composer = (c1.t_2)arg1;
-                if (composer.O(n & 1, (n & 3) != 2)) {
+                c1.Composer composer = (c1.Composer)arg1;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     d2.f_2 imageVector = t0.d_2.e;
                     // Built only while t0.d_2.e is null; the vector is stored there, and later
                     // calls reuse it.
@@ -434,7 +434,7 @@ public final class j0_2 implements a9.e_2 {
                     m2.b(imageVector,
                             null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -445,31 +445,31 @@ public final class j0_2 implements a9.e_2 {
                 return ((ScreenState) arg2).value;
             }
             case 21: {
-                c1.t_2 composer = (c1.t_2)arg1;
-                ScreenComposables.Body(c1.u_2.I(1), composer);
+                c1.Composer composer = (c1.Composer)arg1;
+                ScreenComposables.Body(c1.ComposeRuntime.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 22: {
-                c1.t_2 composer = (c1.t_2)arg1;
-                ScreenComposables.Footer(c1.u_2.I(1), composer);
+                c1.Composer composer = (c1.Composer)arg1;
+                ScreenComposables.Footer(c1.ComposeRuntime.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 23: {
                 int n = ((Integer) arg2).intValue();
-                c1.t_2 composer = (c1.t_2)arg1;
-                if (composer.O(n & 1, (n & 3) != 2)) {
+                c1.Composer composer = (c1.Composer)arg1;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     // On this branch nothing is emitted between this call and composer.p(false).
-                    composer.X(-1159005920);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1159005920);
+                    composer.end(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
                 int n = ((Integer) arg2).intValue();
-                c1.t_2 composer = (c1.t_2)arg1;
-                if (composer.O(n & 1, (n & 3) != 2)) {
+                c1.Composer composer = (c1.Composer)arg1;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     // Cases 24 to 27 differ only in the string resource they show.
                     String text =
                             t0.d_2.s(R.string.profile_name, composer);
@@ -480,14 +480,14 @@ public final class j0_2 implements a9.e_2 {
                             0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
                 int n = ((Integer) arg2).intValue();
-                c1.t_2 composer = (c1.t_2)arg1;
-                if (composer.O(n & 1, (n & 3) != 2)) {
+                c1.Composer composer = (c1.Composer)arg1;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     String text =
                             t0.d_2.s(R.string.profile_selinux_context, composer);
                     t8_2.d(text,
@@ -497,14 +497,14 @@ public final class j0_2 implements a9.e_2 {
                             0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
                 int n = ((Integer) arg2).intValue();
-                c1.t_2 composer = (c1.t_2)arg1;
-                if (composer.O(n & 1, (n & 3) != 2)) {
+                c1.Composer composer = (c1.Composer)arg1;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     String text =
                             t0.d_2.s(R.string.profile_template, composer);
                     t8_2.d(text,
@@ -514,14 +514,14 @@ public final class j0_2 implements a9.e_2 {
                             0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
                 int n = ((Integer) arg2).intValue();
-                c1.t_2 composer = (c1.t_2)arg1;
-                if (composer.O(n & 1, (n & 3) != 2)) {
+                c1.Composer composer = (c1.Composer)arg1;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     d2.f_2 imageVector = k7.a_2.h;
                     // Built only while k7.a_2.h is null; the vector is stored there, and later
                     // calls reuse it.
@@ -565,7 +565,7 @@ public final class j0_2 implements a9.e_2 {
                     m2.b(imageVector,
                                 null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -573,8 +573,8 @@ public final class j0_2 implements a9.e_2 {
             // by value alone.
             case 25: {
                 int n = ((Integer) arg2).intValue();
-                c1.t_2 composer = (c1.t_2)arg1;
-                if (composer.O(n & 1, (n & 3) != 2)) {
+                c1.Composer composer = (c1.Composer)arg1;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     String text =
                             t0.d_2.s(R.string.profile_namespace, composer);
                     t8_2.d(text,
@@ -584,15 +584,15 @@ public final class j0_2 implements a9.e_2 {
                             0, false, 0, 0, null,
                             null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Reached for any kind outside 0 to 28, such as -1 or 29.
             default: {
                 int n = ((Integer)arg2).intValue();
-                c1.t_2 composer = (c1.t_2)arg1;
-                if (composer.O(n & 1, (n & 3) != 2)) {
+                c1.Composer composer = (c1.Composer)arg1;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     d2.f_2 imageVector = k7.a_2.b;
                     // Built only while k7.a_2.b is null; the vector is stored there, and later
                     // calls reuse it.
@@ -648,7 +648,7 @@ public final class j0_2 implements a9.e_2 {
                     m2.b(imageVector,
                                     null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import app.ui2.DetailsState;
 import app.ui2.ReleaseArg;
 import app.ui2.ReleaseAssetArg;
 
-public final class c2_2 extends t8.i_2 implements a9.e_2 {
+public final class c2_2 extends t8.i_2 implements a9.Function2 {
     public final int kind;
     public final Object d;
     public final Object e;
@@ -34,7 +34,7 @@ public final class c2_2 extends t8.i_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((c2_2) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
     }
 
@@ -50,7 +50,7 @@ public final class c2_2 extends t8.i_2 implements a9.e_2 {
                 k7.a_2.N(result);
                 if (this.label == 0) {
                     this.label = 1;
-                    result = ((a9.e_2) this.e).h(null, this);
+                    result = ((a9.Function2) this.e).invoke(null, this);
                     if (result == s8.a_2.COROUTINE_SUSPENDED) {
                         return result;
                     }
@@ -61,9 +61,9 @@ public final class c2_2 extends t8.i_2 implements a9.e_2 {
                 if (this.label == 0) {
                     k7.a_2.N(result);
                     this.label = 1;
-                    result = l9.a0_2.A(s9.d_2.f, new a9.e_2() {
+                    result = l9.a0_2.A(s9.d_2.f, new a9.Function2() {
                         @Override
-                        public Object h(Object scope, Object completion) {
+                        public Object invoke(Object scope, Object completion) {
                             try {
                                 return new JSONObject(ModulePaths.get(new ModulePaths().module(key)));
                             } catch (Exception error) {
@@ -96,10 +96,10 @@ public final class c2_2 extends t8.i_2 implements a9.e_2 {
                     releases.add(new ReleaseArg(release.optString("tagName"), release.optString("name"), release.optString("publishedAt"),
                             release.optString("descriptionHTML"), assets));
                 }
-                ((c1_2) this.e).setValue(details.optString("homepageUrl"));
-                ((c1_2) this.f).setValue(details.optString("sourceUrl"));
-                ((c1_2) this.g).setValue(releases);
-                ((c1_2) this.h).setValue(details.optString("readme"));
+                ((MutableState) this.e).setValue(details.optString("homepageUrl"));
+                ((MutableState) this.f).setValue(details.optString("sourceUrl"));
+                ((MutableState) this.g).setValue(releases);
+                ((MutableState) this.h).setValue(details.optString("readme"));
                 return n8.o_2.a;
             }
         }

@@ -1,18 +1,18 @@
 package d0;
 
-public final class h_2 implements a9.a_2 {
-    public final a9.c_2 onCheckedChange;
+public final class h_2 implements a9.Function0 {
+    public final a9.Function1 onCheckedChange;
     public final boolean value;
     public final int kind;
 
-    public h_2(a9.c_2 onCheckedChange, boolean value, int kind) {
+    public h_2(a9.Function1 onCheckedChange, boolean value, int kind) {
         this.onCheckedChange = onCheckedChange;
         this.value = value;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onCheckedChange.invoke(!this.value);
         return n8.o_2.a;
     }

@@ -35,15 +35,15 @@ public final class AppProfileDestination implements z7.j_2 {
     }
 
     @Override
-    public void content(nav.scope.ScreenScope scope, c1.t_2 composer, int changed) {
-        composer.Z(-57016311);
-        Object args = composer.L();
-        if (args == c1.o_2.a) {
+    public void content(nav.scope.ScreenScope scope, c1.Composer composer, int changed) {
+        composer.startRestartGroup(-57016311);
+        Object args = composer.rememberedValue();
+        if (args == c1.ComposerCompanion.Empty) {
             args = argsFrom(navigation.NavGraphNode.arguments(getRoute(), scope.backStackEntry.arguments.getRoute()));
-            composer.i0(args);
+            composer.updateRememberedValue(args);
         }
         AppScreens.AppProfileScreen(scope.args(), ((AppProfileScreenDestinationNavArgs) args).appInfo, composer, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     @Override

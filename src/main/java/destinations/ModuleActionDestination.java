@@ -31,7 +31,7 @@ public final class ModuleActionDestination implements z7.j_2 {
     }
 
     @Override
-    public void content(nav.scope.ScreenScope scope, c1.t_2 composer, int changed) {
+    public void content(nav.scope.ScreenScope scope, c1.Composer composer, int changed) {
         ui.screen.FlashScreens.LogScreen(8, ((ModuleActionDestination) scope.backStackEntry.arguments).id, scope.args(), 4, composer);
     }
 }

@@ -24,16 +24,16 @@ public final class TemplateEditorDestination implements z7.j_2 {
     }
 
     @Override
-    public void content(nav.scope.ScreenScope scope, c1.t_2 composer, int changed) {
-        composer.Z(1510243394);
-        Object args = composer.L();
-        if (args == c1.o_2.a) {
+    public void content(nav.scope.ScreenScope scope, c1.Composer composer, int changed) {
+        composer.startRestartGroup(1510243394);
+        Object args = composer.rememberedValue();
+        if (args == c1.ComposerCompanion.Empty) {
             args = argsFrom(navigation.NavGraphNode.arguments(getRoute(), scope.backStackEntry.arguments.getRoute()));
-            composer.i0(args);
+            composer.updateRememberedValue(args);
         }
         n8.g_2 pair = (n8.g_2) args;
         AppScreens.TemplateEditorScreen(scope.args(), (n6.v_2) pair.d, (Boolean) pair.e, composer, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     @Override

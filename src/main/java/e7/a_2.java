@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public final class a_2 extends t8.i_2 implements a9.e_2 {
+public final class a_2 extends t8.i_2 implements a9.Function2 {
     public final int kind;
     public final Object first;
     public Object value;
@@ -16,7 +16,7 @@ public final class a_2 extends t8.i_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((a_2) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
     }
 

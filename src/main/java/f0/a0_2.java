@@ -2,27 +2,27 @@ package f0;
 
 import s.w1_2;
 
-public final class a0_2 implements a9.e_2 {
+public final class a0_2 implements a9.Function2 {
     public final d1_2 d;
-    public final b3.x0_2 e;
+    public final b3.TextStyle e;
     public final int f;
     public final int g;
     public final c2_2 h;
     public final g3.w_2 i;
-    public final b3.r0 j;
+    public final b3.VisualTransformation j;
     public final q1.r_2 k;
     public final q1.r_2 l;
     public final q1.r_2 m;
     public final q1.r_2 n;
-    public final c0.c_2 o;
+    public final c0.BringIntoViewRequester o;
     public final q0.t0_2 p;
     public final boolean q;
     public final boolean r;
-    public final a9.c_2 s;
+    public final a9.Function1 s;
     public final g3.q_2 t;
     public final n3.c_2 u;
 
-    public a0_2(d1_2 d, b3.x0_2 e, int f, int g, c2_2 h, g3.w_2 i, b3.r0 j, q1.r_2 k, q1.r_2 l, q1.r_2 m, q1.r_2 n, c0.c_2 o, q0.t0_2 p, boolean q, boolean r, a9.c_2 s, g3.q_2 t, n3.c_2 u) {
+    public a0_2(d1_2 d, b3.TextStyle e, int f, int g, c2_2 h, g3.w_2 i, b3.VisualTransformation j, q1.r_2 k, q1.r_2 l, q1.r_2 m, q1.r_2 n, c0.BringIntoViewRequester o, q0.t0_2 p, boolean q, boolean r, a9.Function1 s, g3.q_2 t, n3.c_2 u) {
         this.d = d;
         this.e = e;
         this.f = f;
@@ -44,12 +44,12 @@ public final class a0_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        c1.t_2 composer = (c1.t_2)composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        c1.Composer composer = (c1.Composer)composerArg;
         int changed = (Integer)changedArg;
         // The body runs only when composer.O accepts the low bit of changed and whether the two
         // low bits equal 2; otherwise composer.R() skips the whole subtree.
-        if(composer.O(changed & 0b1, (changed & 0b11) != 2)) {
+        if(composer.shouldExecute(changed & 0b1, (changed & 0b11) != 2)) {
             final d1_2 state = this.d;
 
             float minHeight = ((n3.f_2)state.g.getValue()).d;
@@ -59,19 +59,19 @@ public final class a0_2 implements a9.e_2 {
 
             // The layout callback is cached in the slot table. It is rebuilt only when state
             // changed or the slot still holds the empty marker c1.o_2.a.
-            boolean stateChanged = composer.h(state);
-            Object obj = composer.L();
-            if(stateChanged || obj == c1.o_2.a) {
-                obj = new a1.g_2(6, state);
-                composer.i0(obj);
+            boolean stateChanged = composer.changedInstance(state);
+            Object obj = composer.rememberedValue();
+            if(stateChanged || obj == c1.ComposerCompanion.Empty) {
+                obj = new a1.ComposeFunction0Lambda(6, state);
+                composer.updateRememberedValue(obj);
             }
-            a9.a_2 layoutCallback = (a9.a_2)obj;
+            a9.Function0 layoutCallback = (a9.Function0)obj;
 
             final c2_2 scroller = this.h;
             final w1_2 orientation = (w1_2)scroller.f.getValue();
             final g3.w_2 value = this.i;
             long selection = value.b;
-            int rangeDefault = b3.w0_2.c;
+            int rangeDefault = b3.TextRange.Zero;
 
             // pick the selection end that moved since the last composition
             int cursor = (int)(selection >> 32);
@@ -82,14 +82,14 @@ public final class a0_2 implements a9.e_2 {
             if(cursor == (int)(oldSelection >> 32)) {
                 cursor = (int)(selection & 0xFFFFFFFFL);
                 if(cursor == (int)(oldSelection & 0xFFFFFFFFL)) {
-                    cursor = b3.w0_2.f(selection);
+                    cursor = b3.TextRange.getMin(selection);
                 }
             }
 
             // This must run after the comparison above, because scroller.e is the baseline for the
             // next composition.
             scroller.e = value.b;
-            b3.h_2 text = value.a;
+            b3.AnnotatedString text = value.a;
             g3.d0_2 transformedText = z0_2.o(this.j, text);
 
             int ordinal = orientation.ordinal();
@@ -126,9 +126,9 @@ public final class a0_2 implements a9.e_2 {
                 this.u,
                 this.g
             ), composer);
-            k9.c_2.f(c0.d_2.a(borderedContent, this.o), composable, composer, 48);
+            k9.c_2.f(c0.BringIntoViewRequesterModifier.bringIntoViewRequester(borderedContent, this.o), composable, composer, 48);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return n8.o_2.a;
     }

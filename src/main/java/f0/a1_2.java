@@ -16,7 +16,7 @@ public final class a1_2 {
     public final b1_2 a() {
         b1_2 actions = this.b;
         if(actions == null) {
-            b9.l_2.j("keyboardActions");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;
         }
         return actions;
@@ -28,7 +28,7 @@ public final class a1_2 {
      * while 7 falls back to a.a(). A true result means the action was handled.
      */
     public final boolean b(int imeAction) {
-        a9.c_2 callback;
+        a9.Function1 callback;
         if(imeAction == 7) {
             callback = this.a().a;
         } else {
@@ -56,7 +56,7 @@ public final class a1_2 {
         if(imeAction == 6) {
             v1.l_2 ref = this.c;
             if(ref == null) {
-                b9.l_2.j("focusManager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((v1.o_2)ref).g(1, true);
@@ -66,7 +66,7 @@ public final class a1_2 {
         if(imeAction == 5) {
             v1.l_2 ref = this.c;
             if(ref == null) {
-                b9.l_2.j("focusManager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((v1.o_2)ref).g(2, true);

@@ -1,7 +1,7 @@
 package f0;
 
 // scroll availability checks used by b2_2
-public final class a2_2 implements a9.a_2 {
+public final class a2_2 implements a9.Function0 {
     public final int d;
     public final c2_2 e;
 
@@ -11,13 +11,13 @@ public final class a2_2 implements a9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 is true while a is below b. Any other mode is true while a is above zero.
         switch(this.d) {
             case 0:
-                return this.e.a.g() < this.e.b.g();
+                return this.e.a.getFloatValue() < this.e.b.getFloatValue();
             default:
-                return this.e.a.g() > 0.0F;
+                return this.e.a.getFloatValue() > 0.0F;
         }
     }
 }

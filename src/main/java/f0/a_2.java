@@ -1,6 +1,6 @@
 package f0;
 
-public final class a_2 implements a9.e_2 {
+public final class a_2 implements a9.Function2 {
     public final int d;
     public final long e;
     public final Object f;
@@ -21,57 +21,57 @@ public final class a_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.d) {
             case 0: {
                 final q1.r_2 modifier = (q1.r_2)this.f;
-                c1.t_2 composer = (c1.t_2)composerArg;
+                c1.Composer composer = (c1.Composer)composerArg;
                 int changed = (Integer)changedArg;
-                if(composer.O(changed & 1, (changed & 3) != 2)) {
+                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long size = this.e;
                     // The packed size is compared with a fixed sentinel. When they differ, its two
                     // halves size the modifier and the content is wrapped in a box node. Otherwise
                     // the modifier goes straight to d_2.b.
                     if(size != 9205357640488583168L) {
-                        composer.X(-1244013944);
+                        composer.startReplaceGroup(-1244013944);
                         q1.r_2 sizedModifier = w.w1_2.j(modifier, n3.h_2.b(size), n3.h_2.a(size), 0.0F, 0.0F, 12);
                         o2.q0_2 boxMeasurePolicy = w.p_2.d(q1.c_2.e, false);
-                        int hash = Long.hashCode(composer.T);
-                        c1.s1_2 locals = composer.l();
+                        int hash = Long.hashCode(composer.compoundKey);
+                        c1.CompositionLocalMap locals = composer.currentLocals();
                         q1.r_2 composed = q1.a_2.c(composer, sizedModifier);
                         q2.f_2 setCompose = q2.g_2.b;
                         // Node emission order: a new node is created only while inserting
                         // (composer.S), otherwise the existing one is reused. Then the policy,
                         // locals, hash and modifier are set. p(true) closes the node and p(false)
                         // closes the group opened by X.
-                        composer.b0();
-                        if(composer.S) {
-                            composer.k(setCompose);
+                        composer.startNode();
+                        if(composer.inserting) {
+                            composer.createNode(setCompose);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        c1.u_2.F(q2.g_2.f, composer, boxMeasurePolicy);
-                        c1.u_2.F(q2.g_2.e, composer, locals);
-                        c1.u_2.u(composer, hash, q2.g_2.g);
-                        c1.u_2.B(composer, q2.g_2.h);
-                        c1.u_2.F(q2.g_2.d, composer, composed);
+                        c1.ComposeRuntime.applySetter(q2.g_2.f, composer, boxMeasurePolicy);
+                        c1.ComposeRuntime.applySetter(q2.g_2.e, composer, locals);
+                        c1.ComposeRuntime.setCompositeKeyHash(composer, hash, q2.g_2.g);
+                        c1.ComposeRuntime.init(composer, q2.g_2.h);
+                        c1.ComposeRuntime.applySetter(q2.g_2.d, composer, composed);
                         d_2.b(null, composer, 0, 1);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.X(-1243644858);
+                        composer.startReplaceGroup(-1243644858);
                         d_2.b(modifier, composer, 0, 0);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return n8.o_2.a;
             }
             default: {
-                c1.t_2 composer = (c1.t_2)composerArg;
+                c1.Composer composer = (c1.Composer)composerArg;
                 // This case ignores changedArg and always passes c1.u_2.I(1).
-                int changed = c1.u_2.I(1);
+                int changed = c1.ComposeRuntime.updateChangedFlags(1);
                 j6.f0_2.F((String)this.f, this.e, composer, changed);
                 return n8.o_2.a;
             }

@@ -1,17 +1,17 @@
 package f0;
 
-public final class b0_2 implements a9.e_2 {
+public final class b0_2 implements a9.Function2 {
     public final q0.t0_2 d;
     public final d1_2 e;
     public final boolean f;
     public final boolean g;
-    public final a9.c_2 h;
+    public final a9.Function1 h;
     public final g3.w_2 i;
     public final g3.q_2 j;
     public final n3.c_2 k;
     public final int l;
 
-    public b0_2(q0.t0_2 d, d1_2 e, boolean f, boolean g, a9.c_2 h, g3.w_2 i, g3.q_2 j, n3.c_2 k, int l) {
+    public b0_2(q0.t0_2 d, d1_2 e, boolean f, boolean g, a9.Function1 h, g3.w_2 i, g3.q_2 j, n3.c_2 k, int l) {
         this.d = d;
         this.e = e;
         this.f = f;
@@ -24,44 +24,44 @@ public final class b0_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        c1.t_2 composer = (c1.t_2)composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        c1.Composer composer = (c1.Composer)composerArg;
         // showHandles stays true only when the state is not None, coordinates exist,
         // coordinates.H() holds and the field is enabled.
         boolean showHandles = true;
         int changed = (Integer)changedArg;
-        if(composer.O(changed & 0b1, (changed & 0b11) != 2)) {
+        if(composer.shouldExecute(changed & 0b1, (changed & 0b11) != 2)) {
             d1_2 state = this.e;
             app.lambdas.ContentMeasurePolicy measurePolicy = new app.lambdas.ContentMeasurePolicy(
                 state, this.h, this.i, this.j, this.k, this.l
             );
 
-            int hash = Long.hashCode(composer.T);
-            c1.s1_2 locals = composer.l();
+            int hash = Long.hashCode(composer.compoundKey);
+            c1.CompositionLocalMap locals = composer.currentLocals();
             q1.r_2 modifier = q1.a_2.c(composer, q1.o_2.a);
             q2.f_2 setCompose = q2.g_2.b;
-            composer.b0();
-            if(composer.S) {
-                composer.k(setCompose);
+            composer.startNode();
+            if(composer.inserting) {
+                composer.createNode(setCompose);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            c1.u_2.F(q2.g_2.f, composer, measurePolicy);
-            c1.u_2.F(q2.g_2.e, composer, locals);
-            c1.u_2.u(composer, hash, q2.g_2.g);
-            c1.u_2.B(composer, q2.g_2.h);
-            c1.u_2.F(q2.g_2.d, composer, modifier);
+            c1.ComposeRuntime.applySetter(q2.g_2.f, composer, measurePolicy);
+            c1.ComposeRuntime.applySetter(q2.g_2.e, composer, locals);
+            c1.ComposeRuntime.setCompositeKeyHash(composer, hash, q2.g_2.g);
+            c1.ComposeRuntime.init(composer, q2.g_2.h);
+            c1.ComposeRuntime.applySetter(q2.g_2.d, composer, modifier);
 
             // The layout node is closed here, so the handles below are emitted after it rather
             // than inside its content.
-            composer.p(true);
+            composer.end(true);
 
             boolean enabled = this.f;
             if(state.a() != s0.None && state.c() != null) {
                 o2.w_2 coordinates = state.c();
                 // state.c() is read a second time and asserted non-null. The check above already
                 // excluded null.
-                b9.l_2.b(coordinates);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(coordinates);
                 if(!coordinates.H() || !enabled) {
                     showHandles = false;
                 }
@@ -75,15 +75,15 @@ public final class b0_2 implements a9.e_2 {
             // The cursor-only call needs the Cursor state, g false and enabled. Both branches open
             // a group, which p(false) closes after.
             if(state.a() == s0.Cursor && !this.g && enabled) {
-                composer.X(-714666198);
+                composer.startReplaceGroup(-714666198);
                 z0_2.i(value, composer, 0);
             } else {
-                composer.X(-747377894);
+                composer.startReplaceGroup(-747377894);
             }
 
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
         return n8.o_2.a;

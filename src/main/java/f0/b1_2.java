@@ -2,9 +2,9 @@ package f0;
 
 public final class b1_2 {
     public static final b1_2 b = new b1_2(null, 63);
-    public final a9.c_2 a;
+    public final a9.Function1 a;
 
-    public b1_2(a9.c_2 action, int mask) {
+    public b1_2(a9.Function1 action, int mask) {
         // Setting bit 0 of mask discards action, so the shared instance b, built with mask 63,
         // always holds null.
         this.a = (mask & 0b1) != 0 ? null : action;
@@ -27,7 +27,7 @@ public final class b1_2 {
 
     @Override
     public final int hashCode() {
-        a9.c_2 action = this.a;
+        a9.Function1 action = this.a;
 
         return (action != null ? action.hashCode() : 0) * 28629151;
     }

@@ -4,8 +4,8 @@ import s.s2;
 
 public final class b2_2 implements s2 {
     public final s2 a;
-    public final c1.i0_2 b;
-    public final c1.i0_2 c;
+    public final c1.DerivedSnapshotState b;
+    public final c1.DerivedSnapshotState c;
 
     /**
      * b and c are derived states over a2_2 modes 0 and 1, so d() and b() read cached results. All
@@ -13,12 +13,12 @@ public final class b2_2 implements s2 {
      */
     public b2_2(s2 a, c2_2 scroller) {
         this.a = a;
-        b = c1.u_2.q(new a2_2(scroller, 0));
-        c = c1.u_2.q(new a2_2(scroller, 1));
+        b = c1.ComposeRuntime.derivedStateOf(new a2_2(scroller, 0));
+        c = c1.ComposeRuntime.derivedStateOf(new a2_2(scroller, 1));
     }
 
     @Override
-    public final Object a(q.g1_2 priority, a9.e_2 block, r8.c_2 continuation) {
+    public final Object a(q.g1_2 priority, a9.Function2 block, r8.c_2 continuation) {
         return a.a(priority, block, continuation);
     }
 

@@ -9,7 +9,7 @@ import x0.q9_2;
 import x0.z2_2;
 import x0.z6_2;
 
-public final class b_2 implements a9.e_2 {
+public final class b_2 implements a9.Function2 {
     public final int d;
     public final long e;
     public final Object f;
@@ -20,7 +20,7 @@ public final class b_2 implements a9.e_2 {
      * default are reachable only through the general constructor, whose f and g must match the
      * casts in that branch or h throws ClassCastException.
      */
-    public b_2(long e, b1.z0_2 f, a9.e_2 g, int unused) {
+    public b_2(long e, b1.TypographyKeyTokens f, a9.Function2 g, int unused) {
         this.d = 2;
         this.e = e;
         this.f = f;
@@ -51,82 +51,82 @@ public final class b_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object h(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final int kind = this.d;
         n8.o_2 unit = n8.o_2.a;
         final Object second = this.g;
         final Object first = this.f;
         switch(kind) {
             case 0: {
-                c1.t_2 composer = (c1.t_2)composerArg;
+                c1.Composer composer = (c1.Composer)composerArg;
                 // Cases 0, 2 and 3 ignore changedArg and pass a fixed value from c1.u_2.I.
-                d_2.a((q0.l_2)first, (q1.r_2)second, this.e, composer, c1.u_2.I(1));
+                d_2.a((q0.l_2)first, (q1.r_2)second, this.e, composer, c1.ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
                 w.l1_2 scope = (w.l1_2)first;
-                a9.f_2 content = (a9.f_2)second;
-                c1.t_2 composer = (c1.t_2)composerArg;
+                a9.Function3 content = (a9.Function3)second;
+                c1.Composer composer = (c1.Composer)composerArg;
                 int changed = (Integer)changedArg;
-                if(composer.O(changed & 0b1, (changed & 0b11) != 2)) {
+                if(composer.shouldExecute(changed & 0b1, (changed & 0b11) != 2)) {
                     // The text style is field m of the value provided by q9_2.a. The default case
                     // reads the same field.
-                    b3.x0_2 style = ((p9_2)composer.j(q9_2.a)).m;
+                    b3.TextStyle style = ((p9_2)composer.consume(q9_2.a)).m;
                     k1.g_2 composable = k1.h_2.d(417635459, true, new p7.d_2(19, scope, content), composer);
                     y0.x_2.d(this.e, style, composable, composer, 384);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                c1.t_2 composer = (c1.t_2)composerArg;
-                z2_2.c(this.e, (b1.z0_2)first, (a9.e_2)second, composer, c1.u_2.I(49));
+                c1.Composer composer = (c1.Composer)composerArg;
+                z2_2.c(this.e, (b1.TypographyKeyTokens)first, (a9.Function2)second, composer, c1.ComposeRuntime.updateChangedFlags(49));
                 return unit;
             }
             case 3: {
-                c1.t_2 composer = (c1.t_2)composerArg;
-                x0.t_2.n((q1.r_2)second, this.e, (List)first, composer, c1.u_2.I(1));
+                c1.Composer composer = (c1.Composer)composerArg;
+                x0.t_2.n((q1.r_2)second, this.e, (List)first, composer, c1.ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 a7 drawerState = (a7)first;
                 String label = (String)second;
-                c1.t_2 composer = (c1.t_2)composerArg;
+                c1.Composer composer = (c1.Composer)composerArg;
                 int changed = (Integer)changedArg;
-                if(composer.O(changed & 0b1, (changed & 0b11) != 2)) {
+                if(composer.shouldExecute(changed & 0b1, (changed & 0b11) != 2)) {
                     float elevation = x0.z_2.a;
                     long baseColor = x1.s_2.g;
                     // baseColor fills three of the four color arguments, and e fills the second.
-                    x0.y_2 colors = x0.z_2.d((x0.y0_2)composer.j(x0.z0_2.a)).a(baseColor, this.e, baseColor, baseColor);
+                    x0.y_2 colors = x0.z_2.d((x0.y0_2)composer.consume(x0.z0_2.a)).a(baseColor, this.e, baseColor, baseColor);
 
                     // onClick is cached per drawerState and rebuilt only when composer.f reports a
                     // change or the slot is empty.
-                    boolean stateChanged = composer.f(drawerState);
-                    Object onClick = composer.L();
-                    if(stateChanged || onClick == c1.o_2.a) {
+                    boolean stateChanged = composer.changed(drawerState);
+                    Object onClick = composer.rememberedValue();
+                    if(stateChanged || onClick == c1.ComposerCompanion.Empty) {
                         onClick = new z6_2(drawerState, 1);
-                        composer.i0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
 
-                    x0.t_2.y((a9.a_2)onClick, null, false, null,
+                    x0.t_2.y((a9.Function0)onClick, null, false, null,
                         colors, null, k1.h_2.d(521110564, true, new j6.h_2(4, label), composer), composer, 805306368, 494);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 w.l1_2 scope = (w.l1_2)first;
                 k1.g_2 content = (k1.g_2)second;
-                c1.t_2 composer = (c1.t_2)composerArg;
+                c1.Composer composer = (c1.Composer)composerArg;
                 int changed = (Integer)changedArg;
-                if(composer.O(changed & 0b1, (changed & 0b11) != 2)) {
-                    b3.x0_2 style = ((p9_2)composer.j(q9_2.a)).m;
+                if(composer.shouldExecute(changed & 0b1, (changed & 0b11) != 2)) {
+                    b3.TextStyle style = ((p9_2)composer.consume(q9_2.a)).m;
                     k1.g_2 composable = k1.h_2.d(1921972184, true, new a9_2(0, scope, content), composer);
                     y0.x_2.d(this.e, style, composable, composer, 384);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -18,7 +18,7 @@ import x0.p9_2;
 import x0.q9_2;
 import x0.t8_2;
 
-public final class c0_2 implements a9.e_2 {
+public final class c0_2 implements a9.Function2 {
     public final int d;
     public final Object f;
     public final boolean e;
@@ -41,14 +41,14 @@ public final class c0_2 implements a9.e_2 {
     }
 
     // constructor for case 3
-    public c0_2(boolean e, a9.e_2 f, int unused) {
+    public c0_2(boolean e, a9.Function2 f, int unused) {
         this.d = 3;
         this.e = e;
         this.f = f;
     }
 
     @Override
-    public final Object h(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final int kind = this.d;
         final boolean enabled = this.e;
         n8.o_2 unit = n8.o_2.a;
@@ -56,48 +56,48 @@ public final class c0_2 implements a9.e_2 {
         switch(kind) {
             case 0: {
                 q0.t0_2 value = (q0.t0_2)payload;
-                c1.t_2 composer = (c1.t_2)composerArg;
-                z0_2.h(value, enabled, composer, c1.u_2.I(1));
+                c1.Composer composer = (c1.Composer)composerArg;
+                z0_2.h(value, enabled, composer, c1.ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
                 ArrayList list = (ArrayList)payload;
-                c1.t_2 composer = (c1.t_2)composerArg;
+                c1.Composer composer = (c1.Composer)composerArg;
                 int changed = (Integer)changedArg;
                 int activityFlags = MainActivity.flags;
-                if(composer.O(changed & 0b1, (changed & 0b11) != 2)) {
+                if(composer.shouldExecute(changed & 0b1, (changed & 0b11) != 2)) {
                     t4.l0_2[] navigators = new t4.l0_2[0];
-                    Context context = (Context)composer.j(r2.l0_2.b);
+                    Context context = (Context)composer.consume(r2.l0_2.b);
                     Object[] inputs = Arrays.copyOf(navigators, navigators.length);
                     j6.h0_2 save = new j6.h0_2(29);
                     o1.v_2 restore = new o1.v_2(12, context);
-                    a0.k0_2 saver = new a0.k0_2(16, save, restore);
+                    a0.Saver saver = new a0.Saver(16, save, restore);
                     // The factory passed to n1.j_2.e is cached per context and rebuilt when the
                     // context changes.
-                    boolean contextChanged = composer.h(context);
-                    Object obj = composer.L();
-                    c1.h_2 empty = c1.o_2.a;
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object obj = composer.rememberedValue();
+                    c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
                     if(contextChanged || obj == empty) {
                         obj = new j6.b0_2(3, context);
-                        composer.i0(obj);
+                        composer.updateRememberedValue(obj);
                     }
 
-                    t4.z_2 navController = (t4.z_2)n1.j_2.e(inputs, saver, (a9.a_2)obj, composer, 0, 4);
+                    t4.z_2 navController = (t4.z_2)n1.j_2.e(inputs, saver, (a9.Function0)obj, composer, 0, 4);
                     for(t4.l0_2 navigator : navigators) {
                         navController.b.s.a(navigator);
                     }
 
                     // The tracker is created once and kept across recompositions.
-                    Object trackerObj = composer.L();
+                    Object trackerObj = composer.rememberedValue();
                     if(trackerObj == empty) {
                         trackerObj = new d7_2();
-                        composer.i0(trackerObj);
+                        composer.updateRememberedValue(trackerObj);
                     }
                     d7_2 tracker = (d7_2)trackerObj;
 
                     // The route set is built once from j6.s_2.j and cached, so later
                     // recompositions reuse it without rereading the destinations.
-                    Object routesObj = composer.L();
+                    Object routesObj = composer.rememberedValue();
                     if(routesObj == empty) {
                         o8.d_2 destinations = j6.s_2.j;
                         ArrayList routeList = new ArrayList<>(o8.m_2.O(destinations, 10));
@@ -105,13 +105,13 @@ public final class c0_2 implements a9.e_2 {
                             routeList.add(((z7.j_2)destination.d).getRoute());
                         }
                         routesObj = o8.l_2.u0(routeList);
-                        composer.i0(routesObj);
+                        composer.updateRememberedValue(routesObj);
                     }
                     Set routes = (Set)routesObj;
 
                     w7.a_2 navigation = ga.d_2.J(navController, composer);
                     o9.z_2 currentEntryFlow = navController.b.z;
-                    t4.j_2 backStackEntry = (t4.j_2)c1.u_2.l(new o9.u_2(currentEntryFlow), null, null, composer, 48, 2).getValue();
+                    t4.j_2 backStackEntry = (t4.j_2)c1.ComposeRuntime.collectAsState(new o9.u_2(currentEntryFlow), null, null, composer, 48, 2).getValue();
 
                     t4.v_2 entryDestination;
                     String currentRoute;
@@ -133,77 +133,77 @@ public final class c0_2 implements a9.e_2 {
 
                     // With no start destination or no start route, no back handler is registered.
                     if(startDestination != null && startRoute != null) {
-                        composer.X(428410474);
+                        composer.startReplaceGroup(428410474);
                         // The flag is true only when the current route differs from the start
                         // route and is one of the known routes.
-                        boolean backEnabled = !b9.l_2.a(currentRoute, startRoute) && o8.l_2.X((Iterable)routes, currentRoute);
+                        boolean backEnabled = !kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, startRoute) && o8.l_2.X((Iterable)routes, currentRoute);
                         // onBack is rebuilt when navigation or the start destination's ordinal
                         // changes.
-                        boolean backChanged = composer.f(navigation) | composer.d(startDestination.ordinal());
-                        Object onBack = composer.L();
+                        boolean backChanged = composer.changed(navigation) | composer.changed(startDestination.ordinal());
+                        Object onBack = composer.rememberedValue();
                         if(backChanged || onBack == empty) {
                             onBack = new app.compose.ValueProducer(8, navigation, startDestination);
-                            composer.i0(onBack);
+                            composer.updateRememberedValue(onBack);
                         }
-                        d9.a_2.a(backEnabled, (a9.a_2)onBack, composer, 0, 0);
+                        d9.a_2.a(backEnabled, (a9.Function0)onBack, composer, 0, 0);
                     } else {
-                        composer.X(421289960);
+                        composer.startReplaceGroup(421289960);
                     }
 
                     // This closes whichever group X opened in the branch above.
-                    composer.p(false);
+                    composer.end(false);
 
-                    boolean listChanged = composer.h(list);
+                    boolean listChanged = composer.changedInstance(list);
                     boolean flag = this.e;
                     // The effect block is rebuilt when list, flag or navigation changes. c1.u_2.f
                     // is keyed on list.
-                    boolean effectChanged = listChanged | composer.g(flag) | composer.f(navigation);
-                    Object effect = composer.L();
+                    boolean effectChanged = listChanged | composer.changed(flag) | composer.changed(navigation);
+                    Object effect = composer.rememberedValue();
                     if(effectChanged || effect == empty) {
                         ShareRequestSuspendLambda effectBlock = new ShareRequestSuspendLambda(list, flag, navigation, null, 4);
-                        composer.i0(effectBlock);
+                        composer.updateRememberedValue(effectBlock);
                         effect = effectBlock;
                     }
-                    c1.u_2.f((a9.e_2)effect, composer, list);
+                    c1.ComposeRuntime.LaunchedEffect((a9.Function2)effect, composer, list);
 
-                    Configuration configuration = (Configuration)composer.j(r2.l0_2.a);
+                    Configuration configuration = (Configuration)composer.consume(r2.l0_2.a);
                     g6.i_2 routeSet = new g6.i_2(routes);
                     i6_2.a(null, null, k1.h_2.d(1177306655, true, new a0.c0_2(5, configuration, navController), composer), null,
                         null, 0, 0L, 0L, new w.g0_2(0),
                         k1.h_2.d(-1869191703, true, new p1_2(tracker, configuration, routeSet, navController, 1), composer), composer, 805306752,
                         251);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 String content = (String)payload;
-                c1.t_2 composer = (c1.t_2)composerArg;
+                c1.Composer composer = (c1.Composer)composerArg;
                 int changed = (Integer)changedArg;
-                if(composer.O(changed & 0b1, (changed & 0b11) != 2)) {
+                if(composer.shouldExecute(changed & 0b1, (changed & 0b11) != 2)) {
                     // Nothing is shown when j9.i_2.l0 holds for content. While disabled, the text
                     // element is still emitted but with empty text.
                     if(!j9.i_2.l0(content)) {
-                        composer.X(-798295114);
+                        composer.startReplaceGroup(-798295114);
                         String text = !enabled ? "" : content;
-                        b3.x0_2 style = ((p9_2)composer.j(q9_2.a)).l;
-                        t8_2.d(text, null, ((x0.y0_2)composer.j(x0.z0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0,
+                        b3.TextStyle style = ((p9_2)composer.consume(q9_2.a)).l;
+                        t8_2.d(text, null, ((x0.y0_2)composer.consume(x0.z0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 131066);
                     } else {
-                        composer.X(-809867724);
+                        composer.startReplaceGroup(-809867724);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                a9.e_2 content = (a9.e_2)payload;
-                c1.t_2 composer = (c1.t_2)composerArg;
+                a9.Function2 content = (a9.Function2)payload;
+                c1.Composer composer = (c1.Composer)composerArg;
                 // This case ignores changedArg and always passes c1.u_2.I(1).
-                t0.a_2.c(enabled, content, composer, c1.u_2.I(1));
+                t0.a_2.c(enabled, content, composer, c1.ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
         }

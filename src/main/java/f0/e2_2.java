@@ -1,6 +1,6 @@
 package f0;
 
-public final class e2_2 implements a9.f_2 {
+public final class e2_2 implements a9.Function3 {
     public final int kind;
     public final Object item;
 
@@ -10,14 +10,14 @@ public final class e2_2 implements a9.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
-        c1.t_2 composer = (c1.t_2) composerArg;
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        c1.Composer composer = (c1.Composer) composerArg;
         switch (this.kind) {
             case 0:
                 return q1.o_2.a;
             case 5: {
                 n6.v_2 template = (n6.v_2) this.item;
-                x0.t8_2.d(((android.content.Context) composer.j(r2.l0_2.b)).getString(com.lgktwy.dyotwxx.R.string.app_profile_template_identity,
+                x0.t8_2.d(((android.content.Context) composer.consume(r2.l0_2.b)).getString(com.lgktwy.dyotwxx.R.string.app_profile_template_identity,
                         template.uid, template.gid, template.context), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 262142);
                 return n8.o_2.a;

@@ -1,6 +1,6 @@
 package f0;
 
-public final class m_2 implements a9.c_2 {
+public final class m_2 implements a9.Function1 {
     public final Object state;
     public final int kind;
 
@@ -14,11 +14,11 @@ public final class m_2 implements a9.c_2 {
         switch (this.kind) {
             case 5:
                 if (((v1.y_2) value).isFocused()) {
-                    ((c1.c1_2) this.state).setValue(Boolean.TRUE);
+                    ((c1.MutableState) this.state).setValue(Boolean.TRUE);
                 }
                 return n8.o_2.a;
             default:
-                ((c1.c1_2) this.state).setValue(value);
+                ((c1.MutableState) this.state).setValue(value);
                 return n8.o_2.a;
         }
     }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import ui.navigation.ScreenDestination;
 
-public final class p1_2 implements a9.f_2 {
+public final class p1_2 implements a9.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,8 +20,8 @@ public final class p1_2 implements a9.f_2 {
     }
 
     @Override
-    public final Object d(Object padding, Object composerArg, Object changedArg) {
-        c1.t_2 composer = (c1.t_2) composerArg;
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
+        c1.Composer composer = (c1.Composer) composerArg;
         switch (this.kind) {
             default:
                 navcompose.DestinationsHost.a(Arrays.asList(ScreenDestination.appProfileTemplate, ScreenDestination.colorPalette,

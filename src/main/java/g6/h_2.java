@@ -1,6 +1,6 @@
 package g6;
 
-public final class h_2 implements a9.c_2 {
+public final class h_2 implements a9.Function1 {
     public final int kind;
 
     public h_2(int kind) {

@@ -4,50 +4,50 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void h(k1.g_2 content, c1.t_2 composer, int changed) {
-        c1.t_2 group = composer.Z(1604237581);
-        content.h(group, 0);
-        c1.y1_2 scope = group.r();
+    public static void h(k1.g_2 content, c1.Composer composer, int changed) {
+        c1.Composer group = composer.startRestartGroup(1604237581);
+        content.invoke(group, 0);
+        c1.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.compose.ContentLambda(content, 1);
+            scope.block = new app.compose.ContentLambda(content, 1);
         }
     }
 
-    public static void m(a9.e_2 title, g3.w_2 query, a9.c_2 onQueryChange, a9.a_2 onClear, a9.a_2 onBack, a9.e_2 menu, a9.e_2 actions,
-            x0.w5_2 scrollBehavior, c1.t_2 composer, int changed, int defaults) {
-        composer.Z(-1429447380);
+    public static void m(a9.Function2 title, g3.w_2 query, a9.Function1 onQueryChange, a9.Function0 onClear, a9.Function0 onBack, a9.Function2 menu, a9.Function2 actions,
+            x0.w5_2 scrollBehavior, c1.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1429447380);
         Object[] kept = (Object[]) ui.util.ScreenHelpers.remember(composer,
-                () -> new Object[] {c1.u_2.w(!query.a.e.isEmpty()), new v1.u_2(), c1.u_2.w(Boolean.FALSE)});
-        c1.c1_2 searching = (c1.c1_2) kept[0];
+                () -> new Object[] {c1.ComposeRuntime.mutableStateOf(!query.a.text.isEmpty()), new v1.u_2(), c1.ComposeRuntime.mutableStateOf(Boolean.FALSE)});
+        c1.MutableState searching = (c1.MutableState) kept[0];
         v1.u_2 focus = (v1.u_2) kept[1];
-        c1.c1_2 expanded = (c1.c1_2) kept[2];
-        r2.h2_2 keyboard = (r2.h2_2) composer.j(r2.i1_2.LocalSoftwareKeyboardController);
+        c1.MutableState expanded = (c1.MutableState) kept[2];
+        r2.h2_2 keyboard = (r2.h2_2) composer.consume(r2.i1_2.LocalSoftwareKeyboardController);
         boolean open = (Boolean) searching.getValue();
-        x0.r_2.b(new a9.e_2() {
+        x0.r_2.b(new a9.Function2() {
             @Override
-            public Object h(Object c, Object flags) {
+            public Object invoke(Object c, Object flags) {
                 if (!open) {
-                    title.h(c, 0);
+                    title.invoke(c, 0);
                 }
                 n.b0_2.d(open, null, null, null, null,
-                        new app.settings.SettingsLambda(onBack, focus, searching, keyboard, query, onQueryChange, onClear), (c1.t_2) c, 0, 0);
+                        new app.settings.SettingsLambda(onBack, focus, searching, keyboard, query, onQueryChange, onClear), (c1.Composer) c, 0, 0);
                 return n8.o_2.a;
             }
-        }, null, onBack == null ? null : new a9.e_2() {
+        }, null, onBack == null ? null : new a9.Function2() {
             @Override
-            public Object h(Object c, Object flags) {
-                x0.t_2.l(onBack, null, false, null, null, new b3.j0_2(18), (c1.t_2) c, 0, 60);
+            public Object invoke(Object c, Object flags) {
+                x0.t_2.l(onBack, null, false, null, null, new b3.j0_2(18), (c1.Composer) c, 0, 60);
                 return n8.o_2.a;
             }
-        }, new a9.e_2() {
+        }, new a9.Function2() {
             @Override
-            public Object h(Object c, Object flags) {
-                c1.t_2 bar = (c1.t_2) c;
+            public Object invoke(Object c, Object flags) {
+                c1.Composer bar = (c1.Composer) c;
                 if (!open) {
                     x0.t_2.l(new app.ui2.SetStateAction(searching, Boolean.TRUE), null, false, null, null, new b3.j0_2(19), bar, 0, 60);
                 }
                 if (menu != null) {
-                    menu.h(bar, 0);
+                    menu.invoke(bar, 0);
                 }
                 if (actions != null) {
                     x0.t_2.l(new app.ui2.SetStateAction(expanded, Boolean.TRUE), null, false, null, null, new v_2("More", 0, (byte) 0), bar, 0, 60);
@@ -58,10 +58,10 @@ public final class c_2 {
             }
         }, 0.0F, null, null, scrollBehavior, null, composer, 0, 0);
         if (open) {
-            composer.X(-1429447382);
-            c1.u_2.f(new app.lambdas.DispatchLambda(focus, onQueryChange, query, null, 1), composer, searching);
-            composer.p(false);
+            composer.startReplaceGroup(-1429447382);
+            c1.ComposeRuntime.LaunchedEffect(new app.lambdas.DispatchLambda(focus, onQueryChange, query, null, 1), composer, searching);
+            composer.end(false);
         }
-        composer.r();
+        composer.endRestartGroup();
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class g_2 {
     public final List<?> items;
     public final n9.c_2 e = new n9.c_2(-1);
-    public final c1.m1_2 c = c1.u_2.w("");
+    public final c1.SnapshotMutableStateImpl c = c1.ComposeRuntime.mutableStateOf("");
     public final MutableStateFlow<Object> f;
 
     public g_2(List<?> items) {

@@ -2,7 +2,7 @@ package h6;
 
 import java.util.List;
 
-public final class l0_2 implements a9.c_2 {
+public final class l0_2 implements a9.Function1 {
     public final int kind;
     public final List items;
 

@@ -17,15 +17,15 @@ public final class m0_2 implements Function4<Object, Object, Object, Object, Obj
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        c1.t_2 $composer = (c1.t_2) composer;
+        c1.Composer $composer = (c1.Composer) composer;
         int $changed = (Integer) changed;
-        if ($composer.O($changed & 1, true)) {
+        if ($composer.shouldExecute($changed & 1, true)) {
             Object item = this.items.get((Integer) index);
-            $composer.X(-1158475434);
+            $composer.startReplaceGroup(-1158475434);
             this.itemContent.invoke(scope, item, $composer, Integer.valueOf($changed & 14));
-            $composer.p(false);
+            $composer.end(false);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         return n8.o_2.a;
     }

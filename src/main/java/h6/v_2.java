@@ -1,6 +1,6 @@
 package h6;
 
-public final class v_2 implements a9.e_2 {
+public final class v_2 implements a9.Function2 {
     public final Object value;
     public final int kind;
 
@@ -10,8 +10,8 @@ public final class v_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        c1.t_2 composer = (c1.t_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        c1.Composer composer = (c1.Composer) composerArg;
         switch (this.kind) {
             case 28:
             case 29:

@@ -2,7 +2,7 @@ package j6;
 
 import android.content.Context;
 
-public final class b0_2 implements a9.a_2 {
+public final class b0_2 implements a9.Function0 {
     public final int kind;
     public final Object first;
 
@@ -12,7 +12,7 @@ public final class b0_2 implements a9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 return new t4.z_2((Context) this.first);

@@ -1,14 +1,14 @@
 package j6;
 
 public final class f0_2 {
-    public static final k1.g_2 M = new k1.g_2(-1375620131, false, new a9.f_2() {
+    public static final k1.g_2 M = new k1.g_2(-1375620131, false, new a9.Function3() {
         @Override
-        public Object d(Object scope, Object composer, Object changed) {
-            c1.t_2 $composer = (c1.t_2) composer;
-            if ($composer.O((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+        public Object invoke(Object scope, Object composer, Object changed) {
+            c1.Composer $composer = (c1.Composer) composer;
+            if ($composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
                 w.d_2.f($composer, w.w1_2.d(q1.o_2.a, 80));
             } else {
-                $composer.R();
+                $composer.skipToGroupEnd();
             }
             return n8.o_2.a;
         }
@@ -17,9 +17,9 @@ public final class f0_2 {
     private f0_2() {
     }
 
-    public static void F(String text, long color, c1.t_2 composer, int changed) {
-        composer.Z(-1929452164);
+    public static void F(String text, long color, c1.Composer composer, int changed) {
+        composer.startRestartGroup(-1929452164);
         x0.t8_2.d(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-        composer.r().d = new f0.a_2(text, color, changed);
+        composer.endRestartGroup().block = new f0.a_2(text, color, changed);
     }
 }

@@ -2,7 +2,7 @@ package j6;
 
 import java.util.ArrayList;
 
-public final class h0_2 implements a9.e_2 {
+public final class h0_2 implements a9.Function2 {
     public final int kind;
 
     public h0_2(int kind) {
@@ -10,7 +10,7 @@ public final class h0_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object value) {
+    public final Object invoke(Object scope, Object value) {
         switch (this.kind) {
             default: {
                 ArrayList<String> routes = new ArrayList<>();

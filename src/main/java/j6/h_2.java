@@ -1,6 +1,6 @@
 package j6;
 
-public final class h_2 implements a9.f_2 {
+public final class h_2 implements a9.Function3 {
     public final int kind;
     public final Object first;
 
@@ -10,11 +10,11 @@ public final class h_2 implements a9.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         switch (this.kind) {
             default:
                 x0.t8_2.d((String) this.first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        (c1.t_2) composerArg, 0, 0, 262142);
+                        (c1.Composer) composerArg, 0, 0, 262142);
                 return n8.o_2.a;
         }
     }

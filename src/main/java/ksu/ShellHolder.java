@@ -2,12 +2,12 @@ package ksu;
 
 import app.lambda.ShellCache;
 
-import c8.f0_2;
+import c8.ShellImpl;
 
 public final class ShellHolder {
-    public static final f0_2 rootShell = new ShellCache(1, false).getShell();
-    public static final f0_2 shell = rootShell;
-    public static final f0_2 magiskShell;
+    public static final ShellImpl rootShell = new ShellCache(1, false).getShell();
+    public static final ShellImpl shell = rootShell;
+    public static final ShellImpl magiskShell;
 
     static {
         ShellCache builder = new ShellCache(1, false);

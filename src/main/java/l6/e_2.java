@@ -8,9 +8,9 @@ import android.database.Cursor;
 import android.net.Uri;
 
 public final class e_2 extends BroadcastReceiver {
-    public final a9.c_2 onDownloaded;
+    public final a9.Function1 onDownloaded;
 
-    public e_2(a9.c_2 onDownloaded) {
+    public e_2(a9.Function1 onDownloaded) {
         this.onDownloaded = onDownloaded;
     }
 

@@ -5,13 +5,13 @@ import java.util.List;
 import java.util.Map;
 
 public final class m_2 {
-    public static final c1.m1_2 n = c1.u_2.w(java.util.Collections.emptyList());
-    public final c1.m1_2 c = c1.u_2.w(new g3.w_2(""));
-    public final c1.m1_2 d = c1.u_2.w(Boolean.FALSE);
-    public final c1.m1_2 e = c1.u_2.w(Boolean.FALSE);
-    public final c1.m1_2 f = c1.u_2.w(Boolean.TRUE);
-    public static final c1.m1_2 m = c1.u_2.w(Boolean.FALSE);
-    public final c1.m1_2 isRefreshing = c1.u_2.w(Boolean.FALSE);
+    public static final c1.SnapshotMutableStateImpl n = c1.ComposeRuntime.mutableStateOf(java.util.Collections.emptyList());
+    public final c1.SnapshotMutableStateImpl c = c1.ComposeRuntime.mutableStateOf(new g3.w_2(""));
+    public final c1.SnapshotMutableStateImpl d = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+    public final c1.SnapshotMutableStateImpl e = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+    public final c1.SnapshotMutableStateImpl f = c1.ComposeRuntime.mutableStateOf(Boolean.TRUE);
+    public static final c1.SnapshotMutableStateImpl m = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+    public final c1.SnapshotMutableStateImpl isRefreshing = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
     public final Map<String, screen.UpdateInfo> j = new HashMap<>();
 
     public List f() {

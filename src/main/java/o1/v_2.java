@@ -2,7 +2,7 @@ package o1;
 
 import android.content.Context;
 
-public final class v_2 implements a9.c_2 {
+public final class v_2 implements a9.Function1 {
     public final int kind;
     public final Object first;
 

@@ -40,7 +40,7 @@ public final class g_2 implements z7.j_2 {
     }
 
     @Override
-    public void content(ScreenScope scope, c1.t_2 composer, int changed) {
+    public void content(ScreenScope scope, c1.Composer composer, int changed) {
         ui.screen.FlashScreens.FlashScreen(((g_2) scope.backStackEntry.arguments).request, scope.args(), composer, 0);
     }
 }

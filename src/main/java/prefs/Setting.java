@@ -6,9 +6,9 @@ import android.content.SharedPreferences;
 public final class Setting {
     public final SharedPreferences preferences;
     public final String key;
-    public final c1.c1_2 state;
+    public final c1.MutableState state;
 
-    public Setting(SharedPreferences preferences, String key, c1.c1_2 state) {
+    public Setting(SharedPreferences preferences, String key, c1.MutableState state) {
         this.preferences = preferences;
         this.key = key;
         this.state = state;

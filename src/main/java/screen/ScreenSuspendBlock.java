@@ -2,7 +2,7 @@ package screen;
 
 import viewmodel.AppListViewModel;
 
-public final class ScreenSuspendBlock extends t8.i_2 implements a9.e_2 {
+public final class ScreenSuspendBlock extends t8.i_2 implements a9.Function2 {
     public final int kind;
     public final AppListViewModel viewModel;
 
@@ -13,7 +13,7 @@ public final class ScreenSuspendBlock extends t8.i_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ScreenSuspendBlock) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
     }
 

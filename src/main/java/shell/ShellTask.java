@@ -5,15 +5,15 @@ import app.ui2.OutputLineHandler;
 import app.ui2.UiPrintLines;
 import kotlin.jvm.internal.Ref;
 
-public final class ShellTask extends t8.i_2 implements a9.e_2 {
+public final class ShellTask extends t8.i_2 implements a9.Function2 {
     public final String target;
     public final Ref.ObjectRef resultRef;
     public final StringBuilder builder;
-    public final c1.c1_2 text;
+    public final c1.MutableState text;
     public final Ref.BooleanRef success;
     public final int kind;
 
-    public ShellTask(String target, Ref.ObjectRef resultRef, StringBuilder builder, c1.c1_2 text, Ref.BooleanRef success,
+    public ShellTask(String target, Ref.ObjectRef resultRef, StringBuilder builder, c1.MutableState text, Ref.BooleanRef success,
             r8.c_2 completion, int kind) {
         super(2, completion);
         this.target = target;
@@ -25,7 +25,7 @@ public final class ShellTask extends t8.i_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ShellTask) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
     }
 
@@ -39,7 +39,7 @@ public final class ShellTask extends t8.i_2 implements a9.e_2 {
         k7.a_2.N(result);
         switch (this.kind) {
             default:
-                UiPrintLines lines = new UiPrintLines(2, new OutputLineHandler(new b9.w_2(), this.builder, this.text, 0),
+                UiPrintLines lines = new UiPrintLines(2, new OutputLineHandler(new kotlin.jvm.internal.Ref.ObjectRef(), this.builder, this.text, 0),
                         new OutputAppender(this.builder, 0));
                 ShellCommand job = new ShellCommand(ksu.ShellHolder.rootShell).add(this.target);
                 job.outList = lines;

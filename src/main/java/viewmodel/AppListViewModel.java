@@ -23,10 +23,10 @@ import screen.AppGroup;
 
 public final class AppListViewModel {
     public final SharedPreferences prefs = MainActivity.appContext.getSharedPreferences("settings", Context.MODE_PRIVATE);
-    public final c1.m1_2 isRefreshing = c1.u_2.w(Boolean.FALSE);
-    public final c1.m1_2 showSystemApps = c1.u_2.w(prefs.getBoolean("show_system_apps", false));
-    public final c1.m1_2 groups = c1.u_2.w(List.of());
-    public final c1.m1_2 search = c1.u_2.w("");
+    public final c1.SnapshotMutableStateImpl isRefreshing = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+    public final c1.SnapshotMutableStateImpl showSystemApps = c1.ComposeRuntime.mutableStateOf(prefs.getBoolean("show_system_apps", false));
+    public final c1.SnapshotMutableStateImpl groups = c1.ComposeRuntime.mutableStateOf(List.of());
+    public final c1.SnapshotMutableStateImpl search = c1.ComposeRuntime.mutableStateOf("");
 
     /** Loads the installed apps from the package manager on the IO dispatcher, grouped by uid and ordered by label; isRefreshing holds meanwhile. */
     public void refresh() {

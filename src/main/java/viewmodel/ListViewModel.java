@@ -20,19 +20,19 @@ import app.model.ModulePaths;
 import app.ui2.DetailsState;
 
 public final class ListViewModel {
-    public static final c1.m1_2 sharedState = c1.u_2.w(Collections.emptyList());
-    public final c1.m1_2 sortByName;
-    public final c1.m1_2 active = c1.u_2.w(Boolean.FALSE);
-    public final c1.m1_2 d = c1.u_2.w(new g3.w_2(""));
-    public final c1.m1_2 isRefreshing = c1.u_2.w(Boolean.FALSE);
+    public static final c1.SnapshotMutableStateImpl sharedState = c1.ComposeRuntime.mutableStateOf(Collections.emptyList());
+    public final c1.SnapshotMutableStateImpl sortByName;
+    public final c1.SnapshotMutableStateImpl active = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+    public final c1.SnapshotMutableStateImpl d = c1.ComposeRuntime.mutableStateOf(new g3.w_2(""));
+    public final c1.SnapshotMutableStateImpl isRefreshing = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
 
     public ListViewModel(SharedPreferences prefs) {
-        this.sortByName = c1.u_2.w(prefs.getBoolean("module_repo_sort_name", false));
+        this.sortByName = c1.ComposeRuntime.mutableStateOf(prefs.getBoolean("module_repo_sort_name", false));
     }
 
     public List getItems() {
         List<DetailsState> items = new ArrayList<>((List<DetailsState>) sharedState.getValue());
-        String text = ((g3.w_2) d.getValue()).a.e.toLowerCase();
+        String text = ((g3.w_2) d.getValue()).a.text.toLowerCase();
         items.removeIf(module -> !(module.name + " " + module.key).toLowerCase().contains(text));
         if ((Boolean) sortByName.getValue()) {
             items.sort(Comparator.comparing(module -> module.name.toLowerCase()));

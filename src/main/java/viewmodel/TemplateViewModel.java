@@ -11,8 +11,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 public final class TemplateViewModel {
-    public final c1.m1_2 isRefreshing = c1.u_2.w(Boolean.FALSE);
-    public final c1.m1_2 templates = c1.u_2.w(List.of());
+    public final c1.SnapshotMutableStateImpl isRefreshing = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+    public final c1.SnapshotMutableStateImpl templates = c1.ComposeRuntime.mutableStateOf(List.of());
 
     public void refresh() {
         refresh(true);

@@ -4,17 +4,17 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 public final class MarkdownWebChromeClient extends WebChromeClient {
-    private final c1.i1_2 progress;
-    private final c1.c1_2 title;
+    private final c1.MutableFloatState progress;
+    private final c1.MutableState title;
 
-    public MarkdownWebChromeClient(c1.i1_2 progress, c1.c1_2 title) {
+    public MarkdownWebChromeClient(c1.MutableFloatState progress, c1.MutableState title) {
         this.progress = progress;
         this.title = title;
     }
 
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
-        progress.h(newProgress / 100.0f);
+        progress.setFloatValue(newProgress / 100.0f);
     }
 
     @Override

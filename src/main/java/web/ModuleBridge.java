@@ -21,7 +21,7 @@ public final class ModuleBridge {
 
     @JavascriptInterface
     public void exec(String command, String emitter) {
-        try (c8.f0_2 shell = new ShellCache(1, false).getShell()) {
+        try (c8.ShellImpl shell = new ShellCache(1, false).getShell()) {
             ShellCommand job = new ShellCommand(shell).add("(" + command + "\n)");
             job.errList = new ArrayList<>();
             ShellResult result = job.exec();

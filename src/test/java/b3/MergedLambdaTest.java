@@ -26,20 +26,20 @@ public class MergedLambdaTest {
         }
     }
 
-    private static Object roundTrip(a0.k0_2 saver, Object value) {
-        return saver.restore.invoke(saver.save.h(SCOPE, value));
+    private static Object roundTrip(a0.Saver saver, Object value) {
+        return saver.restore.invoke(saver.save.invoke(SCOPE, value));
     }
 
     @Test
     public void textStylesSelectionAndScreenStateComeBackEqual() {
-        app.ui.compose.d0_2 paragraph = new app.ui.compose.d0_2(3, 2, k9.c_2.J(20), m3.q_2.c, new f0_2(2, true), new m3.i_2(), 4, 1,
+        app.ui.compose.d0_2 paragraph = new app.ui.compose.d0_2(3, 2, k9.c_2.J(20), m3.q_2.c, new PlatformParagraphStyle(2, true), new m3.i_2(), 4, 1,
                 new m3.s_2(2, true));
-        assertEquals(paragraph, roundTrip(n0_2.ParagraphStyleSaver, paragraph));
-        o0_2 span = new o0_2(0xff33669900000000L, k9.c_2.J(16), f3.l_2.i, null, null, null, "smcp", k9.c_2.J(1), null, null, null,
+        assertEquals(paragraph, roundTrip(Savers.ParagraphStyleSaver, paragraph));
+        SpanStyle span = new SpanStyle(0xff33669900000000L, k9.c_2.J(16), f3.l_2.i, null, null, null, "smcp", k9.c_2.J(1), null, null, null,
                 0xffffffff00000000L, new m3.l_2(1), x1.k0_2.d, 0);
-        assertEquals(span, roundTrip(n0_2.h, span));
+        assertEquals(span, roundTrip(Savers.SpanStyleSaver, span));
         SavedSelection selection = new SavedSelection(3, 120);
-        assertArrayEquals(new int[]{3, 120}, (int[]) SavedSelection.Saver.save.h(SCOPE, selection));
+        assertArrayEquals(new int[]{3, 120}, (int[]) SavedSelection.Saver.save.invoke(SCOPE, selection));
         SavedSelection restored = (SavedSelection) roundTrip(SavedSelection.Saver, selection);
         assertEquals(3, restored.selection.index);
         assertEquals(120, restored.offset);
@@ -50,11 +50,11 @@ public class MergedLambdaTest {
     public void profileLabelsAndIconsShow() {
         ui = Ui.launch();
         Composition.of(ui.activity).dispose();
-        Composition.setContent(ui.activity, new a9.e_2() {
+        Composition.setContent(ui.activity, new a9.Function2() {
             @Override
-            public Object h(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 for (int kind : new int[]{24, 25, 26, 27, 16, 17, 18, 19, 28, 29}) {
-                    new j0_2(kind).h(composer, 0);
+                    new j0_2(kind).invoke(composer, 0);
                 }
                 return n8.o_2.a;
             }

@@ -43,10 +43,10 @@ public class KeyboardActionsTest {
     public void scrollerCanScrollWhileInsideItsRange() {
         c2_2 scroller = new c2_2(s.w1_2.Vertical);
         b2_2 state = new b2_2(null, scroller);
-        scroller.b.h(100f);
+        scroller.b.setFloatValue(100f);
         assertTrue(state.d());
         assertFalse(state.b());
-        scroller.a.h(100f);
+        scroller.a.setFloatValue(100f);
         assertFalse(state.d());
         assertTrue(state.b());
     }

@@ -5,7 +5,7 @@ public final class ComponentActivityKt {
     private ComponentActivityKt() {
     }
 
-    public static void setContent(android.app.Activity activity, a9.e_2 content) {
+    public static void setContent(android.app.Activity activity, a9.Function2 content) {
         host.Composition.setContent(activity, content);
     }
 }

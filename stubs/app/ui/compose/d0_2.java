@@ -6,13 +6,13 @@ public final class d0_2 {
     public final int b;
     public final long c;
     public final m3.q_2 d;
-    public final b3.f0_2 e;
+    public final b3.PlatformParagraphStyle e;
     public final m3.i_2 f;
     public final int g;
     public final int h;
     public final m3.s_2 i;
 
-    public d0_2(int a, int b, long c, m3.q_2 d, b3.f0_2 e, m3.i_2 f, int g, int h, m3.s_2 i) {
+    public d0_2(int a, int b, long c, m3.q_2 d, b3.PlatformParagraphStyle e, m3.i_2 f, int g, int h, m3.s_2 i) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-public final class q_2 extends t8.i_2 implements a9.e_2 {
+public final class q_2 extends t8.i_2 implements a9.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +19,7 @@ public final class q_2 extends t8.i_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((q_2) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
     }
 
@@ -72,7 +72,7 @@ public final class q_2 extends t8.i_2 implements a9.e_2 {
                 String command = ((String) lines.get(lines.size() - 1)).substring(2);
                 this.label = 1;
                 value = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, completion) -> {
-                    try (c8.f0_2 session = new app.lambda.ShellCache(1, false).getShell()) {
+                    try (c8.ShellImpl session = new app.lambda.ShellCache(1, false).getShell()) {
                         shell.ShellCommand job = new shell.ShellCommand(session).add("(" + command + "\n)");
                         job.errList = new java.util.ArrayList<>();
                         return job.exec();

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.settings.AppController;
 
-public final class ActionLambda implements a9.a_2 {
+public final class ActionLambda implements a9.Function0 {
     public final AppController controller;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class ActionLambda implements a9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 this.controller.uninstall();

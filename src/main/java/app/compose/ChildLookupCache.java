@@ -13,10 +13,10 @@ public abstract class ChildLookupCache {
     public ChildLookupCache(int i) {
         switch (i) {
             case 1:
-                this.value = new androidx.lifecycle.u0();
+                this.value = new androidx.lifecycle.InternalScopeRef();
                 return;
             case 2:
-                this.value = c1.u_2.w(Boolean.FALSE);
+                this.value = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 return;
             case 3:
                 this.value = new ArrayList<>();
@@ -32,8 +32,8 @@ public abstract class ChildLookupCache {
      * Depth-first search for obj. On a match, each enclosing group adds one placeholder, innermost
      * first, with index 0. A group with no children counts as a match and records i.
      */
-    public boolean findInChildren(int i, c1.q0_2 group, Object obj) {
-        ArrayList arrayList = group.a;
+    public boolean findInChildren(int i, c1.GroupSourceInformation group, Object obj) {
+        ArrayList arrayList = group.groups;
         if (arrayList == null) {
             addPlaceholder(i, group, null);
             return true;
@@ -41,18 +41,18 @@ public abstract class ChildLookupCache {
         int size = arrayList.size();
         for (int i2 = 0; i2 < size; i2++) {
             Object child = arrayList.get(i2);
-            if (child instanceof c1.a_2) {
+            if (child instanceof c1.Anchor) {
                 if (child.equals(obj)) {
                     addPlaceholder(0, group, child);
                     return true;
                 }
             } else {
-                if (!(child instanceof c1.q0_2)) {
+                if (!(child instanceof c1.GroupSourceInformation)) {
                     // Children may only be c1.a_2 or nested c1.q0_2 groups; any other type is
                     // rejected.
                     throw new IllegalStateException(("Unexpected child source info " + child).toString());
                 }
-                if (findInChildren(i, (c1.q0_2) child, obj)) {
+                if (findInChildren(i, (c1.GroupSourceInformation) child, obj)) {
                     addPlaceholder(0, group, child);
                     return true;
                 }
@@ -61,7 +61,7 @@ public abstract class ChildLookupCache {
         return false;
     }
 
-    public void addPlaceholder(int i, c1.q0_2 group, Object obj) {
+    public void addPlaceholder(int i, c1.GroupSourceInformation group, Object obj) {
         // Only i is recorded; group and obj do not reach the placeholder.
         p1.b_2 placeholder = new p1.b_2(i, null, null);
         ((ArrayList) this.value).add(placeholder);
@@ -85,23 +85,23 @@ public abstract class ChildLookupCache {
         return arrayList;
     }
 
-    public void addIfMatches(int i, Object obj, c1.q0_2 group, Object obj2) {
+    public void addIfMatches(int i, Object obj, c1.GroupSourceInformation group, Object obj2) {
         // A placeholder is added only when obj equals c1.o_2.a.
-        if (!b9.l_2.a(obj, c1.o_2.a)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(obj, c1.ComposerCompanion.Empty)) {
             return;
         }
         addPlaceholder(i, group, null);
     }
 
-    public abstract void observe(androidx.lifecycle.v_2 observer);
+    public abstract void observe(androidx.lifecycle.LifecycleEventObserver observer);
 
-    public abstract androidx.lifecycle.p_2 getLifecycle();
+    public abstract androidx.lifecycle.LifecycleState getLifecycle();
 
     public abstract Object getValueOrNull();
 
     public abstract Object getState();
 
-    public abstract void removeObserver(androidx.lifecycle.v_2 observer);
+    public abstract void removeObserver(androidx.lifecycle.LifecycleEventObserver observer);
 
     public abstract void setState(Object obj);
 

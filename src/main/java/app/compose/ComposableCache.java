@@ -25,11 +25,11 @@ public final class ComposableCache {
      * replaces the one under key. Each entry's g_2 content is created once and then returned as
      * is.
      */
-    public final a9.e_2 getOrCreate(int version, Object key, Object container) {
+    public final a9.Function2 getOrCreate(int version, Object key, Object container) {
         f0_2 existing = (f0_2) this.cache.g(key);
         if (existing != null && existing.c == version) {
             Object currentContainer = existing.b;
-            if (b9.l_2.a(currentContainer, container)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(currentContainer, container)) {
                 g_2 callback = existing.d;
                 if (callback == null) {
                     callback = new g_2(818252804, true, new c0_2(0, existing.e, existing));
@@ -60,7 +60,7 @@ public final class ComposableCache {
         if (cached != null) {
             return cached.b;
         }
-        j0_2 ownerMap = (j0_2) this.parentProvider.a();
+        j0_2 ownerMap = (j0_2) this.parentProvider.invoke();
         int index = ownerMap.d(key);
         if (index != -1) {
             return ownerMap.c(index);

@@ -8,14 +8,14 @@ public final class ComposeContinuation extends t8.c_2 {
     public float startY;
     public float velocity;
     public Object result;
-    public b9.u_2 flowHolder;
-    public b0.e0_2 scrollState;
+    public kotlin.jvm.internal.Ref.FloatRef flowHolder;
+    public b0.DefaultPagerState scrollState;
     public int label;
     public int pageIndex;
     public int itemCount;
     public int offsetIndex;
-    public b9.w_2 stateHolder;
-    public b9.s_2 resultRef;
+    public kotlin.jvm.internal.Ref.ObjectRef stateHolder;
+    public kotlin.jvm.internal.Ref.BooleanRef resultRef;
 
     public ComposeContinuation(r8.c_2 completion) {
         super(completion);

@@ -2,7 +2,7 @@ package app.compose;
 
 import ui.navigation.ScreenDestination;
 
-public final class ComposeLambda implements a9.e_2 {
+public final class ComposeLambda implements a9.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -16,10 +16,10 @@ public final class ComposeLambda implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             default:
-                ((ScreenDestination) this.first).content((nav.scope.ScreenScope) this.second, (c1.t_2) composer, c1.u_2.I(this.changed | 1));
+                ((ScreenDestination) this.first).content((nav.scope.ScreenScope) this.second, (c1.Composer) composer, c1.ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return n8.o_2.a;
         }
     }

@@ -6,7 +6,7 @@ import x0.x5_2;
  * Kinds 2 to 4 run content only when the composer does not skip, and call R() when it does. The
  * other kinds pass the changed mask 7 through.
  */
-public final class ContentLambda implements a9.e_2 {
+public final class ContentLambda implements a9.Function2 {
     public final int kind;
     public final k1.g_2 content;
 
@@ -16,76 +16,76 @@ public final class ContentLambda implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        c1.t_2 composer = (c1.t_2) obj;
+        c1.Composer composer = (c1.Composer) obj;
         Integer changed = (Integer) obj2;
         k1.g_2 content = this.content;
         switch (i) {
             case 0: {
-                int updated = c1.u_2.I(7);
+                int updated = c1.ComposeRuntime.updateChangedFlags(7);
                 p_2.c(content, composer, updated);
                 return n8.o_2.a;
             }
             case 1: {
-                int updated = c1.u_2.I(7);
+                int updated = c1.ComposeRuntime.updateChangedFlags(7);
                 h6.c_2.h(content, composer, updated);
                 return n8.o_2.a;
             }
             case 2: {
                 int intValue = changed;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     o6.d_2.a_3.a(0, composer);
-                    content.h(composer, Integer.valueOf(0));
+                    content.invoke(composer, Integer.valueOf(0));
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return n8.o_2.a;
             }
             case 3: {
                 int intValue = changed;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    content.d(w.p0_2.a, composer, Integer.valueOf(6));
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    content.invoke(w.p0_2.a, composer, Integer.valueOf(6));
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return n8.o_2.a;
             }
             case 4: {
                 int intValue = changed;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     w.w_2 measurePolicy = w.u_2.a(w.j_2.c, q1.c_2.p, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    c1.s1_2 locals = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKey);
+                    c1.CompositionLocalMap locals = composer.currentLocals();
                     q1.r_2 modifier = q1.a_2.c(composer, q1.o_2.a);
                     q2.f_2 factory = q2.g_2.b;
-                    composer.b0();
+                    composer.startNode();
                     // A composer that is inserting creates the node with the factory; otherwise
                     // the existing node is reused.
-                    if (composer.S) {
-                        composer.k(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    c1.u_2.F(q2.g_2.f, composer, measurePolicy);
-                    c1.u_2.F(q2.g_2.e, composer, locals);
+                    c1.ComposeRuntime.applySetter(q2.g_2.f, composer, measurePolicy);
+                    c1.ComposeRuntime.applySetter(q2.g_2.e, composer, locals);
                     q2.e_2 setHash = q2.g_2.g;
                     // The hash is written only when inserting or when it differs from the stored
                     // one.
-                    if (composer.S || !b9.l_2.a(composer.L(), Integer.valueOf(hashCode))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         r1.a_2.f(hashCode, composer, hashCode, setHash);
                     }
-                    c1.u_2.F(q2.g_2.d, composer, modifier);
-                    content.d(w.x_2.a, composer, Integer.valueOf(6));
+                    c1.ComposeRuntime.applySetter(q2.g_2.d, composer, modifier);
+                    content.invoke(w.x_2.a, composer, Integer.valueOf(6));
                     // This closes the node started by b0() above; the two calls must stay paired.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return n8.o_2.a;
             }
             default: {
-                int updated = c1.u_2.I(7);
+                int updated = c1.ComposeRuntime.updateChangedFlags(7);
                 x5_2.a(content, composer, updated);
                 return n8.o_2.a;
             }

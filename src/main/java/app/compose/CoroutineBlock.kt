@@ -21,7 +21,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
      * Case 4 never suspends, so `label` holds the index handed on to `h` rather than a
      * state-machine step.
      */
-    constructor(label: Int, captured: c1.j1_2, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(label: Int, captured: c1.MutableIntState, continuation: Continuation<Any?>?) : super(2, continuation) {
         this.caseIndex = 4
         this.label = label
         this.captured = captured
@@ -99,7 +99,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             1 -> CoroutineBlock(captured as o0.h_2, continuation, 1)
             2 -> CoroutineBlock(captured as f0.f1_2, continuation, 2)
             3 -> CoroutineBlock(captured as h6.g_2, continuation, 3)
-            4 -> CoroutineBlock(label, captured as c1.j1_2, continuation)
+            4 -> CoroutineBlock(label, captured as c1.MutableIntState, continuation)
             5 -> CoroutineBlock(captured as k2.o0_2, continuation, 5)
             6 -> CoroutineBlock(captured as n5.n_2, continuation, 6)
             7 -> CoroutineBlock(captured as n6.t_2, continuation, 7)
@@ -165,8 +165,8 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         p.throwOnFailure()
 
-                        val snapshots = c1.u_2.G(a1.g_2(24, manager))
-                        val transform = b0.h_2(manager, null, 12)
+                        val snapshots = c1.ComposeRuntime.snapshotFlow(a1.ComposeFunction0Lambda(24, manager))
+                        val transform = b0.ComposeSuspendLambda(manager, null, 12)
                         val concurrency = o9.n_2.a
 
                         val mapper = o9.m_2(transform, null)
@@ -324,7 +324,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                         val frameCallback = o.q1_2(20)
                         label = 2
 
-                        c1.u_2.t(context).a(c1.z0_2(frameCallback, 0), this).let { if (it === COROUTINE_SUSPENDED) return it }
+                        c1.ComposeRuntime.getMonotonicFrameClock(context).a(c1.FrameMillisLambda(frameCallback, 0), this).let { if (it === COROUTINE_SUSPENDED) return it }
 
                         node.w?.let { (it as q.q1_2).d() }
                     }
@@ -381,8 +381,8 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             4 -> {
                 p.throwOnFailure()
 
-                val target = captured as c1.j1_2
-                target.h(label)
+                val target = captured as c1.MutableIntState
+                target.setIntValue(label)
 
                 return Unit
             }
@@ -402,7 +402,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 
                         val channel = state.f as n9.c_2
                         label = 1
-                        val block = b0.h_2(channel, null, 28)
+                        val block = b0.ComposeSuspendLambda(channel, null, 28)
                         // The result of `l9.a0_2.f` is returned as-is, which may be
                         // COROUTINE_SUSPENDED.
                         return l9.a0_2.f(block, this)
@@ -470,7 +470,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         p.throwOnFailure()
 
-                        val ref = b9.u_2()
+                        val ref = kotlin.jvm.internal.Ref.FloatRef()
                         val interactions = owner.r.a()
                         val collector = f0.e1_2(7, ref, owner)
                         label = 1
@@ -563,9 +563,9 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         p.throwOnFailure()
 
-                        val firstRef = b9.u_2()
-                        val secondRef = b9.u_2()
-                        val thirdRef = b9.u_2()
+                        val firstRef = kotlin.jvm.internal.Ref.FloatRef()
+                        val secondRef = kotlin.jvm.internal.Ref.FloatRef()
+                        val thirdRef = kotlin.jvm.internal.Ref.FloatRef()
                         val interactions = node.r.a()
 
                         val collector = f0.j0_2(firstRef, secondRef, thirdRef, node, 2)
@@ -617,7 +617,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     captured = scope
                     label = 1
 
-                    c1.u_2.t(context).a(frameCallback, this).let { if (it === COROUTINE_SUSPENDED) return it }
+                    c1.ComposeRuntime.getMonotonicFrameClock(context).a(frameCallback, this).let { if (it === COROUTINE_SUSPENDED) return it }
                 }
 
                 return Unit
@@ -632,7 +632,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     // Prefetch is cancelled only when the target moves. With goal 5, `b.g()` 5 and
                     // `c.g()` 0 it is left alone; with `b.g()` 3 or `c.g()` 2 it is cancelled and
                     // `b` cleared.
-                    if (b.g() != goal || c.g() != 0) {
+                    if (b.getIntValue() != goal || c.getIntValue() != 0) {
                         val prefetch = state.m
                         prefetch.d()
                         prefetch.b = null

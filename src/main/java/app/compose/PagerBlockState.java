@@ -1,11 +1,11 @@
 package app.compose;
 
-import c1.f3_2;
+import c1.State;
 
-public final class PagerBlockState implements f3_2 {
+public final class PagerBlockState implements State {
     public final int blockSize;
     public final int prefetchCount;
-    public final c1.m1_2 rangeState;
+    public final c1.SnapshotMutableStateImpl rangeState;
     public int currentIndex;
 
     public PagerBlockState(int i, int i2, int i3) {
@@ -16,8 +16,8 @@ public final class PagerBlockState implements f3_2 {
         int i4 = (i / i2) * i2;
         // The lower bound never drops below 0.
         g9.d_2 range = ga.l_2.N(Math.max(i4 - i3, 0), i4 + i2 + i3);
-        c1.h_2 policy = c1.h_2.j;
-        this.rangeState = new c1.m1_2(range, policy);
+        c1.RuntimeSingleton policy = c1.RuntimeSingleton.StructuralEqualityPolicy;
+        this.rangeState = new c1.SnapshotMutableStateImpl(range, policy);
         this.currentIndex = i;
     }
 
@@ -31,7 +31,7 @@ public final class PagerBlockState implements f3_2 {
         int i3 = (i / i2) * i2;
         int i4 = this.prefetchCount;
         g9.d_2 range = ga.l_2.N(Math.max(i3 - i4, 0), i3 + i2 + i4);
-        c1.m1_2 mutableState = this.rangeState;
+        c1.SnapshotMutableStateImpl mutableState = this.rangeState;
         mutableState.setValue(range);
     }
 

@@ -4,7 +4,7 @@ public final class PinnableItem {
     public final Object key;
     public final w0_2 owner;
     public int index = -1;
-    public final c1.m1_2 pinnedParent = c1.u_2.w(null);
+    public final c1.SnapshotMutableStateImpl pinnedParent = c1.ComposeRuntime.mutableStateOf(null);
     public int pinCount = 0;
     public boolean disposed = false;
     public PinnableItem nextPinned = null;

@@ -7,7 +7,7 @@ import o2.g1_2;
  * Places the single placeable at the origin using f1_2.h or f1_2.l, chosen by kind. Kind 8 mirrors
  * the position when the direction is not Ltr.
  */
-public final class PlacementBlock implements a9.c_2 {
+public final class PlacementBlock implements a9.Function1 {
     public final int kind;
     public final g1_2 placeable;
 

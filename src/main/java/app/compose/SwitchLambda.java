@@ -9,7 +9,7 @@ import app.compose.f_2;
 import app.compose.o1_2;
 import app.compose.p1_2;
 
-import c1.f3_2;
+import c1.State;
 
 import com.lgktwy.dyotwxx.ui.MainActivity;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 // Lambda holder whose behavior is chosen by a branch index.
-public final class SwitchLambda implements a9.c_2 {
+public final class SwitchLambda implements a9.Function1 {
     /**
      * Selects the case run by invoke. capturedA and capturedB are cast to that case's types, so a
      * mismatched pair throws ClassCastException on the first call.
@@ -71,7 +71,7 @@ public final class SwitchLambda implements a9.c_2 {
             case 1: {
                 p1_2 module = (p1_2) capturedA;
                 Object key = capturedB;
-                c1.l0_2 disposable = (c1.l0_2) input;
+                c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
                 // Every effect case returns an o1_2 together with the two objects it was built
                 // from. Its first argument differs per case: 0, 1, 2, 3, 5, 6 and 9.
                 module.f.i(key);
@@ -84,10 +84,10 @@ public final class SwitchLambda implements a9.c_2 {
                 return new p1_2(builder, caller, context);
             }
             case 3: {
-                f3_2 sizeState = (c1.c1_2) capturedA;
+                State sizeState = (c1.MutableState) capturedA;
                 ArrayList classes = (ArrayList) capturedB;
                 o2.f1_2 measure = (o2.f1_2) input;
-                b0.z_2 boundsFn = new b0.z_2(0, classes);
+                b0.PlacementLambda boundsFn = new b0.PlacementLambda(0, classes);
                 // The flag is true only while boundsFn runs and is reset once it returns.
                 measure.d = true;
                 boundsFn.invoke(measure);
@@ -97,34 +97,34 @@ public final class SwitchLambda implements a9.c_2 {
             }
             case 4: {
                 d.b_2 registry = (d.b_2) capturedA;
-                c.h_2 observer = (c.h_2) capturedB;
-                c1.l0_2 disposable = (c1.l0_2) input;
+                c.BackHandlerCallback observer = (c.BackHandlerCallback) capturedB;
+                c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
                 registry.a(observer);
                 return new o1_2(1, registry, observer);
             }
             case 5: {
                 d.b_2 registry = (d.b_2) capturedA;
-                c.k_2 callback = (c.k_2) capturedB;
-                c1.l0_2 disposable = (c1.l0_2) input;
+                c.PredictiveBackHandlerCallback callback = (c.PredictiveBackHandlerCallback) capturedB;
+                c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
                 registry.a(callback);
                 return new o1_2(2, registry, callback);
             }
             case 6: {
-                c1.a0_2 recompose = (c1.a0_2) capturedA;
+                c1.ControlledComposition recompose = (c1.ControlledComposition) capturedA;
                 l.l0_2 source = (l.l0_2) capturedB;
                 // recompose gets the input before source does. A null source is skipped.
-                recompose.A(input);
+                recompose.recordWriteOf(input);
                 if (source != null) {
                     source.a(input);
                 }
                 return n8.o_2.a;
             }
             case 7: {
-                c1.f2_2 consumer = (c1.f2_2) capturedA;
+                c1.Recomposer consumer = (c1.Recomposer) capturedA;
                 Throwable fallback = (Throwable) capturedB;
                 Throwable error = (Throwable) input;
                 // consumer.e and the ShutDown state are both written while holding consumer.c.
-                synchronized (consumer.c) {
+                synchronized (consumer.stateLock) {
                     if (fallback != null) {
                         if (error != null) {
                             // A CancellationException is never combined with fallback. Any other
@@ -138,9 +138,9 @@ public final class SwitchLambda implements a9.c_2 {
                         // With no fallback, consumer.e becomes null whatever error holds.
                         fallback = null;
                     }
-                    consumer.e = fallback;
-                    o9.j0_2 control = consumer.u;
-                    c1.a2_2 state = c1.a2_2.ShutDown;
+                    consumer.closeCause = fallback;
+                    o9.j0_2 control = consumer.currentState;
+                    c1.RecomposerState state = c1.RecomposerState.ShutDown;
                     // Throws NullPointerException when consumer.u is null. By then e is already
                     // set, but the state is not yet changed.
                     control.getClass();
@@ -150,10 +150,10 @@ public final class SwitchLambda implements a9.c_2 {
             }
             case 8: {
                 g3.w_2 compat = (g3.w_2) capturedA;
-                a9.c_2 callback = (a9.c_2) capturedB;
+                a9.Function1 callback = (a9.Function1) capturedB;
                 g3.w_2 next = (g3.w_2) input;
                 // callback fires only when next differs from compat. An equal value is dropped.
-                boolean same = b9.l_2.a(compat, next);
+                boolean same = kotlin.jvm.internal.Intrinsics.areEqual(compat, next);
                 if (!same) {
                     callback.invoke(next);
                 }
@@ -179,123 +179,123 @@ public final class SwitchLambda implements a9.c_2 {
                 n8.g_2 pair;
                 int i;
                 // A null list places nothing. A child without an offset supplier is placed at 0L.
-                ArrayList children = f0.z0_2.l(callbacks, (a9.a_2) holder.b);
+                ArrayList children = f0.z0_2.l(callbacks, (a9.Function0) holder.b);
                 if (children != null) {
                     i = 0;
                     for (int size = children.size(); i < size; i = i + 1) {
                         pair = (n8.g_2) children.get(i);
                         o2.g1_2 child = (o2.g1_2) pair.d;
-                        a9.a_2 offset = (a9.a_2) pair.e;
-                        o2.f1_2.k(measure, child, offset != null ? ((n3.j_2) offset.a()).a : 0L);
+                        a9.Function0 offset = (a9.Function0) pair.e;
+                        o2.f1_2.k(measure, child, offset != null ? ((n3.j_2) offset.invoke()).a : 0L);
                     }
                 }
                 return n8.o_2.a;
             }
             case 11: {
-                c1.c1_2 state = (c1.c1_2) capturedA;
+                c1.MutableState state = (c1.MutableState) capturedA;
                 u.l_2 subscription = (u.l_2) capturedB;
-                c1.l0_2 disposable = (c1.l0_2) input;
+                c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
                 return new o1_2(3, state, subscription);
             }
             case 12: {
-                b3.f_2 owner = (b3.f_2) capturedA;
-                c1.j1_2 channel = ((f0.f1_2) capturedB).b;
+                b3.AnnotatedStringRange owner = (b3.AnnotatedStringRange) capturedA;
+                c1.MutableIntState channel = ((f0.f1_2) capturedB).b;
                 f0.l1_2 pump = (f0.l1_2) input;
-                b3.v_2 holder = (b3.v_2) owner.a;
-                b3.o0_2 aggregate;
-                b3.v0 s;
-                b3.o0_2 previous;
-                b3.o0_2 snapshot;
-                b3.o0_2 value;
-                b3.v0 current;
+                b3.LinkAnnotation holder = (b3.LinkAnnotation) owner.item;
+                b3.SpanStyle aggregate;
+                b3.TextLinkStyles s;
+                b3.SpanStyle previous;
+                b3.SpanStyle snapshot;
+                b3.SpanStyle value;
+                b3.TextLinkStyles current;
                 // Bits 1, 2 and 4 of channel.g() each enable one field of holder.a(): b, c and d.
                 // Each stage passes the previous stage's result through c(), in the chain
                 // aggregate, previous, snapshot, value.
-                current = holder.a();
+                current = holder.getStyles();
                 if (current != null) {
-                    aggregate = current.a;
+                    aggregate = current.style;
                 } else {
                     aggregate = null;
                 }
                 previous = null;
                 // holder.a() and channel.g() are read again for each bit, not once.
-                if ((1 & channel.g()) != 0) {
-                    s = holder.a();
+                if ((1 & channel.getIntValue()) != 0) {
+                    s = holder.getStyles();
                     if (s != null) {
-                        previous = s.b;
+                        previous = s.focusedStyle;
                     }
                 }
                 if (aggregate != null) {
-                    previous = aggregate.c(previous);
+                    previous = aggregate.merge(previous);
                 }
                 snapshot = null;
-                if ((2 & channel.g()) != 0) {
-                    s = holder.a();
+                if ((2 & channel.getIntValue()) != 0) {
+                    s = holder.getStyles();
                     if (s != null) {
-                        snapshot = s.c;
+                        snapshot = s.hoveredStyle;
                     }
                 }
                 if (previous != null) {
-                    snapshot = previous.c(snapshot);
+                    snapshot = previous.merge(snapshot);
                 }
                 // For example, with g() == 4 and no current value, previous and snapshot stay null
                 // and value is s.d unchanged.
                 value = null;
-                if ((4 & channel.g()) != 0) {
-                    s = holder.a();
+                if ((4 & channel.getIntValue()) != 0) {
+                    s = holder.getStyles();
                     if (s != null) {
-                        value = s.d;
+                        value = s.pressedStyle;
                     }
                 }
                 if (snapshot != null) {
-                    value = snapshot.c(value);
+                    value = snapshot.merge(value);
                 }
                 kotlin.jvm.internal.Ref.BooleanRef s_2 = new kotlin.jvm.internal.Ref.BooleanRef();
                 app.lambdas.BranchingLambda pumpCallback = new app.lambdas.BranchingLambda(s_2, owner, value, 2);
                 // The callback gets only the final value. pump.b keeps whatever pump.a.b returns
                 // for it.
-                pump.b = pump.a.b(pumpCallback);
+                pump.b = pump.a.mapAnnotations(pumpCallback);
                 return n8.o_2.a;
             }
             case 13: {
                 h2_2 owner = (h2_2) capturedA;
-                b3.f_2 range = (b3.f_2) capturedB;
+                b3.AnnotatedStringRange range = (b3.AnnotatedStringRange) capturedB;
                 x1.i0_2 scope = (x1.i0_2) input;
-                b3.h_2 input3 = owner.b;
-                c1.m1_2 output = owner.a;
-                b3.u0 inner = (b3.u0) output.getValue();
-                b3.h_2 current;
-                b3.u0 next;
-                b3.t0_2 resolved;
-                b3.x_2 spans;
+                b3.AnnotatedString input3 = owner.b;
+                c1.SnapshotMutableStateImpl output = owner.a;
+                b3.TextLayoutResult inner = (b3.TextLayoutResult) output.getValue();
+                b3.AnnotatedString current;
+                b3.TextLayoutResult next;
+                b3.TextLayoutInput resolved;
+                b3.MultiParagraph spans;
                 w1.c_2 color;
                 w1.c_2 trailing;
                 x1.h_2 output3;
-                if (inner != null && (resolved = inner.a) != null) {
-                    current = resolved.a;
+                if (inner != null && (resolved = inner.layoutInput) != null) {
+                    current = resolved.text;
                 } else {
                     current = null;
                 }
                 // Nothing is marked unless owner.b equals inner.a.a of the current layout. A stale
                 // layout yields no marker.
-                if (!b9.l_2.a(input3, current)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(input3, current)) {
                     output3 = null;
                 } else {
-                    next = (b3.u0) output.getValue();
+                    next = (b3.TextLayoutResult) output.getValue();
                     if (next != null) {
-                        spans = next.b;
-                        b3.f_2 lineRange = h2_2.c(range, next);
+                        spans = next.multiParagraph;
+                        b3.AnnotatedStringRange lineRange = h2_2.c(range, next);
                         if (lineRange != null) {
-                            int end = lineRange.c;
-                            int start = lineRange.b;
-                            output3 = next.i(start, end);
-                            color = next.b(start);
+                            int end = lineRange.end;
+                            int start = lineRange.start;
+                            output3 = next.getPathForRange(start, end);
+                            color = next.getBoundingBox(start);
                             // For an empty range, where end == start, last is start - 1.
                             int last = end - 1;
-                            trailing = next.b(last);
+                            trailing = next.getBoundingBox(last);
                             // pivot is the smaller a of both ends only when spans.d gives the same
                             // value for start and last. Otherwise it is 0.
-                            float pivot = spans.d(start) == spans.d(last) ? Math.min(trailing.a, color.a) : 0.0f;
+                            float pivot = spans.getLineForOffset(start) == spans.getLineForOffset(last) ? Math.min(trailing.a, color.a) : 0.0f;
                             // For example, pivot 4.0f and color.b 10.0f give a long whose high
                             // half is -4.0f and whose low half is -10.0f.
                             long pivotBits = Float.floatToRawIntBits(pivot);
@@ -342,8 +342,8 @@ public final class SwitchLambda implements a9.c_2 {
                     for (size = handlers.size(); i < size; i = i + 1) {
                         tagged = (n8.g_2) handlers.get(i);
                         o2.g1_2 scopedItem = (o2.g1_2) tagged.d;
-                        a9.a_2 itemOffset = (a9.a_2) tagged.e;
-                        o2.f1_2.k(scope, scopedItem, itemOffset != null ? ((n3.j_2) itemOffset.a()).a : 0L);
+                        a9.Function0 itemOffset = (a9.Function0) tagged.e;
+                        o2.f1_2.k(scope, scopedItem, itemOffset != null ? ((n3.j_2) itemOffset.invoke()).a : 0L);
                     }
                 }
                 return n8.o_2.a;
@@ -351,9 +351,9 @@ public final class SwitchLambda implements a9.c_2 {
             case 15: {
                 SharedPreferences source = (SharedPreferences) capturedA;
                 SharedPreferences.OnSharedPreferenceChangeListener listener = (SharedPreferences.OnSharedPreferenceChangeListener) capturedB;
-                c1.l0_2 disposable = (c1.l0_2) input;
+                c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
                 int mainActivityValue = MainActivity.x;
-                b9.l_2.e(disposable, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposable, "$this$DisposableEffect");
                 source.registerOnSharedPreferenceChangeListener(listener);
                 return new o1_2(5, source, listener);
             }
@@ -361,7 +361,7 @@ public final class SwitchLambda implements a9.c_2 {
                 List saved = (List) capturedA;
                 k1.g_2 listener = (k1.g_2) capturedB;
                 y.g_2 group = (y.g_2) input;
-                b9.l_2.e(group, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "$this$LazyColumn");
                 // The item count is taken once here. Later changes to saved do not alter this
                 // call.
                 int size = saved.size();
@@ -372,27 +372,27 @@ public final class SwitchLambda implements a9.c_2 {
                 return n8.o_2.a;
             }
             case 17: {
-                c1.c1_2 enabled = (c1.c1_2) capturedA;
-                c1.j1_2 slot = (c1.j1_2) capturedB;
+                c1.MutableState enabled = (c1.MutableState) capturedA;
+                c1.MutableIntState slot = (c1.MutableIntState) capturedB;
                 int index = (Integer) input;
                 enabled.setValue(Boolean.TRUE);
-                slot.h(index);
+                slot.setIntValue(index);
                 return n8.o_2.a;
             }
             case 18: {
-                a9.a_2 enabled = (a9.a_2) capturedA;
-                c1.c1_2 state = (c1.c1_2) capturedB;
+                a9.Function0 enabled = (a9.Function0) capturedA;
+                c1.MutableState state = (c1.MutableState) capturedB;
                 String text = (String) input;
                 // A null text changes nothing. Otherwise state is updated before enabled.a() runs,
                 // so that callback already sees the new value.
                 if (text != null) {
                     state.setValue(new l6.p_2(text));
-                    enabled.a();
+                    enabled.invoke();
                 }
                 return n8.o_2.a;
             }
             case 19: {
-                a9.c_2 enabled = (a9.c_2) capturedA;
+                a9.Function1 enabled = (a9.Function1) capturedA;
                 app.modules.ModuleInfo item = (app.modules.ModuleInfo) capturedB;
                 // The input must be a non-null Boolean or unboxing throws. item is passed on
                 // whatever that value is.
@@ -401,15 +401,15 @@ public final class SwitchLambda implements a9.c_2 {
                 return n8.o_2.a;
             }
             case 20: {
-                c1.c1_2 size = (c1.c1_2) capturedA;
-                c1.c1_2 result = (c1.c1_2) capturedB;
-                b3.u0 layout = (b3.u0) input;
-                b9.l_2.e(layout, "textLayoutResult");
+                c1.MutableState size = (c1.MutableState) capturedA;
+                c1.MutableState result = (c1.MutableState) capturedB;
+                b3.TextLayoutResult layout = (b3.TextLayoutResult) input;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "textLayoutResult");
                 // Each layout callback shrinks by at most one step. When size exceeds the size
                 // built from 12, both size and result are multiplied by 0.9. Only size is
                 // compared, so result shrinks with it whatever its own value. For example, 14
                 // becomes 12.6, then 11.34, and then stops.
-                if (layout.d()) {
+                if (layout.getHasVisualOverflow()) {
                     long current = ((n3.o_2) size.getValue()).a;
                     long minimum = k9.c_2.J(12);
                     k9.c_2.p(current, minimum);
@@ -436,10 +436,10 @@ public final class SwitchLambda implements a9.c_2 {
                 List values = (List) capturedA;
                 w7.a_2 selected = (w7.a_2) capturedB;
                 y.g_2 group = (y.g_2) input;
-                b9.l_2.e(group, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "$this$LazyColumn");
                 g6.h_2 spacing = new g6.h_2(24);
                 int size = values.size();
-                c1.w0_2 itemKey = new c1.w0_2(4, spacing, values);
+                c1.ItemKeyLambda itemKey = new c1.ItemKeyLambda(4, spacing, values);
                 h6.l0_2 keyFn = new h6.l0_2(2, values);
                 h3_2 callback = new h3_2(values, selected);
                 k1.g_2 composable = new k1.g_2(802480018, true, callback);
@@ -449,11 +449,11 @@ public final class SwitchLambda implements a9.c_2 {
                 return n8.o_2.a;
             }
             case 22: {
-                b9.w_2 key = (b9.w_2) capturedA;
-                a9.c_2 state = (a9.c_2) capturedB;
+                kotlin.jvm.internal.Ref.ObjectRef key = (kotlin.jvm.internal.Ref.ObjectRef) capturedA;
+                a9.Function1 state = (a9.Function1) capturedB;
                 app.lambda.UseCaseState effect = (app.lambda.UseCaseState) input;
-                b9.l_2.e(effect, "$this$rememberUseCaseState");
-                Object value = key.d;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effect, "$this$rememberUseCaseState");
+                Object value = key.element;
                 // o5_2.NONE means no value, and state is not invoked for it.
                 if (value != o5_2.NONE) {
                     state.invoke(value);
@@ -464,7 +464,7 @@ public final class SwitchLambda implements a9.c_2 {
                 l9.x_2 scope = (l9.x_2) capturedA;
                 n6.t_2 handler = (n6.t_2) capturedB;
                 x7.c_2 output = (x7.c_2) input;
-                b9.l_2.e(output, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "it");
                 l9.a0_2.r(scope, null, new u4_2(handler, null, 1), 3);
                 return n8.o_2.a;
             }
@@ -472,7 +472,7 @@ public final class SwitchLambda implements a9.c_2 {
                 l9.x_2 scope = (l9.x_2) capturedA;
                 viewmodel.TemplateViewModel handler = (viewmodel.TemplateViewModel) capturedB;
                 x7.c_2 output = (x7.c_2) input;
-                b9.l_2.e(output, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "result");
                 boolean matched;
                 // x7.a_2 counts as false and x7.b_2 supplies its own boolean. Any other type
                 // throws d5.c_2, so the launch happens only for a true x7.b_2.
@@ -499,9 +499,9 @@ public final class SwitchLambda implements a9.c_2 {
             }
             case 26: {
                 Context context = (Context) capturedA;
-                a9.c_2 callback = (a9.c_2) capturedB;
-                c1.l0_2 disposable = (c1.l0_2) input;
-                b9.l_2.e(disposable, "$this$DisposableEffect");
+                a9.Function1 callback = (a9.Function1) capturedB;
+                c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposable, "$this$DisposableEffect");
                 l6.e_2 receiver = new l6.e_2(callback);
                 IntentFilter filter = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
                 // From API 33 the flags value 2 is Context.RECEIVER_EXPORTED. Older releases get
@@ -517,7 +517,7 @@ public final class SwitchLambda implements a9.c_2 {
             }
             case 27: {
                 m9.d_2 scope = (m9.d_2) capturedA;
-                b.c_2 runnable = (b.c_2) capturedB;
+                b.ResumeRunnable runnable = (b.ResumeRunnable) capturedB;
                 Throwable error = (Throwable) input;
                 // Runs whatever error holds, null included.
                 scope.f.removeCallbacks(runnable);
@@ -526,15 +526,15 @@ public final class SwitchLambda implements a9.c_2 {
             case 28: {
                 l9.x_2 scope = (l9.x_2) capturedA;
                 o.i1_2 setup = (o.i1_2) capturedB;
-                c1.l0_2 disposable = (c1.l0_2) input;
+                c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
                 l9.a0_2.r(scope, null, new o.h1_2(setup, null), 1);
                 // Unlike the other effect cases, this returns b7.b_2, not o1_2.
-                return new b7.b_2(1);
+                return new b7.EmptyDisposeLambda(1);
             }
             default: {
                 o.i1_2 setup = (o.i1_2) capturedA;
                 o.f1_2 snapshot = (o.f1_2) capturedB;
-                c1.l0_2 disposable = (c1.l0_2) input;
+                c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
                 // snapshot stays in setup.i, and the returned o1_2 keeps setup and snapshot
                 // together.
                 setup.i.add(snapshot);
@@ -547,7 +547,7 @@ public final class SwitchLambda implements a9.c_2 {
      * owner is not stored. This always builds case 12, so a and b must have the types that case
      * casts to.
      */
-    public SwitchLambda(h2_2 owner, b3.f_2 a, f0.f1_2 b) {
+    public SwitchLambda(h2_2 owner, b3.AnnotatedStringRange a, f0.f1_2 b) {
         this(12, a, b);
     }
 }

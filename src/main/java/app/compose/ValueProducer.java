@@ -37,7 +37,7 @@ import java.util.Set;
  * Each kind selects one action built from the two captured values; every kind reads first and
  * second in the types its branch casts to.
  */
-public final class ValueProducer implements a9.a_2 {
+public final class ValueProducer implements a9.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -49,7 +49,7 @@ public final class ValueProducer implements a9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         long packed;
         switch (this.kind) {
             case 0:
@@ -57,18 +57,18 @@ public final class ValueProducer implements a9.a_2 {
                 n1.b_2 onOpenModuleWebui = (n1.b_2) this.second;
                 return new p1_2(ioScope, o8.t_2.d, onOpenModuleWebui);
             case 1:
-                c1.i0_2 snackbarHost = (c1.i0_2) this.first;
-                b0.c_2 controller = (b0.c_2) this.second;
-                b0.w_2 hostState = (b0.w_2) snackbarHost.getValue();
+                c1.DerivedSnapshotState snackbarHost = (c1.DerivedSnapshotState) this.first;
+                b0.PagerState controller = (b0.PagerState) this.second;
+                b0.PagerLayoutIntervalContent hostState = (b0.PagerLayoutIntervalContent) snackbarHost.getValue();
                 // The range from the controller's state is read once here, so the holder starts
                 // from the range current at this call.
-                s1_2 rangeHolder = new s1_2((g9.d_2) controller.d.f.getValue(), hostState);
-                return new b0.y_2(controller, hostState, rangeHolder);
+                s1_2 rangeHolder = new s1_2((g9.d_2) controller.scrollPosition.nearestRangeState.getValue(), hostState);
+                return new b0.PagerLazyLayoutItemProvider(controller, hostState, rangeHolder);
             case 2:
-                ((c.h_2) this.first).d = (a9.a_2) this.second;
+                ((c.BackHandlerCallback) this.first).onBack = (a9.Function0) this.second;
                 return n8.o_2.a;
             case 3:
-                ((c.k_2) this.first).e = (a9.e_2) this.second;
+                ((c.PredictiveBackHandlerCallback) this.first).onBack = (a9.Function2) this.second;
                 return n8.o_2.a;
             case 4:
                 y1_2 holder = (y1_2) this.first;
@@ -80,7 +80,7 @@ public final class ValueProducer implements a9.a_2 {
                 return n8.o_2.a;
             case 5:
                 l.l0_2 pathCache = (l.l0_2) this.first;
-                c1.a0_2 dirtStates = (c1.a0_2) this.second;
+                c1.ControlledComposition dirtStates = (c1.ControlledComposition) this.second;
                 // Each long in metadata packs 8 one-byte slot markers; the key for byte b of word
                 // w sits at keys[w * 8 + b].
                 Object[] keys = pathCache.b;
@@ -101,7 +101,7 @@ public final class ValueProducer implements a9.a_2 {
                             for (int i3 = 0; i3 < i2; i3++) {
                                 // Only bytes with the top bit clear pass their key to dirtStates.
                                 if ((0xffL & j) < 128L) {
-                                    dirtStates.A(keys[(i << 3) + i3]);
+                                    dirtStates.recordWriteOf(keys[(i << 3) + i3]);
                                 }
                                 j >>= 8;
                             }
@@ -118,19 +118,19 @@ public final class ValueProducer implements a9.a_2 {
                 return n8.o_2.a;
             case 6:
                 g3.w_2 newValue = (g3.w_2) this.first;
-                c1.c1_2 currentState = (c1.c1_2) this.second;
+                c1.MutableState currentState = (c1.MutableState) this.second;
                 // The state is written only when b or c differs, so an equal value sets nothing
                 // and notifies nothing.
-                if (!b3.w0_2.b(newValue.b, ((g3.w_2) currentState.getValue()).b) || !b9.l_2.a(newValue.c, ((g3.w_2) currentState.getValue()).c)) {
+                if (!b3.TextRange.areEqual(newValue.b, ((g3.w_2) currentState.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, ((g3.w_2) currentState.getValue()).c)) {
                     currentState.setValue(newValue);
                 }
                 return n8.o_2.a;
             case 7:
                 h2_2 textState = (h2_2) this.first;
-                b3.h_2 fallback = (b3.h_2) this.second;
+                b3.AnnotatedString fallback = (b3.AnnotatedString) this.second;
                 if (textState != null) {
                     o1.r_2 transforms = textState.c;
-                    b3.h_2 result;
+                    b3.AnnotatedString result;
                     // Transforms run in list order on one builder, and the result is stored back
                     // into textState.b. A null textState or a null result returns the fallback.
                     if (transforms.isEmpty()) {
@@ -139,7 +139,7 @@ public final class ValueProducer implements a9.a_2 {
                         f0.l1_2 builder = new f0.l1_2(textState.b);
                         int size = transforms.size();
                         for (int i4 = 0; i4 < size; i4++) {
-                            ((a9.c_2) transforms.get(i4)).invoke(builder);
+                            ((a9.Function1) transforms.get(i4)).invoke(builder);
                         }
                         result = builder.b;
                     }
@@ -157,15 +157,15 @@ public final class ValueProducer implements a9.a_2 {
                 return n8.o_2.a;
             case 9:
                 SharedPreferences prefs = (SharedPreferences) this.first;
-                c1.j1_2 colorState = (c1.j1_2) this.second;
+                c1.MutableIntState colorState = (c1.MutableIntState) this.second;
                 // The in-memory color is reset before the stored value, and apply() writes the
                 // stored value asynchronously.
-                colorState.h(0);
+                colorState.setIntValue(0);
                 SharedPreferences.Editor putInt = prefs.edit().putInt("key_color", 0);
                 putInt.apply();
                 return n8.o_2.a;
             case 10:
-                a9.c_2 onUpdate = (a9.c_2) this.first;
+                a9.Function1 onUpdate = (a9.Function1) this.first;
                 UpdateInfo updateJson = (UpdateInfo) this.second;
                 onUpdate.invoke(updateJson);
                 return n8.o_2.a;
@@ -176,15 +176,15 @@ public final class ValueProducer implements a9.a_2 {
                 return n8.o_2.a;
             case 12:
                 n6.m_2 viewModel2 = (n6.m_2) this.first;
-                a1.t_2 density = (a1.t_2) this.second;
+                a1.PullToRefreshState density = (a1.PullToRefreshState) this.second;
                 // While refreshing this is always 1.0; otherwise the computed value is clamped to
                 // 0..1.
-                return !((Boolean) viewModel2.isRefreshing.getValue()).booleanValue() ? ga.l_2.p(o.t_2.b.b(density.a()), 0.0F, 1.0F) : 1.0F;
+                return !((Boolean) viewModel2.isRefreshing.getValue()).booleanValue() ? ga.l_2.p(o.t_2.b.b(density.getDistanceFraction()), 0.0F, 1.0F) : 1.0F;
             case 13:
-                ((r2.s0) this.first).a((String) ((c1.c1_2) this.second).getValue());
+                ((r2.s0) this.first).a((String) ((c1.MutableState) this.second).getValue());
                 return n8.o_2.a;
             case 14:
-                c1.c1_2 refreshTrigger = (c1.c1_2) this.first;
+                c1.MutableState refreshTrigger = (c1.MutableState) this.first;
                 SharedPreferences prefs2 = (SharedPreferences) this.second;
                 // The toggle happens first, and the stored flag is read back from the state, so
                 // preferences get the new value.
@@ -196,12 +196,12 @@ public final class ValueProducer implements a9.a_2 {
                 ((r2.s0) this.first).a(((RepoLink) this.second).url);
                 return n8.o_2.a;
             case 16:
-                c.n_2 exportLauncher = (c.n_2) this.first;
-                c1.c1_2 showBugReportDialog = (c1.c1_2) this.second;
+                c.ActivityResultLauncher exportLauncher = (c.ActivityResultLauncher) this.first;
+                c1.MutableState showBugReportDialog = (c1.MutableState) this.second;
                 // Hour and minute are joined by underscores, which keeps colons out of the
                 // exported file name.
                 DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyy-MM-dd_HH_mm");
-                exportLauncher.W("KernelSU_bugreport_" + LocalDateTime.now().format(ofPattern) + ".tar.gz");
+                exportLauncher.launch("KernelSU_bugreport_" + LocalDateTime.now().format(ofPattern) + ".tar.gz");
                 showBugReportDialog.setValue(Boolean.FALSE);
                 return n8.o_2.a;
             case 17:
@@ -212,8 +212,8 @@ public final class ValueProducer implements a9.a_2 {
                 return n8.o_2.a;
             case 18:
                 AppListViewModel viewModel3 = (AppListViewModel) this.first;
-                c1.c1_2 showBugReportDialog2 = (c1.c1_2) this.second;
-                c1.m1_2 showSystemApps = viewModel3.showSystemApps;
+                c1.MutableState showBugReportDialog2 = (c1.MutableState) this.second;
+                c1.SnapshotMutableStateImpl showSystemApps = viewModel3.showSystemApps;
                 // The flag is inverted once and that one value goes to both the state and
                 // preferences. The dialog closes afterwards.
                 boolean showSystem = !((Boolean) showSystemApps.getValue()).booleanValue();
@@ -229,11 +229,11 @@ public final class ValueProducer implements a9.a_2 {
                 return n8.o_2.a;
             case 20:
                 AppListViewModel viewModel5 = (AppListViewModel) this.first;
-                a1.t_2 density2 = (a1.t_2) this.second;
-                return !((Boolean) viewModel5.isRefreshing.getValue()).booleanValue() ? ga.l_2.p(o.t_2.b.b(density2.a()), 0.0F, 1.0F) : 1.0F;
+                a1.PullToRefreshState density2 = (a1.PullToRefreshState) this.second;
+                return !((Boolean) viewModel5.isRefreshing.getValue()).booleanValue() ? ga.l_2.p(o.t_2.b.b(density2.getDistanceFraction()), 0.0F, 1.0F) : 1.0F;
             case 21:
                 AppGroup selectedCards = (AppGroup) this.first;
-                c1.c1_2 selectedProviders = (c1.c1_2) this.second;
+                c1.MutableState selectedProviders = (c1.MutableState) this.second;
                 List list = selectedCards.apps;
                 int i5 = selectedCards.uid;
                 // Groups holding a single app never change selection. Otherwise the uid is removed
@@ -251,8 +251,8 @@ public final class ValueProducer implements a9.a_2 {
             case 23:
                 x7.f_2 resultNavigator = (x7.f_2) this.first;
                 String[] commands = new String[1];
-                String id = ((v_2) ((c1.c1_2) this.second).getValue()).id;
-                c8.f0_2 shell = ShellHolder.shell;
+                String id = ((v_2) ((c1.MutableState) this.second).getValue()).id;
+                c8.ShellImpl shell = ShellHolder.shell;
                 ShellCommand job = new ShellCommand(shell);
                 // the id is placed inside single quotes, so quotes in it are escaped for the shell
                 commands[0] = o8.y_2.B() + " profile delete-template '" + id.replace("'", "'\\''") + "'";
@@ -268,8 +268,8 @@ public final class ValueProducer implements a9.a_2 {
                 return n8.o_2.a;
             case 24:
                 TemplateViewModel viewModel6 = (TemplateViewModel) this.first;
-                a1.t_2 density3 = (a1.t_2) this.second;
-                return !((Boolean) viewModel6.isRefreshing.getValue()).booleanValue() ? ga.l_2.p(o.t_2.b.b(density3.a()), 0.0F, 1.0F) : 1.0F;
+                a1.PullToRefreshState density3 = (a1.PullToRefreshState) this.second;
+                return !((Boolean) viewModel6.isRefreshing.getValue()).booleanValue() ? ga.l_2.p(o.t_2.b.b(density3.getDistanceFraction()), 0.0F, 1.0F) : 1.0F;
             case 25:
                 w7.a_2 onNavigate3 = (w7.a_2) this.first;
                 v_2 applyViewModel = (v_2) this.second;
@@ -279,21 +279,21 @@ public final class ValueProducer implements a9.a_2 {
                 w7.a_2.b(onNavigate3, TemplateEditorDestination.direction(applyViewModel, !applyViewModel.local));
                 return n8.o_2.a;
             case 26:
-                a9.c_2 onError = (a9.c_2) this.first;
+                a9.Function1 onError = (a9.Function1) this.first;
                 Context context = (Context) this.second;
                 String string = context.getString(R.string.app_profile_template_export_empty);
                 onError.invoke(string);
                 return n8.o_2.a;
             case 27:
-                b9.w_2 ref = (b9.w_2) this.first;
-                a9.a_2 producer = (a9.a_2) this.second;
+                kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) this.first;
+                a9.Function0 producer = (a9.Function0) this.second;
                 // The producer runs now, and its value replaces whatever ref.d held.
-                ref.d = producer.a();
+                ref.element = producer.invoke();
                 return n8.o_2.a;
             case 28:
                 m0.d_2 converter = (m0.d_2) this.first;
                 // The converted value is packed into one long before it is wrapped.
-                packed = k7.a_2.L(converter.h0((o2.w_2) ((a9.a_2) this.second).a()));
+                packed = k7.a_2.L(converter.h0((o2.w_2) ((a9.Function0) this.second).invoke()));
                 return new n3.j_2(packed);
             default:
                 i0.d_2 handler = (i0.d_2) this.first;

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class o1_2 implements c1.k0_2 {
+public final class o1_2 implements c1.DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,7 +16,7 @@ public final class o1_2 implements c1.k0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 ((p1_2) this.first).f.a(this.second);
@@ -26,7 +26,7 @@ public final class o1_2 implements c1.k0_2 {
                 ((d.b_2) this.first).b(this.second);
                 return;
             case 3: {
-                c1.c1_2 pressed = (c1.c1_2) this.first;
+                c1.MutableState pressed = (c1.MutableState) this.first;
                 if (pressed.getValue() != null) {
                     pressed.setValue(null);
                 }

@@ -12,10 +12,10 @@ import accessibility.TouchExplorationWatcher;
 
 import actions.DropdownAction;
 
-import c1.c1_2;
-import c1.l0_2;
-import c1.i1_2;
-import c1.f3_2;
+import c1.MutableState;
+import c1.DisposableEffectScope;
+import c1.MutableFloatState;
+import c1.State;
 
 import callbacks.ClickLambda;
 
@@ -149,7 +149,7 @@ public final class LambdaDispatcher implements Function1 {
 		this.captureB = captureB;
 	}
 
-	public LambdaDispatcher(EntryBinding binding, c1_2 state) {
+	public LambdaDispatcher(EntryBinding binding, MutableState state) {
 		this.kind = 26;
 		this.captureA = binding;
 		this.captureB = state;
@@ -171,7 +171,7 @@ public final class LambdaDispatcher implements Function1 {
 			case 0: {
 				TransitionNode parent = (TransitionNode) this.captureA;
 				TransitionNode child = (TransitionNode) this.captureB;
-				l0_2 scope = (l0_2) arg;
+				DisposableEffectScope scope = (DisposableEffectScope) arg;
 				// The child is added when the effect starts; the returned DisposeLambda gets both
 				// nodes for the matching teardown.
 				parent.children.add(child);
@@ -180,7 +180,7 @@ public final class LambdaDispatcher implements Function1 {
 			case 1: {
 				TransitionNode node = (TransitionNode) this.captureA;
 				AnimationEntry entry = (AnimationEntry) this.captureB;
-				l0_2 scope = (l0_2) arg;
+				DisposableEffectScope scope = (DisposableEffectScope) arg;
 				return new DisposeLambda(8, node, entry);
 			}
 			case 2: {
@@ -340,15 +340,15 @@ public final class LambdaDispatcher implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 13: {
-				f3_2 slot = (f3_2) this.captureA;
+				State slot = (State) this.captureA;
 				StateHolderEntry holder = (StateHolderEntry) this.captureB;
-				l0_2 scope = (l0_2) arg;
+				DisposableEffectScope scope = (DisposableEffectScope) arg;
 				return new DisposeLambda(13, slot, holder);
 			}
 			case 14: {
 				z_2 controller = (z_2) this.captureA;
-				androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.captureB;
-				l0_2 scope = (l0_2) arg;
+				androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.captureB;
+				DisposableEffectScope scope = (DisposableEffectScope) arg;
 				controller.getClass();
 				Intrinsics.checkNotNullParameter(owner, "owner");
 				ControllerCore core = controller.core;
@@ -356,15 +356,15 @@ public final class LambdaDispatcher implements Function1 {
 				// Reattaching to the same owner changes nothing; otherwise the observer moves from
 				// the previous owner's lifecycle to the new one, so it is never registered twice.
 				if (!owner.equals(core.lifecycleOwner)) {
-					androidx.lifecycle.w_2 previous = core.lifecycleOwner;
+					androidx.lifecycle.LifecycleOwner previous = core.lifecycleOwner;
 					if (previous != null) {
-						ChildLookupCache lifecycle = previous.g();
+						ChildLookupCache lifecycle = previous.getLifecycle();
 						if (lifecycle != null) {
 							lifecycle.removeObserver(observer);
 						}
 					}
 					core.lifecycleOwner = owner;
-					owner.g().addObserver(observer);
+					owner.getLifecycle().addObserver(observer);
 				}
 				return new DisposeResult();
 			}
@@ -384,7 +384,7 @@ public final class LambdaDispatcher implements Function1 {
 			case 16: {
 				ViewAttacher attacher = (ViewAttacher) this.captureA;
 				View view = (View) this.captureB;
-				l0_2 scope = (l0_2) arg;
+				DisposableEffectScope scope = (DisposableEffectScope) arg;
 				attacher.attach(view);
 				return new DisposeLambda(14, attacher, view);
 			}
@@ -400,7 +400,7 @@ public final class LambdaDispatcher implements Function1 {
 			case 18: {
 				View view = (View) this.captureA;
 				Function0 callback = (Function0) this.captureB;
-				l0_2 scope = (l0_2) arg;
+				DisposableEffectScope scope = (DisposableEffectScope) arg;
 				ViewCallbackHolder holder = new ViewCallbackHolder(view, callback);
 				return new DisposeCallback(12, holder);
 			}
@@ -409,7 +409,7 @@ public final class LambdaDispatcher implements Function1 {
 				IndicatorNode node = (IndicatorNode) this.captureB;
 				ContentScope scope = (ContentScope) arg;
 				scope.drawContent();
-				f3_2 colorState = node.colorState;
+				State colorState = node.colorState;
 				// This throws if the indicator's color state has not been set yet.
 				Intrinsics.checkNotNull(colorState);
 				long color = ((ColorValue) colorState.getValue()).value;
@@ -418,9 +418,9 @@ public final class LambdaDispatcher implements Function1 {
 			}
 			case 20: {
 				SheetController controller = (SheetController) this.captureA;
-				f3_2 scaleState = (f3_2) this.captureB;
+				State scaleState = (State) this.captureB;
 				LayerScope layer = (LayerScope) arg;
-				float offset = ((i1_2) controller.anchoredState.offsetState).getFloatValue();
+				float offset = ((MutableFloatState) controller.anchoredState.offsetState).getFloatValue();
 				// Height is read from the low 32 bits of the packed layer size.
 				float height = Float.intBitsToFloat((int) (layer.size & 0xffffffffL));
 				// A NaN offset or height, or a zero height, would make the origin below NaN or
@@ -478,8 +478,8 @@ public final class LambdaDispatcher implements Function1 {
 			case 25: {
 				j_2 entry = (j_2) this.captureA;
 				EntryWatcher watcher = (EntryWatcher) this.captureB;
-				Intrinsics.checkNotNullParameter((l0_2) arg, "$this$DisposableEffect");
-				androidx.lifecycle.h_2 observer = new androidx.lifecycle.h_2(3, watcher, entry);
+				Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+				androidx.lifecycle.LifecycleObserverLambda observer = new androidx.lifecycle.LifecycleObserverLambda(3, watcher, entry);
 				// The observer goes onto the entry's lifecycle registry; the returned
 				// DisposeLambda holds the same entry and observer.
 				entry.lifecycleHolder.registry.addObserver(observer);
@@ -487,9 +487,9 @@ public final class LambdaDispatcher implements Function1 {
 			}
 			case 26: {
 				EntryBinding binding = (EntryBinding) this.captureA;
-				c1_2 state = (c1_2) this.captureB;
-				Intrinsics.checkNotNullParameter((l0_2) arg, "$this$DisposableEffect");
-				androidx.lifecycle.h_2 observer = new androidx.lifecycle.h_2(binding, state);
+				MutableState state = (MutableState) this.captureB;
+				Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+				androidx.lifecycle.LifecycleObserverLambda observer = new androidx.lifecycle.LifecycleObserverLambda(binding, state);
 				binding.entry.lifecycleHolder.registry.addObserver(observer);
 				return new DisposeLambda(16, binding, observer);
 			}
@@ -497,7 +497,7 @@ public final class LambdaDispatcher implements Function1 {
 				AccessibilityWatcher watcher = (AccessibilityWatcher) this.captureA;
 				AccessibilityManager captureMgr = (AccessibilityManager) this.captureB;
 				// All other lifecycle events are ignored.
-				if ((androidx.lifecycle.o_2) arg == androidx.lifecycle.o_2.ON_RESUME) {
+				if ((androidx.lifecycle.LifecycleEvent) arg == androidx.lifecycle.LifecycleEvent.ON_RESUME) {
 					watcher.getClass();
 					// Current values are stored before each listener is added, so the states hold
 					// a value even if no change callback ever fires.

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import app.providers.FileDownloader;
 import app.ui2.DownloadProgressListener;
 
-public final class Downloader implements a9.c_2 {
+public final class Downloader implements a9.Function1 {
     public final Context context;
     public DownloadProgressListener listener;
 
@@ -21,7 +21,7 @@ public final class Downloader implements a9.c_2 {
         return n8.o_2.a;
     }
 
-    public void download(String url, String fileName, a9.c_2 onProgress, a9.c_2 onComplete) {
+    public void download(String url, String fileName, a9.Function1 onProgress, a9.Function1 onComplete) {
         new FileDownloader(fileName, url, onProgress, onComplete).run();
     }
 

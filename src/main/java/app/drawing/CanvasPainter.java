@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import n8.o_2;
-import a9.a_2;
+import a9.Function0;
 import app.geometry.PackedSize;
 import app.geometry.Rect;
 import app.geometry.RoundRect;
@@ -18,7 +18,7 @@ import app.helpers.RoundRects;
  * Draws a round-ended shape of the packed size, centred vertically on offsetY and starting at
  * offsetX.
  */
-public final class CanvasPainter implements a_2 {
+public final class CanvasPainter implements Function0 {
     public final long size;
     public final int widthFactor;
     public final Canvas canvas;

@@ -9,9 +9,9 @@ import app.geometry.PackedSize;
 import app.graphics.Brush;
 import app.lambdas.ShaderSupplier;
 import app.text.TextPaints;
-import c1.u_2;
-import c1.c1_2;
-import c1.f3_2;
+import c1.ComposeRuntime;
+import c1.MutableState;
+import c1.State;
 
 /**
  * Span that paints text with a shader derived from the brush, at the given alpha.
@@ -21,17 +21,17 @@ public final class GradientTextStyle extends CharacterStyle implements UpdateApp
          public final float alpha;
 
 
-         public final c1_2 offset$delegate;
-          public final f3_2 shader$delegate;
+         public final MutableState offset$delegate;
+          public final State shader$delegate;
 
          public GradientTextStyle(Brush brush, float alpha) {
           this.brush = brush;
          this.alpha = alpha;
      // packed NaN width and height
-     this.offset$delegate = u_2.w(new PackedSize(9205357640488583168L));
+     this.offset$delegate = ComposeRuntime.mutableStateOf(new PackedSize(9205357640488583168L));
      // The shader is derived state, so it is recomputed only when state it reads changes, not on
      // every draw.
-     this.shader$delegate = u_2.q(new ShaderSupplier(21, this));
+     this.shader$delegate = ComposeRuntime.derivedStateOf(new ShaderSupplier(21, this));
 
      }
 

@@ -13,7 +13,7 @@ import defaults.DefaultLocalFactory;
 
 import r2.l0_2;
 
-import c1.t_2;
+import c1.Composer;
 import app.ui.ProvidableLocal;
 
 import views.ViewUtils;
@@ -25,7 +25,7 @@ public abstract class BackDispatcherLocals {
      * Lookup order is the provided local, then the view tree, then the context chain. Returns null
      * if none of them has an owner.
      */
-    public static DispatcherOwner findBackDispatcher(t_2 composer) {
+    public static DispatcherOwner findBackDispatcher(Composer composer) {
         DispatcherOwner owner = (DispatcherOwner) composer.consume(LocalBackDispatcher);
         Context context = null;
         if (owner == null) {
@@ -43,10 +43,10 @@ public abstract class BackDispatcherLocals {
                 ViewParent parent = ViewUtils.getParentOf(view);
                 view = parent instanceof View ? (View) parent : null;
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.startGroup(1208423708);
-            composer.endGroup(false);
+            composer.end(false);
         }
         if (owner == null) {
             composer.startGroup(1208428160);
@@ -58,11 +58,11 @@ public abstract class BackDispatcherLocals {
                 }
             }
             DispatcherOwner contextOwner = (DispatcherOwner) context;
-            composer.endGroup(false);
+            composer.end(false);
             return contextOwner;
         }
         composer.startGroup(1208423789);
-        composer.endGroup(false);
+        composer.end(false);
         return owner;
     }
 }

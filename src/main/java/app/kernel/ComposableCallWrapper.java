@@ -3,16 +3,16 @@ package app.kernel;
 import base.FunctionMarker;
 import n8.o_2;
 
-import a9.a_2;
-import a9.e_2;
+import a9.Function0;
+import a9.Function2;
 
 import misc.ContractBase;
 
-import c1.u_2;
-import c1.t_2;
+import c1.ComposeRuntime;
+import c1.Composer;
 
 /** Re-invokes a back-handling composable with updated change flags; {@link #classId} selects which. */
-public final class ComposableCallWrapper implements e_2 {
+public final class ComposableCallWrapper implements Function2 {
     /**
      * With id 0, content must be a TwoArgFunction; with any other id it must be a NoArgFunction. A
      * mismatch throws ClassCastException.
@@ -34,18 +34,18 @@ public final class ComposableCallWrapper implements e_2 {
         switch (this.classId) {
             case 0:
                 {
-                    e_2 handler = (e_2) this.content;
-                    t_2 composer = (t_2) obj;
+                    Function2 handler = (Function2) this.content;
+                    Composer composer = (Composer) obj;
                     // Bit 0 is set before the flags are recomputed, e.g. changed 6 becomes 7.
-                    int updatedFlags = u_2.I(this.changed | 1);
+                    int updatedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
                     ContractBase.invokeContent(this.enabled, handler, composer, updatedFlags);
                     break;
                 }
             default:
                 {
-                    a_2 handler = (a_2) this.content;
-                    t_2 composer = (t_2) obj;
-                    int updatedFlags = u_2.I(this.changed | 1);
+                    Function0 handler = (Function0) this.content;
+                    Composer composer = (Composer) obj;
+                    int updatedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
                     d9.a_2.invoke(this.enabled, handler, composer, updatedFlags);
                     break;
                 }

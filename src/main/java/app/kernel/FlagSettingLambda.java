@@ -2,24 +2,24 @@ package app.kernel;
 
 import n8.o_2;
 
-import checks.BooleanBox;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import r8.c_2;
 
 import t8.i_2;
 
-import a9.f_2;
+import a9.Function3;
 
 import results.ResultChecks;
 
 /** Sets the captured flag when invoked. */
-public final class FlagSettingLambda extends i_2 implements f_2 {
+public final class FlagSettingLambda extends i_2 implements Function3 {
     /**
      * The box is shared with the creator, which reads the flag afterwards.
      */
-    public final BooleanBox flag;
+    public final BooleanRef flag;
 
-    public FlagSettingLambda(BooleanBox flag, c_2 continuation) {
+    public FlagSettingLambda(BooleanRef flag, c_2 continuation) {
         super(3, continuation);
         this.flag = flag;
     }
@@ -35,7 +35,7 @@ public final class FlagSettingLambda extends i_2 implements f_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        this.flag.value = true;
+        this.flag.element = true;
         return o_2.a;
     }
 }

@@ -14,7 +14,7 @@ import channels.ChannelFactory;
 import channels.OverflowPolicy;
 import channels.SendPort;
 
-import a9.e_2;
+import a9.Function2;
 
 import l9.a1_2;
 import l9.a0_2;
@@ -32,7 +32,7 @@ public final class PredictiveBackCallback extends OnBackCallback {
     public a1_2 job;
     public boolean enabled;
     public final x_2 scope;
-    public e_2 backHandler;
+    public Function2 backHandler;
 
     public PredictiveBackCallback(x_2 scope, PredictiveBackHandlerInfo predictiveBackHandlerInfo) {
         super(predictiveBackHandlerInfo);

@@ -1,6 +1,6 @@
 package app.kernel;
 
-import b9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.KeyBase;
 
@@ -24,7 +24,7 @@ public final class PredictiveBackHandlerInfo extends KeyBase {
         }
         PredictiveBackHandlerInfo predictiveBackHandlerInfo = (PredictiveBackHandlerInfo) obj;
         // Equal only when both the owner and compositeKey match, consistent with hashCode.
-        return l_2.a(this.owner, predictiveBackHandlerInfo.owner) && this.compositeKey == predictiveBackHandlerInfo.compositeKey;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.owner, predictiveBackHandlerInfo.owner) && this.compositeKey == predictiveBackHandlerInfo.compositeKey;
     }
 
     @Override

@@ -9,7 +9,7 @@ import n8.o_2;
 
 import app.lambda.ShellCache;
 
-import b9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r8.c_2;
 
@@ -17,7 +17,7 @@ import t8.i_2;
 
 import kotlinx.coroutines.flow.Flow;
 
-import a9.e_2;
+import a9.Function2;
 
 import helpers.JsonItemMapper;
 
@@ -39,7 +39,7 @@ import sequences.SequenceOps;
 
 import shell.ShellCommand;
 import shell.ShellResult;
-import c8.f0_2;
+import c8.ShellImpl;
 
 import state.ScopeHolder;
 
@@ -59,7 +59,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /** Suspend bodies for shell, kernel and module queries; {@link #classId} selects the body. */
-public final class RootQueryLambda extends i_2 implements e_2 {
+public final class RootQueryLambda extends i_2 implements Function2 {
     /**
      * Selects which body runs. invoke, create and invokeSuspend must all agree on the same id for
      * each body.
@@ -170,7 +170,7 @@ public final class RootQueryLambda extends i_2 implements e_2 {
             case 2:
                 {
                     ResultChecks.throwOnFailure(result);
-                    f0_2 magiskShell = ShellHolder.magiskShell;
+                    ShellImpl magiskShell = ShellHolder.magiskShell;
                     ShellCommand command = new ShellCommand(magiskShell);
                     command.add("which magisk");
                     ShellResult shellResult = command.exec();
@@ -185,7 +185,7 @@ public final class RootQueryLambda extends i_2 implements e_2 {
                     // owns it and must close it.
                     ShellCache builder = new ShellCache(1, false);
                     builder.data = new String[]{"sh"};
-                    f0_2 session = builder.getShell();
+                    ShellImpl session = builder.getShell();
                     ArrayList outLines = new ArrayList<>();
                     ArrayList errLines = new ArrayList<>();
                     ShellResult shellResult;
@@ -213,12 +213,12 @@ public final class RootQueryLambda extends i_2 implements e_2 {
                     // On success, only an exact "Enforcing", "Permissive" or "Disabled" maps to a
                     // mode; any other output gives Unknown. On failure, "Permission denied" in
                     // stderr is read as Enforcing, and any other failure gives Unknown.
-                    return shellResult.isSuccess() ? l_2.a(output, "Enforcing") ? SELinuxMode.Enforcing : l_2.a(output, "Permissive") ? SELinuxMode.Permissive : l_2.a(output, "Disabled") ? SELinuxMode.Disabled : SELinuxMode.Unknown : StringSearch.contains(errors, "Permission denied", false) ? SELinuxMode.Enforcing : SELinuxMode.Unknown;
+                    return shellResult.isSuccess() ? kotlin.jvm.internal.Intrinsics.areEqual(output, "Enforcing") ? SELinuxMode.Enforcing : kotlin.jvm.internal.Intrinsics.areEqual(output, "Permissive") ? SELinuxMode.Permissive : kotlin.jvm.internal.Intrinsics.areEqual(output, "Disabled") ? SELinuxMode.Disabled : SELinuxMode.Unknown : StringSearch.contains(errors, "Permission denied", false) ? SELinuxMode.Enforcing : SELinuxMode.Unknown;
                 }
             case 4:
                 {
                     ResultChecks.throwOnFailure(result);
-                    f0_2 rootShell = ShellHolder.rootShell;
+                    ShellImpl rootShell = ShellHolder.rootShell;
                     ShellCommand command = new ShellCommand(rootShell);
                     command.add(CommandBuilder.concat(KsuCommands.ksudPath(), " boot-info available-partitions"));
                     command.outList = new ArrayList<>();
@@ -250,16 +250,16 @@ public final class RootQueryLambda extends i_2 implements e_2 {
             case 6:
                 {
                     ResultChecks.throwOnFailure(result);
-                    f0_2 rootShell = ShellHolder.rootShell;
+                    ShellImpl rootShell = ShellHolder.rootShell;
                     // With status 1 or higher, ksud is asked for the partition. Otherwise the
                     // kernel release decides: a release carrying the "-android12-" tag after its
                     // version gives "boot", and any other release gives "init_boot".
-                    return rootShell.f >= 1 ? StringOps.trim(ShellUtils.fastCmd(rootShell, CommandBuilder.concat(KsuCommands.ksudPath(), " boot-info default-partition"))).toString() : !StringOps.contains(Os.uname().release, "-android12-", false) ? "init_boot" : "boot";
+                    return rootShell.status >= 1 ? StringOps.trim(ShellUtils.fastCmd(rootShell, CommandBuilder.concat(KsuCommands.ksudPath(), " boot-info default-partition"))).toString() : !StringOps.contains(Os.uname().release, "-android12-", false) ? "init_boot" : "boot";
                 }
             case 7:
                 {
                     ResultChecks.throwOnFailure(result);
-                    f0_2 rootShell = ShellHolder.rootShell;
+                    ShellImpl rootShell = ShellHolder.rootShell;
                     ShellCommand command = new ShellCommand(rootShell);
                     // Same filtering as available-partitions: blank lines are dropped and the rest
                     // are trimmed.

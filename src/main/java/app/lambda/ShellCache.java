@@ -16,8 +16,8 @@ import android.util.Xml;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import c8.f0_2;
-import c8.k0_2;
+import c8.ShellImpl;
+import c8.Utils;
 
 import h1.m_2;
 
@@ -237,22 +237,22 @@ public final class ShellCache {
     }
 
     // Tries a root shell first and falls back to a plain shell
-    public f0_2 getShell() {
-        f0_2 shell = null;
+    public ShellImpl getShell() {
+        ShellImpl shell = null;
         String[] args = (String[]) data;
         // A preset command bypasses the su/sh fallback, and its errors propagate to the caller.
         if (args != null)
             return openShell(args);
         try {
             shell = openShell("su");
-        } catch (b8.b_2 ignored) { }
+        } catch (b8.NoShellException ignored) { }
         // A su shell whose f is below 1 is discarded like one that failed to open.
-        if ((shell != null ? shell.f : 0) < 1) {
+        if ((shell != null ? shell.status : 0) < 1) {
             shell = null;
         }
         if (shell == null) {
-            synchronized (k0_2.class) {
-                k0_2.b = 0;
+            synchronized (Utils.class) {
+                Utils.currentRootState = 0;
             }
             shell = openShell("sh");
         }
@@ -311,25 +311,25 @@ public final class ShellCache {
      * Starts the process and wraps it. An IOException from either exec or the wrapper becomes
      * b8.b_2.
      */
-    public f0_2 openShell(String... args) {
+    public ShellImpl openShell(String... args) {
         try {
             TextUtils.join(" ", args);
             Process process = Runtime.getRuntime().exec(args);
-            f0_2 shell;
+            ShellImpl shell;
             try {
-                shell = new f0_2(this, process);
+                shell = new ShellImpl(this, process);
             } catch (IOException e) {
-                throw new b8.b_2("Unable to create a shell!", e);
+                throw new b8.NoShellException("Unable to create a shell!", e);
             }
             // Bit value 8 in size sets the global b8.e_2.e flag each time a shell opens.
             if ((size & 8) == 8) {
-                b8.e_2.e = true;
+                b8.Shell.enableVerboseLogging = true;
             }
             // When c8.f_2.b is set, the newest shell replaces slot 0 of c8.f_2.a. The array's lock
             // is taken inside the class lock, so other code taking both must use the same order.
-            synchronized (c8.f_2.class) {
-                if (c8.f_2.b) {
-                    f0_2[] shellArr = c8.f_2.a;
+            synchronized (c8.MainShell.class) {
+                if (c8.MainShell.isInitMain) {
+                    ShellImpl[] shellArr = c8.MainShell.mainShell;
                     synchronized (shellArr) {
                         shellArr[0] = shell;
                     }
@@ -337,7 +337,7 @@ public final class ShellCache {
             }
             return shell;
         } catch (IOException e) {
-            throw new b8.b_2("Unable to create a shell!", e);
+            throw new b8.NoShellException("Unable to create a shell!", e);
         }
     }
 

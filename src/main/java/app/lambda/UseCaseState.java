@@ -1,7 +1,7 @@
 package app.lambda;
 
-import c1.m1_2;
-import c1.u_2;
+import c1.SnapshotMutableStateImpl;
+import c1.ComposeRuntime;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,19 +10,19 @@ public final class UseCaseState {
 
     public final Function1 onEmbedded;
 
-    public final m1_2 visibleState;
+    public final SnapshotMutableStateImpl visibleState;
 
-    public final m1_2 embeddedState;
+    public final SnapshotMutableStateImpl embeddedState;
 
-    public final m1_2 transitioning;
+    public final SnapshotMutableStateImpl transitioning;
 
     public UseCaseState(boolean visible, boolean embedded, Function1 callback, Function1 callback2) {
         this.onVisible = callback;
         this.onEmbedded = callback2;
-        this.visibleState = u_2.w(Boolean.valueOf(visible));
-        this.embeddedState = u_2.w(Boolean.valueOf(embedded));
+        this.visibleState = ComposeRuntime.mutableStateOf(Boolean.valueOf(visible));
+        this.embeddedState = ComposeRuntime.mutableStateOf(Boolean.valueOf(embedded));
         // Always starts false, whatever the constructor arguments.
-        this.transitioning = u_2.w(Boolean.FALSE);
+        this.transitioning = ComposeRuntime.mutableStateOf(Boolean.FALSE);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class UseCaseState {
      * state. onVisible runs before onEmbedded, and null callbacks are skipped.
      */
     public final void invokeCallbacks() {
-        m1_2 mutableState = this.embeddedState;
+        SnapshotMutableStateImpl mutableState = this.embeddedState;
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             this.visibleState.setValue(Boolean.FALSE);
         }

@@ -29,13 +29,13 @@ import x0.s5_2
  * that each branch casts back, so a constructor and its branch must agree on which slot holds
  * what.
  */
-class BranchingLambda : a9.c_2 {
+class BranchingLambda : a9.Function1 {
     val variant: Int
     val first: Any?
     val third: Any?
     val second: Any?
 
-    constructor(variant: Int, state: c1.c1_2, first: Any?, third: Any?) {
+    constructor(variant: Int, state: c1.MutableState, first: Any?, third: Any?) {
         this.variant = variant
         this.first = first
         this.third = third
@@ -46,7 +46,7 @@ class BranchingLambda : a9.c_2 {
      * Variant 14 fixed; owner goes in second, event state in third and callback in first, as
      * branch 14 reads them.
      */
-    constructor(lifecycleOwner: androidx.lifecycle.w_2, eventState: o4.c_2, onEvent: Function1<Any?, Any?>) {
+    constructor(lifecycleOwner: androidx.lifecycle.LifecycleOwner, eventState: o4.c_2, onEvent: Function1<Any?, Any?>) {
         this.variant = 14
         this.second = lifecycleOwner
         this.third = eventState
@@ -80,7 +80,7 @@ class BranchingLambda : a9.c_2 {
     /**
      * Variant 10 fixed; the name sits in third, as branch 10 expects.
      */
-    constructor(name: String, onFilePicked: Function1<Any?, Any?>, fileState: c1.c1_2) {
+    constructor(name: String, onFilePicked: Function1<Any?, Any?>, fileState: c1.MutableState) {
         this.variant = 10
         this.third = name
         this.first = onFilePicked
@@ -102,17 +102,17 @@ class BranchingLambda : a9.c_2 {
         return when (variant) {
             0 -> {
                 val onValueChange = first as Function1<Any?, Any?>
-                val valueState = second as c1.c1_2
-                val lastTextState = third as c1.c1_2
+                val valueState = second as c1.MutableState
+                val lastTextState = third as c1.MutableState
                 val value = input as g3.w_2
                 valueState.value = value
                 // The new value is always stored, but onValueChange fires only when the text
                 // differs from the last text seen, so selection-only changes stay silent.
-                val textUnchanged = (lastTextState.value as String?) == value.a.e
+                val textUnchanged = (lastTextState.value as String?) == value.a.text
                 val annotatedString = value.a
-                lastTextState.value = annotatedString.e
+                lastTextState.value = annotatedString.text
                 if (!textUnchanged) {
-                    onValueChange.invoke(annotatedString.e)
+                    onValueChange.invoke(annotatedString.text)
                 }
                 Unit
             }
@@ -124,26 +124,26 @@ class BranchingLambda : a9.c_2 {
                 val layoutProxy = state.d()
                 if (layoutProxy != null) {
                     val canvas = drawScope.B().f()
-                    val selectionPreview = (state.A.value as b3.w0_2).a
-                    val deletionPreview = (state.B.value as b3.w0_2).a
+                    val selectionPreview = (state.A.value as b3.TextRange).packedValue
+                    val deletionPreview = (state.B.value as b3.TextRange).packedValue
                     val layoutResult = layoutProxy.a
-                    val multiParagraph = layoutResult.b
-                    val layoutInput = layoutResult.a
+                    val multiParagraph = layoutResult.multiParagraph
+                    val layoutInput = layoutResult.layoutInput
                     val highlightPaint = state.y
                     val selectionColor = state.z
 
                     // Only one highlight is drawn, in priority order: selection preview, then
                     // deletion preview, then the value's own selection; a collapsed range skips
                     // it.
-                    if (!b3.w0_2.c(selectionPreview)) {
+                    if (!b3.TextRange.getCollapsed(selectionPreview)) {
                         highlightPaint.f(selectionColor)
-                        val selectionStart = offsetMapping.b(b3.w0_2.f(selectionPreview))
-                        val selectionEnd = offsetMapping.b(b3.w0_2.e(selectionPreview))
+                        val selectionStart = offsetMapping.b(b3.TextRange.getMin(selectionPreview))
+                        val selectionEnd = offsetMapping.b(b3.TextRange.getMax(selectionPreview))
                         if (selectionStart != selectionEnd) {
-                            canvas.a(layoutResult.i(selectionStart, selectionEnd), highlightPaint)
+                            canvas.a(layoutResult.getPathForRange(selectionStart, selectionEnd), highlightPaint)
                         }
-                    } else if (!b3.w0_2.c(deletionPreview)) {
-                        val textColor = layoutInput.b.b()
+                    } else if (!b3.TextRange.getCollapsed(deletionPreview)) {
+                        val textColor = layoutInput.style.getColor()
                         var color: x1.s_2? = x1.s_2(textColor)
                         // A packed colour of 16 is treated as unspecified and falls back to
                         // x1.s_2.b.
@@ -153,26 +153,26 @@ class BranchingLambda : a9.c_2 {
                         val baseColor = color?.a ?: x1.s_2.b
                         // 删除预览使用 20% 透明度的文字颜色
                         highlightPaint.f(x1.s_2.b(x1.s_2.d(baseColor) * 0.2F, baseColor))
-                        val deletionStart = offsetMapping.b(b3.w0_2.f(deletionPreview))
-                        val deletionEnd = offsetMapping.b(b3.w0_2.e(deletionPreview))
+                        val deletionStart = offsetMapping.b(b3.TextRange.getMin(deletionPreview))
+                        val deletionEnd = offsetMapping.b(b3.TextRange.getMax(deletionPreview))
                         if (deletionStart != deletionEnd) {
-                            canvas.a(layoutResult.i(deletionStart, deletionEnd), highlightPaint)
+                            canvas.a(layoutResult.getPathForRange(deletionStart, deletionEnd), highlightPaint)
                         }
-                    } else if (!b3.w0_2.c(value.b)) {
+                    } else if (!b3.TextRange.getCollapsed(value.b)) {
                         highlightPaint.f(selectionColor)
                         val selection = value.b
-                        val selectionStart = offsetMapping.b(b3.w0_2.f(selection))
-                        val selectionEnd = offsetMapping.b(b3.w0_2.e(selection))
+                        val selectionStart = offsetMapping.b(b3.TextRange.getMin(selection))
+                        val selectionEnd = offsetMapping.b(b3.TextRange.getMax(selection))
                         if (selectionStart != selectionEnd) {
-                            canvas.a(layoutResult.i(selectionStart, selectionEnd), highlightPaint)
+                            canvas.a(layoutResult.getPathForRange(selectionStart, selectionEnd), highlightPaint)
                         }
                     }
 
                     // Clipping happens only when layoutResult.d() is true and the overflow value
                     // is not 3.
-                    val clipToBounds = layoutResult.d() && layoutInput.f != 3
+                    val clipToBounds = layoutResult.getHasVisualOverflow() && layoutInput.overflow != 3
                     if (clipToBounds) {
-                        val size = layoutResult.c
+                        val size = layoutResult.size
                         // Size packs width in the high 32 bits and height in the low 32 bits as
                         // ints; each is turned into float bits and repacked the same way, so
                         // 300x40 becomes a rect from the origin to (300f, 40f).
@@ -185,23 +185,23 @@ class BranchingLambda : a9.c_2 {
                         x1.q_2.q(canvas, bounds)
                     }
 
-                    val spanStyle = layoutInput.b.a
-                    val decoration = spanStyle.m ?: m3.l_2.b
-                    val foreground = spanStyle.a
-                    val shadow = spanStyle.n ?: x1.k0_2.d
-                    val drawStyle = spanStyle.p ?: z1.g_2.a
+                    val spanStyle = layoutInput.style.spanStyle
+                    val decoration = spanStyle.textDecoration ?: m3.l_2.b
+                    val foreground = spanStyle.textForegroundStyle
+                    val shadow = spanStyle.shadow ?: x1.k0_2.d
+                    val drawStyle = spanStyle.drawStyle ?: z1.g_2.a
                     try {
                         val brush = foreground.c()
                         val unspecified = m3.n_2.a
                         if (brush != null) {
-                            b3.x_2.j(
+                            b3.MultiParagraph.paint(
                                 multiParagraph, canvas, brush,
                                 if (foreground !== unspecified) foreground.a() else 1.0F,
                                 shadow, decoration, drawStyle
                             )
                         } else {
                             val color = if (foreground !== unspecified) foreground.b() else x1.s_2.b
-                            b3.x_2.i(multiParagraph, canvas, color, shadow, decoration, drawStyle)
+                            b3.MultiParagraph.paint(multiParagraph, canvas, color, shadow, decoration, drawStyle)
                         }
                     } finally {
                         if (clipToBounds) {
@@ -213,21 +213,21 @@ class BranchingLambda : a9.c_2 {
             }
             2 -> {
                 val previousWasEqual = first as Ref.BooleanRef
-                val previousRange = second as b3.f_2
-                val spanStyle = third as b3.o0_2?
-                val range = input as b3.f_2
-                val result: b3.f_2
+                val previousRange = second as b3.AnnotatedStringRange
+                val spanStyle = third as b3.SpanStyle?
+                val range = input as b3.AnnotatedStringRange
+                val result: b3.AnnotatedStringRange
                 // previousWasEqual refers to the element before this one; a span item is restyled
                 // only if that element equalled previousRange and this one shares its start and
                 // end.
                 if (previousWasEqual.element) {
-                    val item = range.a
-                    val end = range.c
-                    val start = range.b
-                    if (item is b3.o0_2 && start == previousRange.b && end == previousRange.c) {
-                        result = b3.f_2(
+                    val item = range.item
+                    val end = range.end
+                    val start = range.start
+                    if (item is b3.SpanStyle && start == previousRange.start && end == previousRange.end) {
+                        result = b3.AnnotatedStringRange(
                             start, end,
-                            spanStyle ?: b3.o0_2(
+                            spanStyle ?: b3.SpanStyle(
                                 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65535
                             )
@@ -243,12 +243,12 @@ class BranchingLambda : a9.c_2 {
                 result
             }
             3 -> {
-                val editProcessor = second as a0.k0_2
+                val editProcessor = second as a0.Saver
                 val onValueChange = first as Function1<Any?, Any?>
                 val sessionRef = third as Ref.ObjectRef<*>
                 val commands = input as List<Nothing>
                 val session = sessionRef.element as g3.c0_2?
-                val newValue = editProcessor.q(commands)
+                val newValue = editProcessor.apply(commands)
                 session?.a(null, newValue)
                 onValueChange.invoke(newValue)
                 Unit
@@ -262,28 +262,28 @@ class BranchingLambda : a9.c_2 {
                 when (ordinal) {
                     0 -> {
                         state.e.a = null
-                        if (state.g.e.length > 0) {
-                            if (b3.w0_2.c(state.f)) {
+                        if (state.g.text.length > 0) {
+                            if (b3.TextRange.getCollapsed(state.f)) {
                                 state.i()
                             } else if (state.f()) {
-                                val start = b3.w0_2.f(state.f)
+                                val start = b3.TextRange.getMin(state.f)
                                 state.q(start, start)
                             } else {
-                                val end = b3.w0_2.e(state.f)
+                                val end = b3.TextRange.getMax(state.f)
                                 state.q(end, end)
                             }
                         }
                     }
                     1 -> {
                         state.e.a = null
-                        if (state.g.e.length > 0) {
-                            if (b3.w0_2.c(state.f)) {
+                        if (state.g.text.length > 0) {
+                            if (b3.TextRange.getCollapsed(state.f)) {
                                 state.m()
                             } else if (state.f()) {
-                                val end = b3.w0_2.e(state.f)
+                                val end = b3.TextRange.getMax(state.f)
                                 state.q(end, end)
                             } else {
-                                val start = b3.w0_2.f(state.f)
+                                val start = b3.TextRange.getMin(state.f)
                                 state.q(start, start)
                             }
                         }
@@ -292,10 +292,10 @@ class BranchingLambda : a9.c_2 {
                         val history = state.e
                         history.a = null
                         val text = state.g
-                        if (text.e.length > 0) {
+                        if (text.text.length > 0) {
                             if (state.f()) {
                                 history.a = null
-                                if (text.e.length > 0) {
+                                if (text.text.length > 0) {
                                     val offset = state.d()
                                     if (offset != null) {
                                         val position = offset.toInt()
@@ -304,7 +304,7 @@ class BranchingLambda : a9.c_2 {
                                 }
                             } else {
                                 history.a = null
-                                if (text.e.length > 0) {
+                                if (text.text.length > 0) {
                                     val offset = state.e()
                                     if (offset != null) {
                                         val position = offset.toInt()
@@ -323,10 +323,10 @@ class BranchingLambda : a9.c_2 {
                         val history = state.e
                         history.a = null
                         val text = state.g
-                        if (text.e.length > 0) {
+                        if (text.text.length > 0) {
                             if (state.f()) {
                                 history.a = null
-                                if (text.e.length > 0) {
+                                if (text.text.length > 0) {
                                     val offset = state.e()
                                     if (offset != null) {
                                         val position = offset.toInt()
@@ -335,7 +335,7 @@ class BranchingLambda : a9.c_2 {
                                 }
                             } else {
                                 history.a = null
-                                if (text.e.length > 0) {
+                                if (text.text.length > 0) {
                                     val offset = state.d()
                                     if (offset != null) {
                                         val position = offset.toInt()
@@ -374,7 +374,7 @@ class BranchingLambda : a9.c_2 {
                     }
                     8, 41 -> {
                         state.e.a = null
-                        if (state.g.e.length > 0) {
+                        if (state.g.text.length > 0) {
                             if (state.f()) state.o() else state.n()
                         }
                         if (ordinal == 41) {
@@ -383,7 +383,7 @@ class BranchingLambda : a9.c_2 {
                     }
                     9, 42 -> {
                         state.e.a = null
-                        if (state.g.e.length > 0) {
+                        if (state.g.text.length > 0) {
                             if (state.f()) state.n() else state.o()
                         }
                         if (ordinal == 42) {
@@ -391,7 +391,7 @@ class BranchingLambda : a9.c_2 {
                         }
                     }
                     10, 29 -> {
-                        if (state.g.e.length > 0) {
+                        if (state.g.text.length > 0) {
                             val layout = state.c
                             if (layout != null) {
                                 val position = state.g(layout, -1)
@@ -403,7 +403,7 @@ class BranchingLambda : a9.c_2 {
                         }
                     }
                     11, 30 -> {
-                        if (state.g.e.length > 0) {
+                        if (state.g.text.length > 0) {
                             val layout = state.c
                             if (layout != null) {
                                 val position = state.g(layout, 1)
@@ -418,7 +418,7 @@ class BranchingLambda : a9.c_2 {
                     12, 48 -> {
                     }
                     13, 31 -> {
-                        if (state.g.e.length > 0) {
+                        if (state.g.text.length > 0) {
                             val layoutProxy = state.i
                             if (layoutProxy != null) {
                                 val position = state.h(layoutProxy, -1)
@@ -430,7 +430,7 @@ class BranchingLambda : a9.c_2 {
                         }
                     }
                     14, 32 -> {
-                        if (state.g.e.length > 0) {
+                        if (state.g.text.length > 0) {
                             val layoutProxy = state.i
                             if (layoutProxy != null) {
                                 val position = state.h(layoutProxy, 1)
@@ -443,7 +443,7 @@ class BranchingLambda : a9.c_2 {
                     }
                     15, 33 -> {
                         state.e.a = null
-                        if (state.g.e.length > 0) {
+                        if (state.g.text.length > 0) {
                             state.q(0, 0)
                         }
                         if (ordinal == 33) {
@@ -453,8 +453,8 @@ class BranchingLambda : a9.c_2 {
                     16, 34 -> {
                         state.e.a = null
                         val text = state.g
-                        if (text.e.length > 0) {
-                            val length = text.e.length
+                        if (text.text.length > 0) {
+                            val length = text.text.length
                             state.q(length, length)
                         }
                         if (ordinal == 34) {
@@ -475,8 +475,8 @@ class BranchingLambda : a9.c_2 {
                     26 -> {
                         state.e.a = null
                         val text = state.g
-                        if (text.e.length > 0) {
-                            state.q(0, text.e.length)
+                        if (text.text.length > 0) {
+                            state.q(0, text.text.length)
                         }
                     }
                     27 -> {
@@ -489,7 +489,7 @@ class BranchingLambda : a9.c_2 {
                     }
                     43 -> {
                         state.e.a = null
-                        if (state.g.e.length > 0) {
+                        if (state.g.text.length > 0) {
                             // Collapses the selection onto the value held in the low 32 bits of
                             // the packed selection.
                             val position = (state.f and 0xffffffffL).toInt()
@@ -523,18 +523,18 @@ class BranchingLambda : a9.c_2 {
                         val undoManager = keyInput.h
                         if (undoManager != null) {
                             val undoHead = undoManager.a
-                            val previous = undoHead?.e as a0.k0_2?
+                            val previous = undoHead?.next as a0.Saver?
                             val restored: g3.w_2?
                             if (undoHead != null && previous != null) {
                                 undoManager.a = previous
                                 // The count `c` tracks total text length held on the undo stack;
                                 // popping "abc" lowers it by 3, and redo adds the same amount
                                 // back.
-                                undoManager.c -= (undoHead.f as g3.w_2).a.e.length
-                                val undone = undoHead.f as g3.w_2
+                                undoManager.c -= (undoHead.value as g3.w_2).a.text.length
+                                val undone = undoHead.value as g3.w_2
                                 val redoHead = undoManager.b
-                                undoManager.b = a0.k0_2(9, redoHead, undone)
-                                restored = previous.f as g3.w_2
+                                undoManager.b = a0.Saver(9, redoHead, undone)
+                                restored = previous.value as g3.w_2
                             } else {
                                 restored = null
                             }
@@ -552,13 +552,13 @@ class BranchingLambda : a9.c_2 {
                             if (redoHead != null) {
                                 // Redo moves the redo head onto the undo stack; with an empty redo
                                 // stack nothing happens.
-                                undoManager.b = redoHead.e as a0.k0_2?
-                                val redone = redoHead.f as g3.w_2
+                                undoManager.b = redoHead.next as a0.Saver?
+                                val redone = redoHead.value as g3.w_2
                                 val undoHead = undoManager.a
-                                undoManager.a = a0.k0_2(9, undoHead, redone)
+                                undoManager.a = a0.Saver(9, undoHead, redone)
                                 val undoSize = undoManager.c
-                                undoManager.c = redone.a.e.length + undoSize
-                                restored = redoHead.f as g3.w_2
+                                undoManager.c = redone.a.text.length + undoSize
+                                restored = redoHead.value as g3.w_2
                             } else {
                                 restored = null
                             }
@@ -573,8 +573,8 @@ class BranchingLambda : a9.c_2 {
             }
             5 -> {
                 val html = first as String
-                val progressState = third as c1.i1_2
-                val titleState = second as c1.c1_2
+                val progressState = third as c1.MutableFloatState
+                val titleState = second as c1.MutableState
                 val context = input as Context
                 val container: ViewGroup = FrameLayout(context)
                 val webView = WebView(context)
@@ -609,16 +609,16 @@ class BranchingLambda : a9.c_2 {
                 container
             }
             6 -> {
-                val onConfirm = first as a9.e_2
-                val firstState: c1.f3_2 = second as c1.c1_2
-                val secondState: c1.f3_2 = third as c1.c1_2
-                onConfirm.h(firstState.value as String, secondState.value as String)
+                val onConfirm = first as a9.Function2
+                val firstState: c1.State = second as c1.MutableState
+                val secondState: c1.State = third as c1.MutableState
+                onConfirm.invoke(firstState.value as String, secondState.value as String)
                 Unit
             }
             7 -> {
                 val onValueChange = first as Function1<Any?, Any?>
-                val numberState = third as c1.j1_2
-                val errorState = second as c1.c1_2
+                val numberState = third as c1.MutableIntState
+                val errorState = second as c1.MutableState
                 val text = input as String
                 // Empty text reports 0 without touching the error flag or the stored number.
                 if (text.length == 0) {
@@ -631,9 +631,9 @@ class BranchingLambda : a9.c_2 {
                         text.toInt() >= 0 && text.toInt() <= Int.MAX_VALUE
                     // On invalid input the last good number is reported again and the error flag
                     // is set; valid input clears it.
-                    val number = if (isValid) text.toInt() else numberState.g()
+                    val number = if (isValid) text.toInt() else numberState.getIntValue()
                     if (isValid) {
-                        numberState.h(text.toInt())
+                        numberState.setIntValue(text.toInt())
                     }
                     onValueChange.invoke(number)
                     errorState.value = !isValid
@@ -643,7 +643,7 @@ class BranchingLambda : a9.c_2 {
             8 -> {
                 val onProfileChange = first as Function1<Any?, Any?>
                 val profile = third as Natives.Profile
-                val modeState = second as c1.c1_2
+                val modeState = second as c1.MutableState
                 val mode = input as ProfileType
                 // Only Default and Custom push a profile change, always with the template cleared;
                 // any other mode only updates modeState.
@@ -656,7 +656,7 @@ class BranchingLambda : a9.c_2 {
             9 -> {
                 val colorMode = first as ColorMode
                 val preferences = third as SharedPreferences?
-                val colorModeState = second as c1.c1_2
+                val colorModeState = second as c1.MutableState
                 // Nothing is saved on false; on true, preferences must be non-null or the `!!`
                 // throws.
                 if (input as Boolean) {
@@ -672,7 +672,7 @@ class BranchingLambda : a9.c_2 {
             10 -> {
                 val name = third as String
                 val onFilePicked = first as Function1<Any?, Any?>
-                val fileState = second as c1.c1_2
+                val fileState = second as c1.MutableState
                 val result = input as f.b_2
                 // -1 is Activity.RESULT_OK; cancelled picks and results without a data URI leave
                 // the state unchanged.
@@ -742,7 +742,7 @@ class BranchingLambda : a9.c_2 {
                                     } else {
                                         k1.g_2(-1261173016, true, MenuIconContent(3, action))
                                     }
-                                    r.d_2.b(menuScope, label, icon, a1.g_2(19, action), 6)
+                                    r.d_2.b(menuScope, label, icon, a1.ComposeFunction0Lambda(19, action), 6)
                                 }
                             }
                         }
@@ -769,19 +769,19 @@ class BranchingLambda : a9.c_2 {
                 n.d_2(holder, key, entry, 1)
             }
             14 -> {
-                val lifecycleOwner = second as androidx.lifecycle.w_2
+                val lifecycleOwner = second as androidx.lifecycle.LifecycleOwner
                 val eventState = third as o4.c_2
                 val onEvent = first as Function1<Any?, Any?>
                 val observerRef = Ref.ObjectRef<Any?>()
                 val observer = o4.a_2(eventState, observerRef, onEvent)
                 // The observer is added at once; the returned object holds the owner, observer and
                 // its ref so it can be removed later.
-                lifecycleOwner.g().a(observer)
+                lifecycleOwner.getLifecycle().addObserver(observer)
                 n.d_2(lifecycleOwner, observer, observerRef, 2)
             }
             15 -> {
                 val selectionHandler = first as k2.h_2
-                val adjustment = second as b3.r0
+                val adjustment = second as b3.VisualTransformation
                 val consumedRef = third as Ref.BooleanRef
                 val change = input as k2.w_2
                 val position = change.c
@@ -789,7 +789,7 @@ class BranchingLambda : a9.c_2 {
                 var handled = false
                 // Handled only when manager.k() is true, text is non-empty, and a layout is
                 // available; otherwise the change is left unconsumed.
-                if (manager.k() && manager.n().a.e.length != 0) {
+                if (manager.k() && manager.n().a.text.length != 0) {
                     val textFieldState = manager.d
                     if (textFieldState != null && textFieldState.d() != null) {
                         selectionHandler.d(manager.n(), position, false, adjustment)
@@ -847,7 +847,7 @@ class BranchingLambda : a9.c_2 {
                 val placeable = third as o2.g1_2
                 val placementScope = input as o2.f1_2
                 val offset: Float = if (node.p()) {
-                    scrollState.r.f().f((scrollState.r.f as c1.i0_2).value)
+                    scrollState.r.f().f((scrollState.r.f as c1.DerivedSnapshotState).value)
                 } else {
                     scrollState.r.i()
                 }
@@ -877,7 +877,7 @@ class BranchingLambda : a9.c_2 {
         items.a(separator)
 
         // 剪切
-        val canCut = !b3.w0_2.c(manager.n().b) && manager.j() && manager.g != null
+        val canCut = !b3.TextRange.getCollapsed(manager.n().b) && manager.j() && manager.g != null
         val cutCommand = k0.o_2(scope, q0.n0_2(manager, null, 1))
         val cutResources = context.resources
         val cutAction = o.l1_2(7, cutCommand, null)
@@ -887,7 +887,7 @@ class BranchingLambda : a9.c_2 {
         }
 
         // 复制
-        val canCopy = !b3.w0_2.c(manager.n().b) && manager.g != null
+        val canCopy = !b3.TextRange.getCollapsed(manager.n().b) && manager.g != null
         val copyCommand = k0.o_2(scope, q0.n0_2(manager, null, 2))
         val copyResources = context.resources
         val copyAction = o.l1_2(7, copyCommand, null)
@@ -907,7 +907,7 @@ class BranchingLambda : a9.c_2 {
         }
 
         // 全选
-        val canSelectAll = b3.w0_2.d(manager.n().b) != manager.n().a.e.length
+        val canSelectAll = b3.TextRange.getLength(manager.n().b) != manager.n().a.text.length
         val afterSelectAll = q0.x0_2(manager, 0)
         val selectAllCommand = q0.x0_2(manager, 1)
         val selectAllResources = context.resources
@@ -921,7 +921,7 @@ class BranchingLambda : a9.c_2 {
         // 自动填充
         val autofill = f0.m1_2.Autofill
         // Autofill is offered only when manager.j() is true and the selection is collapsed.
-        val canAutofill = manager.j() && b3.w0_2.c(manager.n().b)
+        val canAutofill = manager.j() && b3.TextRange.getCollapsed(manager.n().b)
         val autofillCommand = q0.x0_2(manager, 2)
         val autofillResources = context.resources
         val autofillAction = o.l1_2(7, autofillCommand, null)
@@ -996,7 +996,7 @@ class BranchingLambda : a9.c_2 {
                 ((drawContext.e as r1.p_2).e as app.compose.y1_2).f().i(left, top, right, bottom, 0)
                 drawScope.a()
             } finally {
-                a0.x_2.z(drawContext, previousSize)
+                a0.ComposeHelpers.endClippedDraw(drawContext, previousSize)
             }
         } else {
             drawScope.a()
@@ -1006,23 +1006,23 @@ class BranchingLambda : a9.c_2 {
 
     @Suppress("UNCHECKED_CAST")
     private fun observeLifecycle(input: Any?): Any? {
-        val lifecycleOwner = second as androidx.lifecycle.w_2
+        val lifecycleOwner = second as androidx.lifecycle.LifecycleOwner
         val onEvent = first as Function1<Any?, Any?>
-        val onDispose = third as a9.a_2
+        val onDispose = third as a9.Function0
         // The observer is added right away; the returned object carries what onDispose needs to
         // remove it.
-        val observer = c5.a_2(2, onEvent)
-        lifecycleOwner.g().a(observer)
+        val observer = c5.LifecycleEventLambda(2, onEvent)
+        lifecycleOwner.getLifecycle().addObserver(observer)
         return n.d_2(onDispose, lifecycleOwner, observer, 4)
     }
 
     private fun launchOnEvent(input: Any?): Any? {
         val scope = first as l9.x_2
-        val visibleState = second as c1.c1_2
+        val visibleState = second as c1.MutableState
         val controlState = third as j9_2
         val event = input as v1.y_2
         // Each event launches its own coroutine in the given scope.
-        l9.a0_2.r(scope, null, b7.a_2(event, visibleState, controlState, null, 26), 3)
+        l9.a0_2.r(scope, null, b7.TooltipSuspendLambda(event, visibleState, controlState, null, 26), 3)
         return Unit
     }
 

@@ -13,25 +13,25 @@ import x0.r5_2;
  * The constructor fixes stage at 0 or 1. content, contentPadding and background are typed Object
  * because each stage stores different types in them.
  */
-public final class ComposableContentLambda implements a9.e_2 {
+public final class ComposableContentLambda implements a9.Function2 {
     public final int stage;
     public final g3.w_2 state;
-    public final a9.c_2 onAction;
+    public final a9.Function1 onAction;
     public final q1.r_2 modifier;
     public final boolean enabled;
-    public final b3.x0_2 textStyle;
+    public final b3.TextStyle textStyle;
     public final c1_2 interaction;
     public final b1_2 shape;
     public final boolean visible;
     public final int maxLines;
     public final int minLines;
-    public final b3.r0 transformation;
+    public final b3.VisualTransformation transformation;
     public final Object content;
     public final u.l_2 keyboardActions;
     public final Object contentPadding;
     public final Object background;
 
-    public ComposableContentLambda(g3.w_2 state, a9.c_2 onAction, q1.r_2 modifier, boolean enabled, b3.x0_2 textStyle, c1_2 interaction, b1_2 shape, boolean visible, int maxLines, int minLines, b3.r0 transformation, a9.c_2 content, u.l_2 keyboardActions, x1.n0_2 contentPadding, k1.g_2 background, int flags) {
+    public ComposableContentLambda(g3.w_2 state, a9.Function1 onAction, q1.r_2 modifier, boolean enabled, b3.TextStyle textStyle, c1_2 interaction, b1_2 shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, a9.Function1 content, u.l_2 keyboardActions, x1.n0_2 contentPadding, k1.g_2 background, int flags) {
         this.stage = 0;
         this.state = state;
         this.onAction = onAction;
@@ -54,7 +54,7 @@ public final class ComposableContentLambda implements a9.e_2 {
      * In stage 1, content holds the e8_2, contentPadding the inner composable and background the
      * x1.l0_2.
      */
-    public ComposableContentLambda(q1.r_2 modifier, e8_2 content, g3.w_2 state, a9.c_2 onAction, boolean enabled, b3.x0_2 textStyle, c1_2 interaction, b1_2 shape, boolean visible, int maxLines, int minLines, b3.r0 transformation, u.l_2 keyboardActions, a9.e_2 contentPadding, x1.l0_2 background) {
+    public ComposableContentLambda(q1.r_2 modifier, e8_2 content, g3.w_2 state, a9.Function1 onAction, boolean enabled, b3.TextStyle textStyle, c1_2 interaction, b1_2 shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, u.l_2 keyboardActions, a9.Function2 contentPadding, x1.l0_2 background) {
         this.stage = 1;
         this.modifier = modifier;
         this.content = content;
@@ -74,34 +74,34 @@ public final class ComposableContentLambda implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedInt) {
+    public final Object invoke(Object composerObj, Object changedInt) {
         switch (this.stage) {
             case 0: {
                 // In stage 0, content fills the l_2.a slot after transformation, while
                 // this.onAction fills the second slot.
-                a9.c_2 onAction = (a9.c_2) this.content;
+                a9.Function1 onAction = (a9.Function1) this.content;
                 x1.n0_2 contentPadding = (x1.n0_2) this.contentPadding;
                 k1.g_2 background = (k1.g_2) this.background;
-                c1.t_2 composer = (c1.t_2) composerObj;
+                c1.Composer composer = (c1.Composer) composerObj;
                 ((Integer) changedInt).getClass();
                 // changedInt is only null-checked. The mask is always c1.u_2.I(1).
-                int mask0 = c1.u_2.I(1);
+                int mask0 = c1.ComposeRuntime.updateChangedFlags(1);
                 l_2.a(this.state, this.onAction, this.modifier, this.enabled, this.textStyle, this.interaction, this.shape, this.visible, this.maxLines, this.minLines, this.transformation, onAction, this.keyboardActions, contentPadding, background, composer, mask0);
                 return n8.o_2.a;
             }
             default:
                 e8_2 scaffoldState = (e8_2) this.content;
-                a9.e_2 innerContent = (a9.e_2) this.contentPadding;
+                a9.Function2 innerContent = (a9.Function2) this.contentPadding;
                 x1.l0_2 padding = (x1.l0_2) this.background;
-                c1.t_2 composer = (c1.t_2) composerObj;
+                c1.Composer composer = (c1.Composer) composerObj;
                 int changed = (Integer) changedInt;
                 // The bit test uses changed & 1 and (changed & 3) != 2. For changed == 2 the
                 // second argument is false. A false result calls R() and emits nothing.
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.X(-1901156115);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1901156115);
+                    composer.end(false);
                     q1.o_2 companion = q1.o_2.a;
                     q1.r_2 baseModifier = this.modifier.g(companion);
                     y0.x_2.l(R.string.default_error_message, composer);
@@ -111,7 +111,7 @@ public final class ComposableContentLambda implements a9.e_2 {
                     g3.w_2 state = this.state;
                     boolean enabled = this.enabled;
                     boolean visible = this.visible;
-                    b3.r0 transformation = this.transformation;
+                    b3.VisualTransformation transformation = this.transformation;
                     u.l_2 keyboardActions = this.keyboardActions;
                     // r5_2 captures the stage 1 values under key 674541106. l_2.a then gets null
                     // in the slot stage 0 fills, and a mask of 0.

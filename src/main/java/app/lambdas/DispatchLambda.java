@@ -16,7 +16,7 @@ import java.util.concurrent.ExecutorService;
  * Eleven bodies share this class, and stateIndex picks which one h, l and o run: 0 to 9, with any
  * other value taking the default branch. What scope, first and second hold depends on the index.
  */
-public final class DispatchLambda extends t8.i_2 implements a9.e_2 {
+public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
     public final int stateIndex;
     public Object scope;
     public final Object first;
@@ -44,7 +44,7 @@ public final class DispatchLambda extends t8.i_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         switch (this.stateIndex) {
             case 0:
                 return ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(n8.o_2.a);
@@ -98,26 +98,26 @@ public final class DispatchLambda extends t8.i_2 implements a9.e_2 {
                 return bridge0;
             }
             case 1:
-                return new DispatchLambda((v1.u_2) this.scope, (a9.c_2) this.first, (g3.w_2) this.second, completion, 1);
+                return new DispatchLambda((v1.u_2) this.scope, (a9.Function1) this.first, (g3.w_2) this.second, completion, 1);
             case 2:
-                return new DispatchLambda((u1_2) this.scope, (g7.d_2) this.first, (c1.c1_2) this.second, completion, 2);
+                return new DispatchLambda((u1_2) this.scope, (g7.d_2) this.first, (c1.MutableState) this.second, completion, 2);
             case 3:
                 return new DispatchLambda((Context) this.scope, (String) this.first, (app.modules.ModuleInfo) this.second, completion, 3);
             case 4:
                 return new DispatchLambda((n6.m_2) this.scope, (SharedPreferences) this.first, (l9.x_2) this.second, completion, 4);
             case 5: {
-                DispatchLambda bridge5 = new DispatchLambda((o1.r_2) this.first, (c1.c1_2) this.second, completion, 5);
+                DispatchLambda bridge5 = new DispatchLambda((o1.r_2) this.first, (c1.MutableState) this.second, completion, 5);
                 bridge5.scope = scope;
                 return bridge5;
             }
             case 6:
-                return new DispatchLambda((shell.ShellResult) this.scope, (o1.r_2) this.first, (c1.c1_2) this.second, completion, 6);
+                return new DispatchLambda((shell.ShellResult) this.scope, (o1.r_2) this.first, (c1.MutableState) this.second, completion, 6);
             case 7:
                 return new DispatchLambda((List) this.scope, (n6.m_2) this.first, (List) this.second, completion, 7);
             case 8:
                 return new DispatchLambda((Set) this.scope, (List) this.first, (n6.m_2) this.second, completion, 8);
             case 9:
-                return new DispatchLambda((c1.c1_2) this.scope, (u4.o_2) this.first, (o1.r_2) this.second, completion, 9);
+                return new DispatchLambda((c1.MutableState) this.scope, (u4.o_2) this.first, (o1.r_2) this.second, completion, 9);
             default: {
                 DispatchLambda bridge10 = new DispatchLambda((y0.g_2) this.first, (e0.e_2) this.second, completion, 10);
                 bridge10.scope = scope;
@@ -142,22 +142,22 @@ public final class DispatchLambda extends t8.i_2 implements a9.e_2 {
             case 1: {
                 k7.a_2.N(invocation);
                 v1.u_2.a((v1.u_2) this.scope);
-                a9.c_2 clickCallback = (a9.c_2) this.first;
+                a9.Function1 clickCallback = (a9.Function1) this.first;
                 g3.w_2 w = (g3.w_2) this.second;
                 // Both arguments are the text length, so text of length 5 gives b3.s_2.b(5, 5).
-                int cursorPos = w.a.e.length();
-                clickCallback.invoke(g3.w_2.a(w, null, b3.s_2.b(cursorPos, cursorPos), 5));
+                int cursorPos = w.a.text.length();
+                clickCallback.invoke(g3.w_2.a(w, null, b3.PlatformSavers.TextRange(cursorPos, cursorPos), 5));
                 return n8.o_2.a;
             }
             case 2: {
                 k7.a_2.N(invocation);
                 u1_2 composeRoot = (u1_2) this.scope;
                 g7.d_2 screenState = (g7.d_2) this.first;
-                c1.c1_2 primaryTabState = (c1.c1_2) this.second;
+                c1.MutableState primaryTabState = (c1.MutableState) this.second;
                 String firstTabId = (String) primaryTabState.getValue();
                 // q is reassigned only when it differs from the tab value, but e is recomputed
                 // from a() on every run.
-                if (!b9.l_2.a(screenState.q, firstTabId)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(screenState.q, firstTabId)) {
                     screenState.q = firstTabId;
                 }
                 screenState.e = screenState.a();
@@ -202,14 +202,14 @@ public final class DispatchLambda extends t8.i_2 implements a9.e_2 {
                 // switches the launch to the q_2 selector 6 with the exception instead of selector
                 // 5.
                 try {
-                    ExecutorService executor = b8.e_2.d;
-                    c8.f0_2 previousSession = c8.f_2.c();
+                    ExecutorService executor = b8.Shell.EXECUTOR;
+                    c8.ShellImpl previousSession = c8.MainShell.getCached();
                     // c8.f_2.c() may return null, in which case there is nothing to close.
                     if (previousSession != null) {
                         previousSession.close();
                     }
                     s9.e_2 dispatcher = l9.k0_2.a;
-                    l9.a0_2.r(launchScope, q9.n_2.a, new androidx.lifecycle.q_2(outputLines, (c1.c1_2) this.second, null, 5), 2);
+                    l9.a0_2.r(launchScope, q9.n_2.a, new androidx.lifecycle.q_2(outputLines, (c1.MutableState) this.second, null, 5), 2);
                 } catch (Exception e) {
                     s9.e_2 dispatcher = l9.k0_2.a;
                     l9.a0_2.r(launchScope, q9.n_2.a, new androidx.lifecycle.q_2(e, outputLines, null, 6), 2);
@@ -222,12 +222,12 @@ public final class DispatchLambda extends t8.i_2 implements a9.e_2 {
                 o1.r_2 outputLinesState = (o1.r_2) this.first;
                 // With c equal to 0 this appends "[exit] code=0", then sets second to FALSE.
                 outputLinesState.add("[exit] code=" + result.c);
-                ((c1.c1_2) this.second).setValue(Boolean.FALSE);
+                ((c1.MutableState) this.second).setValue(Boolean.FALSE);
                 return n8.o_2.a;
             }
             case 7: {
                 k7.a_2.N(invocation);
-                c1.m1_2 modulesState = n6.m_2.n;
+                c1.SnapshotMutableStateImpl modulesState = n6.m_2.n;
                 List modules = (List) this.scope;
                 // The static n6.m_2.n is updated before i(false) runs.
                 n6.m_2.n.setValue(modules);
@@ -267,7 +267,7 @@ public final class DispatchLambda extends t8.i_2 implements a9.e_2 {
             }
             case 9: {
                 k7.a_2.N(invocation);
-                c1.c1_2 selectedModuleProviders = (c1.c1_2) this.scope;
+                c1.MutableState selectedModuleProviders = (c1.MutableState) this.scope;
                 t4.l0_2 installController = (u4.o_2) this.first;
                 o1.r_2 uninstallingIds = (o1.r_2) this.second;
                 Iterator moduleIterator = ((Iterable) (Set) selectedModuleProviders.getValue()).iterator();

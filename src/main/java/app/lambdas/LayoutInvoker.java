@@ -7,25 +7,25 @@ import f0.c1_2;
  * Captures every argument for l_2.b so the call can run later through the two-argument h. The
  * constructor's flags value is not kept.
  */
-public final class LayoutInvoker implements a9.e_2 {
+public final class LayoutInvoker implements a9.Function2 {
     public final String key;
-    public final a9.c_2 onChanged;
+    public final a9.Function1 onChanged;
     public final q1.r_2 modifier;
     public final boolean enabled;
     public final boolean readOnly;
-    public final b3.x0_2 textStyle;
+    public final b3.TextStyle textStyle;
     public final c1_2 interactionSource;
     public final b1_2 shape;
     public final boolean visible;
     public final int maxLines;
     public final int minLines;
-    public final b3.r0 transformation;
-    public final a9.c_2 onDone;
+    public final b3.VisualTransformation transformation;
+    public final a9.Function1 onDone;
     public final u.l_2 keyboardActions;
     public final x1.n0_2 contentPadding;
     public final k1.g_2 background;
 
-    public LayoutInvoker(String key, a9.c_2 onChanged, q1.r_2 modifier, boolean enabled, boolean readOnly, b3.x0_2 textStyle, c1_2 interactionSource, b1_2 shape, boolean visible, int maxLines, int minLines, b3.r0 transformation, a9.c_2 onDone, u.l_2 keyboardActions, x1.n0_2 contentPadding, k1.g_2 background, int flags) {
+    public LayoutInvoker(String key, a9.Function1 onChanged, q1.r_2 modifier, boolean enabled, boolean readOnly, b3.TextStyle textStyle, c1_2 interactionSource, b1_2 shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, a9.Function1 onDone, u.l_2 keyboardActions, x1.n0_2 contentPadding, k1.g_2 background, int flags) {
         this.key = key;
         this.onChanged = onChanged;
         this.modifier = modifier;
@@ -45,12 +45,12 @@ public final class LayoutInvoker implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedInt) {
-        c1.t_2 composer = (c1.t_2) composerObj;
+    public final Object invoke(Object composerObj, Object changedInt) {
+        c1.Composer composer = (c1.Composer) composerObj;
         ((Integer) changedInt).getClass();
         // changedInt is only null-checked above. The mask passed on is always c1.u_2.I(1), never
         // the caller's value.
-        int mask0 = c1.u_2.I(1);
+        int mask0 = c1.ComposeRuntime.updateChangedFlags(1);
         l_2.b(this.key, this.onChanged, this.modifier, this.enabled, this.readOnly, this.textStyle, this.interactionSource, this.shape, this.visible, this.maxLines, this.minLines, this.transformation, this.onDone, this.keyboardActions, this.contentPadding, this.background, composer, mask0);
         return n8.o_2.a;
     }

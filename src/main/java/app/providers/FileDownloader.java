@@ -4,7 +4,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 
-import a9.c_2;
+import a9.Function1;
 import app.helpers.Closeables;
 import app.http.HttpClient;
 import app.http.HttpResponse;
@@ -26,10 +26,10 @@ import java.io.InputStream;
 public final class FileDownloader implements Runnable {
        public final String fileName;
     public final String url;
-    public final c_2 onProgress;
-         public final c_2 onComplete;
+    public final Function1 onProgress;
+         public final Function1 onComplete;
 
-    public FileDownloader(String fileName, String url, c_2 onProgress, c_2 onComplete) {
+    public FileDownloader(String fileName, String url, Function1 onProgress, Function1 onComplete) {
         this.fileName = fileName;
         this.url = url;
         this.onProgress = onProgress;
@@ -39,8 +39,8 @@ public final class FileDownloader implements Runnable {
       @Override
       public final void run() {
               String url = this.url;
-             c_2 progressCallback = this.onProgress;
-         c_2 completeCallback = this.onComplete;
+             Function1 progressCallback = this.onProgress;
+         Function1 completeCallback = this.onComplete;
           // 1. Prepare the target file in the public Downloads folder
           File downloadDir = Environment.getExternalStoragePublicDirectory(
                   Environment.DIRECTORY_DOWNLOADS);

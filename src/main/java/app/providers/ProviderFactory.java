@@ -1,6 +1,6 @@
 package app.providers;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.coroutines.DispatcherHolder;
 import app.factory.FactoryBuilder;
@@ -8,7 +8,7 @@ import app.foundation.FoundationLocals;
 import app.foundation.IndexedState;
 import app.foundation.IndicationDefaults;
 import app.foundation.InteractionState;
-import a9.a_2;
+import a9.Function0;
 import app.http.HttpClient;
 import app.http.HttpClientBuilder;
 import app.init.ModelInitializer;
@@ -46,7 +46,7 @@ import java.util.LinkedHashMap;
  * Produces the default value for one composition local; providerId selects the branch and is fixed
  * at construction.
  */
-public final class ProviderFactory implements a_2 {
+public final class ProviderFactory implements Function0 {
     public final int providerId;
 
     public ProviderFactory(int providerId) {
@@ -131,7 +131,7 @@ public final class ProviderFactory implements a_2 {
                     return Boolean.TRUE;
                 }
             case 18:
-                return new o0_2();
+                return new ViewModelStore();
             case 19:
                 {
                     // Factory that builds RegisteredModel through the given initializer.

@@ -12,8 +12,8 @@ import app.context.ContextElement;
 import app.core.LazyValue;
 import n8.o_2;
 import app.coroutines.DispatcherElement;
-import a9.c_2;
-import a9.a_2;
+import a9.Function1;
+import a9.Function0;
 import app.geometry.PackedPoint;
 import app.geometry.PackedSize;
 import app.modules.LabeledItem;
@@ -21,7 +21,7 @@ import app.modules.ModuleInfo;
 import app.modules.TextItem;
 import app.numbers.Rounding;
 import app.receivers.ExtensionTarget;
-import b9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.saveable.SaveableRegistry;
 import app.snapshots.StateObserver;
 import app.transitions.EnterTransitionDefaults;
@@ -39,7 +39,7 @@ import org.json.JSONObject;
  * One callback class serving many unrelated conversions; selector picks the branch and is fixed at
  * construction.
  */
-public final class ValueConverter implements c_2 {
+public final class ValueConverter implements Function1 {
     public final int selector;
 
     public ValueConverter(int selector) {
@@ -61,29 +61,29 @@ public final class ValueConverter implements c_2 {
                 case 1:
                     {
                         TextItem item = (TextItem) input;
-                        l_2.checkParameter(item, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                         return item.text().length();
                     }
                 case 2:
                     {
                         TextItem item = (TextItem) input;
-                        l_2.checkParameter(item, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                         return item.text();
                     }
                 case 3:
                     {
                         TextItem item = (TextItem) input;
-                        l_2.checkParameter(item, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                         return item.text().length();
                     }
                 case 4:
                     {
                         TextItem item = (TextItem) input;
-                        l_2.checkParameter(item, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                         return item.text();
                     }
                 case 5:
-                    l_2.checkParameter((ExtensionTarget) input, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ExtensionTarget) input, "<this>");
                     return o_2.a;
                 case 6:
                     {
@@ -103,7 +103,7 @@ public final class ValueConverter implements c_2 {
                 case 10:
                     {
                         LabeledItem item = (LabeledItem) input;
-                        l_2.checkParameter(item, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                         return item.label;
                     }
                 case 11:
@@ -113,30 +113,30 @@ public final class ValueConverter implements c_2 {
                         // id, enabled and remove are required and throw JSONException when
                         // missing; the other fields fall back to defaults.
                         String id = json.getString("id");
-                        l_2.checkExpression(id, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
 
                         String name = json.optString("name");
-                        l_2.checkExpression(name, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
 
                         // A missing author or version becomes Unknown; a missing versionCode
                         // becomes 0.
                         String author = json.optString("author", "Unknown");
-                        l_2.checkExpression(author, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(author, "optString(...)");
 
                         String version = json.optString("version", "Unknown");
-                        l_2.checkExpression(version, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(version, "optString(...)");
 
                         int versionCode = json.optInt("versionCode", 0);
 
                         String description = json.optString("description");
-                        l_2.checkExpression(description, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(description, "optString(...)");
 
                         boolean enabled = json.getBoolean("enabled");
                         boolean update = json.optBoolean("update");
                         boolean remove = json.getBoolean("remove");
 
                         String updateJson = json.optString("updateJson");
-                        l_2.checkExpression(updateJson, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(updateJson, "optString(...)");
 
                         boolean web = json.optBoolean("web");
                         boolean action = json.optBoolean("action");
@@ -167,23 +167,23 @@ public final class ValueConverter implements c_2 {
                 case 12:
                     {
                         String s = (String) input;
-                        l_2.checkParameter(s, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                         return s;
                     }
                 case 13:
                     {
                         Throwable e = (Throwable) input;
-                        l_2.checkParameter(e, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "it");
                         // The error is logged and Unit returned, so the caller carries on past the
                         // rule.
                         Log.e("TemplateViewModel", "ignore invalid rule: " + e, e);
                         return o_2.a;
                     }
                 case 14:
-                    l_2.checkParameter((TransitionScope) input, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TransitionScope) input, "<this>");
                     return EnterTransitionDefaults.instance;
                 case 15:
-                    l_2.checkParameter((TransitionScope) input, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TransitionScope) input, "<this>");
                     return ExitTransitionDefaults.instance;
                 case 16:
                     {
@@ -193,7 +193,7 @@ public final class ValueConverter implements c_2 {
                 // Runs the given block on the calling thread.
                 case 17:
                     {
-                        ((a_2) input).invoke();
+                        ((Function0) input).invoke();
                         return o_2.a;
                     }
                 case 18:

@@ -1,6 +1,6 @@
 package app.request;
 
-import a0.x_2;
+import a0.ComposeHelpers;
 import app.compose.y1_2;
 
 import android.content.res.Resources;
@@ -8,9 +8,9 @@ import android.graphics.Rect;
 import android.os.CancellationSignal;
 import android.view.MotionEvent;
 
-import c1.c1_2;
-import c1.f3_2;
-import c1.l0_2;
+import c1.MutableState;
+import c1.State;
+import c1.DisposableEffectScope;
 
 import d2.e0_2;
 
@@ -56,7 +56,7 @@ import y2.z_2;
  * One function object whose behaviour is picked by kind; captured holds the per-kind value and is
  * cast differently in each case.
  */
-public final class ActionLambda extends b9.m_2 implements a9.c_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -91,16 +91,16 @@ public final class ActionLambda extends b9.m_2 implements a9.c_2 {
                     layer.c(scope);
                     return unit;
                 } finally {
-                    x_2.z(context, saved);
+                    ComposeHelpers.endClippedDraw(context, saved);
                 }
             case 1:
                 a0_2 semantics = (a0_2) obj;
-                b9.l_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 Object[] tags = (Object[]) captured;
                 // The tags are copied before joining, so the semantics value does not share the
                 // captured array.
                 Object[] copyOf = Arrays.copyOf(tags, tags.length);
-                b9.l_2.e(copyOf, "testTags");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(copyOf, "testTags");
                 String joined = o8.k_2.D0(63, copyOf);
                 z_2 tagKey = v_2.z;
                 semantics.a(tagKey, joined);
@@ -111,7 +111,7 @@ public final class ActionLambda extends b9.m_2 implements a9.c_2 {
                 // State is updated before the listener runs; a null listener just skips
                 // notification.
                 state.g(change);
-                a9.c_2 listener = state.i;
+                a9.Function1 listener = state.i;
                 if (listener == null) {
                     return unit;
                 }
@@ -119,7 +119,7 @@ public final class ActionLambda extends b9.m_2 implements a9.c_2 {
                 return unit;
             case 3:
                 f7.d_2 data = (f7.d_2) obj;
-                b9.l_2.e(data, "data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
                 return new f7.e_2((g7.c_2) captured, data);
             case 4:
                 ((c0_2) captured).e().invoke((MotionEvent) obj);
@@ -137,14 +137,14 @@ public final class ActionLambda extends b9.m_2 implements a9.c_2 {
                 return unit;
             case 6:
                 j7.b_2 option = (j7.b_2) obj;
-                b9.l_2.e(option, "option");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "option");
                 j7.b_2 toggled = j7.b_2.a(option, !option.g);
                 // Only g is flipped; h is carried over from the original option.
                 toggled.h = option.h;
                 ((i7.f_2) captured).invoke(toggled);
                 return unit;
             case 7:
-                return Boolean.valueOf(b9.l_2.a(obj, captured));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(obj, captured));
             case 8:
                 o.n_2 components = (o.n_2) obj;
                 float lightness = components.b;
@@ -182,9 +182,9 @@ public final class ActionLambda extends b9.m_2 implements a9.c_2 {
                 return new s_2(s_2.a(x1.y_2.b(lightness, first, second, f, y1.d_2.x), (y1.c_2) captured));
             case 9:
                 // True when obj differs from the current value.
-                return Boolean.valueOf(!b9.l_2.a(obj, ((i1_2) captured).d.getValue()));
+                return Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(obj, ((i1_2) captured).d.getValue()));
             case 10:
-                ((i0_2) obj).d(((Number) ((f3_2) captured).getValue()).floatValue());
+                ((i0_2) obj).d(((Number) ((State) captured).getValue()).floatValue());
                 return unit;
             case 11:
                 q2.a_2 alignmentOwner = (q2.a_2) obj;
@@ -198,7 +198,7 @@ public final class ActionLambda extends b9.m_2 implements a9.c_2 {
                         g0_2.a(alignments, (o2.a_2) entry.getKey(), ((Number) entry.getValue()).intValue(), alignmentOwner.y());
                     }
                     d1_2 coordinator = alignmentOwner.y().t;
-                    b9.l_2.b(coordinator);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(coordinator);
                     // Walks up the t chain until it reaches the coordinator of alignments.a, so
                     // that coordinator must lie on this chain.
                     while (!coordinator.equals(((q2.a_2) alignments.a).y())) {
@@ -206,7 +206,7 @@ public final class ActionLambda extends b9.m_2 implements a9.c_2 {
                             g0_2.a(alignments, line, alignments.c(coordinator, line), coordinator);
                         }
                         d1_2 next = coordinator.t;
-                        b9.l_2.b(next);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(next);
                         coordinator = next;
                     }
                 }
@@ -221,7 +221,7 @@ public final class ActionLambda extends b9.m_2 implements a9.c_2 {
                 w1.c_2 interaction = (w1.c_2) obj;
                 q1.q_2 node = (q3.o_2) captured;
                 if (node.q_3) {
-                    l9.a0_2.r(node.A0(), null, new b0.h_2(node, interaction, null, 22), 3);
+                    l9.a0_2.r(node.A0(), null, new b0.ComposeSuspendLambda(node, interaction, null, 22), 3);
                 }
                 return unit;
             case 15:
@@ -230,7 +230,7 @@ public final class ActionLambda extends b9.m_2 implements a9.c_2 {
                 k0_2 placement = (k0_2) obj;
                 u_2 view = ((r2.k_2) captured).s;
                 // Runs only when j.g() is positive.
-                if (view.getInsetsListener().j.g() > 0) {
+                if (view.getInsetsListener().j.getIntValue() > 0) {
                     long size = placement.a().K();
                     l.k0_2 insets = view.getInsetsListener().i;
                     // The size packs width in the high 32 bits and height in the low 32;
@@ -239,7 +239,7 @@ public final class ActionLambda extends b9.m_2 implements a9.c_2 {
                     int height = (int) (size & 4294967295L);
                     for (t1_2 side : v1_2.b) {
                         Object value = insets.g(side);
-                        b9.l_2.b(value);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                         w1_2 sideInsets = (w1_2) value;
                         u1_2 sideKeys = (u1_2) side;
                         v1_2.a(placement, sideKeys.c, sideInsets.h, width, height);
@@ -258,7 +258,7 @@ public final class ActionLambda extends b9.m_2 implements a9.c_2 {
                         // Rects and lines are read at the same index, so lines must have at least
                         // count entries.
                         for (int index = 0; index < count; index++) {
-                            f3_2 rectState = (c1_2) items[index];
+                            State rectState = (MutableState) items[index];
                             o2.p_2 rectLines = (o2.p_2) lines.get(index);
                             Rect rect = (Rect) rectState.getValue();
                             placement.d(rectLines.b(), rect.left);
@@ -275,8 +275,8 @@ public final class ActionLambda extends b9.m_2 implements a9.c_2 {
             case 18:
                 return h0_2.c((y2.r_2) obj, (Resources) captured);
             case 19:
-                l0_2 composition = (l0_2) obj;
-                return new a0.e0_2(9, (l1_2) captured);
+                DisposableEffectScope composition = (DisposableEffectScope) obj;
+                return new a0.DisposeLambda(9, (l1_2) captured);
             case 20:
                 // The flag is a static shared by all instances, so i runs at most once per process
                 // until the flag is reset.
@@ -288,10 +288,10 @@ public final class ActionLambda extends b9.m_2 implements a9.c_2 {
                 z1.d_2 drawScope = (z1.d_2) obj;
                 o1_2 layerOwner = (o1_2) captured;
                 x1.q_2 canvas = drawScope.B().f();
-                a9.e_2 drawBlock = layerOwner.g;
+                a9.Function2 drawBlock = layerOwner.g;
                 // With no draw block set, nothing is drawn.
                 if (drawBlock != null) {
-                    drawBlock.h(canvas, (d_2) drawScope.B().f);
+                    drawBlock.invoke(canvas, (d_2) drawScope.B().f);
                 }
                 return unit;
             case 22:
@@ -313,7 +313,7 @@ public final class ActionLambda extends b9.m_2 implements a9.c_2 {
                         found = -1;
                         break;
                     }
-                    if (b9.l_2.a((b2_2) holders[found], holder)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((b2_2) holders[found], holder)) {
                         break;
                     }
                     found++;
@@ -323,7 +323,7 @@ public final class ActionLambda extends b9.m_2 implements a9.c_2 {
                 }
                 // Runs whenever entries is empty, even if the holder was not found.
                 if (entries.f == 0) {
-                    registry.b.a();
+                    registry.b.invoke();
                 }
                 return unit;
             case 23:

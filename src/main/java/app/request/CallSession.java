@@ -35,29 +35,29 @@ public final class CallSession {
      */
     public void trackFailure(IOException iOException) {
         this.busy = true;
-        ((ba.d_2) this.tracker).c(iOException);
-        ba.k_2 connection = ((ca.e_2) this.producer).g();
-        ba.h_2 call = (ba.h_2) this.owner;
+        ((ba.ExchangeFinder) this.tracker).trackFailure(iOException);
+        ba.RealConnection connection = ((ca.ExchangeCodec) this.producer).getConnection();
+        ba.RealCall call = (ba.RealCall) this.owner;
         synchronized (connection) {
             if (iOException instanceof c0_2) {
                 // A code-8 failure is tolerated once per connection: n counts them, and only from
                 // the second one on are j set and l incremented.
                 if (((c0_2) iOException).d == 8) {
-                    int i = connection.n + 1;
-                    connection.n = i;
+                    int i = connection.refusedStreamCount + 1;
+                    connection.refusedStreamCount = i;
                     if (i > 1) {
-                        connection.j = true;
-                        connection.l++;
+                        connection.noNewExchanges = true;
+                        connection.routeFailureCount++;
                     }
-                } else if (((c0_2) iOException).d != 9 || !call.p) {
-                    connection.j = true;
-                    connection.l++;
+                } else if (((c0_2) iOException).d != 9 || !call.canceled) {
+                    connection.noNewExchanges = true;
+                    connection.routeFailureCount++;
                 }
-            } else if (connection.g == null || (iOException instanceof ea.a_2)) {
-                connection.j = true;
-                if (connection.m == 0) {
-                    ba.k_2.d(call.d, connection.b, iOException);
-                    connection.l++;
+            } else if (connection.http2Connection == null || (iOException instanceof ea.a_2)) {
+                connection.noNewExchanges = true;
+                if (connection.successCount == 0) {
+                    ba.RealConnection.connectFailed(call.client, connection.route, iOException);
+                    connection.routeFailureCount++;
                 }
             }
         }
@@ -101,7 +101,7 @@ public final class CallSession {
         int anyFlagged;
         try {
             this.busy = true;
-            k2.h_2 event = ((aa.e_2) this.producer).z(input, positions);
+            k2.h_2 event = ((aa.PointerInputChangeEventProducer) this.producer).produce(input, positions);
             s_2 changes = (s_2) event.c;
             // true when no change has d or h set
             boolean all = true;
@@ -172,7 +172,7 @@ public final class CallSession {
             if (false) {
                 throw (IOException) null;
             }
-            y_2 response = ((ca.e_2) this.producer).e(z);
+            y_2 response = ((ca.ExchangeCodec) this.producer).readResponseHeaders(z);
             if (response != null) {
                 response.m = this;
                 return response;

@@ -2,7 +2,7 @@ package app.request;
 
 import x1.s_2;
 
-public final class ResetLambda extends b9.m_2 implements a9.c_2 {
+public final class ResetLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.Function1 {
 
     public static final ResetLambda EMPTY = new ResetLambda(1, 0);
     public static final ResetLambda RESET = new ResetLambda(1, 1);

@@ -1,17 +1,17 @@
 package app.settings;
 
-public final class ButtonClickLambda implements a9.c_2 {
-    public final a9.a_2 onClick;
+public final class ButtonClickLambda implements a9.Function1 {
+    public final a9.Function0 onClick;
     public final int kind;
 
-    public ButtonClickLambda(a9.a_2 onClick, int kind) {
+    public ButtonClickLambda(a9.Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object checked) {
-        this.onClick.a();
+        this.onClick.invoke();
         return n8.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class ButtonContent implements a9.e_2 {
+public final class ButtonContent implements a9.Function2 {
     public final boolean selected;
 
     public ButtonContent(boolean selected) {
@@ -8,8 +8,8 @@ public final class ButtonContent implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        material.Controls.RadioButton(this.selected, null, true, (c1.t_2) composer);
+    public final Object invoke(Object composer, Object changed) {
+        material.Controls.RadioButton(this.selected, null, true, (c1.Composer) composer);
         return n8.o_2.a;
     }
 }

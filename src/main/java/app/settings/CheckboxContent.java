@@ -1,12 +1,12 @@
 package app.settings;
 
-public final class CheckboxContent implements a9.e_2 {
+public final class CheckboxContent implements a9.Function2 {
     public final boolean checked;
-    public final a9.c_2 onCheckedChange;
+    public final a9.Function1 onCheckedChange;
     public final boolean enabled;
     public final u.l_2 interactionSource;
 
-    public CheckboxContent(boolean checked, a9.c_2 onCheckedChange, boolean enabled, u.l_2 interactionSource) {
+    public CheckboxContent(boolean checked, a9.Function1 onCheckedChange, boolean enabled, u.l_2 interactionSource) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.enabled = enabled;
@@ -14,8 +14,8 @@ public final class CheckboxContent implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        material.Controls.Switch(this.checked, this.onCheckedChange, this.enabled, (c1.t_2) composer);
+    public final Object invoke(Object composer, Object changed) {
+        material.Controls.Switch(this.checked, this.onCheckedChange, this.enabled, (c1.Composer) composer);
         return n8.o_2.a;
     }
 }

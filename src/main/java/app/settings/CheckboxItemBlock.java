@@ -1,16 +1,16 @@
 package app.settings;
 
-public final class CheckboxItemBlock implements a9.e_2 {
+public final class CheckboxItemBlock implements a9.Function2 {
     public final d2.f_2 icon;
     public final String title;
     public final String description;
     public final boolean isChecked;
     public final boolean enabled;
-    public final a9.c_2 onCheckedChange;
+    public final a9.Function1 onCheckedChange;
     public final int changed;
     public final int changed1;
 
-    public CheckboxItemBlock(d2.f_2 icon, String title, String description, boolean isChecked, boolean enabled, a9.c_2 onCheckedChange,
+    public CheckboxItemBlock(d2.f_2 icon, String title, String description, boolean isChecked, boolean enabled, a9.Function1 onCheckedChange,
             int changed, int changed1) {
         this.icon = icon;
         this.title = title;
@@ -23,9 +23,9 @@ public final class CheckboxItemBlock implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         SettingsItems.CheckboxItem(this.icon, this.title, this.description, this.isChecked, this.enabled, this.onCheckedChange,
-                (c1.t_2) composer, c1.u_2.I(this.changed | 1), this.changed1);
+                (c1.Composer) composer, c1.ComposeRuntime.updateChangedFlags(this.changed | 1), this.changed1);
         return n8.o_2.a;
     }
 }

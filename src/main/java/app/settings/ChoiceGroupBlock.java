@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-public final class ChoiceGroupBlock implements a9.e_2 {
+public final class ChoiceGroupBlock implements a9.Function2 {
     public final q1.r_2 modifier;
     public final w.l1_2 contentPadding;
     public final String title;
@@ -23,9 +23,9 @@ public final class ChoiceGroupBlock implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        SettingsItems.ChoiceGroup(this.modifier, this.contentPadding, this.title, this.items, this.itemContent, (c1.t_2) composer,
-                c1.u_2.I(this.changed | 1), this.changed1);
+    public final Object invoke(Object composer, Object changed) {
+        SettingsItems.ChoiceGroup(this.modifier, this.contentPadding, this.title, this.items, this.itemContent, (c1.Composer) composer,
+                c1.ComposeRuntime.updateChangedFlags(this.changed | 1), this.changed1);
         return n8.o_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-public final class ItemListBlock implements a9.e_2 {
+public final class ItemListBlock implements a9.Function2 {
     public final q1.r_2 modifier;
     public final String title;
     public final List contents;
@@ -20,8 +20,8 @@ public final class ItemListBlock implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        SettingsItems.ItemList(this.modifier, this.title, this.contents, (c1.t_2) composer, c1.u_2.I(this.changed | 1), this.changed1);
+    public final Object invoke(Object composer, Object changed) {
+        SettingsItems.ItemList(this.modifier, this.title, this.contents, (c1.Composer) composer, c1.ComposeRuntime.updateChangedFlags(this.changed | 1), this.changed1);
         return n8.o_2.a;
     }
 }

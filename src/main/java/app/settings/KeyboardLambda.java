@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class KeyboardLambda implements a9.c_2 {
+public final class KeyboardLambda implements a9.Function1 {
     public final r2.h2_2 keyboard;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class ScopeContent implements a9.e_2 {
+public final class ScopeContent implements a9.Function2 {
     public final d2.f_2 icon;
     public final String title;
     public final int kind;
@@ -12,8 +12,8 @@ public final class ScopeContent implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        x0.m2.b(this.icon, this.title, null, 0L, (c1.t_2) composer, 0, 12);
+    public final Object invoke(Object composer, Object changed) {
+        x0.m2.b(this.icon, this.title, null, 0L, (c1.Composer) composer, 0, 12);
         return n8.o_2.a;
     }
 }

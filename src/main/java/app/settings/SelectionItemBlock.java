@@ -2,19 +2,19 @@ package app.settings;
 
 import java.util.List;
 
-public final class SelectionItemBlock implements a9.e_2 {
+public final class SelectionItemBlock implements a9.Function2 {
     public final d2.f_2 icon;
     public final String title;
     public final String summary;
     public final List items;
     public final boolean isExpanded;
     public final int selectedIndex;
-    public final a9.c_2 onItemSelected;
+    public final a9.Function1 onItemSelected;
     public final int changed;
     public final int changed1;
 
     public SelectionItemBlock(d2.f_2 icon, String title, String summary, List items, boolean isExpanded, int selectedIndex,
-            a9.c_2 onItemSelected, int changed, int changed1) {
+            a9.Function1 onItemSelected, int changed, int changed1) {
         this.icon = icon;
         this.title = title;
         this.summary = summary;
@@ -27,9 +27,9 @@ public final class SelectionItemBlock implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         SettingsItems.SelectionItem(this.icon, this.title, this.summary, this.items, this.isExpanded, this.selectedIndex,
-                this.onItemSelected, (c1.t_2) composer, c1.u_2.I(this.changed | 1), this.changed1);
+                this.onItemSelected, (c1.Composer) composer, c1.ComposeRuntime.updateChangedFlags(this.changed | 1), this.changed1);
         return n8.o_2.a;
     }
 }

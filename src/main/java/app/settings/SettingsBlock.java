@@ -2,20 +2,20 @@ package app.settings;
 
 import java.util.List;
 
-public final class SettingsBlock implements a9.e_2 {
+public final class SettingsBlock implements a9.Function2 {
     public final int kind;
     public final String title;
     public final String description;
     public final boolean flag;
     public final boolean enabled;
-    public final a9.a_2 onClick;
+    public final a9.Function0 onClick;
     public final int changed;
     public final int changed1;
     public final List items;
-    public final c1.c1_2 expanded;
-    public final a9.c_2 onItemSelected;
+    public final c1.MutableState expanded;
+    public final a9.Function1 onItemSelected;
 
-    public SettingsBlock(String title, String description, boolean isChecked, boolean enabled, a9.a_2 onClick, int changed, int changed1) {
+    public SettingsBlock(String title, String description, boolean isChecked, boolean enabled, a9.Function0 onClick, int changed, int changed1) {
         this.kind = 0;
         this.title = title;
         this.description = description;
@@ -29,7 +29,7 @@ public final class SettingsBlock implements a9.e_2 {
         this.onItemSelected = null;
     }
 
-    public SettingsBlock(boolean hasItems, int index, List items, boolean isExpanded, c1.c1_2 expanded, a9.c_2 onItemSelected) {
+    public SettingsBlock(boolean hasItems, int index, List items, boolean isExpanded, c1.MutableState expanded, a9.Function1 onItemSelected) {
         this.kind = 1;
         this.title = null;
         this.description = null;
@@ -44,23 +44,23 @@ public final class SettingsBlock implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        c1.t_2 composer = (c1.t_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        c1.Composer composer = (c1.Composer) composerArg;
         switch (this.kind) {
             case 0:
                 SettingsItems.ButtonItem(this.title, this.description, this.flag, this.enabled, this.onClick, composer,
-                        c1.u_2.I(this.changed | 1), this.changed1);
+                        c1.ComposeRuntime.updateChangedFlags(this.changed | 1), this.changed1);
                 return n8.o_2.a;
             default:
                 if (this.flag) {
-                    new TextLambda(String.valueOf(this.items.get(this.changed)), 1, (byte) 0).h(composer, 0);
+                    new TextLambda(String.valueOf(this.items.get(this.changed)), 1, (byte) 0).invoke(composer, 0);
                 }
-                material.Menus.DropdownMenu((Boolean) this.expanded.getValue(), new Pick(this, -1), new a9.f_2() {
+                material.Menus.DropdownMenu((Boolean) this.expanded.getValue(), new Pick(this, -1), new a9.Function3() {
                     @Override
-                    public Object d(Object scope, Object composer, Object changed) {
+                    public Object invoke(Object scope, Object composer, Object changed) {
                         for (int index = 0; index < items.size(); index++) {
                             TextLambda text = new TextLambda(String.valueOf(items.get(index)), 0, (byte) 0);
-                            material.Menus.DropdownMenuItem(text, new Pick(SettingsBlock.this, index), (c1.t_2) composer);
+                            material.Menus.DropdownMenuItem(text, new Pick(SettingsBlock.this, index), (c1.Composer) composer);
                         }
                         return n8.o_2.a;
                     }
@@ -69,7 +69,7 @@ public final class SettingsBlock implements a9.e_2 {
         }
     }
 
-    private static final class Pick implements a9.a_2 {
+    private static final class Pick implements a9.Function0 {
         private final SettingsBlock block;
         private final int index;
 
@@ -79,7 +79,7 @@ public final class SettingsBlock implements a9.e_2 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             this.block.expanded.setValue(Boolean.FALSE);
             if (this.index >= 0) {
                 this.block.onItemSelected.invoke(this.index);

@@ -1,7 +1,7 @@
 package app.settings;
 
-import c1.s1_2;
-import c1.y1_2;
+import c1.CompositionLocalMap;
+import c1.ScopeUpdateScope;
 
 import java.util.List;
 
@@ -57,63 +57,63 @@ public abstract class SettingsItems {
             String description,
             boolean isChecked,
             boolean enabled,
-            a9.c_2 onCheckedChange,
-            c1.t_2 $composer,
+            a9.Function1 onCheckedChange,
+            c1.Composer $composer,
             int $changed) {
-        b9.l_2.e(title, "title");
-        b9.l_2.e(onCheckedChange, "onCheckedChange");
-        $composer.Z(-593243304);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        $composer.startRestartGroup(-593243304);
         // Worked slots: title 4/2, description 32/16, isChecked 256/128, onCheckedChange
         // 16384/8192. `enabled` always adds 3072, both bits of its slot, so it never marks the row
         // changed.
         int $dirty2 = $changed
-                | ($composer.f(title) ? 4 : 2)
-                | ($composer.f(description) ? 32 : 16)
-                | ($composer.g(isChecked) ? 256 : 128)
+                | ($composer.changed(title) ? 4 : 2)
+                | ($composer.changed(description) ? 32 : 16)
+                | ($composer.changed(isChecked) ? 256 : 128)
                 | 3072
-                | ($composer.h(onCheckedChange) ? 16384 : 8192);
+                | ($composer.changedInstance(onCheckedChange) ? 16384 : 8192);
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192. The result equals 9362 only when bit 0 is clear
         // and every slot carries its "same" flag. In that case the else branch runs instead of
         // building the row.
-        if ($composer.O($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
-            Object obj = $composer.L();
-            c1.h_2 empty = c1.o_2.a;
+        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
+            Object obj = $composer.rememberedValue();
+            c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
             // A new interaction source is made only when the read value is the empty marker;
             // otherwise the earlier one is reused.
-            u.l_2 interactionSource = (u.l_2) (obj == empty ? a0.x_2.t($composer) : obj);
-            q.b1_2 colorScheme = (q.b1_2) $composer.j(q.y0_2.a);
+            u.l_2 interactionSource = (u.l_2) (obj == empty ? a0.ComposeHelpers.rememberInteractionSource($composer) : obj);
+            q.b1_2 colorScheme = (q.b1_2) $composer.consume(q.y0_2.a);
             q1.r_2 switchModifier = d0.c_2.b(q1.o_2.a, isChecked, interactionSource, colorScheme, true, new y2.j_2(1), onCheckedChange);
             k1.g_2 description2 = null;
             // Without a description, the content slot stays null and ItemLayout draws no second
             // line.
             if (description == null) {
-                $composer.X(480127349);
+                $composer.startReplaceGroup(480127349);
             } else {
-                $composer.X(480127350);
+                $composer.startReplaceGroup(480127350);
                 description2 = k1.h_2.d(-610308946, true, new TextLambda(description, 3, (byte) 0), $composer);
             }
-            $composer.p(false);
+            $composer.end(false);
             // 896 covers isChecked's slot (128 | 256 | 512) and 57344 onCheckedChange's; 256 or
             // 16384 means it changed, so the click handler is rebuilt with the new values.
             int i = (($dirty2 & 57344) == 16384 ? 1 : 0) | (($dirty2 & 896) == 256 ? 1 : 0);
-            Object onClick = $composer.L();
+            Object onClick = $composer.rememberedValue();
             if (i != 0 || onClick == empty) {
                 onClick = new d0.h_2(onCheckedChange, isChecked, 1);
-                $composer.i0(onClick);
+                $composer.updateRememberedValue(onClick);
             }
             k1.g_2 composableLambda = k1.h_2.d(1400838000, true, new TextLambda(title, 4, (byte) 0), $composer);
             SwitchContent custom = new SwitchContent(isChecked, onCheckedChange, interactionSource, 0);
 
             // 66 = 2 + 64 in `$changed1` marks onLongClick and contentTrailing as defaulted, so
             // both end up null.
-            ItemLayout((a9.a_2) onClick, null, composableLambda, switchModifier, description2, k1.h_2.d(724786573, true, custom, $composer), null, $composer, 196992, 66);
+            ItemLayout((a9.Function0) onClick, null, composableLambda, switchModifier, description2, k1.h_2.d(724786573, true, custom, $composer), null, $composer, 196992, 66);
             enabled = true;
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        y1_2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchItemBlock(title, description, isChecked, enabled, onCheckedChange, $changed);
+            endRestartGroup.block = new SwitchItemBlock(title, description, isChecked, enabled, onCheckedChange, $changed);
         }
     }
 
@@ -127,45 +127,45 @@ public abstract class SettingsItems {
             List items,
             boolean isExpanded,
             int selectedIndex,
-            a9.c_2 onItemSelected,
-            c1.t_2 $composer,
+            a9.Function1 onItemSelected,
+            c1.Composer $composer,
             int $changed,
             int $changed1) {
-        b9.l_2.e(title, "title");
-        b9.l_2.e(items, "items");
-        b9.l_2.e(onItemSelected, "onItemSelected");
-        $composer.Z(-1929080151);
-        int $dirty = $changed | ($composer.f(columnScope) ? 4 : 2) | ($composer.f(title) ? 32 : 16);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
+        $composer.startRestartGroup(-1929080151);
+        int $dirty = $changed | ($composer.changed(columnScope) ? 4 : 2) | ($composer.changed(title) ? 32 : 16);
         int summaryDefault = $changed1 & 4;
         String summary2 = summary;
         if (summaryDefault != 0) {
             $dirty |= 384;
         } else {
-            $dirty |= $composer.f(summary) ? 256 : 128;
+            $dirty |= $composer.changed(summary) ? 256 : 128;
         }
         int $dirty2 = $dirty
-                | ($composer.h(items) ? 2048 : 1024)
-                | ($composer.g(isExpanded) ? 16384 : 8192)
-                | ($composer.d(selectedIndex) ? 131072 : 65536);
+                | ($composer.changedInstance(items) ? 2048 : 1024)
+                | ($composer.changed(isExpanded) ? 16384 : 8192)
+                | ($composer.changed(selectedIndex) ? 131072 : 65536);
         // The onItemSelected slot is computed only when the caller's mask leaves it open.
         if (($changed & 1572864) == 0) {
-            $dirty2 |= $composer.h(onItemSelected) ? 1048576 : 524288;
+            $dirty2 |= $composer.changedInstance(onItemSelected) ? 1048576 : 524288;
         }
         // 599187 checks bit 0 plus the "same" bit of all seven argument slots, from 2 up to
         // 524288.
-        if ($composer.O($dirty2 & 1, (599187 & $dirty2) != 599186)) {
+        if ($composer.shouldExecute($dirty2 & 1, (599187 & $dirty2) != 599186)) {
             if (summaryDefault != 0) {
                 summary2 = null;
             }
-            Object obj = $composer.L();
-            c1.h_2 empty = c1.o_2.a;
+            Object obj = $composer.rememberedValue();
+            c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
             // The expansion flag starts as Boolean.FALSE. It is created only when the read value
             // is the empty marker, so later passes keep the same object.
             if (obj == empty) {
-                obj = c1.u_2.w(Boolean.FALSE);
-                $composer.i0(obj);
+                obj = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(obj);
             }
-            c1.c1_2 expanded = (c1.c1_2) obj;
+            c1.MutableState expanded = (c1.MutableState) obj;
             boolean isEmpty = items.isEmpty();
             boolean hasItems = !isEmpty;
             // Keep the selection inside the list, or -1 when there is nothing to select.
@@ -174,25 +174,25 @@ public abstract class SettingsItems {
             // Only an expanded item gets the click modifier built from `expanded`; a collapsed one
             // keeps the plain modifier.
             if (isExpanded) {
-                $composer.X(1731091387);
-                Object it = $composer.L();
+                $composer.startReplaceGroup(1731091387);
+                Object it = $composer.rememberedValue();
                 if (it == empty) {
                     it = new a0.n0_2(expanded, 6);
-                    $composer.i0(it);
+                    $composer.updateRememberedValue(it);
                 }
-                modifier = q.o_2.k(modifier, false, null, (a9.a_2) it, 15);
+                modifier = q.o_2.k(modifier, false, null, (a9.Function0) it, 15);
             } else {
-                $composer.X(1731157913);
+                $composer.startReplaceGroup(1731157913);
             }
-            $composer.p(false);
+            $composer.end(false);
             k1.g_2 composableLambda = null;
             if (summary2 == null) {
-                $composer.X(1731424388);
-                $composer.p(false);
+                $composer.startReplaceGroup(1731424388);
+                $composer.end(false);
             } else {
-                $composer.X(1731424389);
+                $composer.startReplaceGroup(1731424389);
                 composableLambda = k1.h_2.d(1062749648, true, new TextLambda(summary2, 1, (byte) 0), $composer);
-                $composer.p(false);
+                $composer.end(false);
             }
 
             k1.g_2 composableLambda2 = k1.h_2.d(1751299473, true, new TextLambda(title, 2, (byte) 0), $composer);
@@ -202,11 +202,11 @@ public abstract class SettingsItems {
             // clickable; any click comes from `modifier`.
             ItemLayout(null, null, composableLambda2, modifier, composableLambda, trailingContent, k1.h_2.d(1931420053, true, new SettingsBlock(hasItems, coercedIndex, items, isExpanded, expanded, onItemSelected), $composer), $composer, 1769856, 3);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        y1_2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SelectionItemBlock(columnScope, title, summary2, items, isExpanded, selectedIndex, onItemSelected, $changed, $changed1);
+            endRestartGroup.block = new SelectionItemBlock(columnScope, title, summary2, items, isExpanded, selectedIndex, onItemSelected, $changed, $changed1);
         }
     }
 
@@ -220,70 +220,70 @@ public abstract class SettingsItems {
             String title,
             List items,
             k1.g_2 itemContent,
-            c1.t_2 $composer,
+            c1.Composer $composer,
             int $changed,
             int $changed1) {
-        b9.l_2.e(items, "items");
-        $composer.Z(1986434542);
-        int $dirty = $changed | ($composer.f(modifier) ? 4 : 2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        $composer.startRestartGroup(1986434542);
+        int $dirty = $changed | ($composer.changed(modifier) ? 4 : 2);
         int paddingDefault = $changed1 & 2;
         // Bit 2 of `$changed1` defaults contentPadding, which then becomes 16 on all four sides.
         if (paddingDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer.f(contentPadding) ? 32 : 16;
+            $dirty |= $composer.changed(contentPadding) ? 32 : 16;
         }
-        int $dirty2 = $dirty | 384 | ($composer.h(items) ? 2048 : 1024);
-        if ($composer.O($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
+        int $dirty2 = $dirty | 384 | ($composer.changedInstance(items) ? 2048 : 1024);
+        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
             title = "";
             if (paddingDefault != 0) {
                 float f = 16;
                 contentPadding = new n1_2(f, f, f, f);
             }
             w.w_2 measurePolicy = w.u_2.a(w.j_2.c, q1.c_2.p, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            s1_2 localMap = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.compoundKey);
+            CompositionLocalMap localMap = $composer.currentLocals();
             q1.r_2 materialized = q1.a_2.c($composer, modifier);
             q2.h_2.c.getClass();
             q2.f_2 factory = q2.g_2.b;
-            $composer.b0();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
-            c1.u_2.F(q2.g_2.f, $composer, measurePolicy);
-            c1.u_2.F(q2.g_2.e, $composer, localMap);
-            c1.u_2.u($composer, compositeKeyHash, q2.g_2.g);
-            c1.u_2.B($composer, q2.g_2.h);
-            c1.u_2.F(q2.g_2.d, $composer, materialized);
+            c1.ComposeRuntime.applySetter(q2.g_2.f, $composer, measurePolicy);
+            c1.ComposeRuntime.applySetter(q2.g_2.e, $composer, localMap);
+            c1.ComposeRuntime.setCompositeKeyHash($composer, compositeKeyHash, q2.g_2.g);
+            c1.ComposeRuntime.init($composer, q2.g_2.h);
+            c1.ComposeRuntime.applySetter(q2.g_2.d, $composer, materialized);
             if (title.length() > 0) {
-                $composer.X(-1076306805);
-                b3.x0_2 style = ((p9_2) $composer.j(q9_2.a)).i;
-                long color = ((x0.y0_2) $composer.j(x0.z0_2.a)).a;
+                $composer.startReplaceGroup(-1076306805);
+                b3.TextStyle style = ((p9_2) $composer.consume(q9_2.a)).i;
+                long color = ((x0.y0_2) $composer.consume(x0.z0_2.a)).a;
                 t8_2.d(title, w.d_2.z(q1.o_2.a, 16, 0.0F, 0.0F, 8, 6), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, style, $composer, 54, 0, 131064);
             } else {
-                $composer.X(-1080569026);
+                $composer.startReplaceGroup(-1080569026);
             }
-            $composer.p(false);
+            $composer.end(false);
             w.e0_2 fillWidth = w1_2.c;
             w.h_2 spacing = w.j_2.g(2);
-            boolean itemsChanged = $composer.h(items);
-            Object value = $composer.L();
+            boolean itemsChanged = $composer.changedInstance(items);
+            Object value = $composer.rememberedValue();
             // The item block is rebuilt when `items` reports a change or no value was stored yet.
-            if (itemsChanged || value == c1.o_2.a) {
+            if (itemsChanged || value == c1.ComposerCompanion.Empty) {
                 value = new app.compose.SwitchLambda(16, items, itemContent);
-                $composer.i0(value);
+                $composer.updateRememberedValue(value);
             }
-            t0.b_2.b($dirty2 << 3 & 896 | 24582, 490, (a9.c_2) value, $composer, null, null, fillWidth, null, spacing, contentPadding, null, false);
-            $composer.p(true);
+            t0.b_2.b($dirty2 << 3 & 896 | 24582, 490, (a9.Function1) value, $composer, null, null, fillWidth, null, spacing, contentPadding, null, false);
+            $composer.end(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        y1_2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChoiceGroupBlock(modifier, contentPadding, title, items, itemContent, $changed, $changed1);
+            endRestartGroup.block = new ChoiceGroupBlock(modifier, contentPadding, title, items, itemContent, $changed, $changed1);
         }
     }
 
@@ -295,86 +295,86 @@ public abstract class SettingsItems {
             q1.r_2 modifier,
             String title,
             List contents,
-            c1.t_2 $composer,
+            c1.Composer $composer,
             int $changed,
             int $changed1) {
         q1.h_2 start = q1.c_2.p;
-        $composer.Z(-850520709);
+        $composer.startRestartGroup(-850520709);
         int titleDefault = $changed1 & 2;
         int $dirty;
         if (titleDefault != 0) {
             $dirty = $changed | 48;
         } else {
-            $dirty = ($composer.f(title) ? 32 : 16) | $changed;
+            $dirty = ($composer.changed(title) ? 32 : 16) | $changed;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.h(contents) ? 256 : 128;
+            $dirty |= $composer.changedInstance(contents) ? 256 : 128;
         }
-        if ($composer.O($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             if (titleDefault != 0) {
                 title = "";
             }
             // The early return still registers a restart block, marked 0, so the same call can run
             // again when inputs change.
             if (contents.isEmpty()) {
-                y1_2 endRestartGroup = $composer.r();
+                ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ItemListBlock(modifier, title, contents, $changed, $changed1, 0);
+                    endRestartGroup.block = new ItemListBlock(modifier, title, contents, $changed, $changed1, 0);
                     return;
                 }
                 return;
             }
             w.w_2 measurePolicy = w.u_2.a(w.j_2.c, start, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            s1_2 localMap = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.compoundKey);
+            CompositionLocalMap localMap = $composer.currentLocals();
             q1.r_2 materialized = q1.a_2.c($composer, modifier);
             q2.h_2.c.getClass();
             q2.f_2 factory = q2.g_2.b;
-            $composer.b0();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             q2.e_2 setMeasurePolicy = q2.g_2.f;
-            c1.u_2.F(setMeasurePolicy, $composer, measurePolicy);
+            c1.ComposeRuntime.applySetter(setMeasurePolicy, $composer, measurePolicy);
             q2.e_2 setLocalMap = q2.g_2.e;
-            c1.u_2.F(setLocalMap, $composer, localMap);
+            c1.ComposeRuntime.applySetter(setLocalMap, $composer, localMap);
             q2.e_2 setKeyHash = q2.g_2.g;
-            c1.u_2.u($composer, compositeKeyHash, setKeyHash);
+            c1.ComposeRuntime.setCompositeKeyHash($composer, compositeKeyHash, setKeyHash);
             q2.d_2 initializer = q2.g_2.h;
-            c1.u_2.B($composer, initializer);
+            c1.ComposeRuntime.init($composer, initializer);
             q2.e_2 setModifier = q2.g_2.d;
-            c1.u_2.F(setModifier, $composer, materialized);
+            c1.ComposeRuntime.applySetter(setModifier, $composer, materialized);
             q1.o_2 companion = q1.o_2.a;
             if (title.length() > 0) {
-                $composer.X(262823262);
-                b3.x0_2 style = ((p9_2) $composer.j(q9_2.a)).i;
-                long color = ((x0.y0_2) $composer.j(x0.z0_2.a)).a;
+                $composer.startReplaceGroup(262823262);
+                b3.TextStyle style = ((p9_2) $composer.consume(q9_2.a)).i;
+                long color = ((x0.y0_2) $composer.consume(x0.z0_2.a)).a;
                 // Bits 32/16 hold the title slot; `>> 3 & 14` moves them to slot 0, for example 32
                 // becomes 4. The 48 marks the modifier as fixed.
                 t8_2.d(title, w.d_2.z(companion, 16, 0.0F, 0.0F, 8, 6), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, $composer, $dirty >> 3 & 14 | 48, 0, 131064);
             } else {
-                $composer.X(259895281);
+                $composer.startReplaceGroup(259895281);
             }
-            $composer.p(false);
+            $composer.end(false);
             q1.r_2 clippedModifier = u1.h_2.b(companion, contents.size() == 1 ? SingleItemShape : e0.f_2.a(LargeRadius));
             w.w_2 measurePolicy2 = w.u_2.a(w.j_2.g(2), start, $composer, 6);
-            int compositeKeyHash2 = Long.hashCode($composer.T);
-            s1_2 localMap2 = $composer.l();
+            int compositeKeyHash2 = Long.hashCode($composer.compoundKey);
+            CompositionLocalMap localMap2 = $composer.currentLocals();
             q1.r_2 materialized2 = q1.a_2.c($composer, clippedModifier);
-            $composer.b0();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
-            c1.u_2.F(setMeasurePolicy, $composer, measurePolicy2);
-            c1.u_2.F(setLocalMap, $composer, localMap2);
-            a0.x_2.w(compositeKeyHash2, $composer, setKeyHash, $composer, initializer);
-            c1.u_2.F(setModifier, $composer, materialized2);
-            $composer.X(-1762151576);
+            c1.ComposeRuntime.applySetter(setMeasurePolicy, $composer, measurePolicy2);
+            c1.ComposeRuntime.applySetter(setLocalMap, $composer, localMap2);
+            a0.ComposeHelpers.setKeyHashAndInit(compositeKeyHash2, $composer, setKeyHash, $composer, initializer);
+            c1.ComposeRuntime.applySetter(setModifier, $composer, materialized2);
+            $composer.startReplaceGroup(-1762151576);
             int index = 0;
             // The counter turns negative only after int overflow; that branch ends in `throw
             // null`.
@@ -384,43 +384,43 @@ public abstract class SettingsItems {
                     k7.a_2.M();
                     throw null;
                 }
-                a9.e_2 contentItem = (a9.e_2) item;
+                a9.Function2 contentItem = (a9.Function2) item;
                 // Outer items get the large corners on their open side.
                 e0.e_2 shape = contents.size() == 1 ? SingleItemShape : index == 0 ? FirstItemShape : index == contents.size() - 1 ? LastItemShape : MiddleItemShape;
-                q1.r_2 itemModifier = q.o_2.f(companion, x0.z0_2.h((x0.y0_2) $composer.j(x0.z0_2.a), 1), shape);
+                q1.r_2 itemModifier = q.o_2.f(companion, x0.z0_2.h((x0.y0_2) $composer.consume(x0.z0_2.a), 1), shape);
                 w.w_2 measurePolicy3 = w.u_2.a(w.j_2.c, start, $composer, 0);
-                int compositeKeyHash3 = Long.hashCode($composer.T);
-                s1_2 localMap3 = $composer.l();
+                int compositeKeyHash3 = Long.hashCode($composer.compoundKey);
+                CompositionLocalMap localMap3 = $composer.currentLocals();
                 q1.r_2 materialized3 = q1.a_2.c($composer, itemModifier);
                 q2.h_2.c.getClass();
                 q2.f_2 factory3 = q2.g_2.b;
-                $composer.b0();
-                if ($composer.S) {
-                    $composer.k(factory3);
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory3);
                 } else {
-                    $composer.l0();
+                    $composer.useNode();
                 }
-                c1.u_2.F(q2.g_2.f, $composer, measurePolicy3);
-                c1.u_2.F(q2.g_2.e, $composer, localMap3);
-                c1.u_2.u($composer, compositeKeyHash3, q2.g_2.g);
-                c1.u_2.B($composer, q2.g_2.h);
-                c1.u_2.F(q2.g_2.d, $composer, materialized3);
-                contentItem.h($composer, 0);
-                $composer.p(true);
+                c1.ComposeRuntime.applySetter(q2.g_2.f, $composer, measurePolicy3);
+                c1.ComposeRuntime.applySetter(q2.g_2.e, $composer, localMap3);
+                c1.ComposeRuntime.setCompositeKeyHash($composer, compositeKeyHash3, q2.g_2.g);
+                c1.ComposeRuntime.init($composer, q2.g_2.h);
+                c1.ComposeRuntime.applySetter(q2.g_2.d, $composer, materialized3);
+                contentItem.invoke($composer, 0);
+                $composer.end(true);
                 index = nextIndex;
             }
             // These three calls close, in order, the group opened before the loop, the clipped
             // column and the outer column. Each open needs its matching close, so removing one
             // unbalances every caller.
-            $composer.p(false);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.end(false);
+            $composer.end(true);
+            $composer.end(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        y1_2 endRestartGroup2 = $composer.r();
+        ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ItemListBlock(modifier, title, contents, $changed, $changed1, 1);
+            endRestartGroup2.block = new ItemListBlock(modifier, title, contents, $changed, $changed1, 1);
         }
     }
 
@@ -429,18 +429,18 @@ public abstract class SettingsItems {
      * and an optional trailing box. Only `title` is required.
      */
     public static final void ItemLayout(
-            a9.a_2 onClick,
-            a9.a_2 onLongClick,
+            a9.Function0 onClick,
+            a9.Function0 onLongClick,
             k1.g_2 title,
             q1.r_2 modifier,
-            a9.e_2 content,
-            a9.e_2 contentLeading,
-            a9.e_2 contentTrailing,
-            c1.t_2 $composer,
+            a9.Function2 content,
+            a9.Function2 contentLeading,
+            a9.Function2 contentTrailing,
+            c1.Composer $composer,
             int $changed,
             int $changed1) {
         q1.j_2 center = q1.c_2.h;
-        $composer.Z(970297665);
+        $composer.startRestartGroup(970297665);
         // Default bits in `$changed1`: 1 onClick, 2 onLongClick, 8 modifier, 16 content, 32
         // contentLeading, 64 contentTrailing. Bit 4, for title, is never defaulted.
         int onClickDefault = $changed1 & 1;
@@ -448,7 +448,7 @@ public abstract class SettingsItems {
         if (onClickDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer.h(onClick) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(onClick) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -456,36 +456,36 @@ public abstract class SettingsItems {
         if (onLongClickDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer.h(onLongClick) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onLongClick) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.h(title) ? 256 : 128;
+            $dirty |= $composer.changedInstance(title) ? 256 : 128;
         }
         int modifierDefault = $changed1 & 8;
         if (modifierDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= $composer.f(modifier) ? 2048 : 1024;
+            $dirty |= $composer.changed(modifier) ? 2048 : 1024;
         }
         int contentDefault = $changed1 & 16;
         if (contentDefault != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer.h(content) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(content) ? 16384 : 8192;
         }
         int leadingDefault = $changed1 & 32;
         if (leadingDefault != 0) {
             $dirty |= 196608;
         } else if ((196608 & $changed) == 0) {
-            $dirty |= $composer.h(contentLeading) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(contentLeading) ? 131072 : 65536;
         }
         int trailingDefault = $changed1 & 64;
         if (trailingDefault != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= $composer.h(contentTrailing) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(contentTrailing) ? 1048576 : 524288;
         }
-        if ($composer.O($dirty & 1, ($dirty & 599187) != 599186)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
             if (onClickDefault != 0) {
                 onClick = null;
             }
@@ -505,84 +505,84 @@ public abstract class SettingsItems {
             if (trailingDefault != 0) {
                 contentTrailing = null;
             }
-            $composer.X(448167825);
+            $composer.startReplaceGroup(448167825);
             q1.r_2 m = w1_2.c(companion, 1.0F);
             // The row becomes clickable only if at least one handler is given; with neither, it
             // keeps just the full-width modifier.
             if (onClick != null || onLongClick != null) {
-                $composer.X(623372562);
-                a9.a_2 clickHandler;
+                $composer.startReplaceGroup(623372562);
+                a9.Function0 clickHandler;
                 if (onClick == null) {
                     // A long click alone still needs a click handler.
-                    $composer.X(623409173);
-                    Object it = $composer.L();
-                    if (it == c1.o_2.a) {
+                    $composer.startReplaceGroup(623409173);
+                    Object it = $composer.rememberedValue();
+                    if (it == c1.ComposerCompanion.Empty) {
                         it = new a1.l_2(15);
-                        $composer.i0(it);
+                        $composer.updateRememberedValue(it);
                     }
-                    clickHandler = (a9.a_2) it;
-                    $composer.p(false);
+                    clickHandler = (a9.Function0) it;
+                    $composer.end(false);
                 } else {
-                    $composer.X(-256985032);
-                    $composer.p(false);
+                    $composer.startReplaceGroup(-256985032);
+                    $composer.end(false);
                     clickHandler = onClick;
                 }
                 m = q.o_2.m(m, onLongClick, clickHandler);
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.X(623463981);
-                $composer.p(false);
+                $composer.startReplaceGroup(623463981);
+                $composer.end(false);
             }
-            $composer.p(false);
+            $composer.end(false);
             q1.r_2 rowModifier = w.d_2.w(m.g(modifier), 16, 8);
             q1.i_2 centerVertically = q1.c_2.n;
             w.s1_2 rowMeasurePolicy = r1_2.a(w.j_2.a, centerVertically, $composer, 48);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            s1_2 localMap = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.compoundKey);
+            CompositionLocalMap localMap = $composer.currentLocals();
             q1.r_2 materialized = q1.a_2.c($composer, rowModifier);
             q2.h_2.c.getClass();
             q2.f_2 factory = q2.g_2.b;
-            $composer.b0();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             q2.e_2 setMeasurePolicy = q2.g_2.f;
-            c1.u_2.F(setMeasurePolicy, $composer, rowMeasurePolicy);
+            c1.ComposeRuntime.applySetter(setMeasurePolicy, $composer, rowMeasurePolicy);
             q2.e_2 setLocalMap = q2.g_2.e;
-            c1.u_2.F(setLocalMap, $composer, localMap);
+            c1.ComposeRuntime.applySetter(setLocalMap, $composer, localMap);
             q2.e_2 setKeyHash = q2.g_2.g;
-            c1.u_2.u($composer, compositeKeyHash, setKeyHash);
+            c1.ComposeRuntime.setCompositeKeyHash($composer, compositeKeyHash, setKeyHash);
             q2.d_2 initializer = q2.g_2.h;
-            c1.u_2.B($composer, initializer);
+            c1.ComposeRuntime.init($composer, initializer);
             q2.e_2 setModifier = q2.g_2.d;
-            c1.u_2.F(setModifier, $composer, materialized);
+            c1.ComposeRuntime.applySetter(setModifier, $composer, materialized);
             if (contentLeading != null) {
-                $composer.X(-1078300460);
+                $composer.startReplaceGroup(-1078300460);
                 q1.r_2 leadingModifier = w.d_2.z(companion, 0.0F, 0.0F, 16, 0.0F, 11);
                 o2.q0_2 leadingMeasurePolicy = w.p_2.d(center, false);
-                int compositeKeyHash2 = Long.hashCode($composer.T);
-                s1_2 localMap2 = $composer.l();
+                int compositeKeyHash2 = Long.hashCode($composer.compoundKey);
+                CompositionLocalMap localMap2 = $composer.currentLocals();
                 q1.r_2 materialized2 = q1.a_2.c($composer, leadingModifier);
-                $composer.b0();
-                if ($composer.S) {
-                    $composer.k(factory);
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
                 } else {
-                    $composer.l0();
+                    $composer.useNode();
                 }
-                c1.u_2.F(setMeasurePolicy, $composer, leadingMeasurePolicy);
-                c1.u_2.F(setLocalMap, $composer, localMap2);
-                a0.x_2.w(compositeKeyHash2, $composer, setKeyHash, $composer, initializer);
-                c1.u_2.F(setModifier, $composer, materialized2);
+                c1.ComposeRuntime.applySetter(setMeasurePolicy, $composer, leadingMeasurePolicy);
+                c1.ComposeRuntime.applySetter(setLocalMap, $composer, localMap2);
+                a0.ComposeHelpers.setKeyHashAndInit(compositeKeyHash2, $composer, setKeyHash, $composer, initializer);
+                c1.ComposeRuntime.applySetter(setModifier, $composer, materialized2);
                 // contentLeading's slot starts at 65536 (1 << 16). `>> 15 & 14` moves it to slot
                 // 0, so a changed flag of 131072 becomes 4.
-                contentLeading.h($composer, $dirty >> 15 & 14);
-                $composer.p(true);
+                contentLeading.invoke($composer, $dirty >> 15 & 14);
+                $composer.end(true);
             } else {
-                $composer.X(-1084543395);
+                $composer.startReplaceGroup(-1084543395);
             }
-            $composer.p(false);
+            $composer.end(false);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -590,62 +590,62 @@ public abstract class SettingsItems {
             // leading and trailing boxes.
             q1.r_2 columnModifier = w.d_2.x(new g1_2(1.0F, true), 0.0F, 8, 1);
             w.w_2 columnMeasurePolicy = w.u_2.a(w.j_2.c, q1.c_2.p, $composer, 0);
-            int compositeKeyHash3 = Long.hashCode($composer.T);
-            s1_2 localMap3 = $composer.l();
+            int compositeKeyHash3 = Long.hashCode($composer.compoundKey);
+            CompositionLocalMap localMap3 = $composer.currentLocals();
             q1.r_2 materialized3 = q1.a_2.c($composer, columnModifier);
-            $composer.b0();
-            if ($composer.S) {
-                $composer.k(factory);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
-            c1.u_2.F(setMeasurePolicy, $composer, columnMeasurePolicy);
-            c1.u_2.F(setLocalMap, $composer, localMap3);
-            a0.x_2.w(compositeKeyHash3, $composer, setKeyHash, $composer, initializer);
-            c1.u_2.F(setModifier, $composer, materialized3);
+            c1.ComposeRuntime.applySetter(setMeasurePolicy, $composer, columnMeasurePolicy);
+            c1.ComposeRuntime.applySetter(setLocalMap, $composer, localMap3);
+            a0.ComposeHelpers.setKeyHashAndInit(compositeKeyHash3, $composer, setKeyHash, $composer, initializer);
+            c1.ComposeRuntime.applySetter(setModifier, $composer, materialized3);
             // title's slot starts at 128. `>> 6 & 14` moves it to slot 0, so a changed flag of 256
             // becomes 4.
-            title.h($composer, $dirty >> 6 & 14);
+            title.invoke($composer, $dirty >> 6 & 14);
             if (content != null) {
-                $composer.X(-18699262);
-                c1.e0_2 contentColor = x0.b1_2.a;
-                c1.u_2.a(r1.a_2.b(((x0.y0_2) $composer.j(x0.z0_2.a)).A, contentColor),
+                $composer.startReplaceGroup(-18699262);
+                c1.ProvidableCompositionLocal contentColor = x0.b1_2.a;
+                c1.ComposeRuntime.CompositionLocalProvider(r1.a_2.b(((x0.y0_2) $composer.consume(x0.z0_2.a)).A, contentColor),
                         k1.h_2.d(-345245898, true, new IndexedContent(content, 1, (byte) 0), $composer), $composer, 56);
             } else {
-                $composer.X(-25347801);
+                $composer.startReplaceGroup(-25347801);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.end(false);
+            $composer.end(true);
             if (contentTrailing != null) {
-                $composer.X(-1077525460);
+                $composer.startReplaceGroup(-1077525460);
                 q1.r_2 trailingModifier = w.d_2.z(companion, 16, 0.0F, 0.0F, 0.0F, 14);
                 o2.q0_2 trailingMeasurePolicy = w.p_2.d(center, false);
-                int compositeKeyHash4 = Long.hashCode($composer.T);
-                s1_2 localMap4 = $composer.l();
+                int compositeKeyHash4 = Long.hashCode($composer.compoundKey);
+                CompositionLocalMap localMap4 = $composer.currentLocals();
                 q1.r_2 materialized4 = q1.a_2.c($composer, trailingModifier);
-                $composer.b0();
-                if ($composer.S) {
-                    $composer.k(factory);
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
                 } else {
-                    $composer.l0();
+                    $composer.useNode();
                 }
-                c1.u_2.F(setMeasurePolicy, $composer, trailingMeasurePolicy);
-                c1.u_2.F(setLocalMap, $composer, localMap4);
-                a0.x_2.w(compositeKeyHash4, $composer, setKeyHash, $composer, initializer);
-                c1.u_2.F(setModifier, $composer, materialized4);
-                t8_2.a(((p9_2) $composer.j(q9_2.a)).l, k1.h_2.d(585575342, true, new IndexedContent(contentTrailing, 2, (byte) 0), $composer), $composer, 48);
-                $composer.p(true);
+                c1.ComposeRuntime.applySetter(setMeasurePolicy, $composer, trailingMeasurePolicy);
+                c1.ComposeRuntime.applySetter(setLocalMap, $composer, localMap4);
+                a0.ComposeHelpers.setKeyHashAndInit(compositeKeyHash4, $composer, setKeyHash, $composer, initializer);
+                c1.ComposeRuntime.applySetter(setModifier, $composer, materialized4);
+                t8_2.a(((p9_2) $composer.consume(q9_2.a)).l, k1.h_2.d(585575342, true, new IndexedContent(contentTrailing, 2, (byte) 0), $composer), $composer, 48);
+                $composer.end(true);
             } else {
-                $composer.X(-1084543395);
+                $composer.startReplaceGroup(-1084543395);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.end(false);
+            $composer.end(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        y1_2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemLayoutBlock(onClick, onLongClick, title, modifier, content, contentLeading, contentTrailing, $changed, $changed1);
+            endRestartGroup.block = new ItemLayoutBlock(onClick, onLongClick, title, modifier, content, contentLeading, contentTrailing, $changed, $changed1);
         }
     }
 
@@ -658,22 +658,22 @@ public abstract class SettingsItems {
             String description,
             boolean isChecked,
             boolean enabled,
-            a9.a_2 onClick,
-            c1.t_2 $composer,
+            a9.Function0 onClick,
+            c1.Composer $composer,
             int $changed,
             int $changed1) {
-        b9.l_2.e(title, "title");
-        b9.l_2.e(onClick, "onClick");
-        $composer.Z(1432580067);
-        int $dirty = $changed | ($composer.f(title) ? 4 : 2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        $composer.startRestartGroup(1432580067);
+        int $dirty = $changed | ($composer.changed(title) ? 4 : 2);
         int descriptionDefault = $changed1 & 2;
         if (descriptionDefault != 0) {
             $dirty |= 48;
         } else {
-            $dirty |= $composer.f(description) ? 32 : 16;
+            $dirty |= $composer.changed(description) ? 32 : 16;
         }
-        int $dirty2 = $dirty | ($composer.g(isChecked) ? 256 : 128) | 3072 | ($composer.h(onClick) ? 16384 : 8192);
-        if ($composer.O($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
+        int $dirty2 = $dirty | ($composer.changed(isChecked) ? 256 : 128) | 3072 | ($composer.changedInstance(onClick) ? 16384 : 8192);
+        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
             k1.g_2 composableLambda = null;
             if (descriptionDefault != 0) {
                 description = null;
@@ -681,19 +681,19 @@ public abstract class SettingsItems {
             // 57344 = 8192 | 16384 | 32768 is onClick's slot; a value of 16384 means the handler
             // changed, so the wrapper is rebuilt.
             int onClickChanged = ($dirty2 & 57344) == 16384 ? 1 : 0;
-            Object it = $composer.L();
-            if (onClickChanged != 0 || it == c1.o_2.a) {
+            Object it = $composer.rememberedValue();
+            if (onClickChanged != 0 || it == c1.ComposerCompanion.Empty) {
                 it = new ButtonClickLambda(onClick, 0);
-                $composer.i0(it);
+                $composer.updateRememberedValue(it);
             }
-            q1.r_2 checkbox = d0.c_2.c(isChecked, new y2.j_2(3), (a9.c_2) it);
+            q1.r_2 checkbox = d0.c_2.c(isChecked, new y2.j_2(3), (a9.Function1) it);
             if (description == null) {
-                $composer.X(-1096592982);
+                $composer.startReplaceGroup(-1096592982);
             } else {
-                $composer.X(-1096592981);
+                $composer.startReplaceGroup(-1096592981);
                 composableLambda = k1.h_2.d(215151756, true, new TextLambda(description, 8, (byte) 0), $composer);
             }
-            $composer.p(false);
+            $composer.end(false);
             k1.g_2 composableLambda2 = k1.h_2.d(-1561042229, true, new TextLambda(title, 0, (byte) 0), $composer);
             k1.g_2 composableLambda3 = k1.h_2.d(626137550, true, new ButtonContent(isChecked), $composer);
 
@@ -702,11 +702,11 @@ public abstract class SettingsItems {
             ItemLayout(onClick, null, composableLambda2, checkbox, composableLambda, composableLambda3, null, $composer, $dirty2 >> 12 & 14 | 196992, 66);
             enabled = true;
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        y1_2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsBlock(title, description, isChecked, enabled, onClick, $changed, $changed1);
+            endRestartGroup.block = new SettingsBlock(title, description, isChecked, enabled, onClick, $changed, $changed1);
         }
     }
 
@@ -720,79 +720,79 @@ public abstract class SettingsItems {
             String description,
             boolean isChecked,
             boolean enabled,
-            a9.c_2 onCheckedChange,
-            c1.t_2 $composer,
+            a9.Function1 onCheckedChange,
+            c1.Composer $composer,
             int $changed,
             int $changed1) {
-        b9.l_2.e(title, "title");
-        b9.l_2.e(onCheckedChange, "onCheckedChange");
-        $composer.Z(-943374853);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        $composer.startRestartGroup(-943374853);
         int scopeDefault = $changed1 & 1;
         int $dirty;
         if (scopeDefault != 0) {
             $dirty = $changed | 6;
         } else {
-            $dirty = $changed | ($composer.f(columnScope) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(columnScope) ? 4 : 2);
         }
         int $dirty2 = $dirty
-                | ($composer.f(title) ? 32 : 16)
-                | ($composer.f(description) ? 256 : 128)
-                | ($composer.g(isChecked) ? 2048 : 1024);
+                | ($composer.changed(title) ? 32 : 16)
+                | ($composer.changed(description) ? 256 : 128)
+                | ($composer.changed(isChecked) ? 2048 : 1024);
         int enabledDefault = $changed1 & 16;
         if (enabledDefault != 0) {
             $dirty2 |= 24576;
         } else {
-            $dirty2 |= $composer.g(enabled) ? 16384 : 8192;
+            $dirty2 |= $composer.changed(enabled) ? 16384 : 8192;
         }
-        int $dirty3 = $dirty2 | ($composer.h(onCheckedChange) ? 131072 : 65536);
+        int $dirty3 = $dirty2 | ($composer.changedInstance(onCheckedChange) ? 131072 : 65536);
         // 74899 checks bit 0 plus the "same" bit of the six argument slots, from 2 up to 65536.
-        if ($composer.O($dirty3 & 1, ($dirty3 & 74899) != 74898)) {
+        if ($composer.shouldExecute($dirty3 & 1, ($dirty3 & 74899) != 74898)) {
             if (scopeDefault != 0) {
                 columnScope = null;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Object obj = $composer.L();
-            c1.h_2 empty = c1.o_2.a;
-            u.l_2 interactionSource = (u.l_2) (obj == empty ? a0.x_2.t($composer) : obj);
-            q.b1_2 colorScheme = (q.b1_2) $composer.j(q.y0_2.a);
+            Object obj = $composer.rememberedValue();
+            c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
+            u.l_2 interactionSource = (u.l_2) (obj == empty ? a0.ComposeHelpers.rememberInteractionSource($composer) : obj);
+            q.b1_2 colorScheme = (q.b1_2) $composer.consume(q.y0_2.a);
             q1.r_2 checkboxModifier = d0.c_2.b(q1.o_2.a, isChecked, interactionSource, colorScheme, enabled, new y2.j_2(2), onCheckedChange);
             k1.g_2 leading = null;
             if (columnScope == null) {
-                $composer.X(-2108528789);
+                $composer.startReplaceGroup(-2108528789);
             } else {
-                $composer.X(-2108528788);
+                $composer.startReplaceGroup(-2108528788);
                 leading = k1.h_2.d(929266408, true, new ScopeContent(columnScope, title, 0), $composer);
             }
-            $composer.p(false);
+            $composer.end(false);
             k1.g_2 description2 = null;
             if (description == null) {
-                $composer.X(-2108217518);
+                $composer.startReplaceGroup(-2108217518);
             } else {
-                $composer.X(-2108217517);
+                $composer.startReplaceGroup(-2108217517);
                 description2 = k1.h_2.d(231752591, true, new TextLambda(description, 5, (byte) 0), $composer);
             }
-            $composer.p(false);
+            $composer.end(false);
             // The handler is rebuilt when onCheckedChange changed (slot 458752 equal to 131072) or
             // isChecked changed (slot 7168 equal to 2048).
             int i = (($dirty3 & 458752) == 131072 ? 1 : 0) | (($dirty3 & 7168) == 2048 ? 1 : 0);
-            Object it = $composer.L();
+            Object it = $composer.rememberedValue();
             if (i != 0 || it == empty) {
                 it = new d0.h_2(onCheckedChange, isChecked, 2);
-                $composer.i0(it);
+                $composer.updateRememberedValue(it);
             }
             k1.g_2 composableLambda = k1.h_2.d(1573667859, true, new TextLambda(title, 6, (byte) 0), $composer);
 
             // `$changed1` = 2 defaults only onLongClick, so the checkbox content fills the
             // trailing slot. 1573248 = 384 + 1572864 marks title and contentTrailing as fixed.
-            ItemLayout((a9.a_2) it, null, composableLambda, checkboxModifier, description2, leading, k1.h_2.d(-1703741809, true, new CheckboxContent(isChecked, onCheckedChange, enabled, interactionSource), $composer), $composer, 1573248, 2);
+            ItemLayout((a9.Function0) it, null, composableLambda, checkboxModifier, description2, leading, k1.h_2.d(-1703741809, true, new CheckboxContent(isChecked, onCheckedChange, enabled, interactionSource), $composer), $composer, 1573248, 2);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        y1_2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CheckboxItemBlock(columnScope, title, description, isChecked, enabled, onCheckedChange, $changed, $changed1);
+            endRestartGroup.block = new CheckboxItemBlock(columnScope, title, description, isChecked, enabled, onCheckedChange, $changed, $changed1);
         }
     }
 }

@@ -8,10 +8,10 @@ import android.content.SharedPreferences;
 import app.ui2.ItemActionLambda;
 import app.ui2.TextLambda;
 
-import c1.f3_2;
-import c1.g3_2;
-import c1.j1_2;
-import c1.s1_2;
+import c1.State;
+import c1.CompositionLocal;
+import c1.MutableIntState;
+import c1.CompositionLocalMap;
 
 import com.lgktwy.dyotwxx.R;
 
@@ -39,7 +39,7 @@ import x0.s5_2;
  * the fields back to those types, so a mismatched argument fails with ClassCastException only when
  * d runs, not at construction.
  */
-public final class SettingsLambda implements a9.f_2 {
+public final class SettingsLambda implements a9.Function3 {
     public final int kind;
     public final Object action;
     public final Object preferences;
@@ -54,7 +54,7 @@ public final class SettingsLambda implements a9.f_2 {
      * the clip shape, themeState the field state and context the keyboard controller. navState
      * holds the text value, colorState the value-change callback and onBack the back action.
      */
-    public SettingsLambda(a9.a_2 action, v1.u_2 preferences, c1.c1_2 themeState, h2_2 context, g3.w_2 navState, a9.c_2 colorState, a9.a_2 onBack) {
+    public SettingsLambda(a9.Function0 action, v1.u_2 preferences, c1.MutableState themeState, h2_2 context, g3.w_2 navState, a9.Function1 colorState, a9.Function0 onBack) {
         this.kind = 0;
         this.action = action;
         this.preferences = preferences;
@@ -71,11 +71,11 @@ public final class SettingsLambda implements a9.f_2 {
      * NullPointerException and any other type throws ClassCastException.
      */
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         n8.o_2 unit = n8.o_2.a;
         q1.o_2 modifier = q1.o_2.a;
-        c1.h_2 composerContext = c1.o_2.a;
+        c1.RuntimeSingleton composerContext = c1.ComposerCompanion.Empty;
         Object navState = this.navState;
         Object context = this.context;
         Object colorState = this.colorState;
@@ -87,33 +87,33 @@ public final class SettingsLambda implements a9.f_2 {
         switch (kind) {
             case 0:
                 {
-                    a9.a_2 actionCallback = (a9.a_2) action;
+                    a9.Function0 actionCallback = (a9.Function0) action;
                     v1.u_2 shape = (v1.u_2) preferences;
-                    c1.c1_2 fieldState = (c1.c1_2) themeState;
+                    c1.MutableState fieldState = (c1.MutableState) themeState;
                     h2_2 keyboardController = (h2_2) context;
                     g3.w_2 textValue = (g3.w_2) navState;
-                    a9.c_2 onValueChange = (a9.c_2) colorState;
-                    a9.a_2 backAction = (a9.a_2) onBack;
+                    a9.Function1 onValueChange = (a9.Function1) colorState;
+                    a9.Function0 backAction = (a9.Function0) onBack;
                     n.c0_2 scope = (n.c0_2) receiver;
-                    c1.t_2 composer = (c1.t_2) composerArg;
+                    c1.Composer composer = (c1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    b9.l_2.e(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     q1.r_2 fillWidth = w1_2.c(modifier, 1.0F);
                     float smallPadding = 2;
                     // The fourth padding argument is 0 when actionCallback is set and 14 when it
                     // is null. The other two non-zero arguments are smallPadding (2).
                     q1.r_2 clipped = v1.d_2.j(w.d_2.z(fillWidth, 0.0F, smallPadding, actionCallback != null ? 0 : 14, smallPadding, 1), shape);
-                    boolean stateChanged = composer.f(fieldState);
-                    Object stateLambda = composer.L();
+                    boolean stateChanged = composer.changed(fieldState);
+                    Object stateLambda = composer.rememberedValue();
                     // The object returned by composer.L() is reused. A new f0.m_2 is built and
                     // stored only when composer.f(fieldState) returns true or the slot still holds
                     // composerContext. Every cached lambda below follows this pattern, keyed on
                     // the values its constructor captures.
                     if (stateChanged || stateLambda == composerContext) {
                         stateLambda = new f0.m_2(fieldState, 5);
-                        composer.i0(stateLambda);
+                        composer.updateRememberedValue(stateLambda);
                     }
-                    q1.r_2 fieldModifier = v1.d_2.s(clipped, (a9.c_2) stateLambda);
+                    q1.r_2 fieldModifier = v1.d_2.s(clipped, (a9.Function1) stateLambda);
                     f0.c1_2 defaultOptions = f0.c1_2.e;
                     int capitalization = defaultOptions.a;
                     Boolean autoCorrect = defaultOptions.b;
@@ -122,59 +122,59 @@ public final class SettingsLambda implements a9.f_2 {
                     // The checks are joined with | rather than ||, so every composer check runs on
                     // each pass whatever the first result is. The same holds for every combined
                     // check below.
-                    boolean keyboardChanged = composer.f(keyboardController) | composer.f(null);
-                    Object doneLambda = composer.L();
+                    boolean keyboardChanged = composer.changed(keyboardController) | composer.changed(null);
+                    Object doneLambda = composer.rememberedValue();
                     if (keyboardChanged || doneLambda == composerContext) {
                         doneLambda = new KeyboardLambda(keyboardController, 1);
-                        composer.i0(doneLambda);
+                        composer.updateRememberedValue(doneLambda);
                     }
-                    a9.c_2 onDone = (a9.c_2) doneLambda;
+                    a9.Function1 onDone = (a9.Function1) doneLambda;
                     f0.b1_2 keyboardActions = new f0.b1_2(onDone, 62);
-                    boolean valueChanged = composer.f(onValueChange);
-                    Object valueLambda = composer.L();
+                    boolean valueChanged = composer.changed(onValueChange);
+                    Object valueLambda = composer.rememberedValue();
                     if (valueChanged || valueLambda == composerContext) {
                         valueLambda = new ValueChangeLambda(onValueChange, 0);
-                        composer.i0(valueLambda);
+                        composer.updateRememberedValue(valueLambda);
                     }
-                    s5_2.a(textValue, (a9.c_2) valueLambda, fieldModifier, false, null,
+                    s5_2.a(textValue, (a9.Function1) valueLambda, fieldModifier, false, null,
                             k1.h_2.d(476628124, true, new f0.z_2(fieldState, keyboardController, backAction, 3), composer), null, keyboardOptions, keyboardActions, true, 1, 0,
                             null, null, composer, 805306368);
                     return unit;
                 }
             case 1:
                 {
-                    c1.c1_2 themeModeState = (c1.c1_2) themeState;
-                    j1_2 accentColor = (j1_2) action;
-                    c1.c1_2 firstToggle = (c1.c1_2) onBack;
+                    c1.MutableState themeModeState = (c1.MutableState) themeState;
+                    MutableIntState accentColor = (MutableIntState) action;
+                    c1.MutableState firstToggle = (c1.MutableState) onBack;
                     SharedPreferences sharedPreferences = (SharedPreferences) preferences;
                     Context appContext = (Context) context;
-                    c1.c1_2 secondToggle = (c1.c1_2) navState;
-                    c.n_2 launcher = (c.n_2) colorState;
+                    c1.MutableState secondToggle = (c1.MutableState) navState;
+                    c.ActivityResultLauncher launcher = (c.ActivityResultLauncher) colorState;
                     l1_2 paddingValues = (l1_2) receiver;
-                    c1.t_2 composer = (c1.t_2) composerArg;
+                    c1.Composer composer = (c1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     q1.i_2 rowAlignment = q1.c_2.m;
                     q1.h_2 columnAlignment = q1.c_2.p;
-                    b9.l_2.e(paddingValues, "paddingValues");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // composer.f(paddingValues) sets bits 1 and 2 (mask 6) only when the caller
                     // left both clear: 4 when it returns true, 2 otherwise. Bits the caller
                     // already set are kept as they are.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(paddingValues) ? 4 : 2;
+                        changed |= composer.changed(paddingValues) ? 4 : 2;
                     }
                     // Mask 0x13 keeps bits 0, 1 and 4, and the second argument is false only when
                     // exactly bits 1 and 4 of those are set (18). For example, changedArg 0
                     // becomes 2 or 4; 2 & 0x13 = 2 and 4 & 0x13 = 0, so it is true. changedArg 16
                     // with composer.f false gives 18, so it is false. When composer.O returns
                     // false, nothing in this branch runs and composer.R() is called instead.
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         q1.r_2 scrollModifier = q.o_2.s(w.d_2.u(modifier, paddingValues), q.o_2.r(composer), true);
                         float spacing = 8;
                         w.w_2 columnPolicy = w.u_2.a(w.j_2.g(spacing), columnAlignment, composer, 6);
                         // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x0000000100000002 gives 3.
-                        int compositeKey = Long.hashCode(composer.T);
-                        s1_2 localMap = composer.l();
+                        int compositeKey = Long.hashCode(composer.compoundKey);
+                        CompositionLocalMap localMap = composer.currentLocals();
                         q1.r_2 materialized = q1.a_2.c(composer, scrollModifier);
                         q2.h_2.c.getClass();
                         q2.f_2 constructor = q2.g_2.b;
@@ -183,23 +183,23 @@ public final class SettingsLambda implements a9.f_2 {
                         // local map, key, key applier, modifier. Every node opened this way in
                         // this branch is closed by a later composer.p(true). This outer column is
                         // closed by the last call in the branch.
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         q2.e_2 measurePolicySetter = q2.g_2.f;
-                        c1.u_2.F(measurePolicySetter, composer, columnPolicy);
+                        c1.ComposeRuntime.applySetter(measurePolicySetter, composer, columnPolicy);
                         q2.e_2 localMapSetter = q2.g_2.e;
-                        c1.u_2.F(localMapSetter, composer, localMap);
+                        c1.ComposeRuntime.applySetter(localMapSetter, composer, localMap);
                         Integer keyValue = compositeKey;
                         q2.e_2 keySetter = q2.g_2.g;
-                        c1.u_2.u(composer, keyValue, keySetter);
+                        c1.ComposeRuntime.setCompositeKeyHash(composer, keyValue, keySetter);
                         q2.d_2 keyApplier = q2.g_2.h;
-                        c1.u_2.B(composer, keyApplier);
+                        c1.ComposeRuntime.init(composer, keyApplier);
                         q2.e_2 modifierSetter = q2.g_2.d;
-                        c1.u_2.F(modifierSetter, composer, materialized);
+                        c1.ComposeRuntime.applySetter(modifierSetter, composer, materialized);
                         app.theme.ColorMode mode = (app.theme.ColorMode) themeModeState.getValue();
                         // SYSTEM follows the system setting, LIGHT is light, the dark modes are dark
                         boolean darkTheme = q.o_2.q(composer);
@@ -220,27 +220,27 @@ public final class SettingsLambda implements a9.f_2 {
                         }
                         // The preview gets the raw accent value, so 0, the value of the default
                         // swatch, reaches it unchanged.
-                        app.ui2.AppScreens.AccentBackground(accentColor.g(), darkTheme, (Boolean) firstToggle.getValue(), composer, 0);
+                        app.ui2.AppScreens.AccentBackground(accentColor.getIntValue(), darkTheme, (Boolean) firstToggle.getValue(), composer, 0);
                         w.d_2.f(composer, w1_2.d(modifier, spacing));
                         q.w1_2 scrollState = q.o_2.r(composer);
                         q1.r_2 rowModifier = q.o_2.s(w1_2.c(modifier, 1.0F), scrollState, false);
                         float sectionPadding = 16;
                         w.s1_2 rowPolicy = r1_2.a(w.j_2.g(sectionPadding), rowAlignment, composer, 6);
-                        int rowKey = Long.hashCode(composer.T);
-                        s1_2 rowLocalMap = composer.l();
+                        int rowKey = Long.hashCode(composer.compoundKey);
+                        CompositionLocalMap rowLocalMap = composer.currentLocals();
                         q1.r_2 rowMaterialized = q1.a_2.c(composer, rowModifier);
                         // This row is closed by the p(true) right after the swatch loop's
                         // p(false).
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        c1.u_2.F(measurePolicySetter, composer, rowPolicy);
-                        c1.u_2.F(localMapSetter, composer, rowLocalMap);
-                        a0.x_2.w(rowKey, composer, keySetter, composer, keyApplier);
-                        c1.u_2.F(modifierSetter, composer, rowMaterialized);
+                        c1.ComposeRuntime.applySetter(measurePolicySetter, composer, rowPolicy);
+                        c1.ComposeRuntime.applySetter(localMapSetter, composer, rowLocalMap);
+                        a0.ComposeHelpers.setKeyHashAndInit(rowKey, composer, keySetter, composer, keyApplier);
+                        c1.ComposeRuntime.applySetter(modifierSetter, composer, rowMaterialized);
                         float edgeSpacing = 4;
                         w.d_2.f(composer, w1_2.p(edgeSpacing));
                         int colorConstant = x1.s_2.h;
@@ -248,17 +248,17 @@ public final class SettingsLambda implements a9.f_2 {
                         // A stored accent of 0 marks the default swatch as selected. If
                         // accentColors also held 0, that swatch and the default would both show as
                         // selected; duplicates in accentColors likewise select several swatches.
-                        boolean defaultSelected = accentColor.g() == 0;
-                        boolean prefsChanged = composer.h(sharedPreferences);
-                        Object defaultClick = composer.L();
+                        boolean defaultSelected = accentColor.getIntValue() == 0;
+                        boolean prefsChanged = composer.changedInstance(sharedPreferences);
+                        Object defaultClick = composer.rememberedValue();
                         if (prefsChanged || defaultClick == composerContext) {
                             defaultClick = new ValueProducer(9, sharedPreferences, accentColor);
-                            composer.i0(defaultClick);
+                            composer.updateRememberedValue(defaultClick);
                         }
-                        app.ui2.AppScreens.ColorPickerSection(6, defaultColor, (a9.a_2) defaultClick, composer, defaultSelected, darkTheme);
+                        app.ui2.AppScreens.ColorPickerSection(6, defaultColor, (a9.Function0) defaultClick, composer, defaultSelected, darkTheme);
                         // This X group is closed by the p(false) right after the loop. All swatch
                         // calls of the loop must stay between the two.
-                        composer.X(1349536011);
+                        composer.startReplaceGroup(1349536011);
                         // Swatches appear in accentColors order, after the default swatch.
                         Iterator colorIterator = app.ui2.AppScreens.accentColors.iterator();
                         int colorIndex = 0;
@@ -273,39 +273,39 @@ public final class SettingsLambda implements a9.f_2 {
                             }
                             int colorValue = ((Number) colorItem).intValue();
                             long swatchColor = x1.y_2.c(colorValue);
-                            boolean swatchSelected = accentColor.g() == colorValue;
+                            boolean swatchSelected = accentColor.getIntValue() == colorValue;
                             // Keyed on colorValue as well as the preferences, so each swatch keeps
                             // a lambda bound to its own color.
-                            boolean swatchChanged = composer.d(colorValue) | composer.h(sharedPreferences);
-                            Object swatchClick = composer.L();
+                            boolean swatchChanged = composer.changed(colorValue) | composer.changedInstance(sharedPreferences);
+                            Object swatchClick = composer.rememberedValue();
                             if (swatchChanged || swatchClick == composerContext) {
                                 swatchClick = new app.ui.profile.PreferenceAction(colorValue, sharedPreferences, accentColor);
-                                composer.i0(swatchClick);
+                                composer.updateRememberedValue(swatchClick);
                             }
-                            app.ui2.AppScreens.ColorPickerSection(0, swatchColor, (a9.a_2) swatchClick, composer, swatchSelected, darkTheme);
+                            app.ui2.AppScreens.ColorPickerSection(0, swatchColor, (a9.Function0) swatchClick, composer, swatchSelected, darkTheme);
                             colorIndex = nextColorIndex;
                         }
-                        composer.p(false);
+                        composer.end(false);
                         w.d_2.f(composer, w1_2.p(edgeSpacing));
-                        composer.p(true);
+                        composer.end(true);
                         q1.r_2 themeColumnModifier = w.d_2.x(w1_2.c(modifier, 1.0F), sectionPadding, 0.0F, 2);
                         w.w_2 themeColumnPolicy = w.u_2.a(w.j_2.c, columnAlignment, composer, 0);
-                        int themeColumnKey = Long.hashCode(composer.T);
-                        s1_2 themeColumnLocalMap = composer.l();
+                        int themeColumnKey = Long.hashCode(composer.compoundKey);
+                        CompositionLocalMap themeColumnLocalMap = composer.currentLocals();
                         q1.r_2 themeColumnMaterialized = q1.a_2.c(composer, themeColumnModifier);
                         q2.h_2.c.getClass();
                         q2.f_2 themeConstructor = q2.g_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(themeConstructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(themeConstructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        c1.u_2.F(q2.g_2.f, composer, themeColumnPolicy);
-                        c1.u_2.F(q2.g_2.e, composer, themeColumnLocalMap);
-                        c1.u_2.u(composer, themeColumnKey, q2.g_2.g);
-                        c1.u_2.B(composer, q2.g_2.h);
-                        c1.u_2.F(q2.g_2.d, composer, themeColumnMaterialized);
+                        c1.ComposeRuntime.applySetter(q2.g_2.f, composer, themeColumnPolicy);
+                        c1.ComposeRuntime.applySetter(q2.g_2.e, composer, themeColumnLocalMap);
+                        c1.ComposeRuntime.setCompositeKeyHash(composer, themeColumnKey, q2.g_2.g);
+                        c1.ComposeRuntime.init(composer, q2.g_2.h);
+                        c1.ComposeRuntime.applySetter(q2.g_2.d, composer, themeColumnMaterialized);
                         // Array order fixes the order of the segments, and so which option gets
                         // the first-position shape.
                         n8.g_2[] options = new n8.g_2[4];
@@ -318,7 +318,7 @@ public final class SettingsLambda implements a9.f_2 {
                         String amoledLabel = t0.d_2.s(R.string.settings_theme_mode_amoled, composer);
                         options[3] = new n8.g_2(app.theme.ColorMode.DARKAMOLED, amoledLabel);
                         List themeOptions = k7.a_2.E(options);
-                        composer.X(-1333847569);
+                        composer.startReplaceGroup(-1333847569);
                         // Splits the theme options into rows of four
                         ArrayList rows;
                         // The four options give size 4, fullChunks 1 and partialChunk 0: one row
@@ -345,13 +345,13 @@ public final class SettingsLambda implements a9.f_2 {
                         } else {
                             rows = new ArrayList<>();
                             Iterator optionIterator = themeOptions.iterator();
-                            b9.l_2.e(optionIterator, "iterator");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionIterator, "iterator");
                             Iterator chunkIterator;
                             if (!optionIterator.hasNext()) {
                                 // An empty list yields no rows, so no segment row is emitted.
                                 chunkIterator = o8.r_2.d;
                             } else {
-                                chunkIterator = a.a_2.I(new o8.z_2(optionIterator, null));
+                                chunkIterator = kotlin.sequences.SequencesKt.iterator(new o8.z_2(optionIterator, null));
                             }
                             while (chunkIterator.hasNext()) {
                                 rows.add((List) chunkIterator.next());
@@ -368,23 +368,23 @@ public final class SettingsLambda implements a9.f_2 {
                             q1.r_2 segmentRowModifier = w1_2.c(modifier, 1.0F);
                             w.o0_2 startArrangement = w.j_2.a;
                             w.s1_2 segmentRowPolicy = r1_2.a(w.j_2.g(x0.e0_2.a), rowAlignment, composer, 0);
-                            int segmentRowKey = Long.hashCode(composer.T);
-                            s1_2 segmentRowLocalMap = composer.l();
+                            int segmentRowKey = Long.hashCode(composer.compoundKey);
+                            CompositionLocalMap segmentRowLocalMap = composer.currentLocals();
                             q1.r_2 segmentRowMaterialized = q1.a_2.c(composer, segmentRowModifier);
                             q2.h_2.c.getClass();
                             q2.f_2 segmentConstructor = q2.g_2.b;
-                            composer.b0();
-                            if (composer.S) {
-                                composer.k(segmentConstructor);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(segmentConstructor);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
-                            c1.u_2.F(q2.g_2.f, composer, segmentRowPolicy);
-                            c1.u_2.F(q2.g_2.e, composer, segmentRowLocalMap);
-                            c1.u_2.u(composer, segmentRowKey, q2.g_2.g);
-                            c1.u_2.B(composer, q2.g_2.h);
-                            c1.u_2.F(q2.g_2.d, composer, segmentRowMaterialized);
-                            composer.X(-668427306);
+                            c1.ComposeRuntime.applySetter(q2.g_2.f, composer, segmentRowPolicy);
+                            c1.ComposeRuntime.applySetter(q2.g_2.e, composer, segmentRowLocalMap);
+                            c1.ComposeRuntime.setCompositeKeyHash(composer, segmentRowKey, q2.g_2.g);
+                            c1.ComposeRuntime.init(composer, q2.g_2.h);
+                            c1.ComposeRuntime.applySetter(q2.g_2.d, composer, segmentRowMaterialized);
+                            composer.startReplaceGroup(-668427306);
                             Iterator rowOptionIterator = row.iterator();
                             int optionIndex = 0;
                             while (rowOptionIterator.hasNext()) {
@@ -400,92 +400,92 @@ public final class SettingsLambda implements a9.f_2 {
                                 boolean optionSelected = (app.theme.ColorMode) themeModeState.getValue() == optionMode;
                                 // Keyed on the mode's ordinal, so each segment keeps a lambda
                                 // bound to its own mode.
-                                boolean optionChanged = composer.d(optionMode.ordinal()) | composer.h(sharedPreferences);
-                                Object optionClick = composer.L();
+                                boolean optionChanged = composer.changed(optionMode.ordinal()) | composer.changedInstance(sharedPreferences);
+                                Object optionClick = composer.rememberedValue();
                                 if (optionChanged || optionClick == composerContext) {
                                     optionClick = new app.lambdas.BranchingLambda(9, themeModeState, optionMode, sharedPreferences);
-                                    composer.i0(optionClick);
+                                    composer.updateRememberedValue(optionClick);
                                 }
-                                a9.c_2 onOptionClick = (a9.c_2) optionClick;
+                                a9.Function1 onOptionClick = (a9.Function1) optionClick;
                                 if (!(1.0F > 0.0)) {
                                     x.a_2.a("invalid weight; must be greater than zero");
                                 }
                                 g1_2 optionWeight = new g1_2(1.0F, true);
-                                Object optionSemantics = composer.L();
+                                Object optionSemantics = composer.rememberedValue();
                                 if (optionSemantics == composerContext) {
                                     optionSemantics = new app.common.SemanticsLambda(18);
-                                    composer.i0(optionSemantics);
+                                    composer.updateRememberedValue(optionSemantics);
                                 }
-                                q1.r_2 optionModifier = y2.p_2.a(optionWeight, false, (a9.c_2) optionSemantics);
+                                q1.r_2 optionModifier = y2.p_2.a(optionWeight, false, (a9.Function1) optionSemantics);
                                 b9_2 optionShape;
                                 // Index 0 is tested first, so a row holding a single option always
                                 // gets the first-position shape. Each branch opens and closes its
                                 // own X group with a distinct key.
                                 if (optionIndex == 0) {
-                                    composer.X(-124741016);
+                                    composer.startReplaceGroup(-124741016);
                                     optionShape = x0.e0_2.a();
-                                    composer.p(false);
+                                    composer.end(false);
                                 } else if (optionIndex == k7.a_2.A(row)) {
-                                    composer.X(-124737463);
+                                    composer.startReplaceGroup(-124737463);
                                     optionShape = x0.e0_2.c();
-                                    composer.p(false);
+                                    composer.end(false);
                                 } else {
-                                    composer.X(-124734393);
+                                    composer.startReplaceGroup(-124734393);
                                     optionShape = x0.e0_2.b();
-                                    composer.p(false);
+                                    composer.end(false);
                                 }
                                 x0.t_2.z(optionSelected, onOptionClick, optionModifier, false, optionShape, null, null, null,
                                         k1.h_2.d(716257772, true, new b0.q_2(6, optionMode, optionLabel), composer), composer, 0, 1000);
                                 optionIndex = nextOptionIndex;
                             }
-                            composer.p(false);
-                            composer.p(true);
+                            composer.end(false);
+                            composer.end(true);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                         q1.r_2 toggleColumnModifier = w.d_2.x(w1_2.c(modifier, 1.0F), sectionPadding, 0.0F, 2);
                         w.w_2 toggleColumnPolicy = w.u_2.a(w.j_2.c, columnAlignment, composer, 0);
-                        int toggleColumnKey = Long.hashCode(composer.T);
-                        s1_2 toggleColumnLocalMap = composer.l();
+                        int toggleColumnKey = Long.hashCode(composer.compoundKey);
+                        CompositionLocalMap toggleColumnLocalMap = composer.currentLocals();
                         q1.r_2 toggleColumnMaterialized = q1.a_2.c(composer, toggleColumnModifier);
                         q2.h_2.c.getClass();
                         q2.f_2 toggleConstructor = q2.g_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(toggleConstructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(toggleConstructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         q2.e_2 togglePolicySetter = q2.g_2.f;
-                        c1.u_2.F(togglePolicySetter, composer, toggleColumnPolicy);
+                        c1.ComposeRuntime.applySetter(togglePolicySetter, composer, toggleColumnPolicy);
                         q2.e_2 toggleLocalMapSetter = q2.g_2.e;
-                        c1.u_2.F(toggleLocalMapSetter, composer, toggleColumnLocalMap);
+                        c1.ComposeRuntime.applySetter(toggleLocalMapSetter, composer, toggleColumnLocalMap);
                         Integer toggleKeyValue = toggleColumnKey;
                         q2.e_2 toggleKeySetter = q2.g_2.g;
-                        c1.u_2.u(composer, toggleKeyValue, toggleKeySetter);
+                        c1.ComposeRuntime.setCompositeKeyHash(composer, toggleKeyValue, toggleKeySetter);
                         q2.d_2 toggleKeyApplier = q2.g_2.h;
-                        c1.u_2.B(composer, toggleKeyApplier);
+                        c1.ComposeRuntime.init(composer, toggleKeyApplier);
                         q2.e_2 toggleModifierSetter = q2.g_2.d;
-                        c1.u_2.F(toggleModifierSetter, composer, toggleColumnMaterialized);
+                        c1.ComposeRuntime.applySetter(toggleModifierSetter, composer, toggleColumnMaterialized);
                         q1.r_2 toggleRowModifier = w1_2.c(modifier, 1.0F);
                         w.s1_2 toggleRowPolicy = r1_2.a(w.j_2.g(x0.e0_2.a), rowAlignment, composer, 0);
-                        int toggleRowKey = Long.hashCode(composer.T);
-                        s1_2 toggleRowLocalMap = composer.l();
+                        int toggleRowKey = Long.hashCode(composer.compoundKey);
+                        CompositionLocalMap toggleRowLocalMap = composer.currentLocals();
                         q1.r_2 toggleRowMaterialized = q1.a_2.c(composer, toggleRowModifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(toggleConstructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(toggleConstructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        c1.u_2.F(togglePolicySetter, composer, toggleRowPolicy);
-                        c1.u_2.F(toggleLocalMapSetter, composer, toggleRowLocalMap);
-                        a0.x_2.w(toggleRowKey, composer, toggleKeySetter, composer, toggleKeyApplier);
-                        c1.u_2.F(toggleModifierSetter, composer, toggleRowMaterialized);
+                        c1.ComposeRuntime.applySetter(togglePolicySetter, composer, toggleRowPolicy);
+                        c1.ComposeRuntime.applySetter(toggleLocalMapSetter, composer, toggleRowLocalMap);
+                        a0.ComposeHelpers.setKeyHashAndInit(toggleRowKey, composer, toggleKeySetter, composer, toggleKeyApplier);
+                        c1.ComposeRuntime.applySetter(toggleModifierSetter, composer, toggleRowMaterialized);
                         // FALSE comes first, so it is placed first and gets the first-position
                         // shape.
                         Iterable firstToggleValues = k7.a_2.E(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
-                        composer.X(855238579);
+                        composer.startReplaceGroup(855238579);
                         int firstToggleIndex = 0;
                         for (Object toggleItem : firstToggleValues) {
                             int nextToggleIndex = firstToggleIndex + 1;
@@ -495,41 +495,41 @@ public final class SettingsLambda implements a9.f_2 {
                             }
                             boolean toggleValue = (Boolean) toggleItem;
                             boolean toggleSelected = ((Boolean) firstToggle.getValue()).booleanValue() == toggleValue;
-                            boolean toggleChanged = composer.g(toggleValue) | composer.h(sharedPreferences) | composer.h(appContext);
-                            Object toggleClick = composer.L();
+                            boolean toggleChanged = composer.changed(toggleValue) | composer.changedInstance(sharedPreferences) | composer.changedInstance(appContext);
+                            Object toggleClick = composer.rememberedValue();
                             if (toggleChanged || toggleClick == composerContext) {
                                 toggleClick = new app.ui2.ToggleOptionLambda(toggleValue, sharedPreferences, appContext, firstToggle, 1);
-                                composer.i0(toggleClick);
+                                composer.updateRememberedValue(toggleClick);
                             }
-                            a9.c_2 onToggleClick = (a9.c_2) toggleClick;
+                            a9.Function1 onToggleClick = (a9.Function1) toggleClick;
                             if (!(1.0F > 0.0)) {
                                 x.a_2.a("invalid weight; must be greater than zero");
                             }
                             g1_2 toggleWeight = new g1_2(1.0F, true);
-                            Object toggleSemantics = composer.L();
+                            Object toggleSemantics = composer.rememberedValue();
                             if (toggleSemantics == composerContext) {
                                 toggleSemantics = new app.common.SemanticsLambda(15);
-                                composer.i0(toggleSemantics);
+                                composer.updateRememberedValue(toggleSemantics);
                             }
-                            q1.r_2 toggleModifier = y2.p_2.a(toggleWeight, false, (a9.c_2) toggleSemantics);
+                            q1.r_2 toggleModifier = y2.p_2.a(toggleWeight, false, (a9.Function1) toggleSemantics);
                             b9_2 toggleShape;
                             // With two values, index 0 gets x0.e0_2.a() and index 1 gets
                             // x0.e0_2.c(). The b() branch is reached only if a third value is
                             // added.
                             if (firstToggleIndex != 0) {
                                 if (firstToggleIndex != 1) {
-                                    composer.X(881700553);
+                                    composer.startReplaceGroup(881700553);
                                     toggleShape = x0.e0_2.b();
-                                    composer.p(false);
+                                    composer.end(false);
                                 } else {
-                                    composer.X(881697611);
+                                    composer.startReplaceGroup(881697611);
                                     toggleShape = x0.e0_2.c();
-                                    composer.p(false);
+                                    composer.end(false);
                                 }
                             } else {
-                                composer.X(881694794);
+                                composer.startReplaceGroup(881694794);
                                 toggleShape = x0.e0_2.a();
-                                composer.p(false);
+                                composer.end(false);
                             }
                             x0.t_2.z(toggleSelected, onToggleClick, toggleModifier, false, toggleShape, null, null, null,
                                     k1.h_2.d(501284238, true, new app.ui2.ToggleLabelLambda(toggleValue, 0), composer), composer, 0, 1000);
@@ -537,56 +537,56 @@ public final class SettingsLambda implements a9.f_2 {
                         }
                         // This closes the loop group, then the toggle row, then the toggle column,
                         // in that order.
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(true);
                         q1.r_2 optionsColumnModifier = w.d_2.x(w1_2.c(modifier, 1.0F), sectionPadding, 0.0F, 2);
                         w.w_2 optionsColumnPolicy = w.u_2.a(w.j_2.c, columnAlignment, composer, 0);
-                        int optionsColumnKey = Long.hashCode(composer.T);
-                        s1_2 optionsColumnLocalMap = composer.l();
+                        int optionsColumnKey = Long.hashCode(composer.compoundKey);
+                        CompositionLocalMap optionsColumnLocalMap = composer.currentLocals();
                         q1.r_2 optionsColumnMaterialized = q1.a_2.c(composer, optionsColumnModifier);
                         q2.h_2.c.getClass();
                         q2.f_2 optionsConstructor = q2.g_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(optionsConstructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(optionsConstructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         q2.e_2 optionsPolicySetter = q2.g_2.f;
-                        c1.u_2.F(optionsPolicySetter, composer, optionsColumnPolicy);
+                        c1.ComposeRuntime.applySetter(optionsPolicySetter, composer, optionsColumnPolicy);
                         q2.e_2 optionsLocalMapSetter = q2.g_2.e;
-                        c1.u_2.F(optionsLocalMapSetter, composer, optionsColumnLocalMap);
+                        c1.ComposeRuntime.applySetter(optionsLocalMapSetter, composer, optionsColumnLocalMap);
                         Integer optionsKeyValue = optionsColumnKey;
                         q2.e_2 optionsKeySetter = q2.g_2.g;
-                        c1.u_2.u(composer, optionsKeyValue, optionsKeySetter);
+                        c1.ComposeRuntime.setCompositeKeyHash(composer, optionsKeyValue, optionsKeySetter);
                         q2.d_2 optionsKeyApplier = q2.g_2.h;
-                        c1.u_2.B(composer, optionsKeyApplier);
+                        c1.ComposeRuntime.init(composer, optionsKeyApplier);
                         q2.e_2 optionsModifierSetter = q2.g_2.d;
-                        c1.u_2.F(optionsModifierSetter, composer, optionsColumnMaterialized);
+                        c1.ComposeRuntime.applySetter(optionsModifierSetter, composer, optionsColumnMaterialized);
                         float pillRadius = 999;
                         e0.e_2 pillShape = e0.f_2.a(pillRadius);
-                        g3_2 colorSchemeLocal = x0.z0_2.a;
-                        o7_2.a(null, pillShape, x1.s_2.b(0.35F, ((x0.y0_2) composer.j(colorSchemeLocal)).p), ((x0.y0_2) composer.j(colorSchemeLocal)).q, 0.0F, 0.0F,
+                        CompositionLocal colorSchemeLocal = x0.z0_2.a;
+                        o7_2.a(null, pillShape, x1.s_2.b(0.35F, ((x0.y0_2) composer.consume(colorSchemeLocal)).p), ((x0.y0_2) composer.consume(colorSchemeLocal)).q, 0.0F, 0.0F,
                                 null, app.ui2.SettingsSingletons.optionsTitle, composer, 12582912, 113);
                         w.d_2.f(composer, w1_2.d(modifier, spacing));
                         q1.r_2 optionsRowModifier = w1_2.c(modifier, 1.0F);
                         w.s1_2 optionsRowPolicy = r1_2.a(w.j_2.g(x0.e0_2.a), rowAlignment, composer, 0);
-                        int optionsRowKey = Long.hashCode(composer.T);
-                        s1_2 optionsRowLocalMap = composer.l();
+                        int optionsRowKey = Long.hashCode(composer.compoundKey);
+                        CompositionLocalMap optionsRowLocalMap = composer.currentLocals();
                         q1.r_2 optionsRowMaterialized = q1.a_2.c(composer, optionsRowModifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(optionsConstructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(optionsConstructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        c1.u_2.F(optionsPolicySetter, composer, optionsRowPolicy);
-                        c1.u_2.F(optionsLocalMapSetter, composer, optionsRowLocalMap);
-                        a0.x_2.w(optionsRowKey, composer, optionsKeySetter, composer, optionsKeyApplier);
-                        c1.u_2.F(optionsModifierSetter, composer, optionsRowMaterialized);
+                        c1.ComposeRuntime.applySetter(optionsPolicySetter, composer, optionsRowPolicy);
+                        c1.ComposeRuntime.applySetter(optionsLocalMapSetter, composer, optionsRowLocalMap);
+                        a0.ComposeHelpers.setKeyHashAndInit(optionsRowKey, composer, optionsKeySetter, composer, optionsKeyApplier);
+                        c1.ComposeRuntime.applySetter(optionsModifierSetter, composer, optionsRowMaterialized);
                         List secondToggleValues = k7.a_2.E(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
-                        composer.X(720656329);
+                        composer.startReplaceGroup(720656329);
                         Iterator secondToggleIterator = secondToggleValues.iterator();
                         int secondToggleIndex = 0;
                         while (secondToggleIterator.hasNext()) {
@@ -600,108 +600,108 @@ public final class SettingsLambda implements a9.f_2 {
                             boolean secondSelected = ((Boolean) secondToggle.getValue()).booleanValue() == secondValue;
                             // Rebuilt when the value, secondToggle, launcher or appContext
                             // changes; the lambda captures all of them.
-                            boolean secondChanged = composer.g(secondValue) | composer.f(secondToggle) | composer.h(launcher) | composer.h(appContext);
-                            Object secondClick = composer.L();
+                            boolean secondChanged = composer.changed(secondValue) | composer.changed(secondToggle) | composer.changedInstance(launcher) | composer.changedInstance(appContext);
+                            Object secondClick = composer.rememberedValue();
                             if (secondChanged || secondClick == composerContext) {
                                 secondClick = new app.ui2.ToggleOptionLambda(secondValue, launcher, appContext, secondToggle, 0);
-                                composer.i0(secondClick);
+                                composer.updateRememberedValue(secondClick);
                             }
-                            a9.c_2 onSecondClick = (a9.c_2) secondClick;
+                            a9.Function1 onSecondClick = (a9.Function1) secondClick;
                             if (!(1.0F > 0.0)) {
                                 x.a_2.a("invalid weight; must be greater than zero");
                             }
                             g1_2 secondWeight = new g1_2(1.0F, true);
-                            Object secondSemantics = composer.L();
+                            Object secondSemantics = composer.rememberedValue();
                             if (secondSemantics == composerContext) {
                                 secondSemantics = new app.common.SemanticsLambda(16);
-                                composer.i0(secondSemantics);
+                                composer.updateRememberedValue(secondSemantics);
                             }
-                            q1.r_2 secondModifier = y2.p_2.a(secondWeight, false, (a9.c_2) secondSemantics);
+                            q1.r_2 secondModifier = y2.p_2.a(secondWeight, false, (a9.Function1) secondSemantics);
                             b9_2 secondShape;
                             if (secondToggleIndex == 0) {
-                                composer.X(747092201);
+                                composer.startReplaceGroup(747092201);
                                 secondShape = x0.e0_2.a();
-                                composer.p(false);
+                                composer.end(false);
                             } else if (secondToggleIndex == k7.a_2.A(secondToggleValues)) {
-                                composer.X(747096874);
+                                composer.startReplaceGroup(747096874);
                                 secondShape = x0.e0_2.c();
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.X(747099816);
+                                composer.startReplaceGroup(747099816);
                                 secondShape = x0.e0_2.b();
-                                composer.p(false);
+                                composer.end(false);
                             }
                             x0.t_2.z(secondSelected, onSecondClick, secondModifier, false, secondShape, null, null, null,
                                     k1.h_2.d(-535726163, true, new app.ui2.ToggleLabelLambda(secondValue, 1), composer), composer, 0, 1000);
                             secondToggleIndex = nextSecondIndex;
                         }
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(true);
                         w.d_2.f(composer, w1_2.d(modifier, sectionPadding));
                         q1.r_2 layoutColumnModifier = w.d_2.x(w1_2.c(modifier, 1.0F), sectionPadding, 0.0F, 2);
                         w.w_2 layoutColumnPolicy = w.u_2.a(w.j_2.c, columnAlignment, composer, 0);
-                        int layoutColumnKey = Long.hashCode(composer.T);
-                        s1_2 layoutColumnLocalMap = composer.l();
+                        int layoutColumnKey = Long.hashCode(composer.compoundKey);
+                        CompositionLocalMap layoutColumnLocalMap = composer.currentLocals();
                         q1.r_2 layoutColumnMaterialized = q1.a_2.c(composer, layoutColumnModifier);
                         q2.h_2.c.getClass();
                         q2.f_2 layoutConstructor = q2.g_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(layoutConstructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(layoutConstructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         q2.e_2 layoutPolicySetter = q2.g_2.f;
-                        c1.u_2.F(layoutPolicySetter, composer, layoutColumnPolicy);
+                        c1.ComposeRuntime.applySetter(layoutPolicySetter, composer, layoutColumnPolicy);
                         q2.e_2 layoutLocalMapSetter = q2.g_2.e;
-                        c1.u_2.F(layoutLocalMapSetter, composer, layoutColumnLocalMap);
+                        c1.ComposeRuntime.applySetter(layoutLocalMapSetter, composer, layoutColumnLocalMap);
                         Integer layoutKeyValue = layoutColumnKey;
                         q2.e_2 layoutKeySetter = q2.g_2.g;
-                        c1.u_2.u(composer, layoutKeyValue, layoutKeySetter);
+                        c1.ComposeRuntime.setCompositeKeyHash(composer, layoutKeyValue, layoutKeySetter);
                         q2.d_2 layoutKeyApplier = q2.g_2.h;
-                        c1.u_2.B(composer, layoutKeyApplier);
+                        c1.ComposeRuntime.init(composer, layoutKeyApplier);
                         q2.e_2 layoutModifierSetter = q2.g_2.d;
-                        c1.u_2.F(layoutModifierSetter, composer, layoutColumnMaterialized);
+                        c1.ComposeRuntime.applySetter(layoutModifierSetter, composer, layoutColumnMaterialized);
                         e0.e_2 layoutPillShape = e0.f_2.a(pillRadius);
-                        g3_2 layoutColorSchemeLocal = x0.z0_2.a;
-                        o7_2.a(null, layoutPillShape, x1.s_2.b(0.35F, ((x0.y0_2) composer.j(layoutColorSchemeLocal)).p), ((x0.y0_2) composer.j(layoutColorSchemeLocal)).q, 0.0F, 0.0F,
+                        CompositionLocal layoutColorSchemeLocal = x0.z0_2.a;
+                        o7_2.a(null, layoutPillShape, x1.s_2.b(0.35F, ((x0.y0_2) composer.consume(layoutColorSchemeLocal)).p), ((x0.y0_2) composer.consume(layoutColorSchemeLocal)).q, 0.0F, 0.0F,
                                 null, app.ui2.SettingsSingletons.layoutStyleTitle, composer, 12582912, 113);
                         w.d_2.f(composer, w1_2.d(modifier, spacing));
                         q1.r_2 layoutRowModifier = w1_2.c(modifier, 1.0F);
                         w.s1_2 layoutRowPolicy = r1_2.a(w.j_2.g(x0.e0_2.a), rowAlignment, composer, 0);
-                        int layoutRowKey = Long.hashCode(composer.T);
-                        s1_2 layoutRowLocalMap = composer.l();
+                        int layoutRowKey = Long.hashCode(composer.compoundKey);
+                        CompositionLocalMap layoutRowLocalMap = composer.currentLocals();
                         q1.r_2 layoutRowMaterialized = q1.a_2.c(composer, layoutRowModifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(layoutConstructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(layoutConstructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        c1.u_2.F(layoutPolicySetter, composer, layoutRowPolicy);
-                        c1.u_2.F(layoutLocalMapSetter, composer, layoutRowLocalMap);
-                        a0.x_2.w(layoutRowKey, composer, layoutKeySetter, composer, layoutKeyApplier);
-                        c1.u_2.F(layoutModifierSetter, composer, layoutRowMaterialized);
+                        c1.ComposeRuntime.applySetter(layoutPolicySetter, composer, layoutRowPolicy);
+                        c1.ComposeRuntime.applySetter(layoutLocalMapSetter, composer, layoutRowLocalMap);
+                        a0.ComposeHelpers.setKeyHashAndInit(layoutRowKey, composer, layoutKeySetter, composer, layoutKeyApplier);
+                        c1.ComposeRuntime.applySetter(layoutModifierSetter, composer, layoutRowMaterialized);
                         // Both the stored-style read and the click lambdas use the Context from
                         // composer.j(r2.l0_2.b), not appContext.
-                        Context localContext = (Context) composer.j(r2.l0_2.b);
-                        Object layoutState = composer.L();
+                        Context localContext = (Context) composer.consume(r2.l0_2.b);
+                        Object layoutState = composer.rememberedValue();
                         // The preference is read only when the slot is first filled. It comes from
                         // the file "settings" opened in mode 0 (Context.MODE_PRIVATE), key
                         // "layout_style_classic", and is true when the key is missing. Later
                         // passes reuse the stored state and don't read the file again.
                         if (layoutState == composerContext) {
-                            b9.l_2.e(localContext, "<this>");
-                            layoutState = c1.u_2.w(localContext.getSharedPreferences("settings", 0)
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localContext, "<this>");
+                            layoutState = c1.ComposeRuntime.mutableStateOf(localContext.getSharedPreferences("settings", 0)
                                     .getBoolean("layout_style_classic", true));
-                            composer.i0(layoutState);
+                            composer.updateRememberedValue(layoutState);
                         }
-                        f3_2 layoutStyle = (c1.c1_2) layoutState;
+                        State layoutStyle = (c1.MutableState) layoutState;
                         // TRUE comes first here, the reverse of the two toggle rows, so the
                         // default value true is the first segment.
                         List layoutValues = k7.a_2.E(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
-                        composer.X(586078130);
+                        composer.startReplaceGroup(586078130);
                         Iterator layoutIterator = layoutValues.iterator();
                         int layoutIndex = 0;
                         while (layoutIterator.hasNext()) {
@@ -713,36 +713,36 @@ public final class SettingsLambda implements a9.f_2 {
                             }
                             boolean layoutValue = (Boolean) layoutItem;
                             boolean layoutSelected = ((Boolean) layoutStyle.getValue()).booleanValue() == layoutValue;
-                            boolean layoutChanged = composer.g(layoutValue) | composer.h(localContext);
-                            Object layoutClick = composer.L();
+                            boolean layoutChanged = composer.changed(layoutValue) | composer.changedInstance(localContext);
+                            Object layoutClick = composer.rememberedValue();
                             if (layoutChanged || layoutClick == composerContext) {
                                 layoutClick = new b0.t_2(layoutValue, localContext, layoutStyle, 2);
-                                composer.i0(layoutClick);
+                                composer.updateRememberedValue(layoutClick);
                             }
-                            a9.c_2 onLayoutClick = (a9.c_2) layoutClick;
+                            a9.Function1 onLayoutClick = (a9.Function1) layoutClick;
                             if (!(1.0F > 0.0)) {
                                 x.a_2.a("invalid weight; must be greater than zero");
                             }
                             g1_2 layoutWeight = new g1_2(1.0F, true);
-                            Object layoutSemantics = composer.L();
+                            Object layoutSemantics = composer.rememberedValue();
                             if (layoutSemantics == composerContext) {
                                 layoutSemantics = new app.common.SemanticsLambda(17);
-                                composer.i0(layoutSemantics);
+                                composer.updateRememberedValue(layoutSemantics);
                             }
-                            q1.r_2 layoutModifier = y2.p_2.a(layoutWeight, false, (a9.c_2) layoutSemantics);
+                            q1.r_2 layoutModifier = y2.p_2.a(layoutWeight, false, (a9.Function1) layoutSemantics);
                             b9_2 layoutShape;
                             if (layoutIndex == 0) {
-                                composer.X(612501480);
+                                composer.startReplaceGroup(612501480);
                                 layoutShape = x0.e0_2.a();
-                                composer.p(false);
+                                composer.end(false);
                             } else if (layoutIndex == k7.a_2.A(layoutValues)) {
-                                composer.X(612506153);
+                                composer.startReplaceGroup(612506153);
                                 layoutShape = x0.e0_2.c();
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.X(612509095);
+                                composer.startReplaceGroup(612509095);
                                 layoutShape = x0.e0_2.b();
-                                composer.p(false);
+                                composer.end(false);
                             }
                             x0.t_2.z(layoutSelected, onLayoutClick, layoutModifier, false, layoutShape, null, null, null,
                                     k1.h_2.d(-1572736564, true, new app.ui2.ToggleLabelLambda(layoutValue, 2), composer), composer, 0, 1000);
@@ -750,12 +750,12 @@ public final class SettingsLambda implements a9.f_2 {
                         }
                         // This closes the loop group, the layout row, the layout column and
                         // finally the outer column opened at the start of this branch.
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -767,38 +767,38 @@ public final class SettingsLambda implements a9.f_2 {
                     boolean busy = item.busy;
                     w7.a_2 owner = (w7.a_2) preferences;
                     app.model.ItemHandler handler = (app.model.ItemHandler) themeState;
-                    a9.c_2 secondaryCallback = (a9.c_2) colorState;
-                    a9.c_2 iconCallback = (a9.c_2) context;
-                    a9.c_2 lastCallback = (a9.c_2) navState;
+                    a9.Function1 secondaryCallback = (a9.Function1) colorState;
+                    a9.Function1 iconCallback = (a9.Function1) context;
+                    a9.Function1 lastCallback = (a9.Function1) navState;
                     n.c0_2 scope = (n.c0_2) receiver;
-                    c1.t_2 composer = (c1.t_2) composerArg;
+                    c1.Composer composer = (c1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    b9.l_2.e(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     w.s1_2 rowPolicy = r1_2.a(w.j_2.g(12), q1.c_2.n, composer, 54);
-                    int compositeKey = Long.hashCode(composer.T);
-                    s1_2 localMap = composer.l();
+                    int compositeKey = Long.hashCode(composer.compoundKey);
+                    CompositionLocalMap localMap = composer.currentLocals();
                     q1.r_2 materialized = q1.a_2.c(composer, modifier);
                     q2.h_2.c.getClass();
                     q2.f_2 constructor = q2.g_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    c1.u_2.F(q2.g_2.f, composer, rowPolicy);
-                    c1.u_2.F(q2.g_2.e, composer, localMap);
-                    c1.u_2.u(composer, compositeKey, q2.g_2.g);
-                    c1.u_2.B(composer, q2.g_2.h);
-                    c1.u_2.F(q2.g_2.d, composer, materialized);
-                    boolean textChanged = composer.f(text);
-                    Object textStateHolder = composer.L();
+                    c1.ComposeRuntime.applySetter(q2.g_2.f, composer, rowPolicy);
+                    c1.ComposeRuntime.applySetter(q2.g_2.e, composer, localMap);
+                    c1.ComposeRuntime.setCompositeKeyHash(composer, compositeKey, q2.g_2.g);
+                    c1.ComposeRuntime.init(composer, q2.g_2.h);
+                    c1.ComposeRuntime.applySetter(q2.g_2.d, composer, materialized);
+                    boolean textChanged = composer.changed(text);
+                    Object textStateHolder = composer.rememberedValue();
                     // A new text state replaces the stored one whenever text changes.
                     if (textChanged || textStateHolder == composerContext) {
-                        textStateHolder = c1.u_2.q(new TextLambda(0, text));
-                        composer.i0(textStateHolder);
+                        textStateHolder = c1.ComposeRuntime.derivedStateOf(new TextLambda(0, text));
+                        composer.updateRememberedValue(textStateHolder);
                     }
-                    f3_2 textState = (f3_2) textStateHolder;
+                    State textState = (State) textStateHolder;
                     int actionsAvailable;
                     // busy false with actionsEnabled true gives 1. busy true gives 0 whatever
                     // actionsEnabled is.
@@ -811,72 +811,72 @@ public final class SettingsLambda implements a9.f_2 {
                     // branch, closed by the p(false) that follows. The else branches all use the
                     // same key, -1704659590.
                     if (actionsAvailable != 0 && item.showHandlerAction) {
-                        composer.X(-1666276971);
+                        composer.startReplaceGroup(-1666276971);
                         q1.r_2 buttonModifier = w1_2.a(modifier, 52, 32);
                         float buttonMinSize = x0.z_2.a;
-                        x0.y_2 colors = x0.z_2.b(((x0.y0_2) composer.j(x0.z0_2.a)).h, composer);
+                        x0.y_2 colors = x0.z_2.b(((x0.y0_2) composer.consume(x0.z0_2.a)).h, composer);
                         n1_2 contentPadding = x0.z_2.e;
-                        boolean handlerChanged = composer.f(owner) | composer.f(item) | composer.h(handler);
-                        Object handlerClick = composer.L();
+                        boolean handlerChanged = composer.changed(owner) | composer.changed(item) | composer.changedInstance(handler);
+                        Object handlerClick = composer.rememberedValue();
                         if (handlerChanged || handlerClick == composerContext) {
                             handlerClick = new b0.f_2(owner, item, handler, 6);
-                            composer.i0(handlerClick);
+                            composer.updateRememberedValue(handlerClick);
                         }
-                        x0.t_2.j((a9.a_2) handlerClick, buttonModifier, false, null, colors, null, contentPadding, app.ui2.SettingsSingletons.handlerActionContent, composer, 805306416, 364);
+                        x0.t_2.j((a9.Function0) handlerClick, buttonModifier, false, null, colors, null, contentPadding, app.ui2.SettingsSingletons.handlerActionContent, composer, 805306416, 364);
                     } else {
-                        composer.X(-1704659590);
+                        composer.startReplaceGroup(-1704659590);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     if (actionsAvailable != 0 && item.showSecondaryAction) {
-                        composer.X(-1665181524);
+                        composer.startReplaceGroup(-1665181524);
                         q1.r_2 buttonModifier = w1_2.a(modifier, 52, 32);
                         float buttonMinSize = x0.z_2.a;
-                        x0.y_2 colors = x0.z_2.b(((x0.y0_2) composer.j(x0.z0_2.a)).h, composer);
+                        x0.y_2 colors = x0.z_2.b(((x0.y0_2) composer.consume(x0.z0_2.a)).h, composer);
                         n1_2 contentPadding = x0.z_2.e;
-                        boolean secondaryChanged = composer.f(secondaryCallback) | composer.f(item);
-                        Object secondaryClick = composer.L();
+                        boolean secondaryChanged = composer.changed(secondaryCallback) | composer.changed(item);
+                        Object secondaryClick = composer.rememberedValue();
                         if (secondaryChanged || secondaryClick == composerContext) {
                             secondaryClick = new ItemActionLambda(secondaryCallback, item, 0);
-                            composer.i0(secondaryClick);
+                            composer.updateRememberedValue(secondaryClick);
                         }
-                        x0.t_2.j((a9.a_2) secondaryClick, buttonModifier, false, null, colors, null, contentPadding, app.ui2.SettingsSingletons.secondaryActionContent, composer, 805306416, 364);
+                        x0.t_2.j((a9.Function0) secondaryClick, buttonModifier, false, null, colors, null, contentPadding, app.ui2.SettingsSingletons.secondaryActionContent, composer, 805306416, 364);
                     } else {
-                        composer.X(-1704659590);
+                        composer.startReplaceGroup(-1704659590);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // This button depends only on textState, not on actionsAvailable; busy only
                     // disables it.
                     if ((Boolean) textState.getValue()) {
-                        composer.X(-1664356056);
+                        composer.startReplaceGroup(-1664356056);
                         q1.r_2 buttonModifier = w1_2.a(modifier, 52, 32);
                         boolean enabled = !busy;
                         float buttonMinSize = x0.z_2.a;
-                        x1.l0_2 icon = m6_2.b(b1.g_2.b, composer);
+                        x1.l0_2 icon = m6_2.b(b1.ShapeKeyTokens.CornerExtraLargeTop, composer);
                         n1_2 contentPadding = x0.z_2.e;
-                        boolean iconChanged = composer.f(iconCallback) | composer.f(item);
-                        Object iconClick = composer.L();
+                        boolean iconChanged = composer.changed(iconCallback) | composer.changed(item);
+                        Object iconClick = composer.rememberedValue();
                         if (iconChanged || iconClick == composerContext) {
                             iconClick = new ItemActionLambda(iconCallback, item, 1);
-                            composer.i0(iconClick);
+                            composer.updateRememberedValue(iconClick);
                         }
-                        x0.t_2.b((a9.a_2) iconClick, buttonModifier, enabled, icon, null, null, null, contentPadding, app.ui2.SettingsSingletons.iconActionContent, composer, 805306416, 368);
+                        x0.t_2.b((a9.Function0) iconClick, buttonModifier, enabled, icon, null, null, null, contentPadding, app.ui2.SettingsSingletons.iconActionContent, composer, 805306416, 368);
                     } else {
-                        composer.X(-1704659590);
+                        composer.startReplaceGroup(-1704659590);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // The last button is always shown, whatever busy or the item flags are.
                     q1.r_2 lastButtonModifier = w1_2.a(modifier, 52, 32);
                     n1_2 lastContentPadding = x0.z_2.e;
-                    boolean lastChanged = composer.f(lastCallback) | composer.f(item);
-                    Object lastClick = composer.L();
+                    boolean lastChanged = composer.changed(lastCallback) | composer.changed(item);
+                    Object lastClick = composer.rememberedValue();
                     if (lastChanged || lastClick == composerContext) {
                         lastClick = new ItemActionLambda(lastCallback, item, 2);
-                        composer.i0(lastClick);
+                        composer.updateRememberedValue(lastClick);
                     }
-                    x0.t_2.j((a9.a_2) lastClick, lastButtonModifier, false, null, null, null, lastContentPadding,
+                    x0.t_2.j((a9.Function0) lastClick, lastButtonModifier, false, null, null, null, lastContentPadding,
                             k1.h_2.d(60466422, true, new f0.e2_2(3, item), composer), composer, 805306416, 380);
                     // Closes the row opened at the start of this body.
-                    composer.p(true);
+                    composer.end(true);
                     return unit;
                 }
         }
@@ -887,7 +887,7 @@ public final class SettingsLambda implements a9.f_2 {
      * toggle. preferences holds the SharedPreferences, context a Context, navState the second
      * toggle and colorState the launcher.
      */
-    public SettingsLambda(c1.c1_2 themeState, j1_2 action, c1.c1_2 onBack, SharedPreferences preferences, Context context, c1.c1_2 navState, c.n_2 colorState) {
+    public SettingsLambda(c1.MutableState themeState, MutableIntState action, c1.MutableState onBack, SharedPreferences preferences, Context context, c1.MutableState navState, c.ActivityResultLauncher colorState) {
         this.kind = 1;
         this.themeState = themeState;
         this.action = action;
@@ -903,7 +903,7 @@ public final class SettingsLambda implements a9.f_2 {
      * the handler. colorState holds the secondary callback, context the icon callback and navState
      * the last callback.
      */
-    public SettingsLambda(String action, app.model.ItemState onBack, w7.a_2 preferences, app.model.ItemHandler themeState, a9.c_2 colorState, a9.c_2 context, a9.c_2 navState) {
+    public SettingsLambda(String action, app.model.ItemState onBack, w7.a_2 preferences, app.model.ItemHandler themeState, a9.Function1 colorState, a9.Function1 context, a9.Function1 navState) {
         this.kind = 2;
         this.action = action;
         this.onBack = onBack;

@@ -1,12 +1,12 @@
 package app.settings;
 
-public final class SwitchContent implements a9.e_2 {
+public final class SwitchContent implements a9.Function2 {
     public final boolean checked;
-    public final a9.c_2 onCheckedChange;
+    public final a9.Function1 onCheckedChange;
     public final u.l_2 interactionSource;
     public final int kind;
 
-    public SwitchContent(boolean checked, a9.c_2 onCheckedChange, u.l_2 interactionSource, int kind) {
+    public SwitchContent(boolean checked, a9.Function1 onCheckedChange, u.l_2 interactionSource, int kind) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.interactionSource = interactionSource;
@@ -14,8 +14,8 @@ public final class SwitchContent implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        material.Controls.Checkbox(this.checked, this.onCheckedChange, true, (c1.t_2) composer);
+    public final Object invoke(Object composer, Object changed) {
+        material.Controls.Checkbox(this.checked, this.onCheckedChange, true, (c1.Composer) composer);
         return n8.o_2.a;
     }
 }

@@ -1,14 +1,14 @@
 package app.settings;
 
-public final class SwitchItemBlock implements a9.e_2 {
+public final class SwitchItemBlock implements a9.Function2 {
     public final String title;
     public final String description;
     public final boolean isChecked;
     public final boolean enabled;
-    public final a9.c_2 onCheckedChange;
+    public final a9.Function1 onCheckedChange;
     public final int changed;
 
-    public SwitchItemBlock(String title, String description, boolean isChecked, boolean enabled, a9.c_2 onCheckedChange, int changed) {
+    public SwitchItemBlock(String title, String description, boolean isChecked, boolean enabled, a9.Function1 onCheckedChange, int changed) {
         this.title = title;
         this.description = description;
         this.isChecked = isChecked;
@@ -18,9 +18,9 @@ public final class SwitchItemBlock implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        SettingsItems.SwitchItem(this.title, this.description, this.isChecked, this.enabled, this.onCheckedChange, (c1.t_2) composer,
-                c1.u_2.I(this.changed | 1));
+    public final Object invoke(Object composer, Object changed) {
+        SettingsItems.SwitchItem(this.title, this.description, this.isChecked, this.enabled, this.onCheckedChange, (c1.Composer) composer,
+                c1.ComposeRuntime.updateChangedFlags(this.changed | 1));
         return n8.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class TextContent implements a9.e_2 {
+public final class TextContent implements a9.Function2 {
     public final String text;
     public final int kind;
 
@@ -10,8 +10,8 @@ public final class TextContent implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        c1.t_2 composer = (c1.t_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        c1.Composer composer = (c1.Composer) composerArg;
         switch (this.kind) {
             case 23:
                 x0.t8_2.d(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

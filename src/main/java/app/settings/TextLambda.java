@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class TextLambda implements a9.e_2 {
+public final class TextLambda implements a9.Function2 {
     public final String text;
     public final int kind;
 
@@ -10,8 +10,8 @@ public final class TextLambda implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        x0.t8_2.d(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.t_2) composer, 0, 0, 262142);
+    public final Object invoke(Object composer, Object changed) {
+        x0.t8_2.d(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.Composer) composer, 0, 0, 262142);
         return n8.o_2.a;
     }
 }

@@ -8,17 +8,17 @@ import android.os.Build;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class AppTheme implements a9.e_2 {
-    public final a9.e_2 content;
+public final class AppTheme implements a9.Function2 {
+    public final a9.Function2 content;
 
-    public AppTheme(a9.e_2 content) {
+    public AppTheme(a9.Function2 content) {
         this.content = content;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
-        c1.t_2 composer = (c1.t_2) composerArg;
-        Context context = (Context) composer.j(r2.l0_2.b);
+    public final Object invoke(Object composerArg, Object changed) {
+        c1.Composer composer = (c1.Composer) composerArg;
+        Context context = (Context) composer.consume(r2.l0_2.b);
         SharedPreferences prefs = context.getSharedPreferences("settings", 0);
         ColorMode mode = aa.d_2.h(prefs.getInt("color_mode", 3));
         int keyColor = prefs.getInt("key_color", 0);
@@ -30,7 +30,7 @@ public final class AppTheme implements a9.e_2 {
         } else if (Build.VERSION.SDK_INT >= 31) {
             scheme = dark ? x0.t_2.B(context) : x0.t_2.C(context);
         } else {
-            scheme = (x0.y0_2) composer.j(x0.z0_2.a);
+            scheme = (x0.y0_2) composer.consume(x0.z0_2.a);
         }
         if (keyColor == 0 && mode == ColorMode.DARKAMOLED) {
             scheme = k7.a_2.K(scheme.a, dark, true, composer, 0, 0);
@@ -38,7 +38,7 @@ public final class AppTheme implements a9.e_2 {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(x0.z0_2.a, scheme);
         locals.put(ThemeSettings.local, new ThemeSettings(mode, keyColor));
-        composer.provide(locals, () -> this.content.h(composer, 1));
+        composer.provide(locals, () -> this.content.invoke(composer, 1));
         return n8.o_2.a;
     }
 }

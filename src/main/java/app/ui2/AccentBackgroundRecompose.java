@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class AccentBackgroundRecompose implements a9.e_2 {
+public final class AccentBackgroundRecompose implements a9.Function2 {
     public final int keyColor;
     public final boolean darkTheme;
     public final boolean officialLauncher;
@@ -14,8 +14,8 @@ public final class AccentBackgroundRecompose implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        AppScreens.AccentBackground(this.keyColor, this.darkTheme, this.officialLauncher, (c1.t_2) composer, c1.u_2.I(this.changed | 1));
+    public final Object invoke(Object composer, Object changed) {
+        AppScreens.AccentBackground(this.keyColor, this.darkTheme, this.officialLauncher, (c1.Composer) composer, c1.ComposeRuntime.updateChangedFlags(this.changed | 1));
         return n8.o_2.a;
     }
 }

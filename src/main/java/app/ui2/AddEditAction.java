@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class AddEditAction implements a9.c_2 {
+public final class AddEditAction implements a9.Function1 {
     public final n6.m_2 viewModel;
     public final int kind;
 

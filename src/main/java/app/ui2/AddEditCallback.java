@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class AddEditCallback implements a9.a_2 {
+public final class AddEditCallback implements a9.Function0 {
     public final n6.m_2 viewModel;
     public final int kind;
 
@@ -10,7 +10,7 @@ public final class AddEditCallback implements a9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 this.viewModel.c.setValue(new g3.w_2(""));

@@ -13,7 +13,7 @@ import viewmodel.AppListViewModel;
 import viewmodel.TemplateViewModel;
 
 /** The app-profile, super-user and template screens' click actions; kind picks the body: 0 pick a template for the profile, 1 view the chosen template, 2 clear the app search, 3 toggle a flag, 4 export the local templates, 5 refresh the templates, 6 save a template, 8 close the menu and run its item, any other import templates from the clipboard. */
-public final class AppAction implements a9.a_2 {
+public final class AppAction implements a9.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,23 +35,23 @@ public final class AppAction implements a9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Natives.Profile profile = (Natives.Profile) this.second;
-                ((c1.c1_2) this.fourth).setValue(this.third);
-                ((c1.c1_2) this.fifth).setValue(Boolean.FALSE);
-                ((a9.c_2) this.first).invoke(new Natives.Profile(profile.name, false, (String) this.third, profile.uid, profile.gid, profile.namespace,
+                ((c1.MutableState) this.fourth).setValue(this.third);
+                ((c1.MutableState) this.fifth).setValue(Boolean.FALSE);
+                ((a9.Function1) this.first).invoke(new Natives.Profile(profile.name, false, (String) this.third, profile.uid, profile.gid, profile.namespace,
                         profile.context));
                 return n8.o_2.a;
             }
             case 1:
-                return ((a9.c_2) this.first).invoke(((c1.c1_2) this.second).getValue());
+                return ((a9.Function1) this.first).invoke(((c1.MutableState) this.second).getValue());
             case 2:
                 ((AppListViewModel) this.first).search.setValue("");
                 return n8.o_2.a;
             case 3: {
-                c1.c1_2 state = (c1.c1_2) this.first;
+                c1.MutableState state = (c1.MutableState) this.first;
                 state.setValue(!(Boolean) state.getValue());
                 return n8.o_2.a;
             }
@@ -59,7 +59,7 @@ public final class AppAction implements a9.a_2 {
                 l9.a0_2.r((l9.x_2) this.first, null, new l5_2((TemplateViewModel) this.second, null, 1), 3);
                 return n8.o_2.a;
             case 6: {
-                if (n6.y_2.set((n6.v_2) ((c1.c1_2) this.second).getValue())) {
+                if (n6.y_2.set((n6.v_2) ((c1.MutableState) this.second).getValue())) {
                     ((x7.f_2) this.first).b(Boolean.TRUE);
                 } else {
                     ((x0.d7_2) this.third).b((String) this.fourth);
@@ -74,21 +74,21 @@ public final class AppAction implements a9.a_2 {
                         json.append(json.length() == 0 ? "[" : ",").append(template.toJson());
                     }
                 }
-                a9.c_2 onMessage = (a9.c_2) this.third;
+                a9.Function1 onMessage = (a9.Function1) this.third;
                 if (json.length() == 0) {
-                    return new app.compose.ValueProducer(26, onMessage, context).a();
+                    return new app.compose.ValueProducer(26, onMessage, context).invoke();
                 }
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("", json.append(']')));
                 return onMessage.invoke(context.getString(R.string.app_profile_template_export_success));
             }
             case 8:
-                ((c1.c1_2) this.first).setValue(Boolean.FALSE);
-                return ((a9.a_2) this.second).a();
+                ((c1.MutableState) this.first).setValue(Boolean.FALSE);
+                return ((a9.Function0) this.second).invoke();
             default: {
                 Context context = (Context) this.first;
                 ClipData clip = ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
                 CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
-                a9.c_2 onMessage = (a9.c_2) this.third;
+                a9.Function1 onMessage = (a9.Function1) this.third;
                 if (text == null || !n6.y_2.save(text.toString())) {
                     return onMessage.invoke(context.getString(R.string.app_profile_template_import_failed));
                 }

@@ -8,7 +8,7 @@ import n8.o_2;
  * Mode 0 draws the pair of title variants under a scale. Every other mode draws a text row, two
  * roundedBox calls and the x0.o7_2.a block.
  */
-public final class AppContent implements a9.e_2 {
+public final class AppContent implements a9.Function2 {
     public final int mode;
     public final x0.y0_2 theme;
     public final boolean useMambo;
@@ -20,20 +20,20 @@ public final class AppContent implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        c1.t_2 composer = (c1.t_2) composerObj;
+        c1.Composer composer = (c1.Composer) composerObj;
         switch (mode) {
             case 0:
                 {
                     int intValue = (Integer) changedObj;
                     // Every b0 must be matched by a later p(true). Mode 0 opens two nodes and
                     // closes both at the end.
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         q1.j_2 alignment = q1.c_2.h;
                         o2.q0_2 rowModifier = w.p_2.d(alignment, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        c1.s1_2 currentLocals = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKey);
+                        c1.CompositionLocalMap currentLocals = composer.currentLocals();
                         q1.o_2 fill = q1.o_2.a;
                         q1.r_2 baseModifier = q1.a_2.c(composer, fill);
                         q2.h_2.c.getClass();
@@ -41,62 +41,62 @@ public final class AppContent implements a9.e_2 {
                         // Each node follows the same order. First b0, then k(factory) when S is
                         // set or l0 otherwise. Then come setModifier, setLocals, setKey, setFlags
                         // and setLayout, in that order.
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         q2.e_2 setModifier = q2.g_2.f;
-                        c1.u_2.F(setModifier, composer, rowModifier);
+                        c1.ComposeRuntime.applySetter(setModifier, composer, rowModifier);
                         q2.e_2 setLocals = q2.g_2.e;
-                        c1.u_2.F(setLocals, composer, currentLocals);
+                        c1.ComposeRuntime.applySetter(setLocals, composer, currentLocals);
                         Integer hashBoxed = hashCode;
                         q2.e_2 setKey = q2.g_2.g;
-                        c1.u_2.u(composer, hashBoxed, setKey);
+                        c1.ComposeRuntime.setCompositeKeyHash(composer, hashBoxed, setKey);
                         q2.d_2 setFlags = q2.g_2.h;
-                        c1.u_2.B(composer, setFlags);
+                        c1.ComposeRuntime.init(composer, setFlags);
                         q2.e_2 setLayout = q2.g_2.d;
-                        c1.u_2.F(setLayout, composer, baseModifier);
+                        c1.ComposeRuntime.applySetter(setLayout, composer, baseModifier);
                         q1.r_2 paddedModifier = w.w1_2.l(fill, 48);
                         x0.y0_2 colors = theme;
-                        boolean changed = composer.f(colors);
-                        Object cached = composer.L();
-                        c1.h_2 empty = c1.o_2.a;
+                        boolean changed = composer.changed(colors);
+                        Object cached = composer.rememberedValue();
+                        c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
                         // Rebuilt only when f reports colors changed or L returns the c1.o_2.a
                         // marker.
                         if (changed || cached == empty) {
                             cached = new a0.d0_2(13, colors);
-                            composer.i0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        q.o_2.b(paddedModifier, (a9.c_2) cached, composer, 6);
+                        q.o_2.b(paddedModifier, (a9.Function1) cached, composer, 6);
                         boolean mambo = useMambo;
                         // The target is 1.1 with useMambo and 1.0 without, so the content is 10%
                         // larger in that state.
-                        c1.f3_2 scale = o.d_2.b(mambo ? 1.1F : 1.0F, null, null, composer, 0, 30);
-                        boolean changed2 = composer.f(scale);
-                        Object cached2 = composer.L();
+                        c1.State scale = o.d_2.b(mambo ? 1.1F : 1.0F, null, null, composer, 0, 30);
+                        boolean changed2 = composer.changed(scale);
+                        Object cached2 = composer.rememberedValue();
                         // ScaleLayerBlock is keyed on scale, so a new scale object produces a new
                         // block.
                         if (changed2 || cached2 == empty) {
                             cached2 = new ScaleLayerBlock(scale, 0);
-                            composer.i0(cached2);
+                            composer.updateRememberedValue(cached2);
                         }
-                        q1.r_2 scaled = x1.y_2.p(fill, (a9.c_2) cached2);
+                        q1.r_2 scaled = x1.y_2.p(fill, (a9.Function1) cached2);
                         o2.q0_2 rowModifier1 = w.p_2.d(alignment, false);
-                        int hashCode1 = Long.hashCode(composer.T);
-                        c1.s1_2 currentLocals1 = composer.l();
+                        int hashCode1 = Long.hashCode(composer.compoundKey);
+                        c1.CompositionLocalMap currentLocals1 = composer.currentLocals();
                         q1.r_2 scaled2 = q1.a_2.c(composer, scaled);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        c1.u_2.F(setModifier, composer, rowModifier1);
-                        c1.u_2.F(setLocals, composer, currentLocals1);
-                        a0.x_2.w(hashCode1, composer, setKey, composer, setFlags);
-                        c1.u_2.F(setLayout, composer, scaled2);
+                        c1.ComposeRuntime.applySetter(setModifier, composer, rowModifier1);
+                        c1.ComposeRuntime.applySetter(setLocals, composer, currentLocals1);
+                        a0.ComposeHelpers.setKeyHashAndInit(hashCode1, composer, setKey, composer, setFlags);
+                        c1.ComposeRuntime.applySetter(setLayout, composer, scaled2);
                         x0.y0_2 colorRef;
                         // The two calls get opposite booleans, so exactly one receives true.
                         // TitleContent variant 0 goes with useMambo and variant 1 without it, and
@@ -108,59 +108,59 @@ public final class AppContent implements a9.e_2 {
                                 n.q0_2.e(null, 3).a(n.q0_2.g(0.8F)), null,
                                 k1.h_2.d(1153519924, true, new VisibilityContent(colorRef, 1), composer), composer, 200064, 18);
                         // Closes the scaled node first, then the outer node.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return o_2.a;
                 }
             default:
                 {
                     int intValue = (Integer) changedObj;
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         w.e_2 centre = w.j_2.c;
                         q1.h_2 vertical = q1.c_2.p;
                         w.w_2 rowStyle = w.u_2.a(centre, vertical, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        c1.s1_2 currentLocals = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKey);
+                        c1.CompositionLocalMap currentLocals = composer.currentLocals();
                         q1.o_2 fill = q1.o_2.a;
                         q1.r_2 baseModifier = q1.a_2.c(composer, fill);
                         q2.h_2.c.getClass();
                         q2.f_2 factory = q2.g_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         q2.e_2 setModifier = q2.g_2.f;
-                        c1.u_2.F(setModifier, composer, rowStyle);
+                        c1.ComposeRuntime.applySetter(setModifier, composer, rowStyle);
                         q2.e_2 setLocals = q2.g_2.e;
-                        c1.u_2.F(setLocals, composer, currentLocals);
+                        c1.ComposeRuntime.applySetter(setLocals, composer, currentLocals);
                         Integer hashBoxed = hashCode;
                         q2.e_2 setKey = q2.g_2.g;
-                        c1.u_2.u(composer, hashBoxed, setKey);
+                        c1.ComposeRuntime.setCompositeKeyHash(composer, hashBoxed, setKey);
                         q2.d_2 setFlags = q2.g_2.h;
-                        c1.u_2.B(composer, setFlags);
+                        c1.ComposeRuntime.init(composer, setFlags);
                         q2.e_2 setLayout = q2.g_2.d;
-                        c1.u_2.F(setLayout, composer, baseModifier);
+                        c1.ComposeRuntime.applySetter(setLayout, composer, baseModifier);
                         q1.r_2 padded = w.w1_2.c(w.w1_2.d(fill, 56), 1.0F);
                         q1.j_2 startAlign = q1.c_2.d;
                         o2.q0_2 startModifier = w.p_2.d(startAlign, false);
-                        int hashCode1 = Long.hashCode(composer.T);
-                        c1.s1_2 currentLocals1 = composer.l();
+                        int hashCode1 = Long.hashCode(composer.compoundKey);
+                        c1.CompositionLocalMap currentLocals1 = composer.currentLocals();
                         q1.r_2 paddedBase = q1.a_2.c(composer, padded);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        c1.u_2.F(setModifier, composer, startModifier);
-                        c1.u_2.F(setLocals, composer, currentLocals1);
-                        a0.x_2.w(hashCode1, composer, setKey, composer, setFlags);
-                        c1.u_2.F(setLayout, composer, paddedBase);
+                        c1.ComposeRuntime.applySetter(setModifier, composer, startModifier);
+                        c1.ComposeRuntime.applySetter(setLocals, composer, currentLocals1);
+                        a0.ComposeHelpers.setKeyHashAndInit(hashCode1, composer, setKey, composer, setFlags);
+                        c1.ComposeRuntime.applySetter(setLayout, composer, paddedBase);
                         w.e0_2 fullWidth = w.w1_2.c;
                         // pad (12) and gap (8) are reused below. pad also sets the corner size of
                         // both rounded boxes, and gap spaces the box row.
@@ -169,19 +169,19 @@ public final class AppContent implements a9.e_2 {
                         q1.r_2 spaced = w.d_2.y(fullWidth, pad, 16, pad, gap);
                         q1.i_2 centerVertically = q1.c_2.n;
                         w.s1_2 column = w.r1_2.a(w.j_2.a, centerVertically, composer, 48);
-                        int hashCode2 = Long.hashCode(composer.T);
-                        c1.s1_2 currentLocals2 = composer.l();
+                        int hashCode2 = Long.hashCode(composer.compoundKey);
+                        c1.CompositionLocalMap currentLocals2 = composer.currentLocals();
                         q1.r_2 spacedBase = q1.a_2.c(composer, spaced);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        c1.u_2.F(setModifier, composer, column);
-                        c1.u_2.F(setLocals, composer, currentLocals2);
-                        a0.x_2.w(hashCode2, composer, setKey, composer, setFlags);
-                        c1.u_2.F(setLayout, composer, spacedBase);
+                        c1.ComposeRuntime.applySetter(setModifier, composer, column);
+                        c1.ComposeRuntime.applySetter(setLocals, composer, currentLocals2);
+                        a0.ComposeHelpers.setKeyHashAndInit(hashCode2, composer, setKey, composer, setFlags);
+                        c1.ComposeRuntime.applySetter(setLayout, composer, spacedBase);
                         int key;
                         int resId;
                         // key and resId are chosen together, and each branch carries its own key.
@@ -192,15 +192,15 @@ public final class AppContent implements a9.e_2 {
                             key = 495880204;
                             resId = R.string.app_name_mambo;
                         }
-                        String text = a0.x_2.l(composer, key, resId, composer, false);
-                        b3.x0_2 typography = ((x0.p9_2) composer.j(x0.q9_2.a)).j;
+                        String text = a0.ComposeHelpers.stringResourceInGroup(composer, key, resId, composer, false);
+                        b3.TextStyle typography = ((x0.p9_2) composer.consume(x0.q9_2.a)).j;
                         x0.y0_2 colors = theme;
                         x0.t8_2.d(text, null, colors.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0,
                                 131066);
                         // Closes the spaced row and the padded node. The weighted block that
                         // follows is their sibling inside the outermost node.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                         q1.r_2 weighted = w.w1_2.c(fill, 1.0F);
                         // The weight is the constant 1.0, so this check never fails.
                         if (!(1.0F > 0.0)) {
@@ -208,50 +208,50 @@ public final class AppContent implements a9.e_2 {
                         }
                         q1.r_2 weightedRow = weighted.g(new w.g1_2(1.0F, true));
                         o2.q0_2 endModifier = w.p_2.d(startAlign, false);
-                        int hashCode3 = Long.hashCode(composer.T);
-                        c1.s1_2 currentLocals3 = composer.l();
+                        int hashCode3 = Long.hashCode(composer.compoundKey);
+                        c1.CompositionLocalMap currentLocals3 = composer.currentLocals();
                         q1.r_2 weightedBase = q1.a_2.c(composer, weightedRow);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        c1.u_2.F(setModifier, composer, endModifier);
-                        c1.u_2.F(setLocals, composer, currentLocals3);
-                        a0.x_2.w(hashCode3, composer, setKey, composer, setFlags);
-                        c1.u_2.F(setLayout, composer, weightedBase);
+                        c1.ComposeRuntime.applySetter(setModifier, composer, endModifier);
+                        c1.ComposeRuntime.applySetter(setLocals, composer, currentLocals3);
+                        a0.ComposeHelpers.setKeyHashAndInit(hashCode3, composer, setKey, composer, setFlags);
+                        c1.ComposeRuntime.applySetter(setLayout, composer, weightedBase);
                         q1.r_2 gapped = w.d_2.x(fill, gap, 0.0F, 2);
                         w.w_2 gappedRow = w.u_2.a(w.j_2.g(gap), vertical, composer, 6);
-                        int hashCode4 = Long.hashCode(composer.T);
-                        c1.s1_2 currentLocals4 = composer.l();
+                        int hashCode4 = Long.hashCode(composer.compoundKey);
+                        c1.CompositionLocalMap currentLocals4 = composer.currentLocals();
                         q1.r_2 gappedBase = q1.a_2.c(composer, gapped);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        c1.u_2.F(setModifier, composer, gappedRow);
-                        c1.u_2.F(setLocals, composer, currentLocals4);
-                        a0.x_2.w(hashCode4, composer, setKey, composer, setFlags);
-                        c1.u_2.F(setLayout, composer, gappedBase);
+                        c1.ComposeRuntime.applySetter(setModifier, composer, gappedRow);
+                        c1.ComposeRuntime.applySetter(setLocals, composer, currentLocals4);
+                        a0.ComposeHelpers.setKeyHashAndInit(hashCode4, composer, setKey, composer, setFlags);
+                        c1.ComposeRuntime.applySetter(setLayout, composer, gappedBase);
                         // The first box takes its background from the value read via x0.z0_2.a.
                         // The second passes 0L.
-                        long background = ((x0.y0_2) composer.j(x0.z0_2.a)).h;
+                        long background = ((x0.y0_2) composer.consume(x0.z0_2.a)).h;
                         ScreenComponents.roundedBox(w.w1_2.d(w.w1_2.c(fill, 1.0F), 64), background, e0.f_2.a(pad), ScreenComponents.firstPlaceholder, composer, 3078, 0);
                         ScreenComponents.roundedBox(w.w1_2.d(w.w1_2.c(fill, 1.0F), 128), 0L, e0.f_2.a(pad), ScreenComponents.secondPlaceholder, composer, 3078, 2);
                         // Closes the gapped row and then the weighted node.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                         long color = colors.F;
                         x0.o7_2.a(w.w1_2.c(fill, 1.0F), null, color, 0L, 0.0F, 0.0F, null,
                                 k1.h_2.d(-1168532812, true, new b3.a_2(12, colors), composer), composer, 12582918, 122);
                         // Closes the outermost node. This balances the five nodes opened in this
                         // mode.
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return o_2.a;
                 }

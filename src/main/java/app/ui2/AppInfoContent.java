@@ -17,60 +17,60 @@ public final class AppInfoContent {
 
     /** The app-profile screen's body: the header, the app, its version, the profile type, the type's own settings and the way to the templates. */
     public static void content(q1.r_2 modifier, String summary, String label, k1.g_2 header, int uid, String packageText, String versionName,
-            long versionCode, Natives.Profile profile, boolean shared, List templates, a9.c_2 onViewTemplate, a9.a_2 onManageTemplates,
-            a9.c_2 onProfileChange, c1.t_2 composer, int changed) {
-        composer.Z(1754326186);
-        x0.o7_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, null, new a9.e_2() {
+            long versionCode, Natives.Profile profile, boolean shared, List templates, a9.Function1 onViewTemplate, a9.Function0 onManageTemplates,
+            a9.Function1 onProfileChange, c1.Composer composer, int changed) {
+        composer.startRestartGroup(1754326186);
+        x0.o7_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, null, new a9.Function2() {
             @Override
-            public Object h(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 body(summary, label, header, packageText, versionName, versionCode, profile, shared, templates, onViewTemplate,
-                        onManageTemplates, onProfileChange, (c1.t_2) composerArg);
+                        onManageTemplates, onProfileChange, (c1.Composer) composerArg);
                 return n8.o_2.a;
             }
         }, composer, 0, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     private static void body(String summary, String label, k1.g_2 header, String packageText, String versionName, long versionCode,
-            Natives.Profile profile, boolean shared, List templates, a9.c_2 onViewTemplate, a9.a_2 onManageTemplates,
-            a9.c_2 onProfileChange, c1.t_2 composer) {
-        Context context = (Context) composer.j(r2.l0_2.b);
-        header.h(composer, 0);
+            Natives.Profile profile, boolean shared, List templates, a9.Function1 onViewTemplate, a9.Function0 onManageTemplates,
+            a9.Function1 onProfileChange, c1.Composer composer) {
+        Context context = (Context) composer.consume(r2.l0_2.b);
+        header.invoke(composer, 0);
         text(label, composer);
         text(summary, composer);
         text(packageText, composer);
         if (!shared) {
             text(context.getString(R.string.app_profile_version, versionName, versionCode), composer);
         }
-        Object mode = composer.L();
-        if (mode == c1.o_2.a) {
-            mode = c1.u_2.w(profile.template != null ? ProfileType.Template : profile.isDefault ? ProfileType.Default : ProfileType.Custom);
-            composer.i0(mode);
+        Object mode = composer.rememberedValue();
+        if (mode == c1.ComposerCompanion.Empty) {
+            mode = c1.ComposeRuntime.mutableStateOf(profile.template != null ? ProfileType.Template : profile.isDefault ? ProfileType.Default : ProfileType.Custom);
+            composer.updateRememberedValue(mode);
         }
-        c1.c1_2 modeState = (c1.c1_2) mode;
+        c1.MutableState modeState = (c1.MutableState) mode;
         ProfileType type = (ProfileType) modeState.getValue();
         ProfileComposables.ProfileTypeRow(type, !templates.isEmpty(), new BranchingLambda(8, modeState, onProfileChange, profile), composer, 0);
         if (type == ProfileType.Template) {
-            composer.X(-2009541522);
-            Object expanded = composer.L();
-            if (expanded == c1.o_2.a) {
-                expanded = c1.u_2.w(Boolean.FALSE);
-                composer.i0(expanded);
+            composer.startReplaceGroup(-2009541522);
+            Object expanded = composer.rememberedValue();
+            if (expanded == c1.ComposerCompanion.Empty) {
+                expanded = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(expanded);
             }
-            Object selected = composer.L();
-            if (selected == c1.o_2.a) {
-                selected = c1.u_2.w(profile.template);
-                composer.i0(selected);
+            Object selected = composer.rememberedValue();
+            if (selected == c1.ComposerCompanion.Empty) {
+                selected = c1.ComposeRuntime.mutableStateOf(profile.template);
+                composer.updateRememberedValue(selected);
             }
             List<String> ids = new ArrayList<>();
             for (Object template : templates) {
                 ids.add(((n6.v_2) template).id);
             }
-            new ScreenLambda(onManageTemplates, onViewTemplate, onProfileChange, (c1.c1_2) expanded, (c1.c1_2) selected, profile, ids, true)
-                    .h(composer, 0);
-            composer.p(false);
+            new ScreenLambda(onManageTemplates, onViewTemplate, onProfileChange, (c1.MutableState) expanded, (c1.MutableState) selected, profile, ids, true)
+                    .invoke(composer, 0);
+            composer.end(false);
         } else if (type == ProfileType.Custom) {
-            composer.X(-2009541523);
+            composer.startReplaceGroup(-2009541523);
             ProfileComposables.NumberField(context.getString(R.string.profile_uid), profile.uid, new AppInput(1, onProfileChange, profile), composer);
             ProfileComposables.NumberField(context.getString(R.string.profile_gid), profile.gid, new AppInput(2, onProfileChange, profile), composer);
             ProfileComposables.Choice(new b3.j0_2(25), new String[]{context.getString(R.string.profile_namespace_inherited),
@@ -78,7 +78,7 @@ public final class AppInfoContent {
                     profile.namespace, new AppInput(6, onProfileChange, profile), composer);
             x0.s5_2.a(new g3.w_2(profile.context), new AppInput(7, onProfileChange, profile), null, true, new b3.j0_2(26), null, null, null, null,
                     true, 1, 1, null, null, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         if (type != ProfileType.Template) {
             x0.t_2.j(onManageTemplates, null, true, null, null, null, null, new LabelContent(0, context.getString(R.string.app_profile_template_manage)),
@@ -86,7 +86,7 @@ public final class AppInfoContent {
         }
     }
 
-    private static void text(String text, c1.t_2 composer) {
+    private static void text(String text, c1.Composer composer) {
         if (!text.isEmpty()) {
             x0.t8_2.d(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -3,14 +3,14 @@ package app.ui2;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
-import a9.a_2;
-import a9.c_2;
-import a9.f_2;
+import a9.Function0;
+import a9.Function1;
+import a9.Function3;
 import app.common.CodeFormatter;
 import app.model.AppDetails;
 import app.widgets.InfoHeaderContent;
-import b9.l_2;
-import c1.c1_2;
+import kotlin.jvm.internal.Intrinsics;
+import c1.MutableState;
 import com.lgktwy.dyotwxx.Natives;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import x0.w5_2;
 /**
  * Screen body. It receives padding values, the composer and change flags.
  */
-public final class AppInfoScreen implements f_2 {
+public final class AppInfoScreen implements Function3 {
 	public final w5_2 config;
 	public final boolean isDebug;
 	public final AppDetails info;
@@ -32,12 +32,12 @@ public final class AppInfoScreen implements f_2 {
 	public final l9.x_2 scope;
 	public final d7_2 pager;
 	public final String title;
-	public final c1_2 profileState;
+	public final MutableState profileState;
 	public final String versionLabel;
 	public final String buildLabel;
 	public final AppDetails details;
 
-	public AppInfoScreen(w5_2 config, boolean isDebug, AppDetails info, String packageLabel, List extras, w7.a_2 onCheck, l9.x_2 scope, d7_2 pager, String title, c1_2 profileState, String versionLabel, String buildLabel, AppDetails details) {
+	public AppInfoScreen(w5_2 config, boolean isDebug, AppDetails info, String packageLabel, List extras, w7.a_2 onCheck, l9.x_2 scope, d7_2 pager, String title, MutableState profileState, String versionLabel, String buildLabel, AppDetails details) {
 		this.config = config;
 		this.isDebug = isDebug;
 		this.info = info;
@@ -56,15 +56,15 @@ public final class AppInfoScreen implements f_2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		w.l1_2 paddingValues = (w.l1_2) obj;
-		c1.t_2 composer = (c1.t_2) obj2;
+		c1.Composer composer = (c1.Composer) obj2;
 		int changedFlags = (Integer) obj3;
-		l_2.e(paddingValues, "paddingValues");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 		// When bits 6 are clear, the padding's change state is filled in: 4 if it changed, else 2.
 		if ((changedFlags & 6) == 0) {
-			changedFlags |= composer.f(paddingValues) ? 4 : 2;
+			changedFlags |= composer.changed(paddingValues) ? 4 : 2;
 		}
 		// Unless composer.O allows running, the body is skipped and R() is called instead.
-		if (composer.O(changedFlags & 1, (changedFlags & 19) != 18)) {
+		if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
 			q1.r_2 modifier = q.o_2.s(j2.f_2.a(w.d_2.u(q1.o_2.a, paddingValues), this.config.c, null), q.o_2.r(composer), true);
 			boolean debug = this.isDebug;
 			AppDetails appDetails = this.info;
@@ -86,47 +86,47 @@ public final class AppInfoScreen implements f_2 {
 			}
 			// getLongVersionCode exists from API 28. Older releases only have the int versionCode.
 			long longVersionCode = debug ? 0L : Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
-			c1_2 profileStateFlow = this.profileState;
+			MutableState profileStateFlow = this.profileState;
 			Natives.Profile profile = (Natives.Profile) profileStateFlow.getValue();
 			w7.a_2 navigator = this.onCheck;
-			boolean navigatorChanged = composer.f(navigator);
-			Object rememberedCallback = composer.L();
-			c1.h_2 empty = c1.o_2.a;
+			boolean navigatorChanged = composer.changed(navigator);
+			Object rememberedCallback = composer.rememberedValue();
+			c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
 			// A new callback is built only when navigator changes or the slot read back holds the
 			// empty marker. Otherwise the stored one is reused.
 			if (navigatorChanged || rememberedCallback == empty) {
 				rememberedCallback = new UriHandler(navigator, 0);
-				composer.i0(rememberedCallback);
+				composer.updateRememberedValue(rememberedCallback);
 			}
-			c_2 callback = (c_2) rememberedCallback;
-			boolean navigatorChanged2 = composer.f(navigator);
-			Object rememberedAction = composer.L();
+			Function1 callback = (Function1) rememberedCallback;
+			boolean navigatorChanged2 = composer.changed(navigator);
+			Object rememberedAction = composer.rememberedValue();
 			if (navigatorChanged2 || rememberedAction == empty) {
 				rememberedAction = new NavigatorAction(navigator, 0);
-				composer.i0(rememberedAction);
+				composer.updateRememberedValue(rememberedAction);
 			}
-			a_2 function0 = (a_2) rememberedAction;
+			Function0 function0 = (Function0) rememberedAction;
 			l9.x_2 coroutineScope = this.scope;
 			// The handler is rebuilt if any of these seven inputs changes. Using | rather than ||
 			// makes every check run on each pass, so keep all calls and their order when editing.
-			boolean scopeChanged = composer.h(coroutineScope) | composer.h(appDetails);
+			boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(appDetails);
 			d7_2 pagerState = this.pager;
-			boolean pagerChanged = scopeChanged | composer.f(pagerState);
+			boolean pagerChanged = scopeChanged | composer.changed(pagerState);
 			String titleText = this.title;
-			boolean titleChanged = pagerChanged | composer.f(titleText) | composer.f(profileStateFlow);
+			boolean titleChanged = pagerChanged | composer.changed(titleText) | composer.changed(profileStateFlow);
 			String versionText = this.versionLabel;
-			boolean versionChanged = titleChanged | composer.f(versionText);
+			boolean versionChanged = titleChanged | composer.changed(versionText);
 			String buildText = this.buildLabel;
-			boolean anyChanged = versionChanged | composer.f(buildText);
-			Object rememberedHandler = composer.L();
+			boolean anyChanged = versionChanged | composer.changed(buildText);
+			Object rememberedHandler = composer.rememberedValue();
 			if (anyChanged || rememberedHandler == empty) {
 				ProfileUpdateHandler handler = new ProfileUpdateHandler(coroutineScope, appDetails, pagerState, titleText, versionText, buildText, profileStateFlow, 0);
-				composer.i0(handler);
+				composer.updateRememberedValue(handler);
 				rememberedHandler = handler;
 			}
-			AppInfoContent.content(modifier, summary, label, header, code, packageText, versionName, longVersionCode, profile, debug, this.extras, callback, function0, (c_2) rememberedHandler, composer, 3072);
+			AppInfoContent.content(modifier, summary, label, header, code, packageText, versionName, longVersionCode, profile, debug, this.extras, callback, function0, (Function1) rememberedHandler, composer, 3072);
 		} else {
-			composer.R();
+			composer.skipToGroupEnd();
 		}
 		return o_2.a;
 	}

@@ -5,7 +5,7 @@ import com.lgktwy.dyotwxx.Natives;
 import viewmodel.AppListViewModel;
 
 /** The app-profile, super-user and template screens' input handlers; kind picks the body: 0 a number field's text, 1, 2, 6 and 7 a custom profile's uid, gid, mount namespace and SELinux context, 3 and 4 a template's name and description, 5 the app search. */
-public final class AppInput implements a9.c_2 {
+public final class AppInput implements a9.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,30 +20,30 @@ public final class AppInput implements a9.c_2 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
-                String text = ((g3.w_2) value).a.e;
-                ((c1.c1_2) this.first).setValue(text);
-                return ((a9.c_2) this.second).invoke(text);
+                String text = ((g3.w_2) value).a.text;
+                ((c1.MutableState) this.first).setValue(text);
+                return ((a9.Function1) this.second).invoke(text);
             }
             case 1:
             case 2:
             case 6:
             case 7: {
                 Natives.Profile profile = (Natives.Profile) this.second;
-                return ((a9.c_2) this.first).invoke(new Natives.Profile(profile.name, false, null, this.kind == 1 ? (Integer) value : profile.uid,
+                return ((a9.Function1) this.first).invoke(new Natives.Profile(profile.name, false, null, this.kind == 1 ? (Integer) value : profile.uid,
                         this.kind == 2 ? (Integer) value : profile.gid, this.kind == 6 ? (Integer) value : profile.namespace,
-                        this.kind == 7 ? ((g3.w_2) value).a.e : profile.context));
+                        this.kind == 7 ? ((g3.w_2) value).a.text : profile.context));
             }
             case 3:
             case 4: {
-                c1.c1_2 state = (c1.c1_2) this.first;
+                c1.MutableState state = (c1.MutableState) this.first;
                 n6.v_2 t = (n6.v_2) state.getValue();
-                String text = ((g3.w_2) value).a.e;
+                String text = ((g3.w_2) value).a.text;
                 state.setValue(new n6.v_2(t.id, this.kind == 3 ? text : t.e, this.kind == 4 ? text : t.f, t.g, true, t.uid, t.gid, t.context,
                         t.rules));
                 return n8.o_2.a;
             }
             default:
-                ((AppListViewModel) this.first).search.setValue(((g3.w_2) value).a.e);
+                ((AppListViewModel) this.first).search.setValue(((g3.w_2) value).a.text);
                 return n8.o_2.a;
         }
     }

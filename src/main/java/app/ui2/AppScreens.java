@@ -35,45 +35,45 @@ public abstract class AppScreens {
     public static final void ColorPickerSection(
         int changed,
         long selectedColorValue,
-        a9.a_2 onClick,
-        c1.t_2 composer,
+        a9.Function0 onClick,
+        c1.Composer composer,
         boolean isDarkSelected,
         boolean darkTheme) {
-        composer.Z(-668479462);
+        composer.startRestartGroup(-668479462);
         // Each parameter gets two bits: color at 2/4, isDarkSelected at 16/32, darkTheme at
         // 128/256 and onClick at 1024/2048. The color bits are computed only when the caller left
         // bits 1–2 clear.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.e(selectedColorValue) ? 4 : 2) : changed)
-                | (composer.g(isDarkSelected) ? 32 : 16) | (composer.g(darkTheme) ? 256 : 128)
-                | (composer.h(onClick) ? 2048 : 1024);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(selectedColorValue) ? 4 : 2) : changed)
+                | (composer.changed(isDarkSelected) ? 32 : 16) | (composer.changed(darkTheme) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the low bit of each field. The second argument is false only for
         // 1170 (2 + 16 + 128 + 1024) with bit 0 clear.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.j(r2.l0_2.b);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) composer.consume(r2.l0_2.b);
             x0.y0_2 colorScheme;
             // Without a seed color, use the system scheme on Android 12+ or the current theme's scheme
             if (x1.s_2.c(selectedColorValue, x1.s_2.g)) {
-                composer.X(1091897884);
+                composer.startReplaceGroup(1091897884);
                 if (Build.VERSION.SDK_INT >= 31) {
-                    composer.X(1091959047);
-                    composer.p(false);
+                    composer.startReplaceGroup(1091959047);
+                    composer.end(false);
                     if (darkTheme) {
                         colorScheme = x0.t_2.B(context);
                     } else {
                         colorScheme = x0.t_2.C(context);
                     }
                 } else {
-                    composer.X(1092090735);
-                    colorScheme = (x0.y0_2) composer.j(x0.z0_2.a);
-                    composer.p(false);
+                    composer.startReplaceGroup(1092090735);
+                    colorScheme = (x0.y0_2) composer.consume(x0.z0_2.a);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(1092164050);
+                composer.startReplaceGroup(1092164050);
                 // Passes the color field on unchanged and moves darkTheme down one slot: 256 >> 3
                 // = 32, and 128 >> 3 = 16.
                 colorScheme = k7.a_2.K(selectedColorValue, darkTheme, false, composer, dirty & 0xe | dirty >> 3 & 0x70, 16380);
-                composer.p(false);
+                composer.end(false);
             }
             e0.e_2 shape = e0.f_2.a(20);
             long containerColor = colorScheme.F;
@@ -82,46 +82,46 @@ public abstract class AppScreens {
                     k1.h_2.d(-1029746513, true, new AppContent(colorScheme, isDarkSelected, 0), composer), composer,
                     dirty >> 9 & 0xe | 0x30, 996);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        c1.y1_2 scope = composer.r();
+        c1.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts this composable on recomposition
-            scope.d = new DownloadStepContent(changed, selectedColorValue, onClick, isDarkSelected, darkTheme);
+            scope.block = new DownloadStepContent(changed, selectedColorValue, onClick, isDarkSelected, darkTheme);
         }
     }
 
-    public static final void SettingsScreen(x7.f_2 navigator, c1.t_2 composer, int changed) {
-        composer.Z(181372227);
+    public static final void SettingsScreen(x7.f_2 navigator, c1.Composer composer, int changed) {
+        composer.startRestartGroup(181372227);
         // There is no caller-bit check here, so the navigator field is always recomputed and ORed
         // over changed.
-        int dirty = changed | (composer.f(navigator) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(r2.l0_2.b);
+        int dirty = changed | (composer.changed(navigator) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(r2.l0_2.b);
             Object[] inputs = new Object[0];
-            boolean contextChanged = composer.h(context);
-            Object factory = composer.L();
-            c1.h_2 empty = c1.o_2.a;
+            boolean contextChanged = composer.changedInstance(context);
+            Object factory = composer.rememberedValue();
+            c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
             // A new factory is built only when the context changed or the slot still holds the
             // empty marker. Otherwise the stored one is reused.
             if (contextChanged || factory == empty) {
                 factory = new ContextLambda(0, context);
-                composer.i0(factory);
+                composer.updateRememberedValue(factory);
             }
-            c1.c1_2 savedState = (c1.c1_2) n1.j_2.c(inputs, (a9.a_2) factory, composer, 0);
+            c1.MutableState savedState = (c1.MutableState) n1.j_2.c(inputs, (a9.Function0) factory, composer, 0);
             g.a_2 contract = new g.a_2(1);
             // The non-short-circuit | makes both checks run on every pass.
-            boolean callbackChanged = composer.f(savedState) | composer.h(context);
-            Object callback = composer.L();
+            boolean callbackChanged = composer.changed(savedState) | composer.changedInstance(context);
+            Object callback = composer.rememberedValue();
             if (callbackChanged || callback == empty) {
                 callback = new LauncherResultCallback(context, savedState, 0);
-                composer.i0(callback);
+                composer.updateRememberedValue(callback);
             }
-            c.n_2 launcher = a.a_2.L(contract, (a9.c_2) callback, composer, 0);
+            c.ActivityResultLauncher launcher = a.ActivityResultRegistry.rememberLauncherForActivityResult(contract, (a9.Function1) callback, composer, 0);
             // This is the same "settings" file that seeds the theme state below. The launcher flag
             // is read from this instance.
             SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
-            Object themeState = composer.L();
+            Object themeState = composer.rememberedValue();
             // This is built only while the slot is empty, so later writes to "color_mode" or
             // "key_color" are not reread here.
             if (themeState == empty) {
@@ -131,31 +131,31 @@ public abstract class AppScreens {
                 int storedMode = storedSettings.getInt("color_mode", 3);
                 ColorMode mode = aa.d_2.h(storedMode);
                 int storedKeyColor = storedSettings.getInt("key_color", 0);
-                themeState = c1.u_2.w(new ThemeSettings(mode, storedKeyColor));
-                composer.i0(themeState);
+                themeState = c1.ComposeRuntime.mutableStateOf(new ThemeSettings(mode, storedKeyColor));
+                composer.updateRememberedValue(themeState);
             }
-            c1.f3_2 theme = (c1.c1_2) themeState;
-            Object modeState = composer.L();
+            c1.State theme = (c1.MutableState) themeState;
+            Object modeState = composer.rememberedValue();
             if (modeState == empty) {
                 // Mode and key color each get their own state, seeded once from the theme state.
-                modeState = c1.u_2.w(((ThemeSettings) theme.getValue()).colorMode);
-                composer.i0(modeState);
+                modeState = c1.ComposeRuntime.mutableStateOf(((ThemeSettings) theme.getValue()).colorMode);
+                composer.updateRememberedValue(modeState);
             }
-            c1.c1_2 colorMode = (c1.c1_2) modeState;
-            Object keyColorState = composer.L();
+            c1.MutableState colorMode = (c1.MutableState) modeState;
+            Object keyColorState = composer.rememberedValue();
             if (keyColorState == empty) {
                 int initialKeyColor = ((ThemeSettings) theme.getValue()).keyColor;
-                c1.j1_2 state = new c1.j1_2(initialKeyColor);
-                composer.i0(state);
+                c1.MutableIntState state = new c1.MutableIntState(initialKeyColor);
+                composer.updateRememberedValue(state);
                 keyColorState = state;
             }
-            c1.j1_2 keyColor = (c1.j1_2) keyColorState;
-            Object launcherState = composer.L();
+            c1.MutableIntState keyColor = (c1.MutableIntState) keyColorState;
+            Object launcherState = composer.rememberedValue();
             if (launcherState == empty) {
-                launcherState = c1.u_2.w(sharedPreferences.getBoolean("enable_official_launcher", false));
-                composer.i0(launcherState);
+                launcherState = c1.ComposeRuntime.mutableStateOf(sharedPreferences.getBoolean("enable_official_launcher", false));
+                composer.updateRememberedValue(launcherState);
             }
-            c1.c1_2 officialLauncher = (c1.c1_2) launcherState;
+            c1.MutableState officialLauncher = (c1.MutableState) launcherState;
             k1.g_2 topBar = k1.h_2.d(-1202329593, true, new ComposableContent(navigator, 1), composer);
             WeakHashMap insetsCache = w.j2_2.w_3;
             w.a2_2 insets = w.o0_2.e(composer).l;
@@ -167,39 +167,39 @@ public abstract class AppScreens {
                             composer),
                     composer, 805306416, 253);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        c1.y1_2 scope = composer.r();
+        c1.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableContent(navigator, changed, 2);
+            scope.block = new ComposableContent(navigator, changed, 2);
         }
     }
 
-    public static final void AccentBackground(int keyColor, boolean darkTheme, boolean isDarkSelected, c1.t_2 composer, int changed) {
-        composer.Z(-515142140);
-        int dirty = changed | (composer.d(keyColor) ? 4 : 2) | (composer.g(darkTheme) ? 32 : 16)
-                | (composer.g(isDarkSelected) ? 256 : 128);
+    public static final void AccentBackground(int keyColor, boolean darkTheme, boolean isDarkSelected, c1.Composer composer, int changed) {
+        composer.startRestartGroup(-515142140);
+        int dirty = changed | (composer.changed(keyColor) ? 4 : 2) | (composer.changed(darkTheme) ? 32 : 16)
+                | (composer.changed(isDarkSelected) ? 256 : 128);
         // 0x93 = 147 keeps bit 0 and the three fields. The value 146 (2 + 16 + 128) is the only
         // one that makes the second argument false.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(r2.l0_2.b);
-            Configuration configuration = (Configuration) composer.j(r2.l0_2.a);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.consume(r2.l0_2.b);
+            Configuration configuration = (Configuration) composer.consume(r2.l0_2.a);
             // This is float division, so a height of 0 gives Infinity, or NaN when the width is
             // also 0, instead of throwing.
             float aspectRatio = (float) configuration.screenWidthDp / configuration.screenHeightDp;
             x0.y0_2 colorScheme;
             // Key color 0 means no seed: system scheme on Android 12+, else the default scheme
             if (keyColor == 0 && Build.VERSION.SDK_INT >= 31) {
-                composer.X(-680886539);
-                composer.p(false);
+                composer.startReplaceGroup(-680886539);
+                composer.end(false);
                 if (darkTheme) {
                     colorScheme = x0.t_2.B(context);
                 } else {
                     colorScheme = x0.t_2.C(context);
                 }
             } else if (keyColor == 0) {
-                composer.X(-680757145);
-                composer.p(false);
+                composer.startReplaceGroup(-680757145);
+                composer.end(false);
                 if (darkTheme) {
                     colorScheme = x0.z0_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -208,76 +208,76 @@ public abstract class AppScreens {
                     colorScheme = x0.z0_2.d();
                 }
             } else {
-                composer.X(-1130335252);
+                composer.startReplaceGroup(-1130335252);
                 // Only the darkTheme bits (0x70) are passed on, and the color bits are left clear.
                 colorScheme = k7.a_2.K(x1.y_2.c(keyColor), darkTheme, false, composer, dirty & 0x70, 16380);
-                composer.p(false);
+                composer.end(false);
             }
             q1.o_2 modifier = q1.o_2.a;
             q1.r_2 fillModifier = w.w1_2.c(modifier, 1.0F);
             o2.q0_2 measurePolicy = w.p_2.d(q1.c_2.e, false);
-            int compositeKey = Long.hashCode(composer.T);
-            c1.s1_2 locals = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKey);
+            c1.CompositionLocalMap locals = composer.currentLocals();
             q1.r_2 materialized = q1.a_2.c(composer, fillModifier);
             q2.f_2 nodeFactory = q2.g_2.b;
-            composer.b0();
+            composer.startNode();
             // Exactly one of these two branches runs. The five update calls below apply in both
             // cases.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            c1.u_2.F(q2.g_2.f, composer, measurePolicy);
-            c1.u_2.F(q2.g_2.e, composer, locals);
-            c1.u_2.u(composer, compositeKey, q2.g_2.g);
-            c1.u_2.B(composer, q2.g_2.h);
-            c1.u_2.F(q2.g_2.d, composer, materialized);
+            c1.ComposeRuntime.applySetter(q2.g_2.f, composer, measurePolicy);
+            c1.ComposeRuntime.applySetter(q2.g_2.e, composer, locals);
+            c1.ComposeRuntime.setCompositeKeyHash(composer, compositeKey, q2.g_2.g);
+            c1.ComposeRuntime.init(composer, q2.g_2.h);
+            c1.ComposeRuntime.applySetter(q2.g_2.d, composer, materialized);
             q1.r_2 cardModifier = w.d_2.h(w.w1_2.c(modifier, 0.5F), aspectRatio, false);
             long background = colorScheme.p;
-            o7_2.a(cardModifier, e0.f_2.a(20), background, 0L, 0.0F, 0.0F, q.o_2.a(1, ((x0.y0_2) composer.j(x0.z0_2.a)).B),
+            o7_2.a(cardModifier, e0.f_2.a(20), background, 0L, 0.0F, 0.0F, q.o_2.a(1, ((x0.y0_2) composer.consume(x0.z0_2.a)).B),
                     k1.h_2.d(-1164724315, true, new AppContent(colorScheme, isDarkSelected, 1), composer), composer, 12582912, 56);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        c1.y1_2 scope = composer.r();
+        c1.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AccentBackgroundRecompose(keyColor, darkTheme, isDarkSelected, changed);
+            scope.block = new AccentBackgroundRecompose(keyColor, darkTheme, isDarkSelected, changed);
         }
     }
 
-    public static final void HomeScreen(w7.a_2 navigator, c1.t_2 composer, int changed) {
-        composer.Z(-1306112519);
+    public static final void HomeScreen(w7.a_2 navigator, c1.Composer composer, int changed) {
+        composer.startRestartGroup(-1306112519);
         x0.w5_2 scrollBehavior = new x0.w5_2();
         i6_2.a(null, k1.h_2.d(-1140519463, true, new ContentSlot(scrollBehavior, 0), composer), null, null, null, 0, 0L, 0L, null,
                 k1.h_2.d(-1795336862, true, new HomeContent(navigator, 0), composer), composer, 0, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 
-    public static final void InstallScreen(w7.a_2 navigator, c1.t_2 composer, int changed) {
+    public static final void InstallScreen(w7.a_2 navigator, c1.Composer composer, int changed) {
         TitleBar(R.string.install, composer);
-        composer.Z(-1235460012);
-        Context context = (Context) composer.j(r2.l0_2.b);
-        c1.c1_2 pending = (c1.c1_2) ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(null));
-        c1.c1_2 partitions = (c1.c1_2) ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(new java.util.ArrayList<>()));
-        c1.c1_2 title = (c1.c1_2) ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(""));
-        c1.j1_2 index = (c1.j1_2) ui.util.ScreenHelpers.remember(composer, () -> new c1.j1_2(0));
-        c1.c1_2 chosen = (c1.c1_2) ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(Boolean.FALSE));
-        c1.c1_2 kmi = (c1.c1_2) ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(null));
-        c1.c1_2 off = (c1.c1_2) ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(null));
-        c1.c1_2 file = (c1.c1_2) ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(null));
-        c1.c1_2 kmis = (c1.c1_2) ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(new java.util.ArrayList<>()));
-        c1.u_2.f(new ScreenTask(0, partitions, title, index, kmi, kmis, off, null), composer, n8.o_2.a);
+        composer.startRestartGroup(-1235460012);
+        Context context = (Context) composer.consume(r2.l0_2.b);
+        c1.MutableState pending = (c1.MutableState) ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(null));
+        c1.MutableState partitions = (c1.MutableState) ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(new java.util.ArrayList<>()));
+        c1.MutableState title = (c1.MutableState) ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(""));
+        c1.MutableIntState index = (c1.MutableIntState) ui.util.ScreenHelpers.remember(composer, () -> new c1.MutableIntState(0));
+        c1.MutableState chosen = (c1.MutableState) ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(Boolean.FALSE));
+        c1.MutableState kmi = (c1.MutableState) ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(null));
+        c1.MutableState off = (c1.MutableState) ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(null));
+        c1.MutableState file = (c1.MutableState) ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(null));
+        c1.MutableState kmis = (c1.MutableState) ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(new java.util.ArrayList<>()));
+        c1.ComposeRuntime.LaunchedEffect(new ScreenTask(0, partitions, title, index, kmi, kmis, off, null), composer, n8.o_2.a);
         int[] labels = {R.string.install_module, R.string.install_patch_image};
         for (int kind = 0; kind < labels.length; kind++) {
             String label = context.getString(labels[kind]);
-            c.n_2 picker = a.a_2.L(new g.a_2(1), new app.lambdas.BranchingLambda("", new FilePick(pending, kind), file), composer, 0);
+            c.ActivityResultLauncher picker = a.ActivityResultRegistry.rememberLauncherForActivityResult(new g.a_2(1), new app.lambdas.BranchingLambda("", new FilePick(pending, kind), file), composer, 0);
             x0.t_2.j(new LaunchAction(picker, 2), null, true, null, null, null, null, k1.h_2.d(labels[kind], true, new TextSlot(1, label), composer),
                     composer, 0, 0);
         }
         if (file.getValue() != null) {
-            new TextSlot(1, ((SelectedFile) file.getValue()).name).h(composer, 0);
+            new TextSlot(1, ((SelectedFile) file.getValue()).name).invoke(composer, 0);
         }
         x0.t_2.j(new SetStateAction(pending, new NewListAction()), null, true, null, null, null, null,
                 k1.h_2.d(-1235460013, true, new TextSlot(1, context.getString(R.string.install_direct)), composer), composer, 0, 0);
@@ -300,26 +300,26 @@ public abstract class AppScreens {
         }
         List items = (List) partitions.getValue();
         k1.h_2.d(-1235460014, true, new ContentLambda2(items, (String) title.getValue(), new java.util.ArrayList(items), pending, index, chosen), composer)
-                .h(composer, 6);
+                .invoke(composer, 6);
         x0.t_2.b(new ShareRequestAction(pending, navigator, partitions, index, kmi, chosen, off), null, pending.getValue() != null, null, null, null,
                 null, null, k1.h_2.d(-1235460015, true, new TextSlot(1, context.getString(R.string.install_next)), composer), composer, 0, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 
-    public static final void ModuleRepoScreen(w7.a_2 navigator, c1.t_2 composer, int changed) {
-        composer.Z(-1196146245);
-        Context context = (Context) composer.j(r2.l0_2.b);
-        Object kept = composer.L();
-        if (kept == c1.o_2.a) {
+    public static final void ModuleRepoScreen(w7.a_2 navigator, c1.Composer composer, int changed) {
+        composer.startRestartGroup(-1196146245);
+        Context context = (Context) composer.consume(r2.l0_2.b);
+        Object kept = composer.rememberedValue();
+        if (kept == c1.ComposerCompanion.Empty) {
             kept = new Object[]{new viewmodel.ListViewModel(context.getSharedPreferences("settings", 0)),
-                    l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.n_2.a)), c1.u_2.w(null),
+                    l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.n_2.a)), c1.ComposeRuntime.mutableStateOf(null),
                     new app.settings.ScreenActions(new app.download.Downloader(context), navigator, new x0.d7_2())};
-            composer.i0(kept);
+            composer.updateRememberedValue(kept);
         }
         Object[] held = (Object[]) kept;
         viewmodel.ListViewModel model = (viewmodel.ListViewModel) held[0];
-        c1.c1_2 selection = (c1.c1_2) held[2];
-        c1.u_2.f(new ReleaseActionCoroutine(model, null, 0), composer, model);
+        c1.MutableState selection = (c1.MutableState) held[2];
+        c1.ComposeRuntime.LaunchedEffect(new ReleaseActionCoroutine(model, null, 0), composer, model);
         DetailsState module = (DetailsState) selection.getValue();
         if (module == null) {
             i6_2.a(null, new ScreenLambda(model, navigator, new x0.w5_2(), context.getSharedPreferences("settings", 0), model.sortByName),
@@ -327,56 +327,56 @@ public abstract class AppScreens {
                     new RepoScreenContent(10, model, (l9.x_2) held[1], navigator, context, selection), composer, 0, 0);
         } else {
             d9.a_2.a(true, new RepoScreenContent(4, model, (l9.x_2) held[1], navigator, context, selection), composer, 0, 0);
-            composer.X(module.key.hashCode());
-            Object pages = composer.L();
-            if (pages == c1.o_2.a) {
-                pages = new c1.c1_2[]{c1.u_2.w(""), c1.u_2.w(""), c1.u_2.w(java.util.Collections.emptyList()), c1.u_2.w(null), c1.u_2.w(null)};
-                composer.i0(pages);
+            composer.startReplaceGroup(module.key.hashCode());
+            Object pages = composer.rememberedValue();
+            if (pages == c1.ComposerCompanion.Empty) {
+                pages = new c1.MutableState[]{c1.ComposeRuntime.mutableStateOf(""), c1.ComposeRuntime.mutableStateOf(""), c1.ComposeRuntime.mutableStateOf(java.util.Collections.emptyList()), c1.ComposeRuntime.mutableStateOf(null), c1.ComposeRuntime.mutableStateOf(null)};
+                composer.updateRememberedValue(pages);
             }
-            c1.c1_2[] page = (c1.c1_2[]) pages;
+            c1.MutableState[] page = (c1.MutableState[]) pages;
             i6_2.a(null, new RepoScreenContent(11, model, (l9.x_2) held[1], navigator, context, selection), null,
                     new TemplateContent(1, ((app.settings.ScreenActions) held[3]).snackbar, null, null, false), null, 0, 0L, 0L, null,
                     new MainScaffoldContent(module, page[0], page[1], page[2], page[3], context,
                             new RepoScreenContent(7, model, (l9.x_2) held[1], navigator, context, selection), new x0.w5_2(), module.name,
                             (app.settings.ScreenActions) held[3], (l9.x_2) held[1], r2.s0.of(context), page[4]), composer, 0, 0);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.r();
+        composer.endRestartGroup();
     }
 
-    public static final void QuickShellScreen(int changed, c1.t_2 composer) {
+    public static final void QuickShellScreen(int changed, c1.Composer composer) {
         TitleBar(R.string.quick_shell, composer);
-        composer.Z(-1473525540);
-        new ui.screen.ScreenContent(2, ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(new g3.w_2(""))), null,
-                ui.util.ScreenHelpers.remember(composer, o1.r_2::new), ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(Boolean.FALSE)),
+        composer.startRestartGroup(-1473525540);
+        new ui.screen.ScreenContent(2, ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(new g3.w_2(""))), null,
+                ui.util.ScreenHelpers.remember(composer, o1.r_2::new), ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(Boolean.FALSE)),
                 null)
-                .h(composer, 0);
-        composer.r();
+                .invoke(composer, 0);
+        composer.endRestartGroup();
     }
 
-    public static final void SuperUserScreen(w7.a_2 navigator, viewmodel.AppListViewModel viewModel, c1.t_2 composer, int changed) {
-        composer.Z(-1154911245);
-        Context context = (Context) composer.j(r2.l0_2.b);
+    public static final void SuperUserScreen(w7.a_2 navigator, viewmodel.AppListViewModel viewModel, c1.Composer composer, int changed) {
+        composer.startRestartGroup(-1154911245);
+        Context context = (Context) composer.consume(r2.l0_2.b);
         Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
-        Object menu = ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(Boolean.FALSE));
-        Object indicator = composer.L();
-        if (indicator == c1.o_2.a) {
+        Object menu = ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(Boolean.FALSE));
+        Object indicator = composer.rememberedValue();
+        if (indicator == c1.ComposerCompanion.Empty) {
             indicator = new m0.c_2();
-            ((m0.c_2) indicator).scale = new app.compose.ValueProducer(20, viewModel, new a1.t_2());
-            composer.i0(indicator);
+            ((m0.c_2) indicator).scale = new app.compose.ValueProducer(20, viewModel, new a1.PullToRefreshState());
+            composer.updateRememberedValue(indicator);
         }
-        c1.u_2.f(new screen.ScreenSuspendBlock(viewModel, null, 2), composer, viewModel);
+        c1.ComposeRuntime.LaunchedEffect(new screen.ScreenSuspendBlock(viewModel, null, 2), composer, viewModel);
         g3.w_2 query = new g3.w_2((String) viewModel.search.getValue());
         SuperUserContent menuContent = new SuperUserContent(0, viewModel, navigator, menu, scope);
-        x0.i6_2.a(null, new a9.e_2() {
+        x0.i6_2.a(null, new a9.Function2() {
             @Override
-            public Object h(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 h6.c_2.m(new TextSlot(1, context.getString(R.string.superuser)), query, new AppInput(5, viewModel, null),
-                        new AppAction(2, viewModel, null), null, menuContent, null, null, (c1.t_2) composerArg, 0, 0);
+                        new AppAction(2, viewModel, null), null, menuContent, null, null, (c1.Composer) composerArg, 0, 0);
                 return n8.o_2.a;
             }
         }, null, null, null, 0, 0L, 0L, null, new SuperUserContent(2, viewModel, navigator, indicator, scope), composer, 0, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** The name that the profile of an app is kept under: its package, or its uid's name when several apps share the uid. */
@@ -384,75 +384,75 @@ public abstract class AppScreens {
         return shared ? CodeFormatter.format(appInfo.uid) : appInfo.packageName;
     }
 
-    public static final void AppProfileScreen(w7.a_2 navigator, viewmodel.AppInfo appInfo, c1.t_2 composer, int changed) {
-        composer.Z(-1703201347);
-        Context context = (Context) composer.j(r2.l0_2.b);
+    public static final void AppProfileScreen(w7.a_2 navigator, viewmodel.AppInfo appInfo, c1.Composer composer, int changed) {
+        composer.startRestartGroup(-1703201347);
+        Context context = (Context) composer.consume(r2.l0_2.b);
         String[] packages = context.getPackageManager().getPackagesForUid(appInfo.uid);
         boolean shared = packages != null && packages.length > 1;
         String name = profileName(appInfo, shared);
         Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
         Object snackbar = ui.util.ScreenHelpers.remember(composer, () -> new x0.d7_2());
-        Object profile = ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(com.lgktwy.dyotwxx.Natives.getAppProfile(name)));
+        Object profile = ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(com.lgktwy.dyotwxx.Natives.getAppProfile(name)));
         Object templates = ui.util.ScreenHelpers.remember(composer, () -> n6.y_2.list());
         Object details = ui.util.ScreenHelpers.remember(composer, () -> new AppDetails(appInfo.label, appInfo.packageInfo));
         String shownName = shared ? CodeFormatter.format(appInfo.uid) : appInfo.label;
         AppInfoScreen body = new AppInfoScreen(new x0.w5_2(), shared, (AppDetails) details, shared ? String.join(", ", packages) : "",
                 (List) templates, navigator, (l9.x_2) scope, (x0.d7_2) snackbar, context.getString(R.string.app_profile_saved),
-                (c1.c1_2) profile, context.getString(R.string.app_profile_save_failed), shownName, (AppDetails) details);
-        x0.i6_2.a(null, new a9.e_2() {
+                (c1.MutableState) profile, context.getString(R.string.app_profile_save_failed), shownName, (AppDetails) details);
+        x0.i6_2.a(null, new a9.Function2() {
             @Override
-            public Object h(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 x0.r_2.b(new TextSlot(1, context.getString(R.string.app_profile)), null,
                         new IconAction(new AppStateAction((x7.f_2) navigator, 1), context.getString(R.string.back)), null, 0.0F, null, null, null,
-                        null, (c1.t_2) composerArg, 0, 0);
+                        null, (c1.Composer) composerArg, 0, 0);
                 return n8.o_2.a;
             }
         }, null, new TemplateContent(1, snackbar, null, null, false), null, 0, 0L, 0L, null, body, composer, 0, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 
-    public static final void AppProfileTemplateScreen(w7.a_2 navigator, viewmodel.TemplateViewModel viewModel, c1.t_2 composer, int changed) {
-        composer.Z(-1521488917);
-        Context context = (Context) composer.j(r2.l0_2.b);
+    public static final void AppProfileTemplateScreen(w7.a_2 navigator, viewmodel.TemplateViewModel viewModel, c1.Composer composer, int changed) {
+        composer.startRestartGroup(-1521488917);
+        Context context = (Context) composer.consume(r2.l0_2.b);
         Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
         l9.x_2 coroutineScope = (l9.x_2) scope;
-        c1.u_2.f(new l5_2(viewModel, null, 1), composer, viewModel);
+        c1.ComposeRuntime.LaunchedEffect(new l5_2(viewModel, null, 1), composer, viewModel);
         navcompose.Results.onNavResult(navigator, new app.compose.SwitchLambda(24, scope, viewModel), composer);
-        a9.c_2 onMessage = new app.compose.SwitchLambda(25, coroutineScope, context);
-        x0.i6_2.a(null, new a9.e_2() {
+        a9.Function1 onMessage = new app.compose.SwitchLambda(25, coroutineScope, context);
+        x0.i6_2.a(null, new a9.Function2() {
             @Override
-            public Object h(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 Screens.PermissionScreen(new AppStateAction((x7.f_2) navigator, 1), new AppAction(5, coroutineScope, viewModel),
                         new AppAction(7, context, viewModel, onMessage, coroutineScope, null), new AppAction(4, context, viewModel, onMessage, null, null),
-                        null, (c1.t_2) composerArg, 0);
+                        null, (c1.Composer) composerArg, 0);
                 return n8.o_2.a;
             }
         }, null, null, null, 0, 0L, 0L, null, new TemplateContent(0, scope, viewModel, navigator, false), composer, 0, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 
-    public static final void TemplateEditorScreen(x7.f_2 navigator, n6.v_2 template, boolean readOnly, c1.t_2 composer, int changed) {
-        composer.Z(-1948601873);
-        Context context = (Context) composer.j(r2.l0_2.b);
-        Object state = ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(template));
+    public static final void TemplateEditorScreen(x7.f_2 navigator, n6.v_2 template, boolean readOnly, c1.Composer composer, int changed) {
+        composer.startRestartGroup(-1948601873);
+        Context context = (Context) composer.consume(r2.l0_2.b);
+        Object state = ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(template));
         Object snackbar = ui.util.ScreenHelpers.remember(composer, () -> new x0.d7_2());
         TemplateContent actions = new TemplateContent(2, navigator, state, snackbar, readOnly);
-        x0.i6_2.a(null, new a9.e_2() {
+        x0.i6_2.a(null, new a9.Function2() {
             @Override
-            public Object h(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 x0.r_2.b(new TextSlot(1, template.id), null, new IconAction(new AppStateAction(navigator, 1), context.getString(R.string.back)),
-                        actions, 0.0F, null, null, null, null, (c1.t_2) composerArg, 0, 0);
+                        actions, 0.0F, null, null, null, null, (c1.Composer) composerArg, 0, 0);
                 return n8.o_2.a;
             }
         }, null, new TemplateContent(1, snackbar, null, null, false), null, 0, 0L, 0L, null, new TemplateContent(3, state, null, null, readOnly),
                 composer, 0, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 
-    private static void TitleBar(int title, c1.t_2 composer) {
-        composer.Z(title);
-        Context context = (Context) composer.j(r2.l0_2.b);
+    private static void TitleBar(int title, c1.Composer composer) {
+        composer.startRestartGroup(title);
+        Context context = (Context) composer.consume(r2.l0_2.b);
         x0.r_2.b(new TextSlot(1, context.getString(title)), null, null, null, 0.0F, null, null, null, null, composer, 0, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class AppendLineTask extends t8.i_2 implements a9.e_2 {
+public final class AppendLineTask extends t8.i_2 implements a9.Function2 {
     public final String text;
     public final o1.r_2 lines;
     public final int kind;
@@ -13,7 +13,7 @@ public final class AppendLineTask extends t8.i_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((AppendLineTask) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
     }
 

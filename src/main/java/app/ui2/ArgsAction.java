@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ArgsAction implements a9.a_2 {
+public final class ArgsAction implements a9.Function0 {
     public final w7.a_2 navigator;
     public final int kind;
 
@@ -10,7 +10,7 @@ public final class ArgsAction implements a9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 this.navigator.popBackStack();

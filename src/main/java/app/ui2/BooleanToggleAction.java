@@ -1,10 +1,10 @@
 package app.ui2;
 
 import n8.o_2;
-import a9.a_2;
+import a9.Function0;
 import prefs.Setting;
 
-public final class BooleanToggleAction implements a_2 {
+public final class BooleanToggleAction implements Function0 {
     public final int kind;
     public final Setting target;
     public final boolean value;

@@ -3,19 +3,19 @@ package app.ui2;
 /**
  * Kind 0 sets the target state to TRUE; any other kind returns an Integer from 0 to 4.
  */
-public final class ChangeStateAction implements a9.a_2 {
+public final class ChangeStateAction implements a9.Function0 {
     public final int kind;
-    public final c1.c1_2 source;
-    public final c1.c1_2 target;
+    public final c1.MutableState source;
+    public final c1.MutableState target;
 
-    public ChangeStateAction(c1.c1_2 source, c1.c1_2 target, int kind) {
+    public ChangeStateAction(c1.MutableState source, c1.MutableState target, int kind) {
         this.kind = kind;
         this.source = source;
         this.target = target;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 l6.s_2 toggle = (l6.s_2)this.source.getValue();
@@ -26,8 +26,8 @@ public final class ChangeStateAction implements a9.a_2 {
                 this.target.setValue(Boolean.TRUE);
                 return n8.o_2.a;
             default:
-                c1.c1_2 source = this.source;
-                c1.c1_2 target;
+                c1.MutableState source = this.source;
+                c1.MutableState target;
                 int targetColor;
                 // target is read only when source holds a value; a null in either gives 0.
                 if (source.getValue() != null && (target = this.target).getValue() != null) {

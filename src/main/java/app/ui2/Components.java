@@ -7,24 +7,24 @@ public final class Components {
     private Components() {
     }
 
-    public static void ColoredSurface(q1.r_2 modifier, long color, x1.l0_2 shape, k1.g_2 content, c1.t_2 composer, int changed, int defaults) {
-        composer.Z(-1412470410);
-        if (composer.O(changed & 1, (changed & 0x493) != 0x492)) {
+    public static void ColoredSurface(q1.r_2 modifier, long color, x1.l0_2 shape, k1.g_2 content, c1.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1412470410);
+        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 0x492)) {
             x0.o7_2.a(modifier, shape, color, 0L, 0.0F, 0.0F, null, content, composer, 0, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        c1.y1_2 scope = composer.r();
+        c1.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(modifier, color, shape, content, changed, defaults);
+            scope.block = new ContentLambda(modifier, color, shape, content, changed, defaults);
         }
     }
 
-    public static void ToggleItem(String label, boolean checked, a9.a_2 onClick, c1.t_2 composer) {
-        material.Menus.DropdownMenuItem(new TextSlot(1, label), onClick, new a9.e_2() {
+    public static void ToggleItem(String label, boolean checked, a9.Function0 onClick, c1.Composer composer) {
+        material.Menus.DropdownMenuItem(new TextSlot(1, label), onClick, new a9.Function2() {
             @Override
-            public Object h(Object c, Object flags) {
-                material.Controls.Checkbox(checked, null, true, (c1.t_2) c);
+            public Object invoke(Object c, Object flags) {
+                material.Controls.Checkbox(checked, null, true, (c1.Composer) c);
                 return n8.o_2.a;
             }
         }, composer);

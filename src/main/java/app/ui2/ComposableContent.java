@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * Renders one of several bodies chosen by mode. Mode 3 and every higher mode call appState.a the
  * same way.
  */
-public final class ComposableContent implements a9.e_2 {
+public final class ComposableContent implements a9.Function2 {
     public final int mode;
     public final x7.f_2 appState;
 
@@ -18,7 +18,7 @@ public final class ComposableContent implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         int mode = this.mode;
         boolean flag = false;
         o_2 unit = o_2.a;
@@ -26,31 +26,31 @@ public final class ComposableContent implements a9.e_2 {
         switch (mode) {
             case 0:
                 {
-                    c1.t_2 composer = (c1.t_2) o1;
+                    c1.Composer composer = (c1.Composer) o1;
                     int intValue = (Integer) o2;
                     // The first argument is bit 0 of intValue. The second is false only when the
                     // low two bits are 2, for example intValue 2 or 6.
-                    if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
-                        boolean changed = composer.f(appState);
-                        Object cached = composer.L();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                        boolean changed = composer.changed(appState);
+                        Object cached = composer.rememberedValue();
                         // AppStateAction is rebuilt only when f reports appState changed or L
                         // returns the c1.o_2.a marker. Otherwise the value from L is reused.
-                        if (changed || cached == c1.o_2.a) {
+                        if (changed || cached == c1.ComposerCompanion.Empty) {
                             cached = new AppStateAction(appState, 1);
-                            composer.i0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        x0.t_2.l(o8.y_2.q((a9.a_2) cached, composer), null, false, null, null,
+                        x0.t_2.l(o8.y_2.q((a9.Function0) cached, composer), null, false, null, null,
                                 ScreenComponents.iconButtonContent, composer, 1572864, 62);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    c1.t_2 composer = (c1.t_2) o1;
+                    c1.Composer composer = (c1.Composer) o1;
                     int intValue = (Integer) o2;
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         WeakHashMap weakMap = w.j2_2.w_3;
                         w.a2_2 state = w.o0_2.e(composer).l;
                         int spacing = w.d_2.h;
@@ -60,29 +60,29 @@ public final class ComposableContent implements a9.e_2 {
                         x0.r_2.b(ScreenComponents.topBarTitle, null, k1.h_2.d(1259530113, true, new ComposableContent(appState, 0), composer), null, 0.0F, params, null,
                                 null, null, composer, 390, 474);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    c1.t_2 composer = (c1.t_2) o1;
+                    c1.Composer composer = (c1.Composer) o1;
                     ((Integer) o2).getClass();
-                    AppScreens.SettingsScreen(appState, composer, c1.u_2.I(1));
+                    AppScreens.SettingsScreen(appState, composer, c1.ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
-                    c1.t_2 composer = (c1.t_2) o1;
+                    c1.Composer composer = (c1.Composer) o1;
                     ((Integer) o2).getClass();
-                    appState.a(c1.u_2.I(1), composer);
+                    appState.a(c1.ComposeRuntime.updateChangedFlags(1), composer);
                     return unit;
                 }
             default:
                 {
-                    c1.t_2 composer = (c1.t_2) o1;
+                    c1.Composer composer = (c1.Composer) o1;
                     ((Integer) o2).getClass();
-                    appState.a(c1.u_2.I(1), composer);
+                    appState.a(c1.ComposeRuntime.updateChangedFlags(1), composer);
                     return unit;
                 }
         }

@@ -4,7 +4,7 @@ package app.ui2;
  * One class serves three draw calls, chosen by kind. The fields text and target must hold the
  * types that the chosen kind casts them to.
  */
-public final class ContentLambda implements a9.e_2 {
+public final class ContentLambda implements a9.Function2 {
     public final int kind;
     public final Object text;
     public final Object target;
@@ -28,15 +28,15 @@ public final class ContentLambda implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
                     x1.l0_2 shape = (x1.l0_2) this.text;
                     k1.g_2 content = (k1.g_2) this.target;
-                    c1.t_2 composer = (c1.t_2) composerArg;
+                    c1.Composer composer = (c1.Composer) composerArg;
                     // Bit 0 is forced on before the flags are passed on.
-                    int updatedFlags = c1.u_2.I(flags | 1);
+                    int updatedFlags = c1.ComposeRuntime.updateChangedFlags(flags | 1);
                     Components.ColoredSurface(text2, value, shape, content, composer, updatedFlags, extra);
                     break;
                 }
@@ -44,17 +44,17 @@ public final class ContentLambda implements a9.e_2 {
                 {
                     d2.f_2 image = (d2.f_2) this.text;
                     String description = (String) this.target;
-                    c1.t_2 composer = (c1.t_2) composerArg;
-                    int updatedFlags = c1.u_2.I(flags | 1);
+                    c1.Composer composer = (c1.Composer) composerArg;
+                    int updatedFlags = c1.ComposeRuntime.updateChangedFlags(flags | 1);
                     x0.m2.b(image, description, text2, value, composer, updatedFlags, extra);
                     break;
                 }
             default:
                 {
-                    c2.b_2 painter = (c2.b_2) this.text;
+                    c2.Painter painter = (c2.Painter) this.text;
                     String description = (String) this.target;
-                    c1.t_2 composer = (c1.t_2) composerArg;
-                    int updatedFlags = c1.u_2.I(flags | 1);
+                    c1.Composer composer = (c1.Composer) composerArg;
+                    int updatedFlags = c1.ComposeRuntime.updateChangedFlags(flags | 1);
                     x0.m2.a(painter, description, text2, value, composer, updatedFlags, extra);
                     break;
                 }

@@ -20,7 +20,7 @@ import app.settings.SettingsItems;
  * constructor fills arg0..arg5 with exactly the types its body casts them back to, so a slot holds
  * different types depending on kind.
  */
-public final class ContentLambda2 implements a9.e_2 {
+public final class ContentLambda2 implements a9.Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -32,7 +32,7 @@ public final class ContentLambda2 implements a9.e_2 {
     /**
      * Builds kind 3, which the default branch runs.
      */
-    public ContentLambda2(c1.c1_2 arg0, MotionState arg1, MotionState arg2, c1.f3_2 arg3, k1.g_2 arg4, ContentArgs arg5) {
+    public ContentLambda2(c1.MutableState arg0, MotionState arg1, MotionState arg2, c1.State arg3, k1.g_2 arg4, ContentArgs arg5) {
         this.kind = 3;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -45,7 +45,7 @@ public final class ContentLambda2 implements a9.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int kind = this.kind;
-        c1.h_2 empty = c1.o_2.a;
+        c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
         n8.o_2 unit = n8.o_2.a;
         Object arg0 = this.arg0;
         Object arg1 = this.arg1;
@@ -60,11 +60,11 @@ public final class ContentLambda2 implements a9.e_2 {
                 {
                     w7.a_2 args = (w7.a_2) arg1;
                     l9.x_2 scope = (l9.x_2) arg2;
-                    c1.f3_2 flowState = (c1.c1_2) arg0;
+                    c1.State flowState = (c1.MutableState) arg0;
                     StringBuilder builder = (StringBuilder) arg3;
                     x0.d7_2 settings = (x0.d7_2) arg4;
                     x0.w5_2 navigator = (x0.w5_2) arg5;
-                    c1.t_2 composer = (c1.t_2) composerArg;
+                    c1.Composer composer = (c1.Composer) composerArg;
                     int flags = (Integer) changed;
                     // The body runs only when shouldExecute agrees, based on the low two bits of
                     // changed. Otherwise skipToGroupEnd skips the whole group.
@@ -78,7 +78,7 @@ public final class ContentLambda2 implements a9.e_2 {
                             cached = new ArgsAction(args, 2);
                             composer.updateRememberedValue(cached);
                         }
-                        a9.a_2 content = o8.y_2.q((a9.a_2) cached, composer);
+                        a9.Function0 content = o8.y_2.q((a9.Function0) cached, composer);
                         // Bitwise | rather than || so all three checks run on every pass.
                         boolean z = composer.changedInstance(scope) | composer.changedInstance(builder) | composer.changed(settings);
                         Object cached2 = composer.rememberedValue();
@@ -87,7 +87,7 @@ public final class ContentLambda2 implements a9.e_2 {
                             composer.updateRememberedValue(cached2);
                         }
                         // The final 0 passes no changed bits for the arguments.
-                        Screens.StateScreen(value, kind == 4, content, (a9.a_2) cached2, navigator, composer, 0);
+                        Screens.StateScreen(value, kind == 4, content, (a9.Function0) cached2, navigator, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -98,10 +98,10 @@ public final class ContentLambda2 implements a9.e_2 {
                     List items = (List) arg1;
                     String title = (String) arg2;
                     ArrayList list = (ArrayList) arg3;
-                    c1.f3_2 flowState = (c1.c1_2) arg0;
-                    c1.j1_2 content = (c1.j1_2) arg4;
-                    c1.c1_2 colorState = (c1.c1_2) arg5;
-                    c1.t_2 composer = (c1.t_2) composerArg;
+                    c1.State flowState = (c1.MutableState) arg0;
+                    c1.MutableIntState content = (c1.MutableIntState) arg4;
+                    c1.MutableState colorState = (c1.MutableState) arg5;
+                    c1.Composer composer = (c1.Composer) composerArg;
                     int flags = (Integer) changed;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Both branches open a replace group with distinct keys, so the single
@@ -153,7 +153,7 @@ public final class ContentLambda2 implements a9.e_2 {
                                 cached = new SwitchLambda(17, colorState, content);
                                 composer.updateRememberedValue(cached);
                             }
-                            SettingsItems.SelectionItem(icon, labelText, null, list, z, g2, (a9.c_2) cached, composer, 1572864, 4);
+                            SettingsItems.SelectionItem(icon, labelText, null, list, z, g2, (a9.Function1) cached, composer, 1572864, 4);
                         } else {
                             composer.startReplaceGroup(699551184);
                         }
@@ -171,21 +171,21 @@ public final class ContentLambda2 implements a9.e_2 {
                     ElevationSet elevation = (ElevationSet) arg4;
                     q.v_2 v = (q.v_2) arg5;
                     k1.g_2 g = (k1.g_2) arg0;
-                    c1.t_2 composer = (c1.t_2) composerArg;
+                    c1.Composer composer = (c1.Composer) composerArg;
                     ((Integer) changed).getClass();
                     // Always recomposes the container with fixed flags, whatever changed held.
-                    Containers.container(content, column, colors, elevation, v, g, composer, c1.u_2.I(196615));
+                    Containers.container(content, column, colors, elevation, v, g, composer, c1.ComposeRuntime.updateChangedFlags(196615));
                     return unit;
                 }
             default:
                 {
-                    c1.c1_2 colorState = (c1.c1_2) arg0;
-                    c1.f3_2 leftSlot = (c1.f3_2) arg1;
-                    c1.f3_2 rightSlot = (c1.f3_2) arg2;
-                    c1.f3_2 stateFlow = (c1.f3_2) arg3;
+                    c1.MutableState colorState = (c1.MutableState) arg0;
+                    c1.State leftSlot = (c1.State) arg1;
+                    c1.State rightSlot = (c1.State) arg2;
+                    c1.State stateFlow = (c1.State) arg3;
                     k1.g_2 content = (k1.g_2) arg4;
                     ContentArgs modifier = (ContentArgs) arg5;
-                    c1.t_2 composer = (c1.t_2) composerArg;
+                    c1.Composer composer = (c1.Composer) composerArg;
                     int flags = (Integer) changed;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Remembered once with no keys, like the kind 1 callback. It is bound to
@@ -195,7 +195,7 @@ public final class ContentLambda2 implements a9.e_2 {
                             cached = new StateUpdateLambda(colorState, 21);
                             composer.updateRememberedValue(cached);
                         }
-                        a9.c_2 callback = (a9.c_2) cached;
+                        a9.Function1 callback = (a9.Function1) cached;
                         q1.o_2 alignment = q1.o_2.a;
                         // Attaches the callback to the outer box's modifier chain.
                         q1.r_2 rootContent = o2.z_2.n(alignment, callback);
@@ -203,8 +203,8 @@ public final class ContentLambda2 implements a9.e_2 {
                         o2.q0_2 measurePolicy = w.p_2.d(density, false);
                         // Taken before the node starts, so the hash describes this position in the
                         // composition.
-                        int hashCode = Long.hashCode(composer.T);
-                        c1.s1_2 compositionLocals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.compoundKey);
+                        c1.CompositionLocalMap compositionLocals = composer.currentLocals();
                         q1.r_2 modifiedContent = q1.a_2.c(composer, rootContent);
                         q2.h_2.c.getClass();
                         q2.f_2 constructor = q2.g_2.b;
@@ -212,23 +212,23 @@ public final class ContentLambda2 implements a9.e_2 {
                         composer.startNode();
                         // A node is created only while inserting. On later passes the existing
                         // node is reused and only its values are updated.
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         q2.e_2 setMeasurePolicy = q2.g_2.f;
-                        c1.u_2.F(setMeasurePolicy, composer, measurePolicy);
+                        c1.ComposeRuntime.applySetter(setMeasurePolicy, composer, measurePolicy);
                         q2.e_2 setLocals = q2.g_2.e;
-                        c1.u_2.F(setLocals, composer, compositionLocals);
+                        c1.ComposeRuntime.applySetter(setLocals, composer, compositionLocals);
                         q2.e_2 setCompositeKeyHash = q2.g_2.g;
                         // Writes the key hash on insertion or when the remembered hash differs.
                         // Unchanged hashes are not rewritten.
-                        if (composer.S || !b9.l_2.a(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             r1.a_2.f(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         q2.e_2 setModifier = q2.g_2.d;
-                        c1.u_2.F(setModifier, composer, modifiedContent);
+                        c1.ComposeRuntime.applySetter(setModifier, composer, modifiedContent);
                         // Keyed by the current integer value of stateFlow. A change of value makes
                         // the inner content a new group, dropping what it remembered. The value
                         // must be a Number or the cast fails.
@@ -242,24 +242,24 @@ public final class ContentLambda2 implements a9.e_2 {
                         }
                         // The layer block is rebuilt only when either slot state changes or
                         // nothing is remembered.
-                        q1.r_2 rowContent = x1.y_2.p(alignment, (a9.c_2) cached2);
+                        q1.r_2 rowContent = x1.y_2.p(alignment, (a9.Function1) cached2);
                         o2.q0_2 measurePolicy2 = w.p_2.d(density, false);
-                        int hashCode1 = Long.hashCode(composer.T);
-                        c1.s1_2 compositionLocals2 = composer.currentLocals();
+                        int hashCode1 = Long.hashCode(composer.compoundKey);
+                        c1.CompositionLocalMap compositionLocals2 = composer.currentLocals();
                         q1.r_2 modifiedRow = q1.a_2.c(composer, rowContent);
                         // Inner node, keyed by the state value
                         composer.startNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        c1.u_2.F(setMeasurePolicy, composer, measurePolicy2);
-                        c1.u_2.F(setLocals, composer, compositionLocals2);
-                        if (composer.S || !b9.l_2.a(composer.rememberedValue(), hashCode1)) {
+                        c1.ComposeRuntime.applySetter(setMeasurePolicy, composer, measurePolicy2);
+                        c1.ComposeRuntime.applySetter(setLocals, composer, compositionLocals2);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                             r1.a_2.f(hashCode1, composer, hashCode1, setCompositeKeyHash);
                         }
-                        c1.u_2.F(setModifier, composer, modifiedRow);
+                        c1.ComposeRuntime.applySetter(setModifier, composer, modifiedRow);
                         // The content block receives the ContentArgs, not a Modifier, despite the
                         // local's name.
                         content.invoke(modifier, composer, 6);
@@ -280,7 +280,7 @@ public final class ContentLambda2 implements a9.e_2 {
      * Builds kind 1. Slot order differs from parameter order, with arg0 last, so match by name,
      * not by position.
      */
-    public ContentLambda2(List arg1, String arg2, ArrayList arg3, c1.c1_2 arg0, c1.j1_2 arg4, c1.c1_2 arg5) {
+    public ContentLambda2(List arg1, String arg2, ArrayList arg3, c1.MutableState arg0, c1.MutableIntState arg4, c1.MutableState arg5) {
         this.kind = 1;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -306,7 +306,7 @@ public final class ContentLambda2 implements a9.e_2 {
     /**
      * Builds kind 0 (the flash screen's top bar) or 4 (the module action screen's).
      */
-    public ContentLambda2(w7.a_2 arg1, l9.x_2 arg2, StringBuilder arg3, x0.d7_2 arg4, x0.w5_2 arg5, c1.c1_2 arg0, int kind) {
+    public ContentLambda2(w7.a_2 arg1, l9.x_2 arg2, StringBuilder arg3, x0.d7_2 arg4, x0.w5_2 arg5, c1.MutableState arg0, int kind) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg2 = arg2;

@@ -6,7 +6,7 @@ import x0.w5_2;
  * Kinds 0 and 1 show HomeScreen; kind 2 and any other value show SettingsScreen. Kind 0 and the
  * default case honour the composer.O gate on arg2, while kinds 1 and 2 ignore arg2.
  */
-public final class ContentSlot implements a9.e_2 {
+public final class ContentSlot implements a9.Function2 {
     public final int kind;
     public final w5_2 content;
 
@@ -24,40 +24,40 @@ public final class ContentSlot implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object arg, Object arg2) {
+    public final Object invoke(Object arg, Object arg2) {
         int kind = this.kind;
-        c1.t_2 composer = (c1.t_2) arg;
+        c1.Composer composer = (c1.Composer) arg;
         Integer num = (Integer) arg2;
         switch (kind) {
             case 0:
                 {
                     int changed0 = num;
-                    if (composer.O(changed0 & 1, (changed0 & 3) != 2)) {
+                    if (composer.shouldExecute(changed0 & 1, (changed0 & 3) != 2)) {
                         Screens.HomeScreen(this.content, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return n8.o_2.a;
                 }
             case 1:
                 {
-                    int changed1 = c1.u_2.I(1);
+                    int changed1 = c1.ComposeRuntime.updateChangedFlags(1);
                     Screens.HomeScreen(this.content, composer, changed1);
                     return n8.o_2.a;
                 }
             case 2:
                 {
-                    int changed12 = c1.u_2.I(1);
+                    int changed12 = c1.ComposeRuntime.updateChangedFlags(1);
                     Screens.SettingsScreen(this.content, composer, changed12);
                     return n8.o_2.a;
                 }
             default:
                 {
                     int changed3 = num;
-                    if (composer.O(changed3 & 1, (changed3 & 3) != 2)) {
+                    if (composer.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                         Screens.SettingsScreen(this.content, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return n8.o_2.a;
                 }

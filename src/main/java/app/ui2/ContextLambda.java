@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.os.PowerManager;
 
-public final class ContextLambda implements a9.a_2 {
+public final class ContextLambda implements a9.Function0 {
     public final int kind;
     public final Context context;
 
@@ -18,10 +18,10 @@ public final class ContextLambda implements a9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
-                return c1.u_2.w(ignoresBatteryOptimizations(this.context));
+                return c1.ComposeRuntime.mutableStateOf(ignoresBatteryOptimizations(this.context));
         }
     }
 }

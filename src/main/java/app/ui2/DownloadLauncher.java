@@ -1,17 +1,17 @@
 package app.ui2;
 
-import a9.c_2;
+import a9.Function1;
 import app.download.Downloader;
 import app.model.ModulePaths;
 import app.model.ModuleRequest;
-import b9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import n8.o_2;
 import x0.d7_2;
 
 /**
  * Callback that launches a ModuleDownloadJob in scope with the values captured at construction.
  */
-public final class DownloadLauncher implements c_2 {
+public final class DownloadLauncher implements Function1 {
 	public final l9.x_2 scope;
 	public final ModuleRequest request;
 	public final String moduleId;
@@ -46,7 +46,7 @@ public final class DownloadLauncher implements c_2 {
 	public final Object invoke(Object obj) {
 		// The argument is only null-checked. The job uses the request captured in the constructor,
 		// not this one.
-		l_2.e((ModuleRequest) obj, "it");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ModuleRequest) obj, "it");
 		// Every call launches a separate job with the same captured values.
 		l9.a0_2.r(this.scope, null, new ModuleDownloadJob(this.request, this.moduleId, this.moduleVersion, this.downloader, this.url, this.fileName, this.destination, this.pathInfo, this.title, this.subtitle, this.mimeType, this.installer, null), 3);
 		return o_2.a;

@@ -2,13 +2,13 @@ package app.ui2;
 
 import android.content.Context;
 
-import a9.a_2;
-import a9.c_2;
-import a9.f_2;
+import a9.Function0;
+import a9.Function1;
+import a9.Function3;
 import app.download.Downloader;
-import b9.l_2;
-import c1.c1_2;
-import c1.j1_2;
+import kotlin.jvm.internal.Intrinsics;
+import c1.MutableState;
+import c1.MutableIntState;
 import java.util.ArrayList;
 import java.util.Arrays;
 import n8.o_2;
@@ -21,16 +21,16 @@ import x0.t8_2;
  * Content of an animated section. It draws a divider, then one row per release asset with name,
  * size, download count and a download button, with dividers between rows.
  */
-public final class DownloadListContent implements f_2 {
+public final class DownloadListContent implements Function3 {
 	public final ReleaseArg repository;
 	public final Context context;
-	public final c_2 onItemClick;
+	public final Function1 onItemClick;
 	public final Downloader downloader;
 	public final String moduleId;
 	public final l9.x_2 scope;
-	public final c_2 onCancel;
+	public final Function1 onCancel;
 
-	public DownloadListContent(ReleaseArg repository, Context context, c_2 onItemClick, Downloader downloader, String moduleId, l9.x_2 scope, c_2 onCancel) {
+	public DownloadListContent(ReleaseArg repository, Context context, Function1 onItemClick, Downloader downloader, String moduleId, l9.x_2 scope, Function1 onCancel) {
 		this.repository = repository;
 		this.context = context;
 		this.onItemClick = onItemClick;
@@ -43,35 +43,35 @@ public final class DownloadListContent implements f_2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		String strFormat;
-		j1_2 progressState;
+		MutableIntState progressState;
 		n.c0_2 visibilityScope = (n.c0_2) obj;
-		c1.t_2 composer = (c1.t_2) obj2;
+		c1.Composer composer = (c1.Composer) obj2;
 		((Number) obj3).intValue();
-		l_2.e(visibilityScope, "$this$AnimatedVisibility");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 		ArrayList assets = this.repository.assets;
 		w.e_2 verticalArrangement = w.j_2.c;
 		q1.h_2 horizontalAlignment = q1.c_2.p;
 		w.w_2 columnPolicy = w.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-		int columnHash = Long.hashCode(composer.T);
-		c1.s1_2 columnLocals = composer.l();
+		int columnHash = Long.hashCode(composer.compoundKey);
+		c1.CompositionLocalMap columnLocals = composer.currentLocals();
 		q1.o_2 modifier = q1.o_2.a;
 		q1.r_2 columnModifier = q1.a_2.c(composer, modifier);
 		q2.f_2 nodeFactory = q2.g_2.b;
-		composer.b0();
-		if (composer.S) {
-			composer.k(nodeFactory);
+		composer.startNode();
+		if (composer.inserting) {
+			composer.createNode(nodeFactory);
 		} else {
-			composer.l0();
+			composer.useNode();
 		}
-		c1.u_2.F(q2.g_2.f, composer, columnPolicy);
-		c1.u_2.F(q2.g_2.e, composer, columnLocals);
-		c1.u_2.u(composer, columnHash, q2.g_2.g);
-		c1.u_2.B(composer, q2.g_2.h);
-		c1.u_2.F(q2.g_2.d, composer, columnModifier);
+		c1.ComposeRuntime.applySetter(q2.g_2.f, composer, columnPolicy);
+		c1.ComposeRuntime.applySetter(q2.g_2.e, composer, columnLocals);
+		c1.ComposeRuntime.setCompositeKeyHash(composer, columnHash, q2.g_2.g);
+		c1.ComposeRuntime.init(composer, q2.g_2.h);
+		c1.ComposeRuntime.applySetter(q2.g_2.d, composer, columnModifier);
 		// The same 8 is used for divider padding and the gap between row children.
 		float spacing = 8;
 		x0.t_2.k(w.d_2.x(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 54, 4);
-		composer.X(1292458081);
+		composer.startReplaceGroup(1292458081);
 		int size = assets.size();
 		int index = 0;
 		int position = 0;
@@ -89,9 +89,9 @@ public final class DownloadListContent implements f_2 {
 			int downloadCount = releaseAssetArg.downloadCount;
 			long assetSize = releaseAssetArg.size;
 			String downloadUrl = releaseAssetArg.downloadUrl;
-			boolean sizeChanged = composer.e(assetSize);
-			Object rememberedSize = composer.L();
-			c1.h_2 empty = c1.o_2.a;
+			boolean sizeChanged = composer.changed(assetSize);
+			Object rememberedSize = composer.rememberedValue();
+			c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
 			// Human-readable size, recomputed only when the size changes
 			if (sizeChanged || rememberedSize == empty) {
 				// Thresholds are 2^30, 2^20 and 2^10. For example, 5242880 gives "5.0 MB", 1536
@@ -106,71 +106,71 @@ public final class DownloadListContent implements f_2 {
 				} else {
 					strFormat = assetSize + " B";
 				}
-				composer.i0(strFormat);
+				composer.updateRememberedValue(strFormat);
 			} else {
 				strFormat = (String) rememberedSize;
 			}
-			boolean detailsChanged = composer.f(strFormat) | composer.d(downloadCount);
-			Object rememberedDetails = composer.L();
+			boolean detailsChanged = composer.changed(strFormat) | composer.changed(downloadCount);
+			Object rememberedDetails = composer.rememberedValue();
 			if (detailsChanged || rememberedDetails == empty) {
 				// For example, "5.0 MB · 12 downloads". It is rebuilt only when the formatted size
 				// or the count changes.
 				rememberedDetails = strFormat + " \u00b7 " + downloadCount + " downloads";
-				composer.i0(rememberedDetails);
+				composer.updateRememberedValue(rememberedDetails);
 			}
 			String detailsText = (String) rememberedDetails;
-			boolean itemChanged = composer.f(name) | composer.f(downloadUrl);
-			Object rememberedDownloading = composer.L();
+			boolean itemChanged = composer.changed(name) | composer.changed(downloadUrl);
+			Object rememberedDownloading = composer.rememberedValue();
 			// When the name or url changes, the downloading flag restarts at false and progress at
 			// 0. A row showing a different asset then does not inherit the old state.
 			if (itemChanged || rememberedDownloading == empty) {
-				rememberedDownloading = c1.u_2.w(Boolean.FALSE);
-				composer.i0(rememberedDownloading);
+				rememberedDownloading = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+				composer.updateRememberedValue(rememberedDownloading);
 			}
-			c1_2 downloadingState = (c1_2) rememberedDownloading;
-			boolean itemChanged2 = composer.f(name) | composer.f(downloadUrl);
-			Object rememberedProgress = composer.L();
+			MutableState downloadingState = (MutableState) rememberedDownloading;
+			boolean itemChanged2 = composer.changed(name) | composer.changed(downloadUrl);
+			Object rememberedProgress = composer.rememberedValue();
 			if (itemChanged2 || rememberedProgress == empty) {
-				j1_2 newProgressState = new j1_2(0);
-				composer.i0(newProgressState);
+				MutableIntState newProgressState = new MutableIntState(0);
+				composer.updateRememberedValue(newProgressState);
 				progressState = newProgressState;
 			} else {
-				progressState = (j1_2) rememberedProgress;
+				progressState = (MutableIntState) rememberedProgress;
 			}
-			boolean itemChanged3 = composer.f(name) | composer.f(downloadUrl);
-			Object rememberedAction = composer.L();
+			boolean itemChanged3 = composer.changed(name) | composer.changed(downloadUrl);
+			Object rememberedAction = composer.rememberedValue();
 			// Built after both states above because it captures them. It is rebuilt under the same
 			// name and url key, so the action and states stay paired.
 			if (itemChanged3 || rememberedAction == empty) {
 				ModuleDownloadAction downloadAction = new ModuleDownloadAction(this.context, name, this.onItemClick, this.downloader, downloadUrl, this.scope, downloadingState, releaseAssetArg, this.onCancel, progressState);
-				composer.i0(downloadAction);
+				composer.updateRememberedValue(downloadAction);
 				rememberedAction = downloadAction;
 			}
-			a_2 function0 = (a_2) rememberedAction;
+			Function0 function0 = (Function0) rememberedAction;
 			q1.r_2 rowModifier = w.w1_2.c(modifier, 1.0f);
 			q1.i_2 rowAlignment = q1.c_2.n;
 			w.s1_2 rowPolicy = w.r1_2.a(w.j_2.g(spacing), rowAlignment, composer, 54);
-			int rowHash = Long.hashCode(composer.T);
-			c1.s1_2 rowLocals = composer.l();
+			int rowHash = Long.hashCode(composer.compoundKey);
+			c1.CompositionLocalMap rowLocals = composer.currentLocals();
 			q1.r_2 rowMaterialized = q1.a_2.c(composer, rowModifier);
 			q2.f_2 rowFactory = q2.g_2.b;
-			composer.b0();
-			if (composer.S) {
-				composer.k(rowFactory);
+			composer.startNode();
+			if (composer.inserting) {
+				composer.createNode(rowFactory);
 			} else {
-				composer.l0();
+				composer.useNode();
 			}
 			q2.e_2 setPolicy = q2.g_2.f;
-			c1.u_2.F(setPolicy, composer, rowPolicy);
+			c1.ComposeRuntime.applySetter(setPolicy, composer, rowPolicy);
 			q2.e_2 setLocals = q2.g_2.e;
-			c1.u_2.F(setLocals, composer, rowLocals);
+			c1.ComposeRuntime.applySetter(setLocals, composer, rowLocals);
 			Integer rowHashKey = rowHash;
 			q2.e_2 setHash = q2.g_2.g;
-			c1.u_2.u(composer, rowHashKey, setHash);
+			c1.ComposeRuntime.setCompositeKeyHash(composer, rowHashKey, setHash);
 			q2.d_2 updateNode = q2.g_2.h;
-			c1.u_2.B(composer, updateNode);
+			c1.ComposeRuntime.init(composer, updateNode);
 			q2.e_2 setModifier = q2.g_2.d;
-			c1.u_2.F(setModifier, composer, rowMaterialized);
+			c1.ComposeRuntime.applySetter(setModifier, composer, rowMaterialized);
 			// The weight is the literal 1.0f, so this check always passes.
 			if (!(1.0f > 0.0)) {
 				x.a_2.a("invalid weight; must be greater than zero");
@@ -178,42 +178,42 @@ public final class DownloadListContent implements f_2 {
 			// Weight 1 gives the text column the width left over after the button.
 			w.g1_2 weightModifier = new w.g1_2(1.0f, true);
 			w.w_2 textColumnPolicy = w.u_2.a(w.j_2.c, horizontalAlignment, composer, 0);
-			int textColumnHash = Long.hashCode(composer.T);
-			c1.s1_2 textColumnLocals = composer.l();
+			int textColumnHash = Long.hashCode(composer.compoundKey);
+			c1.CompositionLocalMap textColumnLocals = composer.currentLocals();
 			q1.r_2 textColumnModifier = q1.a_2.c(composer, weightModifier);
-			composer.b0();
-			if (composer.S) {
-				composer.k(rowFactory);
+			composer.startNode();
+			if (composer.inserting) {
+				composer.createNode(rowFactory);
 			} else {
-				composer.l0();
+				composer.useNode();
 			}
-			c1.u_2.F(setPolicy, composer, textColumnPolicy);
-			c1.u_2.F(setLocals, composer, textColumnLocals);
-			c1.u_2.u(composer, textColumnHash, setHash);
-			c1.u_2.B(composer, updateNode);
-			c1.u_2.F(setModifier, composer, textColumnModifier);
-			c1.g3_2 typographyLocal = q9_2.a;
-			b3.x0_2 textStyle = ((p9_2) composer.j(typographyLocal)).k;
-			c1.g3_2 colorsLocal = x0.z0_2.a;
-			t8_2.d(name, null, ((x0.y0_2) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-			b3.x0_2 detailsStyle = ((p9_2) composer.j(typographyLocal)).l;
-			long detailsColor = ((x0.y0_2) composer.j(colorsLocal)).A;
+			c1.ComposeRuntime.applySetter(setPolicy, composer, textColumnPolicy);
+			c1.ComposeRuntime.applySetter(setLocals, composer, textColumnLocals);
+			c1.ComposeRuntime.setCompositeKeyHash(composer, textColumnHash, setHash);
+			c1.ComposeRuntime.init(composer, updateNode);
+			c1.ComposeRuntime.applySetter(setModifier, composer, textColumnModifier);
+			c1.CompositionLocal typographyLocal = q9_2.a;
+			b3.TextStyle textStyle = ((p9_2) composer.consume(typographyLocal)).k;
+			c1.CompositionLocal colorsLocal = x0.z0_2.a;
+			t8_2.d(name, null, ((x0.y0_2) composer.consume(colorsLocal)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+			b3.TextStyle detailsStyle = ((p9_2) composer.consume(typographyLocal)).l;
+			long detailsColor = ((x0.y0_2) composer.consume(colorsLocal)).A;
 			t8_2.d(detailsText, w.d_2.z(modifier, 0.0f, 2, 0.0f, 0.0f, 13), detailsColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 48, 0, 131064);
-			composer.p(true);
+			composer.end(true);
 			x0.t_2.j(function0, null, false, null, null, null, x0.z_2.e, k1.h_2.d(-312210744, true, new DownloadButtonContent(progressState, downloadingState), composer), composer, 805306368, 382);
-			composer.p(true);
+			composer.end(true);
 			// Dividers go only between items, not after the last one
 			if (index != k7.a_2.A(assets)) {
-				composer.X(-1132915450);
+				composer.startReplaceGroup(-1132915450);
 				x0.t_2.k(w.d_2.x(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 54, 4);
 			} else {
-				composer.X(-1168683312);
+				composer.startReplaceGroup(-1168683312);
 			}
-			composer.p(false);
+			composer.end(false);
 			index = nextIndex;
 		}
-		composer.p(false);
-		composer.p(true);
+		composer.end(false);
+		composer.end(true);
 		return o_2.a;
 	}
 }

@@ -5,11 +5,11 @@ import android.net.Uri;
 import java.io.File;
 
 public final class DownloadProgressListener {
-    public final c1.c1_2 downloading;
-    public final a9.c_2 onDownloaded;
-    public final c1.j1_2 progress;
+    public final c1.MutableState downloading;
+    public final a9.Function1 onDownloaded;
+    public final c1.MutableIntState progress;
 
-    public DownloadProgressListener(l9.x_2 scope, c1.c1_2 downloading, ReleaseAssetArg asset, String name, a9.c_2 onDownloaded, c1.j1_2 progress) {
+    public DownloadProgressListener(l9.x_2 scope, c1.MutableState downloading, ReleaseAssetArg asset, String name, a9.Function1 onDownloaded, c1.MutableIntState progress) {
         this.downloading = downloading;
         this.onDownloaded = onDownloaded;
         this.progress = progress;
@@ -17,7 +17,7 @@ public final class DownloadProgressListener {
 
     public Object onProgress(int percent) {
         downloading.setValue(Boolean.TRUE);
-        progress.h(percent);
+        progress.setIntValue(percent);
         return n8.o_2.a;
     }
 

@@ -1,19 +1,19 @@
 package app.ui2;
 
 import n8.o_2;
-import a9.a_2;
-import a9.e_2;
-import c1.u_2;
-import c1.t_2;
+import a9.Function0;
+import a9.Function2;
+import c1.ComposeRuntime;
+import c1.Composer;
 
-public final class DownloadStepContent implements e_2 {
+public final class DownloadStepContent implements Function2 {
     public final long timeout;
     public final boolean enabled;
     public final boolean visible;
-    public final a_2 callback;
+    public final Function0 callback;
     public final int kind;
 
-    public DownloadStepContent(int kind, long timeout, a_2 callback, boolean enabled, boolean visible) {
+    public DownloadStepContent(int kind, long timeout, Function0 callback, boolean enabled, boolean visible) {
         this.timeout = timeout;
         this.enabled = enabled;
         this.visible = visible;
@@ -23,11 +23,11 @@ public final class DownloadStepContent implements e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        t_2 c = (t_2) composer;
+        Composer c = (Composer) composer;
         ((Integer) changed).getClass();
         // Passes kind with bit 0 forced on. For example, kind 0 and kind 1 both become 1 before
         // updateChangedFlags.
-        AppScreens.ColorPickerSection(u_2.I(kind | 1), timeout, callback, c, enabled, visible);
+        AppScreens.ColorPickerSection(ComposeRuntime.updateChangedFlags(kind | 1), timeout, callback, c, enabled, visible);
         return o_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui2;
 
-public final class FilePick implements a9.c_2 {
-    public final c1.c1_2 pending;
+public final class FilePick implements a9.Function1 {
+    public final c1.MutableState pending;
     public final int kind;
 
-    public FilePick(c1.c1_2 pending, int kind) {
+    public FilePick(c1.MutableState pending, int kind) {
         this.pending = pending;
         this.kind = kind;
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.lgktwy.dyotwxx.R;
 
-public final class FixedContent implements a9.e_2 {
+public final class FixedContent implements a9.Function2 {
     public final int kind;
 
     public FixedContent(int kind) {
@@ -10,8 +10,8 @@ public final class FixedContent implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        c1.t_2 composer = (c1.t_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        c1.Composer composer = (c1.Composer) composerArg;
         switch (this.kind) {
             case 0:
                 x0.t8_2.d(t0.d_2.s(R.string.settings_app_info, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -4,7 +4,7 @@ import com.lgktwy.dyotwxx.R;
 
 import ui.util.ScreenHelpers;
 
-public final class HomeContent implements a9.f_2 {
+public final class HomeContent implements a9.Function3 {
     public final int kind;
     public final w7.a_2 navigator;
 
@@ -14,17 +14,17 @@ public final class HomeContent implements a9.f_2 {
     }
 
     @Override
-    public final Object d(Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         switch (this.kind) {
             default:
-                c1.t_2 composer = (c1.t_2) composerArg;
+                c1.Composer composer = (c1.Composer) composerArg;
                 Screens.StatusCard(this.navigator, composer, 0);
-                c1.c1_2 selinux = (c1.c1_2) ScreenHelpers.remember(composer, () -> c1.u_2.w(ksu.SELinuxMode.Unknown));
-                c1.c1_2 magisk = (c1.c1_2) ScreenHelpers.remember(composer, () -> c1.u_2.w(Boolean.FALSE));
-                c1.u_2.f(new ScreenTask(6, selinux, magisk, null, null, null, null, null), composer, n8.o_2.a);
-                new TextSlot(1, String.format(t0.d_2.s(R.string.home_selinux, composer), selinux.getValue())).h(composer, 0);
+                c1.MutableState selinux = (c1.MutableState) ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(ksu.SELinuxMode.Unknown));
+                c1.MutableState magisk = (c1.MutableState) ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(Boolean.FALSE));
+                c1.ComposeRuntime.LaunchedEffect(new ScreenTask(6, selinux, magisk, null, null, null, null, null), composer, n8.o_2.a);
+                new TextSlot(1, String.format(t0.d_2.s(R.string.home_selinux, composer), selinux.getValue())).invoke(composer, 0);
                 if ((Boolean) magisk.getValue()) {
-                    new TextSlot(1, t0.d_2.s(R.string.home_magisk, composer)).h(composer, 0);
+                    new TextSlot(1, t0.d_2.s(R.string.home_magisk, composer)).invoke(composer, 0);
                 }
                 x0.t_2.j(new LauncherAction(this.navigator, 5), null, true, null, null, null, null,
                         new k1.g_2(-1795336863, true, new TextSlot(1, t0.d_2.s(R.string.quick_shell, composer))), composer, 0, 0);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class LabelContent implements a9.f_2 {
+public final class LabelContent implements a9.Function3 {
     public final int kind;
     public final String label;
 
@@ -10,8 +10,8 @@ public final class LabelContent implements a9.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        x0.t8_2.d(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (c1.t_2) composer, 0, 0, 131070);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        x0.t8_2.d(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (c1.Composer) composer, 0, 0, 131070);
         return n8.o_2.a;
     }
 }

@@ -2,11 +2,11 @@ package app.ui2;
 
 import android.content.Intent;
 
-public final class LaunchAction implements a9.a_2 {
+public final class LaunchAction implements a9.Function0 {
     public final l9.x_2 scope;
     public final StringBuilder builder;
     public final x0.d7_2 host;
-    public final c.n_2 picker;
+    public final c.ActivityResultLauncher picker;
     public final int kind;
 
     public LaunchAction(l9.x_2 scope, StringBuilder builder, x0.d7_2 host, int kind) {
@@ -17,7 +17,7 @@ public final class LaunchAction implements a9.a_2 {
         this.kind = kind;
     }
 
-    public LaunchAction(c.n_2 picker, int kind) {
+    public LaunchAction(c.ActivityResultLauncher picker, int kind) {
         this.scope = null;
         this.builder = null;
         this.host = null;
@@ -26,11 +26,11 @@ public final class LaunchAction implements a9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
             case 3:
-                this.picker.W(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, this.kind == 3));
+                this.picker.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, this.kind == 3));
                 return n8.o_2.a;
             default:
                 l9.a0_2.r(this.scope, null, new ScreenTask(4 + this.kind, this.builder, this.host, null, null, null, null, null), 3);

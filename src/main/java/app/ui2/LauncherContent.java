@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class LauncherContent implements a9.e_2 {
+public final class LauncherContent implements a9.Function2 {
     public final w7.a_2 navigator;
     public final int kind;
 
@@ -10,17 +10,17 @@ public final class LauncherContent implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        c1.t_2 composer = (c1.t_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        c1.Composer composer = (c1.Composer) composerArg;
         switch (this.kind) {
             default:
-                boolean changed = composer.f(this.navigator);
-                Object onClick = composer.L();
-                if (changed || onClick == c1.o_2.a) {
+                boolean changed = composer.changed(this.navigator);
+                Object onClick = composer.rememberedValue();
+                if (changed || onClick == c1.ComposerCompanion.Empty) {
                     onClick = new LauncherAction(this.navigator, 3);
-                    composer.i0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                x0.t_2.l((a9.a_2) onClick, null, false, null, null, new h6.v_2(t0.d_2.s(com.lgktwy.dyotwxx.R.string.module_repo, composer), 0, (byte) 0), composer, 0, 60);
+                x0.t_2.l((a9.Function0) onClick, null, false, null, null, new h6.v_2(t0.d_2.s(com.lgktwy.dyotwxx.R.string.module_repo, composer), 0, (byte) 0), composer, 0, 60);
                 return n8.o_2.a;
         }
     }

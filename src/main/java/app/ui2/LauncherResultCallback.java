@@ -9,12 +9,12 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.GZIPOutputStream;
 
-public final class LauncherResultCallback implements a9.c_2 {
+public final class LauncherResultCallback implements a9.Function1 {
     public final Context context;
-    public final c1.c1_2 state;
+    public final c1.MutableState state;
     public final int kind;
 
-    public LauncherResultCallback(Context context, c1.c1_2 state, int kind) {
+    public LauncherResultCallback(Context context, c1.MutableState state, int kind) {
         this.context = context;
         this.state = state;
         this.kind = kind;

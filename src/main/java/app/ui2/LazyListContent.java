@@ -7,8 +7,8 @@ import java.util.List;
 import n8.o_2;
 import l9.x_2;
 import functions.ContentFunction;
-import a9.c_2;
-import b9.l_2;
+import a9.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import y.g_2;
 import x0.d7_2;
 import w7.a_2;
@@ -21,7 +21,7 @@ import viewmodel.ListViewModel;
  * LazyColumn content builder. It carries every value each row needs and hands them all to
  * ListItemContent.
  */
-public final class LazyListContent implements c_2 {
+public final class LazyListContent implements Function1 {
     public final ListViewModel state;
     public final a_2 argsHolder;
     public final String title;
@@ -41,13 +41,13 @@ public final class LazyListContent implements c_2 {
     public final String prefix;
     public final String suffix;
     public final String tag;
-    public final c_2 onClick;
+    public final Function1 onClick;
     public final x_2 scope;
     public final Context context;
     public final String path;
     public final ContentFunction contentFunction;
 
-    public LazyListContent(ListViewModel state, a_2 argsHolder, String title, String subtitle, ItemGroup group, String description, String hint, String info, String warning, String error, String note, d7_2 extra, String header, String footer, String label, OptionSet options, String prefix, String suffix, String tag, c_2 onClick, x_2 scope, Context context, String path, ContentFunction contentFunction) {
+    public LazyListContent(ListViewModel state, a_2 argsHolder, String title, String subtitle, ItemGroup group, String description, String hint, String info, String warning, String error, String note, d7_2 extra, String header, String footer, String label, OptionSet options, String prefix, String suffix, String tag, Function1 onClick, x_2 scope, Context context, String path, ContentFunction contentFunction) {
         this.state = state;
         this.argsHolder = argsHolder;
         this.title = title;
@@ -78,7 +78,7 @@ public final class LazyListContent implements c_2 {
     public final Object invoke(Object receiver) {
         g_2 scope = (g_2) receiver;
         // The receiver must be non-null. The message names the LazyColumn receiver.
-        l_2.checkNotNullParameter(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ListViewModel state = this.state;
         // An empty list still yields one row, the shared empty placeholder, instead of zero rows.
         if (state.getItems().isEmpty()) {

@@ -14,12 +14,12 @@ import viewmodel.ListViewModel;
 public final class ListItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final String linkLabel;
-    public final a9.c_2 onClick;
+    public final a9.Function1 onClick;
     public final Context context;
 
     public ListItemContent(List items, ListViewModel state, w7.a_2 navigator, String title, String subtitle, ItemGroup group, String description,
             String hint, String info, String warning, String error, String note, x0.d7_2 snackbar, String header, String footer, String linkLabel,
-            OptionSet options, String prefix, String suffix, String tag, a9.c_2 onClick, l9.x_2 scope, Context context, String path,
+            OptionSet options, String prefix, String suffix, String tag, a9.Function1 onClick, l9.x_2 scope, Context context, String path,
             ContentFunction contentFunction) {
         this.items = items;
         this.linkLabel = linkLabel;
@@ -30,14 +30,14 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
     @Override
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         DetailsState module = (DetailsState) items.get((Integer) index);
-        h6.n0_2.e(new a9.a_2() {
+        h6.n0_2.e(new a9.Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return onClick.invoke(module);
             }
         }, null, new TextSlot(1, module.name), new TextSlot(1, module.authors), new TextSlot(1, module.summary), null,
                 module.url.isEmpty() ? null : new IconAction(new ValueProducer(15, r2.s0.of(context), new RepoLink(module.url)), linkLabel),
-                (c1.t_2) composerArg, 0, 0);
+                (c1.Composer) composerArg, 0, 0);
         return n8.o_2.a;
     }
 }

@@ -11,7 +11,7 @@ class LogCollectionContinuation {
     suspend fun collectText(
         success: Ref.BooleanRef,
         navigator: w7.a_2,
-        text: c1.c1_2,
+        text: c1.MutableState,
         target: String,
         resultRef: Ref.ObjectRef<Any?>,
         builder: StringBuilder
@@ -23,7 +23,7 @@ class LogCollectionContinuation {
         // and follows only a success flag.
         if (success.element) navigator.c()
     }
-    suspend fun collectFlow(channel: n9.g_2, animatable: o.b_2, animSpec: c1.c1_2, listener: c1.c1_2, scope: l9.x_2) {
+    suspend fun collectFlow(channel: n9.g_2, animatable: o.b_2, animSpec: c1.MutableState, listener: c1.MutableState, scope: l9.x_2) {
         val iterator = channel.iterator()
         while (iterator.b()) {
             val item = iterator.c()
@@ -64,8 +64,8 @@ class LogCollectionContinuation {
     }
     suspend fun attachLifecycle(
         scaleRef: Ref.ObjectRef<Any?>,
-        recomposer: c1.f2_2,
-        lifecycleOwner: androidx.lifecycle.w_2,
+        recomposer: c1.Recomposer,
+        lifecycleOwner: androidx.lifecycle.LifecycleOwner,
         observer: r2.v2_2,
         view: View,
         scope: l9.x_2
@@ -77,21 +77,21 @@ class LogCollectionContinuation {
                 val scaleFlow = r2.x2_2.a(view.getContext().getApplicationContext())
                 // Seed the scale with the current value before the collector starts, so it is
                 // never left unset.
-                durationScale.d.h((scaleFlow.getValue() as Number).toFloat())
-                scaleJob = l9.a0_2.r(scope, null, b0.h_2(scaleFlow, durationScale, null, 25), 3)
+                durationScale.d.setFloatValue((scaleFlow.getValue() as Number).toFloat())
+                scaleJob = l9.a0_2.r(scope, null, b0.ComposeSuspendLambda(scaleFlow, durationScale, null, 25), 3)
             }
-            val block = c1.c2_2(recomposer, c1.e2_2(recomposer, null), c1.u_2.t(coroutineContext), null)
-            suspendCoroutineUninterceptedOrReturn<Any?> { l9.a0_2.A(recomposer.a, block, it) }
+            val block = c1.c2_2(recomposer, c1.RecomposeAndApplyLambda(recomposer, null), c1.ComposeRuntime.getMonotonicFrameClock(coroutineContext), null)
+            suspendCoroutineUninterceptedOrReturn<Any?> { l9.a0_2.A(recomposer.effectCoroutineContext, block, it) }
         } finally {
             // Both cleanups run on every exit, including cancellation of the recomposer loop.
             scaleJob?.c(null)
-            lifecycleOwner.g().i(observer)
+            lifecycleOwner.getLifecycle().removeObserver(observer)
         }
     }
     suspend fun runSetup(
         input: k2.a0_2,
         scope: l9.x_2,
-        onEvent: a9.f_2,
+        onEvent: a9.Function3,
         onStart: (Any?) -> Any?,
         onEnd: (Any?) -> Any?,
         onCancel: (Any?) -> Any?

@@ -9,7 +9,7 @@ import x0.t8_2;
  * One class covers every cell of an app row, chosen by kind. Kind 0 assembles the row from kinds
  * 1, 2 and 3 over the same item.
  */
-public final class MainContentLambda implements a9.e_2 {
+public final class MainContentLambda implements a9.Function2 {
     public final int kind;
     public final AppEntry item;
 
@@ -19,12 +19,12 @@ public final class MainContentLambda implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                c1.t_2 composer = (c1.t_2) composerArg;
+                c1.Composer composer = (c1.Composer) composerArg;
                 int mask = (Integer) changedArg;
-                if (composer.O(mask & 1, (mask & 3) != 2)) {
+                if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
                     AppEntry current = this.item;
                     // The nested cells all reuse this item: kind 1 for the label, kind 2 for the
                     // summary and kind 3 for the icon at 36.
@@ -32,78 +32,78 @@ public final class MainContentLambda implements a9.e_2 {
                             k1.h_2.d(1068058809, true, new MainContentLambda(current, 2), composer),
                             k1.h_2.d(425744634, true, new MainContentLambda(current, 3), composer), null, composer, 221568, 75);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return n8.o_2.a;
             }
             case 1: {
-                c1.t_2 composer = (c1.t_2) composerArg;
+                c1.Composer composer = (c1.Composer) composerArg;
                 int mask = (Integer) changedArg;
-                if (composer.O(mask & 1, (mask & 3) != 2)) {
+                if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
                     t8_2.d(this.item.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return n8.o_2.a;
             }
             case 2: {
-                c1.t_2 composer = (c1.t_2) composerArg;
+                c1.Composer composer = (c1.Composer) composerArg;
                 int mask = (Integer) changedArg;
-                if (composer.O(mask & 1, (mask & 3) != 2)) {
+                if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
                     // summary() is called again on every pass that does not skip. Its result is
                     // not cached here.
                     t8_2.d(this.item.summary(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return n8.o_2.a;
             }
             case 3: {
-                c1.t_2 composer = (c1.t_2) composerArg;
+                c1.Composer composer = (c1.Composer) composerArg;
                 int mask = (Integer) changedArg;
-                if (composer.O(mask & 1, (mask & 3) != 2)) {
+                if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
                     AppEntry current = this.item;
                     AppIcons.AppIcon(current.icon, current.label, w.w1_2.l(q1.o_2.a, 36), composer, 384);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return n8.o_2.a;
             }
             case 4: {
-                c1.t_2 composer = (c1.t_2) composerArg;
+                c1.Composer composer = (c1.Composer) composerArg;
                 int mask = (Integer) changedArg;
-                if (composer.O(mask & 1, (mask & 3) != 2)) {
+                if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
                     // Kinds 4 and 5 draw the same texts as kinds 1 and 2, but pass 2 and 1 where
                     // those pass zeros, plus different flag masks.
                     t8_2.d(this.item.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             0, 24960, 241662);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return n8.o_2.a;
             }
             case 5: {
-                c1.t_2 composer = (c1.t_2) composerArg;
+                c1.Composer composer = (c1.Composer) composerArg;
                 int mask = (Integer) changedArg;
-                if (composer.O(mask & 1, (mask & 3) != 2)) {
+                if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
                     t8_2.d(this.item.summary(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             0, 24960, 241662);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return n8.o_2.a;
             }
             default: {
-                c1.t_2 composer = (c1.t_2) composerArg;
+                c1.Composer composer = (c1.Composer) composerArg;
                 int mask = (Integer) changedArg;
-                if (composer.O(mask & 1, (mask & 3) != 2)) {
+                if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
                     AppEntry current = this.item;
                     // Any kind above 5 draws the icon at 40 instead of 36.
                     AppIcons.AppIcon(current.icon, current.label, w.w1_2.l(q1.o_2.a, 40), composer, 384);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return n8.o_2.a;
             }

@@ -12,35 +12,35 @@ import x0.w5_2;
 /**
  * Body of the details screen: a pager and a tab row, both driven by the same pager state.
  */
-public final class MainScaffoldContent implements a9.f_2 {
+public final class MainScaffoldContent implements a9.Function3 {
     public final DetailsState state;
-    public final c1.c1_2 tabsPage;
-    public final c1.c1_2 aboutPage;
-    public final c1.c1_2 releasesPage;
-    public final c1.c1_2 readmePage;
+    public final c1.MutableState tabsPage;
+    public final c1.MutableState aboutPage;
+    public final c1.MutableState releasesPage;
+    public final c1.MutableState readmePage;
     public final Context context;
-    public final a9.c_2 onTabSelected;
+    public final a9.Function1 onTabSelected;
     public final w5_2 settingsStore;
     public final String title;
     public final ScreenActions actions;
     public final l9.x_2 navigator;
     public final r2.s0 padding;
-    public final c1.c1_2 extraPage;
+    public final c1.MutableState extraPage;
 
     public MainScaffoldContent(
         DetailsState state,
-        c1.c1_2 tabsPage,
-        c1.c1_2 aboutPage,
-        c1.c1_2 releasesPage,
-        c1.c1_2 readmePage,
+        c1.MutableState tabsPage,
+        c1.MutableState aboutPage,
+        c1.MutableState releasesPage,
+        c1.MutableState readmePage,
         Context context,
-        a9.c_2 onTabSelected,
+        a9.Function1 onTabSelected,
         w5_2 settingsStore,
         String title,
         ScreenActions actions,
         l9.x_2 navigator,
         r2.s0 padding,
-        c1.c1_2 extraPage
+        c1.MutableState extraPage
     ) {
         this.state = state;
         this.tabsPage = tabsPage;
@@ -58,34 +58,34 @@ public final class MainScaffoldContent implements a9.f_2 {
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         w.l1_2 innerPadding = (w.l1_2) paddingArg;
-        c1.t_2 composer = (c1.t_2) composerArg;
+        c1.Composer composer = (c1.Composer) composerArg;
         int changedFlags = (Integer) changedArg;
 
         // The padding bits are computed only when the caller left bits 1–2 clear.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= composer.f(innerPadding) ? 4 : 2;
+            changedFlags |= composer.changed(innerPadding) ? 4 : 2;
         }
 
         // 0x13 keeps bit 0 and the padding field. The second argument is false only when the
         // masked value is 18 (16 + 2).
-        if (composer.O(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             DetailsState currentState = this.state;
 
             String stateKey = currentState.key;
-            boolean keyHasChanged = composer.h(currentState);
+            boolean keyHasChanged = composer.changedInstance(currentState);
 
             // The non-short-circuit | keeps all five checks running on every pass, in the same
             // order. Switching to || would skip the later calls once one of them is true.
             boolean pageSetChanged = keyHasChanged
-                | composer.f(this.tabsPage)
-                | composer.f(this.aboutPage)
-                | composer.f(this.releasesPage)
-                | composer.f(this.readmePage);
+                | composer.changed(this.tabsPage)
+                | composer.changed(this.aboutPage)
+                | composer.changed(this.releasesPage)
+                | composer.changed(this.readmePage);
 
-            Object effectBlock = composer.L();
-            c1.h_2 emptyEffectScope = c1.o_2.a;
+            Object effectBlock = composer.rememberedValue();
+            c1.RuntimeSingleton emptyEffectScope = c1.ComposerCompanion.Empty;
             // The effect block is rebuilt when the state or any page changed, or when the slot is
             // empty.
             if (pageSetChanged || effectBlock == emptyEffectScope) {
@@ -98,11 +98,11 @@ public final class MainScaffoldContent implements a9.f_2 {
                     null,
                     3
                 );
-                composer.i0(composableEffect);
+                composer.updateRememberedValue(composableEffect);
                 effectBlock = composableEffect;
             }
 
-            c1.u_2.f((a9.e_2) effectBlock, composer, stateKey);
+            c1.ComposeRuntime.LaunchedEffect((a9.Function2) effectBlock, composer, stateKey);
 
             // A new list is built on every pass. titlesChanged decides whether the stored count
             // factory is replaced.
@@ -112,66 +112,66 @@ public final class MainScaffoldContent implements a9.f_2 {
                 t0.d_2.s(R.string.tab_info, composer)
             });
 
-            boolean titlesChanged = composer.f(tabTitles);
+            boolean titlesChanged = composer.changed(tabTitles);
 
-            Object pagerCountFactory = composer.L();
+            Object pagerCountFactory = composer.rememberedValue();
             if (titlesChanged || pagerCountFactory == emptyEffectScope) {
                 pagerCountFactory = new b0.b_2(1, tabTitles);
-                composer.i0(pagerCountFactory);
+                composer.updateRememberedValue(pagerCountFactory);
             }
 
-            a9.a_2 pageCountFactory = (a9.a_2) pagerCountFactory;
+            a9.Function0 pageCountFactory = (a9.Function0) pagerCountFactory;
 
-            float layoutVersion = b0.r0.a;
+            float layoutVersion = b0.PagerDefaults.initialPageOffsetFraction;
             Object[] pagerSaveInputs = new Object[0];
-            a0.k0_2 tabPagerSaver = b0.c_2.J;
+            a0.Saver tabPagerSaver = b0.PagerState.Saver;
             // The first check always receives the same constant, 0.0F.
-            boolean scrollStateChanged = composer.c(0.0F) | composer.f(pageCountFactory);
+            boolean scrollStateChanged = composer.changed(0.0F) | composer.changed(pageCountFactory);
 
-            Object scrollStateFactory = composer.L();
+            Object scrollStateFactory = composer.rememberedValue();
             if (scrollStateChanged || scrollStateFactory == emptyEffectScope) {
                 scrollStateFactory = new b0.o0_2(pageCountFactory, 0);
-                composer.i0(scrollStateFactory);
+                composer.updateRememberedValue(scrollStateFactory);
             }
 
-            b0.c_2 pagerState = (b0.c_2) n1.j_2.d(
+            b0.PagerState pagerState = (b0.PagerState) n1.j_2.d(
                 pagerSaveInputs,
                 tabPagerSaver,
-                (a9.a_2) scrollStateFactory,
+                (a9.Function0) scrollStateFactory,
                 composer,
                 0
             );
 
             // This is written on every pass, including when the pager state came from the saver
             // instead of the factory.
-            pagerState.I.setValue(pageCountFactory);
+            pagerState.pageCountState.setValue(pageCountFactory);
 
-            n3.m_2 density = (n3.m_2) composer.j(r2.i1_2.n);
+            n3.m_2 density = (n3.m_2) composer.consume(r2.i1_2.n);
 
             w.e0_2 fillMaxSize = w.w1_2.c;
             o2.q0_2 boxMeasurePolicy = w.p_2.d(q1.c_2.d, false);
 
-            int snapshotId = Long.hashCode(composer.T);
+            int snapshotId = Long.hashCode(composer.compoundKey);
 
-            c1.s1_2 boxStateRegistry = composer.l();
+            c1.CompositionLocalMap boxStateRegistry = composer.currentLocals();
             q1.r_2 boxModifier = q1.a_2.c(composer, fillMaxSize);
             q2.f_2 boxFactory = q2.g_2.b;
 
             // Exactly one of the next two branches runs. The five update calls after them apply in
             // both cases.
-            composer.b0();
+            composer.startNode();
 
-            if (composer.S) {
-                composer.k(boxFactory);
+            if (composer.inserting) {
+                composer.createNode(boxFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
 
-            c1.u_2.F(q2.g_2.f, composer, boxMeasurePolicy);
-            c1.u_2.F(q2.g_2.e, composer, boxStateRegistry);
-            c1.u_2.u(composer, snapshotId, q2.g_2.g);
-            c1.u_2.B(composer, q2.g_2.h);
-            c1.u_2.F(q2.g_2.d, composer, boxModifier);
+            c1.ComposeRuntime.applySetter(q2.g_2.f, composer, boxMeasurePolicy);
+            c1.ComposeRuntime.applySetter(q2.g_2.e, composer, boxStateRegistry);
+            c1.ComposeRuntime.setCompositeKeyHash(composer, snapshotId, q2.g_2.g);
+            c1.ComposeRuntime.init(composer, q2.g_2.h);
+            c1.ComposeRuntime.applySetter(q2.g_2.d, composer, boxModifier);
 
             ga.d_2.d(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, null,
                     k1.h_2.d(1352639587, true,
@@ -181,8 +181,8 @@ public final class MainScaffoldContent implements a9.f_2 {
                     composer), composer, 48);
 
             // This reads from the same pagerState that was passed to the pager above.
-            int selectedTab = pagerState.d.b.g();
-            long containerColor = ((x0.y0_2) composer.j(x0.z0_2.a)).F;
+            int selectedTab = pagerState.scrollPosition.currentPage.getIntValue();
+            long containerColor = ((x0.y0_2) composer.consume(x0.z0_2.a)).F;
             // Only the scaffold's top inner padding offsets the tab row. The other sides stay at
             // 0.
             float topPadding = innerPadding.b();
@@ -191,10 +191,10 @@ public final class MainScaffoldContent implements a9.f_2 {
                     k1.h_2.d(-676403314, true, new f0.z_2(tabTitles, pagerState, this.navigator, 9), composer),
                     composer, 1572864);
 
-            composer.p(true);
+            composer.end(true);
             k7.e_2.b(this.context, onTabSelected, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
         return n8.o_2.a;

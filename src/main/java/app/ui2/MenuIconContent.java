@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
-public final class MenuIconContent implements a9.f_2 {
+public final class MenuIconContent implements a9.Function3 {
     public final int kind;
     public final Object icon;
 
@@ -15,9 +15,9 @@ public final class MenuIconContent implements a9.f_2 {
     }
 
     @Override
-    public Object d(Object iconColor, Object composer, Object changed) {
-        c1.t_2 c = (c1.t_2) composer;
-        Context context = (Context) c.j(r2.l0_2.b);
+    public Object invoke(Object iconColor, Object composer, Object changed) {
+        c1.Composer c = (c1.Composer) composer;
+        Context context = (Context) c.consume(r2.l0_2.b);
         switch (kind) {
             case 1: {
                 TypedValue drawable = new TypedValue();

@@ -8,7 +8,7 @@ import app.download.Downloader;
 import app.model.ModulePaths;
 import app.model.ModuleRequest;
 
-public final class ModuleDownloadJob extends t8.i_2 implements a9.e_2 {
+public final class ModuleDownloadJob extends t8.i_2 implements a9.Function2 {
     public final ModuleRequest request;
     public final String moduleId;
     public final String version;
@@ -42,7 +42,7 @@ public final class ModuleDownloadJob extends t8.i_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ModuleDownloadJob) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
     }
 
@@ -59,12 +59,12 @@ public final class ModuleDownloadJob extends t8.i_2 implements a9.e_2 {
             this.label = 1;
             this.snackbar.b(this.title);
             String name = this.paths.file(this.moduleId, this.version, this.fileName);
-            Object done = l9.a0_2.A(s9.d_2.f, new a9.e_2() {
+            Object done = l9.a0_2.A(s9.d_2.f, new a9.Function2() {
                 @Override
-                public Object h(Object scope, Object completion) {
+                public Object invoke(Object scope, Object completion) {
                     downloader.download(url, name, progress -> {
                         request.downloading.setValue(Boolean.TRUE);
-                        request.progress.h((Integer) progress);
+                        request.progress.setIntValue((Integer) progress);
                         return n8.o_2.a;
                     }, file -> saved = (File) file);
                     return n8.o_2.a;

@@ -3,7 +3,7 @@ package app.ui2;
 import ui.navigation.ScreenDestination;
 
 /** Opens the app profile templates. */
-public final class NavigatorAction implements a9.a_2 {
+public final class NavigatorAction implements a9.Function0 {
     public final int kind;
     public final w7.a_2 navigator;
 
@@ -13,7 +13,7 @@ public final class NavigatorAction implements a9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         w7.a_2.b(this.navigator, ScreenDestination.appProfileTemplate);
         return n8.o_2.a;
     }

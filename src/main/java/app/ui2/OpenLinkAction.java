@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class OpenLinkAction implements a9.a_2 {
+public final class OpenLinkAction implements a9.Function0 {
     public final r2.s0 uriHandler;
     public final String url;
 
@@ -10,7 +10,7 @@ public final class OpenLinkAction implements a9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.uriHandler.a(this.url);
         return n8.o_2.a;
     }

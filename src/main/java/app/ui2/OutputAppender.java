@@ -1,13 +1,13 @@
 package app.ui2;
 
-import a9.c_2;
+import a9.Function1;
 import java.lang.StringBuilder;
 import n8.o_2;
 
 /**
  * Appends each line plus a newline to output. Both modes are identical.
  */
-public final class OutputAppender implements c_2 {
+public final class OutputAppender implements Function1 {
 	public final int mode;
 	public final StringBuilder output;
 

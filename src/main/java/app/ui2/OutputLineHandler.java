@@ -1,9 +1,9 @@
 package app.ui2;
 
-import a9.c_2;
-import b9.l_2;
-import b9.w_2;
-import c1.c1_2;
+import a9.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import c1.MutableState;
 import java.lang.StringBuilder;
 import n8.o_2;
 
@@ -11,13 +11,13 @@ import n8.o_2;
  * Called once per output line; both modes behave the same. logState holds the log as shown, while
  * output keeps every line ever received.
  */
-public final class OutputLineHandler implements c_2 {
+public final class OutputLineHandler implements Function1 {
 	public final int mode;
-	public final w_2 lineRef;
+	public final ObjectRef lineRef;
 	public final StringBuilder output;
-	public final c1_2 logState;
+	public final MutableState logState;
 
-	public OutputLineHandler(w_2 lineRef, StringBuilder output, c1_2 logState, int mode) {
+	public OutputLineHandler(ObjectRef lineRef, StringBuilder output, MutableState logState, int mode) {
 		this.mode = mode;
 		this.lineRef = lineRef;
 		this.output = output;
@@ -29,20 +29,20 @@ public final class OutputLineHandler implements c_2 {
 		switch (this.mode) {
 			case 0: {
 				String cleanLine = (String) obj;
-				w_2 ref = this.lineRef;
+				ObjectRef ref = this.lineRef;
 				// lineRef is shared with the caller, so the processed line stays readable there
 				// after this call returns.
-				ref.d = r1.a_2.e(cleanLine, "\n");
-				c1_2 stateFlow = this.logState;
+				ref.element = r1.a_2.e(cleanLine, "\n");
+				MutableState stateFlow = this.logState;
 				// A clear-screen sequence replaces the shown log with what follows it
-				if (j9.p_2.X((String) ref.d, "\u001b[H\u001b[J", false)) {
+				if (j9.p_2.X((String) ref.element, "\u001b[H\u001b[J", false)) {
 					// The prefix is the six-character sequence ESC [ H ESC [ J, so cutting its
 					// length leaves only the text after it.
-					String stripped = ((String) ref.d).substring("\u001b[H\u001b[J".length());
-					l_2.d(stripped, "substring(...)");
+					String stripped = ((String) ref.element).substring("\u001b[H\u001b[J".length());
+					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stripped, "substring(...)");
 					stateFlow.setValue(stripped);
 				} else {
-					stateFlow.setValue((String) stateFlow.getValue() + ref.d);
+					stateFlow.setValue((String) stateFlow.getValue() + ref.element);
 				}
 				// output always gets the raw line plus a newline, even after a clear-screen, so it
 				// keeps the full history that the shown log drops.
@@ -51,16 +51,16 @@ public final class OutputLineHandler implements c_2 {
 			}
 			default: {
 				String cleanLine2 = (String) obj;
-				w_2 ref2 = this.lineRef;
-				ref2.d = r1.a_2.e(cleanLine2, "\n");
-				c1_2 stateFlow = this.logState;
+				ObjectRef ref2 = this.lineRef;
+				ref2.element = r1.a_2.e(cleanLine2, "\n");
+				MutableState stateFlow = this.logState;
 				// A clear-screen sequence replaces the shown log with what follows it
-				if (j9.p_2.X((String) ref2.d, "\u001b[H\u001b[J", false)) {
-					String stripped2 = ((String) ref2.d).substring("\u001b[H\u001b[J".length());
-					l_2.d(stripped2, "substring(...)");
+				if (j9.p_2.X((String) ref2.element, "\u001b[H\u001b[J", false)) {
+					String stripped2 = ((String) ref2.element).substring("\u001b[H\u001b[J".length());
+					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stripped2, "substring(...)");
 					stateFlow.setValue(stripped2);
 				} else {
-					stateFlow.setValue((String) stateFlow.getValue() + ref2.d);
+					stateFlow.setValue((String) stateFlow.getValue() + ref2.element);
 				}
 				this.output.append(cleanLine2).append("\n");
 				break;

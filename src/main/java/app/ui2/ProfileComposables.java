@@ -10,76 +10,76 @@ public final class ProfileComposables {
     private ProfileComposables() {
     }
 
-    public static void ProfileTypeRow(ProfileType selected, boolean templateEnabled, a9.c_2 onSelect, c1.t_2 composer, int changed) {
-        composer.Z(-1285744410);
-        new ProfileTypeSelector(selected, templateEnabled, onSelect).h(composer, changed);
-        c1.y1_2 scope = composer.r();
+    public static void ProfileTypeRow(ProfileType selected, boolean templateEnabled, a9.Function1 onSelect, c1.Composer composer, int changed) {
+        composer.startRestartGroup(-1285744410);
+        new ProfileTypeSelector(selected, templateEnabled, onSelect).invoke(composer, changed);
+        c1.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfileTypeSelector(selected, templateEnabled, onSelect, changed);
+            scope.block = new ProfileTypeSelector(selected, templateEnabled, onSelect, changed);
         }
     }
 
     /** A field for a non-negative number: digits report their number, "" reports 0, anything else shows an error and reports the last good number. */
-    public static void NumberField(String label, int value, a9.c_2 onNumber, c1.t_2 composer) {
-        composer.X(label.hashCode());
-        Object text = composer.L();
-        if (text == c1.o_2.a) {
-            text = c1.u_2.w(String.valueOf(value));
-            composer.i0(text);
+    public static void NumberField(String label, int value, a9.Function1 onNumber, c1.Composer composer) {
+        composer.startReplaceGroup(label.hashCode());
+        Object text = composer.rememberedValue();
+        if (text == c1.ComposerCompanion.Empty) {
+            text = c1.ComposeRuntime.mutableStateOf(String.valueOf(value));
+            composer.updateRememberedValue(text);
         }
-        Object error = composer.L();
-        if (error == c1.o_2.a) {
-            error = c1.u_2.w(Boolean.FALSE);
-            composer.i0(error);
+        Object error = composer.rememberedValue();
+        if (error == c1.ComposerCompanion.Empty) {
+            error = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(error);
         }
-        Object number = composer.L();
-        if (number == c1.o_2.a) {
-            number = new c1.j1_2(value);
-            composer.i0(number);
+        Object number = composer.rememberedValue();
+        if (number == c1.ComposerCompanion.Empty) {
+            number = new c1.MutableIntState(value);
+            composer.updateRememberedValue(number);
         }
-        c1.c1_2 textState = (c1.c1_2) text;
-        x0.s5_2.a(new g3.w_2((String) textState.getValue()), new AppInput(0, textState, new BranchingLambda(7, (c1.c1_2) error, onNumber, number)),
+        c1.MutableState textState = (c1.MutableState) text;
+        x0.s5_2.a(new g3.w_2((String) textState.getValue()), new AppInput(0, textState, new BranchingLambda(7, (c1.MutableState) error, onNumber, number)),
                 null, true, new TextSlot(1, label), null, null, null, null, true, 1, 1, null, null, composer, 0);
-        if ((Boolean) ((c1.c1_2) error).getValue()) {
-            x0.t8_2.d(((Context) composer.j(r2.l0_2.b)).getString(R.string.profile_number_error), null, 0L, 0L, null, null, 0L, null, null,
+        if ((Boolean) ((c1.MutableState) error).getValue()) {
+            x0.t8_2.d(((Context) composer.consume(r2.l0_2.b)).getString(R.string.profile_number_error), null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** A dropdown of names under a label; picking one reports its index. */
-    public static void Choice(a9.e_2 label, String[] names, int index, a9.c_2 onIndex, c1.t_2 composer) {
-        composer.X(-1285744411);
-        Object expanded = composer.L();
-        if (expanded == c1.o_2.a) {
-            expanded = c1.u_2.w(Boolean.FALSE);
-            composer.i0(expanded);
+    public static void Choice(a9.Function2 label, String[] names, int index, a9.Function1 onIndex, c1.Composer composer) {
+        composer.startReplaceGroup(-1285744411);
+        Object expanded = composer.rememberedValue();
+        if (expanded == c1.ComposerCompanion.Empty) {
+            expanded = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(expanded);
         }
-        c1.c1_2 expandedState = (c1.c1_2) expanded;
-        x0.t_2.h((Boolean) expandedState.getValue(), new f0.m_2(expandedState, 9), null, new a9.f_2() {
+        c1.MutableState expandedState = (c1.MutableState) expanded;
+        x0.t_2.h((Boolean) expandedState.getValue(), new f0.m_2(expandedState, 9), null, new a9.Function3() {
             @Override
-            public Object d(Object scope, Object composerArg, Object changed) {
+            public Object invoke(Object scope, Object composerArg, Object changed) {
                 x0.s5_2.a(new g3.w_2(names[index]), value -> n8.o_2.a, null, true, label, null, null, null, null, true, 1, 1, null, null,
-                        (c1.t_2) composerArg, 0);
-                material.Menus.DropdownMenu((Boolean) expandedState.getValue(), new SetStateAction(expandedState, Boolean.FALSE), new a9.f_2() {
+                        (c1.Composer) composerArg, 0);
+                material.Menus.DropdownMenu((Boolean) expandedState.getValue(), new SetStateAction(expandedState, Boolean.FALSE), new a9.Function3() {
                     @Override
-                    public Object d(Object menuScope, Object menuComposer, Object menuChanged) {
+                    public Object invoke(Object menuScope, Object menuComposer, Object menuChanged) {
                         for (int i = 0; i < names.length; i++) {
                             int choice = i;
-                            material.Menus.DropdownMenuItem(new TextSlot(1, names[i]), new a9.a_2() {
+                            material.Menus.DropdownMenuItem(new TextSlot(1, names[i]), new a9.Function0() {
                                 @Override
-                                public Object a() {
+                                public Object invoke() {
                                     expandedState.setValue(Boolean.FALSE);
                                     return onIndex.invoke(choice);
                                 }
-                            }, (c1.t_2) menuComposer);
+                            }, (c1.Composer) menuComposer);
                         }
                         return n8.o_2.a;
                     }
-                }, (c1.t_2) composerArg);
+                }, (c1.Composer) composerArg);
                 return n8.o_2.a;
             }
         }, composer, 0);
-        composer.p(false);
+        composer.end(false);
     }
 }

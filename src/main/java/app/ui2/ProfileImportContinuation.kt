@@ -13,15 +13,15 @@ class ProfileImportContinuation {
         onMessage.invoke(string)
         templateStore.refresh(false)
     }
-    suspend fun activate(state: y0.AnchoredDraggableState, targetValue: Any?, block: a9.g_2) {
-        (state.i as c1.m1_2).value = targetValue
+    suspend fun activate(state: y0.AnchoredDraggableState, targetValue: Any?, block: a9.SuspendFunction3) {
+        (state.i as c1.SnapshotMutableStateImpl).value = targetValue
         s.g_2.d(s.l_2(state, 3), SuspendStateMachine(block, state, null, 16))
         // Settle on the target only if the state accepts the change
         if (state.b.invoke(targetValue) as Boolean) {
             // The offset is computed only for a value the state accepted.
             val offset = state.f().f(targetValue)
-            (state.k as s.n_2).a(offset, (state.h as c1.i1_2).g())
-            (state.e as c1.m1_2).value = targetValue
+            (state.k as s.n_2).a(offset, (state.h as c1.MutableFloatState).getFloatValue())
+            (state.e as c1.SnapshotMutableStateImpl).value = targetValue
             state.k(targetValue)
         }
     }

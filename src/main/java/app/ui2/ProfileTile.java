@@ -12,10 +12,10 @@ public final class ProfileTile {
     }
 
     /** An app group's row: the app row, a mark for a non-default profile, and for a group of several apps its size, an expand toggle and a button that opens the group's profile. */
-    public static void renderTile(AppEntry entry, Integer count, Boolean customProfile, Boolean expanded, boolean enabled, a9.a_2 onClick,
-            a9.a_2 onExpand, a9.a_2 onProfile, c1.t_2 composer, int changed) {
-        composer.Z(-1029418322);
-        Context context = (Context) composer.j(r2.l0_2.b);
+    public static void renderTile(AppEntry entry, Integer count, Boolean customProfile, Boolean expanded, boolean enabled, a9.Function0 onClick,
+            a9.Function0 onExpand, a9.Function0 onProfile, c1.Composer composer, int changed) {
+        composer.startRestartGroup(-1029418322);
+        Context context = (Context) composer.consume(r2.l0_2.b);
         x0.o7_2.b(onClick, null, enabled, null, 0L, 0L, 0.0F, 0.0F, null, null, new MainContentLambda(entry, 0), composer, 0, 0);
         if (Boolean.TRUE.equals(customProfile)) {
             x0.t8_2.d(context.getString(R.string.superuser_custom_profile), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -27,9 +27,9 @@ public final class ProfileTile {
             x0.t_2.j(onProfile, null, enabled, null, null, null, null, new LabelContent(0, context.getString(R.string.superuser_group_profile)),
                     composer, 0, 0);
         }
-        c1.y1_2 scope = composer.r();
+        c1.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(entry, count, customProfile, expanded, enabled, onClick, onExpand, onProfile, changed);
+            scope.block = new ScreenLambda(entry, count, customProfile, expanded, enabled, onClick, onExpand, onProfile, changed);
         }
     }
 }

@@ -11,13 +11,13 @@ import x0.b9_2;
  * Kind 0 renders a row of profile type options; kind 1 delegates to
  * ProfileComposables.ProfileTypeRow. The constructor used fixes the kind.
  */
-public final class ProfileTypeSelector implements a9.e_2 {
+public final class ProfileTypeSelector implements a9.Function2 {
     public final int kind;
     public final ProfileType selected;
     public final boolean templateEnabled;
-    public final a9.c_2 onSelect;
+    public final a9.Function1 onSelect;
 
-    public ProfileTypeSelector(ProfileType selected, boolean templateEnabled, a9.c_2 onSelect) {
+    public ProfileTypeSelector(ProfileType selected, boolean templateEnabled, a9.Function1 onSelect) {
         this.kind = 0;
         this.selected = selected;
         this.templateEnabled = templateEnabled;
@@ -27,7 +27,7 @@ public final class ProfileTypeSelector implements a9.e_2 {
     /**
      * The trailing int only selects this overload. Its value is ignored and kind is always 1.
      */
-    public ProfileTypeSelector(ProfileType selected, boolean templateEnabled, a9.c_2 onSelect, int kind) {
+    public ProfileTypeSelector(ProfileType selected, boolean templateEnabled, a9.Function1 onSelect, int kind) {
         this.kind = 1;
         this.selected = selected;
         this.templateEnabled = templateEnabled;
@@ -35,42 +35,42 @@ public final class ProfileTypeSelector implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object arg, Object arg2) {
+    public final Object invoke(Object arg, Object arg2) {
         int kind = this.kind;
         n8.o_2 unit = n8.o_2.a;
-        a9.c_2 onSelect = this.onSelect;
+        a9.Function1 onSelect = this.onSelect;
         boolean templateEnabled = this.templateEnabled;
         ProfileType selected = this.selected;
         switch (kind) {
             case 0:
                 {
-                    c1.t_2 composer = (c1.t_2) arg;
+                    c1.Composer composer = (c1.Composer) arg;
                     int changed = (Integer) arg2;
                     // The body runs only when composer.O returns true; otherwise composer.R() is
                     // called and nothing is emitted. The second argument is false exactly when the
                     // low two bits of changed equal 2.
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         q1.r_2 modifier = w.d_2.x(w.w1_2.c(q1.o_2.a, 1.0F), 8, 0.0F, 2);
                         w.o0_2 arrangement = w.j_2.a;
                         w.s1_2 rowPolicy = w.r1_2.a(w.j_2.g(x0.e0_2.a), q1.c_2.m, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        c1.s1_2 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKey);
+                        c1.CompositionLocalMap locals = composer.currentLocals();
                         q1.r_2 materialized = q1.a_2.c(composer, modifier);
                         q2.h_2.c.getClass();
                         q2.f_2 factory = q2.g_2.b;
                         // The node opened by b0 is closed by the final composer.p(true). It is
                         // built with factory only when composer.S is set; otherwise l0 is called.
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        c1.u_2.F(q2.g_2.f, composer, rowPolicy);
-                        c1.u_2.F(q2.g_2.e, composer, locals);
-                        c1.u_2.u(composer, hashCode, q2.g_2.g);
-                        c1.u_2.B(composer, q2.g_2.h);
-                        c1.u_2.F(q2.g_2.d, composer, materialized);
+                        c1.ComposeRuntime.applySetter(q2.g_2.f, composer, rowPolicy);
+                        c1.ComposeRuntime.applySetter(q2.g_2.e, composer, locals);
+                        c1.ComposeRuntime.setCompositeKeyHash(composer, hashCode, q2.g_2.g);
+                        c1.ComposeRuntime.init(composer, q2.g_2.h);
+                        c1.ComposeRuntime.applySetter(q2.g_2.d, composer, materialized);
                         // The order Default, Template, Custom decides which option gets the first
                         // shape and which gets the last.
                         n8.g_2[] options = new n8.g_2[3];
@@ -85,7 +85,7 @@ public final class ProfileTypeSelector implements a9.e_2 {
                         // This group is closed by the composer.p(false) after the loop. Each X
                         // inside the loop has its own p(false), so any new branch must keep the
                         // calls paired.
-                        composer.X(1573290624);
+                        composer.startReplaceGroup(1573290624);
                         Iterator iterator = list.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -110,55 +110,55 @@ public final class ProfileTypeSelector implements a9.e_2 {
                             w.g1_2 weight = new w.g1_2(1.0F, true);
                             // Stored through i0 the first time L returns the sentinel c1.o_2.a,
                             // then reused on later passes.
-                            Object semantics = composer.L();
-                            c1.h_2 empty = c1.o_2.a;
+                            Object semantics = composer.rememberedValue();
+                            c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
                             if (semantics == empty) {
                                 semantics = new g6.h_2(14);
-                                composer.i0(semantics);
+                                composer.updateRememberedValue(semantics);
                             }
-                            q1.r_2 itemModifier = y2.p_2.a(weight, false, (a9.c_2) semantics);
+                            q1.r_2 itemModifier = y2.p_2.a(weight, false, (a9.Function1) semantics);
                             // First, last and middle buttons get different shapes
                             b9_2 shape;
                             // index 0 is tested first, so a one-element list gets the first shape
                             // even though it is also the last.
                             if (index == 0) {
-                                composer.X(2115074484);
+                                composer.startReplaceGroup(2115074484);
                                 shape = x0.e0_2.a();
-                                composer.p(false);
+                                composer.end(false);
                             } else if (index == k7.a_2.A(list)) {
-                                composer.X(2115077557);
+                                composer.startReplaceGroup(2115077557);
                                 shape = x0.e0_2.c();
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.X(2115080243);
+                                composer.startReplaceGroup(2115080243);
                                 shape = x0.e0_2.b();
-                                composer.p(false);
+                                composer.end(false);
                             }
                             // The non-short-circuit | runs all three checks every time. The
                             // handler is rebuilt when any of them reports a change or nothing is
                             // stored yet.
-                            boolean changedArgs = composer.d(type.ordinal()) | composer.g(templateEnabled) | composer.f(onSelect);
-                            Object onClick = composer.L();
+                            boolean changedArgs = composer.changed(type.ordinal()) | composer.changed(templateEnabled) | composer.changed(onSelect);
+                            Object onClick = composer.rememberedValue();
                             if (changedArgs || onClick == empty) {
                                 onClick = new b0.t_2(type, templateEnabled, onSelect, 1);
-                                composer.i0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            x0.t_2.z(checked, (a9.c_2) onClick, itemModifier, enabled, shape, null, null, null,
+                            x0.t_2.z(checked, (a9.Function1) onClick, itemModifier, enabled, shape, null, null, null,
                                     k1.h_2.d(-1834198540, true, new LabelContent(0, label), composer), composer, 0, 992);
                             index = nextIndex;
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    c1.t_2 composer2 = (c1.t_2) arg;
+                    c1.Composer composer2 = (c1.Composer) arg;
                     // Ignores arg2 and passes c1.u_2.I(49) as the flags.
-                    ProfileComposables.ProfileTypeRow(selected, templateEnabled, onSelect, composer2, c1.u_2.I(49));
+                    ProfileComposables.ProfileTypeRow(selected, templateEnabled, onSelect, composer2, c1.ComposeRuntime.updateChangedFlags(49));
                     return unit;
                 }
         }

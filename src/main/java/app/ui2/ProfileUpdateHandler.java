@@ -5,7 +5,7 @@ import com.lgktwy.dyotwxx.Natives;
 import app.model.AppDetails;
 
 /** Stores a changed profile through Natives; on success the screen shows it, and the snackbar reports the outcome. */
-public final class ProfileUpdateHandler implements a9.c_2 {
+public final class ProfileUpdateHandler implements a9.Function1 {
     public final int kind;
     public final l9.x_2 scope;
     public final AppDetails app;
@@ -13,10 +13,10 @@ public final class ProfileUpdateHandler implements a9.c_2 {
     public final String savedText;
     public final String failedText;
     public final String name;
-    public final c1.c1_2 profileState;
+    public final c1.MutableState profileState;
 
     public ProfileUpdateHandler(l9.x_2 scope, AppDetails app, x0.d7_2 snackbar, String savedText, String failedText, String name,
-            c1.c1_2 profileState, int kind) {
+            c1.MutableState profileState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.app = app;

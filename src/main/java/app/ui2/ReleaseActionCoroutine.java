@@ -3,9 +3,9 @@ package app.ui2;
 import r8.c_2;
 import n8.o_2;
 import l9.x_2;
-import a9.e_2;
+import a9.Function2;
 import k7.a_2;
-import c1.m1_2;
+import c1.SnapshotMutableStateImpl;
 import t8.i_2;
 import viewmodel.ListViewModel;
 
@@ -13,7 +13,7 @@ import viewmodel.ListViewModel;
  * A coroutine body chosen by kind. Kinds 0 and 1 refresh the state, kind 2 sets it active and any
  * other kind sets it inactive.
  */
-public final class ReleaseActionCoroutine extends i_2 implements e_2 {
+public final class ReleaseActionCoroutine extends i_2 implements Function2 {
     public final int kind;
     public final ListViewModel state;
 
@@ -88,13 +88,13 @@ public final class ReleaseActionCoroutine extends i_2 implements e_2 {
                 return unit;
             case 2: {
                 a_2.throwOnFailure(result);
-                m1_2 sharedState = ListViewModel.sharedState;
+                SnapshotMutableStateImpl sharedState = ListViewModel.sharedState;
                 state.setActive(true);
                 return unit;
             }
             default: {
                 a_2.throwOnFailure(result);
-                m1_2 sharedState = ListViewModel.sharedState;
+                SnapshotMutableStateImpl sharedState = ListViewModel.sharedState;
                 state.setActive(false);
                 return unit;
             }

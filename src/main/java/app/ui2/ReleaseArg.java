@@ -3,7 +3,7 @@ package app.ui2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -20,10 +20,10 @@ public final class ReleaseArg implements Parcelable {
      * null-checked, yet equals, hashCode and writeToParcel dereference it, so it must be non-null.
      */
     public ReleaseArg(String tagName, String name, String publishedAt, String descriptionHTML, ArrayList assets) {
-        l_2.e(tagName, "tagName");
-        l_2.e(name, "name");
-        l_2.e(publishedAt, "publishedAt");
-        l_2.e(descriptionHTML, "descriptionHTML");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagName, "tagName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publishedAt, "publishedAt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptionHTML, "descriptionHTML");
         this.tagName = tagName;
         this.name = name;
         this.publishedAt = publishedAt;
@@ -42,7 +42,7 @@ public final class ReleaseArg implements Parcelable {
             if (o instanceof ReleaseArg) {
                 ReleaseArg other = (ReleaseArg) o;
                 // equals and hashCode cover the same five fields, and both must be kept in step.
-                if (l_2.a(tagName, other.tagName) && l_2.a(name, other.name) && l_2.a(publishedAt, other.publishedAt) && assets.equals(other.assets) && l_2.a(descriptionHTML, other.descriptionHTML)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(tagName, other.tagName) && kotlin.jvm.internal.Intrinsics.areEqual(name, other.name) && kotlin.jvm.internal.Intrinsics.areEqual(publishedAt, other.publishedAt) && assets.equals(other.assets) && kotlin.jvm.internal.Intrinsics.areEqual(descriptionHTML, other.descriptionHTML)) {
                     return true;
                 }
             }
@@ -53,20 +53,20 @@ public final class ReleaseArg implements Parcelable {
 
     @Override
     public final int hashCode() {
-        int hash = a0.x_2.f(a0.x_2.f(tagName.hashCode() * 31, name, 31), this.publishedAt, 31);
+        int hash = a0.ComposeHelpers.hashStep(a0.ComposeHelpers.hashStep(tagName.hashCode() * 31, name, 31), this.publishedAt, 31);
         int hashAssets = (assets.hashCode() + hash) * 31;
         return descriptionHTML.hashCode() + hashAssets;
     }
 
     @Override
     public final String toString() {
-        return a0.x_2.r(new StringBuilder("ReleaseArg(tagName=").append(tagName).append(", name=").append(name)
+        return a0.ComposeHelpers.appendLastField(new StringBuilder("ReleaseArg(tagName=").append(tagName).append(", name=").append(name)
                 .append(", publishedAt=").append(publishedAt).append(", assets=").append(assets).append(", descriptionHTML="), descriptionHTML, ")");
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        l_2.e(dest, "dest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(tagName);
         dest.writeString(name);
         dest.writeString(publishedAt);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.compose.Preconditions;
-import b9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable record of one downloadable asset. CREATOR must read the fields in the order
@@ -19,8 +19,8 @@ public final class ReleaseAssetArg implements Parcelable {
 
     public ReleaseAssetArg(String name, String downloadUrl, long size, int downloadCount) {
         // Name and downloadUrl must be non-null. Size and downloadCount accept any value.
-        l_2.checkNotNullParameter(name, "name");
-        l_2.checkNotNullParameter(downloadUrl, "downloadUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadUrl, "downloadUrl");
         this.name = name;
         this.downloadUrl = downloadUrl;
         this.size = size;
@@ -41,10 +41,10 @@ public final class ReleaseAssetArg implements Parcelable {
             return false;
         }
         ReleaseAssetArg other = (ReleaseAssetArg) o;
-        if (!l_2.areEqual(this.name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!l_2.areEqual(this.downloadUrl, other.downloadUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.downloadUrl, other.downloadUrl)) {
             return false;
         }
         if (this.size != other.size) {
@@ -67,7 +67,7 @@ public final class ReleaseAssetArg implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        l_2.checkNotNullParameter(dest, "dest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.name);
         dest.writeString(this.downloadUrl);
         dest.writeLong(this.size);

@@ -8,15 +8,15 @@ import com.lgktwy.dyotwxx.R;
 
 import viewmodel.ListViewModel;
 
-public final class RepoScreenContent implements a9.a_2, a9.c_2, a9.e_2, a9.f_2 {
+public final class RepoScreenContent implements a9.Function0, a9.Function1, a9.Function2, a9.Function3 {
     public final int kind;
     public final ListViewModel model;
     public final l9.x_2 scope;
     public final w7.a_2 navigator;
     public final Context context;
-    public final c1.c1_2 selection;
+    public final c1.MutableState selection;
 
-    public RepoScreenContent(int kind, ListViewModel model, l9.x_2 scope, w7.a_2 navigator, Context context, c1.c1_2 selection) {
+    public RepoScreenContent(int kind, ListViewModel model, l9.x_2 scope, w7.a_2 navigator, Context context, c1.MutableState selection) {
         this.kind = kind;
         this.model = model;
         this.scope = scope;
@@ -30,7 +30,7 @@ public final class RepoScreenContent implements a9.a_2, a9.c_2, a9.e_2, a9.f_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 4) {
             selection.setValue(null);
         } else if (this.kind == 12) {
@@ -54,8 +54,8 @@ public final class RepoScreenContent implements a9.a_2, a9.c_2, a9.e_2, a9.f_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
-        c1.t_2 composer = (c1.t_2) composerArg;
+    public final Object invoke(Object composerArg, Object changed) {
+        c1.Composer composer = (c1.Composer) composerArg;
         String back = t0.d_2.s(R.string.back, composer);
         switch (this.kind) {
             default:
@@ -66,8 +66,8 @@ public final class RepoScreenContent implements a9.a_2, a9.c_2, a9.e_2, a9.f_2 {
     }
 
     @Override
-    public final Object d(Object padding, Object composerArg, Object changed) {
-        c1.t_2 composer = (c1.t_2) composerArg;
+    public final Object invoke(Object padding, Object composerArg, Object changed) {
+        c1.Composer composer = (c1.Composer) composerArg;
         m0.c_2 indicator = new m0.c_2();
         indicator.scale = with(12);
         indicator.b(with(1), composer, 0);

@@ -1,10 +1,10 @@
 package app.ui2;
 
-public final class ScaleLayerBlock implements a9.c_2 {
-    public final c1.f3_2 scale;
+public final class ScaleLayerBlock implements a9.Function1 {
+    public final c1.State scale;
     public final int kind;
 
-    public ScaleLayerBlock(c1.f3_2 scale, int kind) {
+    public ScaleLayerBlock(c1.State scale, int kind) {
         this.scale = scale;
         this.kind = kind;
     }

@@ -9,7 +9,7 @@ import x0.w5_2;
  * five Object fields as different types, so each field must hold the type that its kind's branch
  * casts to, or h throws ClassCastException.
  */
-public final class ScreenLambda implements a9.e_2 {
+public final class ScreenLambda implements a9.Function2 {
     public final int kind;
     public final Object config;
     public final Object primary;
@@ -21,7 +21,7 @@ public final class ScreenLambda implements a9.e_2 {
      * The trailing int is ignored; this overload always yields kind 4, the PermissionScreen
      * branch.
      */
-    public ScreenLambda(a9.a_2 primary, a9.a_2 secondary, a9.a_2 preferences, a9.a_2 extra, w5_2 config, int unused) {
+    public ScreenLambda(a9.Function0 primary, a9.Function0 secondary, a9.Function0 preferences, a9.Function0 extra, w5_2 config, int unused) {
         this.kind = 4;
         this.primary = primary;
         this.secondary = secondary;
@@ -46,7 +46,7 @@ public final class ScreenLambda implements a9.e_2 {
     /**
      * Always yields kind 2.
      */
-    public ScreenLambda(viewmodel.ListViewModel primary, w7.a_2 secondary, w5_2 config, SharedPreferences preferences, c1.c1_2 extra) {
+    public ScreenLambda(viewmodel.ListViewModel primary, w7.a_2 secondary, w5_2 config, SharedPreferences preferences, c1.MutableState extra) {
         this.kind = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -68,7 +68,7 @@ public final class ScreenLambda implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object arg, Object arg2) {
+    public final Object invoke(Object arg, Object arg2) {
         int kind = this.kind;
         n8.o_2 unit = n8.o_2.a;
         switch (kind) {
@@ -79,31 +79,31 @@ public final class ScreenLambda implements a9.e_2 {
                     w7.a_2 documentLauncher = (w7.a_2) this.secondary;
                     SharedPreferences preferences = (SharedPreferences) this.preferences;
                     l9.x_2 scannerClient = (l9.x_2) this.extra;
-                    c1.t_2 composer = (c1.t_2) arg;
+                    c1.Composer composer = (c1.Composer) arg;
                     int change = (Integer) arg2;
-                    if (composer.O(change & 1, (change & 3) != 2)) {
+                    if (composer.shouldExecute(change & 1, (change & 3) != 2)) {
                         k1.g_2 barStyle = Screens.addEditTitle;
                         g3.w_2 zones = (g3.w_2) addEditViewModel.c.getValue();
                         // Both callbacks are keyed only on addEditViewModel. They are rebuilt when
                         // composer.h reports it changed and are otherwise reused from the
                         // composer.
-                        boolean addEditViewModelz = composer.h(addEditViewModel);
-                        Object changedArgs = composer.L();
-                        c1.h_2 empty = c1.o_2.a;
+                        boolean addEditViewModelz = composer.changedInstance(addEditViewModel);
+                        Object changedArgs = composer.rememberedValue();
+                        c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
                         if (addEditViewModelz || changedArgs == empty) {
                             changedArgs = new AddEditAction(addEditViewModel, 1);
-                            composer.i0(changedArgs);
+                            composer.updateRememberedValue(changedArgs);
                         }
-                        a9.c_2 onArgs = (a9.c_2) changedArgs;
-                        boolean changedError = composer.h(addEditViewModel);
-                        Object onError = composer.L();
+                        a9.Function1 onArgs = (a9.Function1) changedArgs;
+                        boolean changedError = composer.changedInstance(addEditViewModel);
+                        Object onError = composer.rememberedValue();
                         if (changedError || onError == empty) {
                             onError = new AddEditCallback(addEditViewModel, 0);
-                            composer.i0(onError);
+                            composer.updateRememberedValue(onError);
                         }
-                        h6.c_2.m(barStyle, zones, onArgs, (a9.a_2) onError, null, k1.h_2.d(1055299693, true, new LauncherContent(documentLauncher, 3), composer), k1.h_2.d(352703854, true, new f0.z_2(addEditViewModel, preferences, scannerClient, 7), composer), config, composer, 14155782, 48);
+                        h6.c_2.m(barStyle, zones, onArgs, (a9.Function0) onError, null, k1.h_2.d(1055299693, true, new LauncherContent(documentLauncher, 3), composer), k1.h_2.d(352703854, true, new f0.z_2(addEditViewModel, preferences, scannerClient, 7), composer), config, composer, 14155782, 48);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -114,9 +114,9 @@ public final class ScreenLambda implements a9.e_2 {
                     w5_2 config1 = (w5_2) this.config;
                     r2.s0 device = (r2.s0) this.preferences;
                     String mcuVersion = (String) this.extra;
-                    c1.t_2 composer = (c1.t_2) arg;
+                    c1.Composer composer = (c1.Composer) arg;
                     // Ignores arg2 and passes c1.u_2.I(1) as the flags.
-                    Screens.DeviceInfoScreen(visibleState, windowInsets, config1, device, mcuVersion, composer, c1.u_2.I(1));
+                    Screens.DeviceInfoScreen(visibleState, windowInsets, config1, device, mcuVersion, composer, c1.ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -125,125 +125,125 @@ public final class ScreenLambda implements a9.e_2 {
                     w7.a_2 browserLauncher = (w7.a_2) this.secondary;
                     w5_2 config2 = (w5_2) this.config;
                     SharedPreferences pref = (SharedPreferences) this.preferences;
-                    c1.c1_2 colorState = (c1.c1_2) this.extra;
-                    c1.t_2 composer = (c1.t_2) arg;
+                    c1.MutableState colorState = (c1.MutableState) this.extra;
+                    c1.Composer composer = (c1.Composer) arg;
                     int change = (Integer) arg2;
-                    if (composer.O(change & 1, (change & 3) != 2)) {
+                    if (composer.shouldExecute(change & 1, (change & 3) != 2)) {
                         k1.g_2 barStyle = Screens.browserTitle;
                         g3.w_2 zones = (g3.w_2) vm.d.getValue();
                         // The first two callbacks depend on vm and the third on browserLauncher.
                         // Each is rebuilt only when its own input changes or nothing is stored
                         // yet.
-                        boolean addEditViewModelz = composer.h(vm);
-                        Object changedArgs = composer.L();
-                        c1.h_2 empty = c1.o_2.a;
+                        boolean addEditViewModelz = composer.changedInstance(vm);
+                        Object changedArgs = composer.rememberedValue();
+                        c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
                         if (addEditViewModelz || changedArgs == empty) {
                             changedArgs = new a0.d0_2(14, vm);
-                            composer.i0(changedArgs);
+                            composer.updateRememberedValue(changedArgs);
                         }
-                        a9.c_2 type = (a9.c_2) changedArgs;
-                        boolean action = composer.h(vm);
-                        Object changedError = composer.L();
+                        a9.Function1 type = (a9.Function1) changedArgs;
+                        boolean action = composer.changedInstance(vm);
+                        Object changedError = composer.rememberedValue();
                         if (action || changedError == empty) {
                             changedError = new ViewModelAction(vm, 1);
-                            composer.i0(changedError);
+                            composer.updateRememberedValue(changedError);
                         }
-                        a9.a_2 input = (a9.a_2) changedError;
-                        boolean field = composer.f(browserLauncher);
-                        Object output = composer.L();
+                        a9.Function0 input = (a9.Function0) changedError;
+                        boolean field = composer.changed(browserLauncher);
+                        Object output = composer.rememberedValue();
                         if (field || output == empty) {
                             output = new LauncherAction(browserLauncher, 9);
-                            composer.i0(output);
+                            composer.updateRememberedValue(output);
                         }
-                        a9.a_2 barStyle2 = (a9.a_2) output;
+                        a9.Function0 barStyle2 = (a9.Function0) output;
                         h6.c_2.m(barStyle, zones, type, input, barStyle2, null, k1.h_2.d(906917066, true, new a0.c0_2(16, pref, colorState), composer), config2, composer, 12582918, 96);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
                     // In this branch config holds the second state, not a w5_2.
-                    c1.c1_2 address = (c1.c1_2) this.primary;
-                    c1.c1_2 port = (c1.c1_2) this.config;
+                    c1.MutableState address = (c1.MutableState) this.primary;
+                    c1.MutableState port = (c1.MutableState) this.config;
                     String framing = (String) this.secondary;
                     String encryption = (String) this.preferences;
                     String ping = (String) this.extra;
-                    c1.t_2 composer = (c1.t_2) arg;
+                    c1.Composer composer = (c1.Composer) arg;
                     int changed = (Integer) arg2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Keyed on both states. The action reads the first state and sets the
                         // second to TRUE unless the first is Disabled or Unknown.
-                        boolean inputs = composer.f(address) | composer.f(port);
-                        Object output = composer.L();
-                        if (inputs || output == c1.o_2.a) {
+                        boolean inputs = composer.changed(address) | composer.changed(port);
+                        Object output = composer.rememberedValue();
+                        if (inputs || output == c1.ComposerCompanion.Empty) {
                             output = new ChangeStateAction(address, port, 0);
-                            composer.i0(output);
+                            composer.updateRememberedValue(output);
                         }
-                        a9.a_2 inputs2 = (a9.a_2) output;
+                        a9.Function0 inputs2 = (a9.Function0) output;
                         // framing appears in two slots, once through h6.v_2 and once through
                         // TextSlot 0.
                         h6.n0_2.e(inputs2, null, k1.h_2.d(22279627, true, new h6.v_2(framing, 28, (byte) 0), composer), null, k1.h_2.d(-2083034803, true, new h6.v_2(encryption, 29, (byte) 0), composer), k1.h_2.d(-988208370, true, new TextSlot(0, framing), composer), k1.h_2.d(106618063, true, new TextSlot(1, ping), composer), composer, 1794432, 10);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    a9.a_2 requestPermission = (a9.a_2) this.primary;
-                    a9.a_2 launchManualFilePicker = (a9.a_2) this.secondary;
-                    a9.a_2 launchAutoFilePicker = (a9.a_2) this.preferences;
-                    a9.a_2 signOut = (a9.a_2) this.extra;
+                    a9.Function0 requestPermission = (a9.Function0) this.primary;
+                    a9.Function0 launchManualFilePicker = (a9.Function0) this.secondary;
+                    a9.Function0 launchAutoFilePicker = (a9.Function0) this.preferences;
+                    a9.Function0 signOut = (a9.Function0) this.extra;
                     w5_2 config3 = (w5_2) this.config;
-                    c1.t_2 composer1 = (c1.t_2) arg;
+                    c1.Composer composer1 = (c1.Composer) arg;
                     // Ignores arg2 and passes c1.u_2.I(1) as the flags.
-                    Screens.PermissionScreen(requestPermission, launchManualFilePicker, launchAutoFilePicker, signOut, config3, composer1, c1.u_2.I(1));
+                    Screens.PermissionScreen(requestPermission, launchManualFilePicker, launchAutoFilePicker, signOut, config3, composer1, c1.ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             default:
                 {
                     q1.r_2 modifier = (q1.r_2) this.primary;
-                    c1.c1_2 color = (c1.c1_2) this.config;
+                    c1.MutableState color = (c1.MutableState) this.config;
                     k1.g_2 kennel = (k1.g_2) this.secondary;
                     m0.c_2 organizer = (m0.c_2) this.preferences;
-                    a9.a_2 wallpaper = (a9.a_2) this.extra;
-                    c1.t_2 source = (c1.t_2) arg;
+                    a9.Function0 wallpaper = (a9.Function0) this.extra;
+                    c1.Composer source = (c1.Composer) arg;
                     int cameraState = (Integer) arg2;
-                    if (source.O(cameraState & 1, (cameraState & 3) != 2)) {
+                    if (source.shouldExecute(cameraState & 1, (cameraState & 3) != 2)) {
                         // Stored with no key, so it keeps the color state captured on the first
                         // pass.
-                        Object dump = source.L();
-                        if (dump == c1.o_2.a) {
+                        Object dump = source.rememberedValue();
+                        if (dump == c1.ComposerCompanion.Empty) {
                             dump = new f0.m_2(color, 17);
-                            source.i0(dump);
+                            source.updateRememberedValue(dump);
                         }
-                        q1.r_2 fill = o2.z_2.n(modifier, (a9.c_2) dump);
+                        q1.r_2 fill = o2.z_2.n(modifier, (a9.Function1) dump);
                         o2.q0_2 measurePolicy = w.p_2.d(q1.c_2.d, true);
-                        int hashCode = Long.hashCode(source.T);
-                        c1.s1_2 locals = source.l();
+                        int hashCode = Long.hashCode(source.compoundKey);
+                        c1.CompositionLocalMap locals = source.currentLocals();
                         q1.r_2 materialized = q1.a_2.c(source, fill);
                         q2.h_2.c.getClass();
                         q2.f_2 factory = q2.g_2.b;
                         // Paired with source.p(true); kennel content and then organizer are
                         // emitted inside this node.
-                        source.b0();
-                        if (source.S) {
-                            source.k(factory);
+                        source.startNode();
+                        if (source.inserting) {
+                            source.createNode(factory);
                         } else {
-                            source.l0();
+                            source.useNode();
                         }
-                        c1.u_2.F(q2.g_2.f, source, measurePolicy);
-                        c1.u_2.F(q2.g_2.e, source, locals);
-                        c1.u_2.u(source, hashCode, q2.g_2.g);
-                        c1.u_2.B(source, q2.g_2.h);
-                        c1.u_2.F(q2.g_2.d, source, materialized);
-                        kennel.h(source, 0);
+                        c1.ComposeRuntime.applySetter(q2.g_2.f, source, measurePolicy);
+                        c1.ComposeRuntime.applySetter(q2.g_2.e, source, locals);
+                        c1.ComposeRuntime.setCompositeKeyHash(source, hashCode, q2.g_2.g);
+                        c1.ComposeRuntime.init(source, q2.g_2.h);
+                        c1.ComposeRuntime.applySetter(q2.g_2.d, source, materialized);
+                        kennel.invoke(source, 0);
                         organizer.b(wallpaper, source, 6);
-                        source.p(true);
+                        source.end(true);
                     } else {
-                        source.R();
+                        source.skipToGroupEnd();
                     }
                     return unit;
                 }

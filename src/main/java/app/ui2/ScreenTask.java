@@ -15,7 +15,7 @@ import app.kernel.RootQueryLambda;
 import app.model.Status;
 import kotlin.jvm.internal.Ref;
 
-public final class ScreenTask extends t8.i_2 implements a9.e_2 {
+public final class ScreenTask extends t8.i_2 implements a9.Function2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -40,7 +40,7 @@ public final class ScreenTask extends t8.i_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ScreenTask) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
     }
 
@@ -65,17 +65,17 @@ public final class ScreenTask extends t8.i_2 implements a9.e_2 {
                 String current = query(5).toString().trim();
                 List kmis = (List) query(7);
                 Object title = query(6);
-                ((c1.c1_2) this.f).setValue((Boolean) query(8) ? Boolean.FALSE : null);
-                ((c1.c1_2) this.a).setValue(partitions);
-                ((c1.c1_2) this.b).setValue(title);
-                ((c1.j1_2) this.c).h(Math.max(partitions.indexOf(title), 0));
-                ((c1.c1_2) this.d).setValue(new SortOrder(kmis.contains(current) || kmis.isEmpty() ? current : (String) kmis.get(0)));
-                ((c1.c1_2) this.e).setValue(kmis);
+                ((c1.MutableState) this.f).setValue((Boolean) query(8) ? Boolean.FALSE : null);
+                ((c1.MutableState) this.a).setValue(partitions);
+                ((c1.MutableState) this.b).setValue(title);
+                ((c1.MutableIntState) this.c).setIntValue(Math.max(partitions.indexOf(title), 0));
+                ((c1.MutableState) this.d).setValue(new SortOrder(kmis.contains(current) || kmis.isEmpty() ? current : (String) kmis.get(0)));
+                ((c1.MutableState) this.e).setValue(kmis);
                 return n8.o_2.a;
             }
             case 7:
-                ((c1.c1_2) this.b).setValue(query(2));
-                ((c1.c1_2) this.a).setValue(query(3));
+                ((c1.MutableState) this.b).setValue(query(2));
+                ((c1.MutableState) this.a).setValue(query(3));
                 return n8.o_2.a;
             case 2:
                 switch (this.label) {
@@ -87,7 +87,7 @@ public final class ScreenTask extends t8.i_2 implements a9.e_2 {
                         }
                     case 1:
                         this.label = 2;
-                        result = new LogCollectionContinuation().collectText(this.success, (w7.a_2) this.c, (c1.c1_2) this.d, (String) result,
+                        result = new LogCollectionContinuation().collectText(this.success, (w7.a_2) this.c, (c1.MutableState) this.d, (String) result,
                                 this.resultRef, (StringBuilder) this.f, this);
                         if (result == suspended) {
                             return suspended;
@@ -96,7 +96,7 @@ public final class ScreenTask extends t8.i_2 implements a9.e_2 {
                         if (this.success.element) {
                             n6.m_2.m.setValue(Boolean.TRUE);
                         }
-                        ((c1.c1_2) this.e).setValue(this.success.element ? Status.Success : Status.Failed);
+                        ((c1.MutableState) this.e).setValue(this.success.element ? Status.Success : Status.Failed);
                         return n8.o_2.a;
                 }
             case 3:
@@ -105,12 +105,12 @@ public final class ScreenTask extends t8.i_2 implements a9.e_2 {
                 if (this.label == 0) {
                     this.label = 1;
                     result = l9.a0_2.A(s9.d_2.f, new shell.ShellTask(util.KsuCommands.ksudPath() + " module action " + quote((String) this.a),
-                            this.resultRef, (StringBuilder) this.f, (c1.c1_2) this.d, this.success, null, 2), this);
+                            this.resultRef, (StringBuilder) this.f, (c1.MutableState) this.d, this.success, null, 2), this);
                     if (result == suspended) {
                         return suspended;
                     }
                 }
-                ((c1.c1_2) this.e).setValue(this.success.element ? Status.Success : Status.Failed);
+                ((c1.MutableState) this.e).setValue(this.success.element ? Status.Success : Status.Failed);
                 return n8.o_2.a;
             default:
                 if (this.label == 0) {

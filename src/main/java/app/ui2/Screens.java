@@ -16,96 +16,96 @@ public final class Screens {
     private Screens() {
     }
 
-    public static void HomeScreen(w5_2 scrollBehavior, c1.t_2 composer, int changed) {
-        composer.Z(-1858201829);
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            x0.r_2.b(homeTitle, null, null, new a9.e_2() {
+    public static void HomeScreen(w5_2 scrollBehavior, c1.Composer composer, int changed) {
+        composer.startRestartGroup(-1858201829);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            x0.r_2.b(homeTitle, null, null, new a9.Function2() {
                 @Override
-                public Object h(Object actionsComposer, Object actionsChanged) {
-                    x0.t_2.l(new LauncherAction(null, 6), null, false, null, null, new b3.j0_2(16), (c1.t_2) actionsComposer, 0, 60);
+                public Object invoke(Object actionsComposer, Object actionsChanged) {
+                    x0.t_2.l(new LauncherAction(null, 6), null, false, null, null, new b3.j0_2(16), (c1.Composer) actionsComposer, 0, 60);
                     return n8.o_2.a;
                 }
             }, 0.0F, null, null, scrollBehavior, null, composer, 6, 494);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        c1.y1_2 scope = composer.r();
+        c1.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentSlot(scrollBehavior, changed, 1);
+            scope.block = new ContentSlot(scrollBehavior, changed, 1);
         }
     }
 
-    public static void SettingsScreen(w5_2 scrollBehavior, c1.t_2 composer, int changed) {
-        composer.Z(1703463262);
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+    public static void SettingsScreen(w5_2 scrollBehavior, c1.Composer composer, int changed) {
+        composer.startRestartGroup(1703463262);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             x0.r_2.b(ScreenComponents.topBarTitle, null, null, null, 0.0F, null, null, scrollBehavior, null, composer, 6, 494);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        c1.y1_2 scope = composer.r();
+        c1.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentSlot(scrollBehavior, changed, 2);
+            scope.block = new ContentSlot(scrollBehavior, changed, 2);
         }
     }
 
     public static void DeviceInfoScreen(VisibilityState state, w.n1_2 padding, w5_2 scrollBehavior, r2.s0 uriHandler, String title,
-            c1.t_2 composer, int changed) {
-        composer.Z(-482166427);
-        if (composer.O(changed & 1, true)) {
+            c1.Composer composer, int changed) {
+        composer.startRestartGroup(-482166427);
+        if (composer.shouldExecute(changed & 1, true)) {
             k1.g_2 titleContent = k1.h_2.d(-1195270001, true, new TextSlot(1, title), composer);
-            boolean inputs = composer.f(uriHandler) | composer.f(state.url);
-            Object onClick = composer.L();
-            if (inputs || onClick == c1.o_2.a) {
+            boolean inputs = composer.changed(uriHandler) | composer.changed(state.url);
+            Object onClick = composer.rememberedValue();
+            if (inputs || onClick == c1.ComposerCompanion.Empty) {
                 onClick = new OpenLinkAction(uriHandler, state.url);
-                composer.i0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            k1.g_2 actions = k1.h_2.d(1511457167, true, new IconAction((a9.a_2) onClick, state.label), composer);
+            k1.g_2 actions = k1.h_2.d(1511457167, true, new IconAction((a9.Function0) onClick, state.label), composer);
             x0.r_2.b(titleContent, null, null, actions, 0.0F, null, null, scrollBehavior, null, composer, 6, 490);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        c1.y1_2 scope = composer.r();
+        c1.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(state, padding, scrollBehavior, uriHandler, title, changed);
+            scope.block = new ScreenLambda(state, padding, scrollBehavior, uriHandler, title, changed);
         }
     }
 
-    public static void PermissionScreen(a9.a_2 onBack, a9.a_2 onRefresh, a9.a_2 onImport, a9.a_2 onExport, w5_2 scrollBehavior,
-            c1.t_2 composer, int changed) {
-        composer.Z(-1130651283);
-        if (composer.O(changed & 1, true)) {
+    public static void PermissionScreen(a9.Function0 onBack, a9.Function0 onRefresh, a9.Function0 onImport, a9.Function0 onExport, w5_2 scrollBehavior,
+            c1.Composer composer, int changed) {
+        composer.startRestartGroup(-1130651283);
+        if (composer.shouldExecute(changed & 1, true)) {
             k1.g_2 back = k1.h_2.d(-2115213021, true, new IconAction(onBack, "Back"), composer);
             k1.g_2 actions = k1.h_2.d(402131826, true, new IconAction(onRefresh, "Refresh", onImport, "Import", onExport, "Export"), composer);
             x0.r_2.b(templateTitle, null, back, actions, 0.0F, null, null, scrollBehavior, null, composer, 3462, 484);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        c1.y1_2 scope = composer.r();
+        c1.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(onBack, onRefresh, onImport, onExport, scrollBehavior, changed);
+            scope.block = new ScreenLambda(onBack, onRefresh, onImport, onExport, scrollBehavior, changed);
         }
     }
 
-    public static void StatusCard(w7.a_2 navigator, c1.t_2 composer, int changed) {
-        composer.Z(1291634871);
-        Context context = (Context) composer.j(r2.l0_2.b);
-        Object kept = composer.L();
-        if (kept == c1.o_2.a) {
-            kept = c1.u_2.w(readStatus());
-            composer.i0(kept);
+    public static void StatusCard(w7.a_2 navigator, c1.Composer composer, int changed) {
+        composer.startRestartGroup(1291634871);
+        Context context = (Context) composer.consume(r2.l0_2.b);
+        Object kept = composer.rememberedValue();
+        if (kept == c1.ComposerCompanion.Empty) {
+            kept = c1.ComposeRuntime.mutableStateOf(readStatus());
+            composer.updateRememberedValue(kept);
         }
-        c1.c1_2 status = (c1.c1_2) kept;
-        Object shown = composer.L();
-        if (shown == c1.o_2.a) {
-            shown = c1.u_2.w(Boolean.FALSE);
-            composer.i0(shown);
+        c1.MutableState status = (c1.MutableState) kept;
+        Object shown = composer.rememberedValue();
+        if (shown == c1.ComposerCompanion.Empty) {
+            shown = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(shown);
         }
-        c1.c1_2 dialog = (c1.c1_2) shown;
+        c1.MutableState dialog = (c1.MutableState) shown;
         int version = com.lgktwy.dyotwxx.Natives.getVersion();
-        Object shellUser = composer.L();
-        if (shellUser == c1.o_2.a) {
+        Object shellUser = composer.rememberedValue();
+        if (shellUser == c1.ComposerCompanion.Empty) {
             shellUser = misc.ShellUtils.fastCmd(ksu.ShellHolder.rootShell, "id -u");
-            composer.i0(shellUser);
+            composer.updateRememberedValue(shellUser);
         }
         String title;
         String summary;
@@ -129,24 +129,24 @@ public final class Screens {
         }
         if (status.getValue() == l6.s_2.Disabled) {
             h6.n0_2.e(new LauncherAction(navigator, 4), null, new TextSlot(1, title), null, new TextSlot(1, summary), null, null, composer, 0, 0);
-            composer.r();
+            composer.endRestartGroup();
             return;
         }
         String detail = context.getString(R.string.home_status_details);
-        k1.h_2.d(-1744107397, true, new ScreenLambda(status, dialog, title, summary, detail, 3), composer).h(composer, 6);
+        k1.h_2.d(-1744107397, true, new ScreenLambda(status, dialog, title, summary, detail, 3), composer).invoke(composer, 6);
         if ((Boolean) dialog.getValue()) {
             String shell = context.getString(R.string.home_root_shell, shellUser);
-            Object close = composer.L();
-            if (close == c1.o_2.a) {
+            Object close = composer.rememberedValue();
+            if (close == c1.ComposerCompanion.Empty) {
                 close = new SetStateAction(dialog, Boolean.FALSE);
-                composer.i0(close);
+                composer.updateRememberedValue(close);
             }
-            a9.a_2 onClose = (a9.a_2) close;
-            androidx.compose.ui.window.Dialogs.Dialog(onClose, new a9.e_2() {
+            a9.Function0 onClose = (a9.Function0) close;
+            androidx.compose.ui.window.Dialogs.Dialog(onClose, new a9.Function2() {
                 @Override
-                public Object h(Object c, Object flags) {
-                    c1.t_2 composer = (c1.t_2) c;
-                    new TextSlot(1, title).h(composer, 0);
+                public Object invoke(Object c, Object flags) {
+                    c1.Composer composer = (c1.Composer) c;
+                    new TextSlot(1, title).invoke(composer, 0);
                     x0.t8_2.d(context.getString(R.string.home_status_dialog, version), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                     x0.t8_2.d(shell, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -156,20 +156,20 @@ public final class Screens {
                 }
             }, composer);
         }
-        composer.r();
+        composer.endRestartGroup();
     }
 
-    public static void StateScreen(app.model.Status status, boolean action, a9.a_2 onBack, a9.a_2 onSave, w5_2 scrollBehavior,
-            c1.t_2 composer, int changed) {
-        composer.Z(-1954391360);
-        Context context = (Context) composer.j(r2.l0_2.b);
+    public static void StateScreen(app.model.Status status, boolean action, a9.Function0 onBack, a9.Function0 onSave, w5_2 scrollBehavior,
+            c1.Composer composer, int changed) {
+        composer.startRestartGroup(-1954391360);
+        Context context = (Context) composer.consume(r2.l0_2.b);
         int title = action ? (status == app.model.Status.Flashing ? R.string.module_action
                 : status == app.model.Status.Success ? R.string.module_action_success : R.string.module_action_failed)
                 : status == app.model.Status.Flashing ? R.string.flashing
                 : status == app.model.Status.Success ? R.string.flash_success : R.string.flash_failed;
         x0.r_2.b(new TextSlot(1, context.getString(title)), null, new IconAction(onBack, context.getString(R.string.back)),
                 new IconAction(onSave, context.getString(R.string.save_log)), 0.0F, null, null, scrollBehavior, null, composer, 0, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     private static l6.s_2 readStatus() {

@@ -12,7 +12,7 @@ import app.settings.TextContent;
  * Settings rows bound to one AppController. Kind 0 is the uninstall entry, and any other kind is
  * the shared action entry.
  */
-public final class SettingsButtonContent implements a9.e_2 {
+public final class SettingsButtonContent implements a9.Function2 {
     public final int kind;
     public final AppController item;
 
@@ -22,26 +22,26 @@ public final class SettingsButtonContent implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: { // uninstall entry
-                c1.t_2 cItem = (c1.t_2) composerArg;
+                c1.Composer cItem = (c1.Composer) composerArg;
                 int mask = (Integer) changedArg;
-                if (cItem.O(mask & 1, (mask & 3) != 2)) {
+                if (cItem.shouldExecute(mask & 1, (mask & 3) != 2)) {
                     String value = t0.d_2.s(R.string.settings_uninstall, cItem);
                     AppController current = this.item;
                     // The click handler is rebuilt when the controller differs from the stored one
                     // or the slot is empty, so it stays tied to the current controller.
-                    boolean mismatch = cItem.h(current);
-                    Object handler = cItem.L();
-                    if (mismatch || handler == c1.o_2.a) {
+                    boolean mismatch = cItem.changedInstance(current);
+                    Object handler = cItem.rememberedValue();
+                    if (mismatch || handler == c1.ComposerCompanion.Empty) {
                         handler = new ActionLambda(current, 3);
-                        cItem.i0(handler);
+                        cItem.updateRememberedValue(handler);
                     }
                     // Title and detail both show the uninstall string, through TextContent kinds
                     // 23 and 24.
                     SettingsItems.ItemLayout(
-                        (a9.a_2) handler,
+                        (a9.Function0) handler,
                         null,
                         k1.h_2.d(-288365646, true, new TextContent(value, 23, (byte) 0), cItem),
                         null,
@@ -53,26 +53,26 @@ public final class SettingsButtonContent implements a9.e_2 {
                         90
                     );
                 } else {
-                    cItem.R();
+                    cItem.skipToGroupEnd();
                 }
                 return n8.o_2.a;
             }
             default:
                 {
-                    c1.t_2 cItem = (c1.t_2) composerArg;
+                    c1.Composer cItem = (c1.Composer) composerArg;
                     int mask = (Integer) changedArg;
-                    if (cItem.O(mask & 1, (mask & 3) != 2)) {
+                    if (cItem.shouldExecute(mask & 1, (mask & 3) != 2)) {
                         AppController current = this.item;
-                        boolean mismatch = cItem.h(current);
-                        Object handler = cItem.L();
-                        if (mismatch || handler == c1.o_2.a) {
+                        boolean mismatch = cItem.changedInstance(current);
+                        Object handler = cItem.rememberedValue();
+                        if (mismatch || handler == c1.ComposerCompanion.Empty) {
                             handler = new ActionLambda(current, 4);
-                            cItem.i0(handler);
+                            cItem.updateRememberedValue(handler);
                         }
                         // Title and detail come from shared static content, so only the handler
                         // (ActionLambda kind 4) varies per controller.
                         SettingsItems.ItemLayout(
-                            (a9.a_2) handler,
+                            (a9.Function0) handler,
                             null,
                             Components.actionTitle,
                             null,
@@ -84,7 +84,7 @@ public final class SettingsButtonContent implements a9.e_2 {
                             90
                         );
                     } else {
-                        cItem.R();
+                        cItem.skipToGroupEnd();
                     }
                     return n8.o_2.a;
                 }

@@ -17,7 +17,7 @@ import ui.navigation.ScreenDestination;
  * (kind 1, which opens the palette), the log export (kind 2, with its menu of kind 3 launching the document launcher first
  * with the menu state second), uninstall and app info.
  */
-public final class SettingsEntries implements a9.f_2, a9.a_2 {
+public final class SettingsEntries implements a9.Function3, a9.Function0 {
     public final x7.f_2 navigator;
     public final Object first;
     public final Object second;
@@ -31,14 +31,14 @@ public final class SettingsEntries implements a9.f_2, a9.a_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
-        c1.t_2 composer = (c1.t_2) composerArg;
-        Context context = (Context) composer.j(r2.l0_2.b);
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        c1.Composer composer = (c1.Composer) composerArg;
+        Context context = (Context) composer.consume(r2.l0_2.b);
         switch (this.kind) {
             case 0: {
-                ((a9.f_2) this.first).d(scope, composer, changedArg);
-                c.n_2 launcher = a.a_2.L(new g.a_2(2, "application/gzip"), new LauncherResultCallback(context, null, 1), composer, 0);
-                Object menu = ui.util.ScreenHelpers.remember(composer, () -> c1.u_2.w(Boolean.FALSE));
+                ((a9.Function3) this.first).invoke(scope, composer, changedArg);
+                c.ActivityResultLauncher launcher = a.ActivityResultRegistry.rememberLauncherForActivityResult(new g.a_2(2, "application/gzip"), new LauncherResultCallback(context, null, 1), composer, 0);
+                Object menu = ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(Boolean.FALSE));
                 AppControllerImpl controller = new AppControllerImpl(context);
                 SettingsItems.ItemList(q1.o_2.a, "", Arrays.asList(k1.h_2.d(1640175281, true, new SettingsEntries(this.navigator, null, null, 1), composer),
                         k1.h_2.d(1640175282, true, new SettingsEntries(this.navigator, launcher, menu, 2), composer),
@@ -51,7 +51,7 @@ public final class SettingsEntries implements a9.f_2, a9.a_2 {
                         null, null, null, null, composer, 0, 122);
                 return n8.o_2.a;
             case 2: {
-                c1.c1_2 menu = (c1.c1_2) this.second;
+                c1.MutableState menu = (c1.MutableState) this.second;
                 SettingsItems.ItemLayout(new SetStateAction(menu, Boolean.TRUE), null,
                         k1.h_2.d(1640175286, true, new TextSlot(1, context.getString(R.string.send_log)), composer), null, null, null, null, composer, 0, 122);
                 material.Menus.DropdownMenu((Boolean) menu.getValue(), new SetStateAction(menu, Boolean.FALSE),
@@ -66,7 +66,7 @@ public final class SettingsEntries implements a9.f_2, a9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         w7.a_2.b((w7.a_2) this.navigator, ScreenDestination.colorPalette);
         return n8.o_2.a;
     }

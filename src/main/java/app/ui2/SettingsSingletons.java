@@ -12,7 +12,7 @@ public final class SettingsSingletons {
     private SettingsSingletons() {
     }
 
-    private static final class Label implements a9.e_2, a9.f_2 {
+    private static final class Label implements a9.Function2, a9.Function3 {
         private final int text;
 
         Label(int text) {
@@ -20,16 +20,16 @@ public final class SettingsSingletons {
         }
 
         @Override
-        public Object h(Object composerArg, Object changed) {
-            c1.t_2 composer = (c1.t_2) composerArg;
+        public Object invoke(Object composerArg, Object changed) {
+            c1.Composer composer = (c1.Composer) composerArg;
             x0.t8_2.d(t0.d_2.s(this.text, composer), w.d_2.x(q1.o_2.a, 12, 4, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262140);
             return n8.o_2.a;
         }
 
         @Override
-        public Object d(Object scope, Object composer, Object changed) {
-            return h(composer, changed);
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
         }
     }
 }

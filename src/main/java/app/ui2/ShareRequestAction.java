@@ -3,8 +3,8 @@ package app.ui2;
 import android.net.Uri;
 
 import app.common.SortOrder;
-import c1.c1_2;
-import c1.j1_2;
+import c1.MutableState;
+import c1.MutableIntState;
 import java.util.List;
 import n8.o_2;
 import w7.a_2;
@@ -13,16 +13,16 @@ import w7.a_2;
  * Turns the pending action into a request and sends it to uriSink. Returns null, not Unit, when
  * nothing is pending.
  */
-public final class ShareRequestAction implements a9.a_2 {
-	public final c1_2 pendingState;
+public final class ShareRequestAction implements a9.Function0 {
+	public final MutableState pendingState;
 	public final a_2 uriSink;
-	public final c1_2 itemsState;
-	public final j1_2 indexState;
-	public final c1_2 sortState;
-	public final c1_2 favoriteState;
-	public final c1_2 selectedState;
+	public final MutableState itemsState;
+	public final MutableIntState indexState;
+	public final MutableState sortState;
+	public final MutableState favoriteState;
+	public final MutableState selectedState;
 
-	public ShareRequestAction(c1_2 pendingState, a_2 uriSink, c1_2 itemsState, j1_2 indexState, c1_2 sortState, c1_2 favoriteState, c1_2 selectedState) {
+	public ShareRequestAction(MutableState pendingState, a_2 uriSink, MutableState itemsState, MutableIntState indexState, MutableState sortState, MutableState favoriteState, MutableState selectedState) {
 		this.pendingState = pendingState;
 		this.uriSink = uriSink;
 		this.itemsState = itemsState;
@@ -49,7 +49,7 @@ public final class ShareRequestAction implements a9.a_2 {
 		} else {
 			boolean isNew = value instanceof NewListAction;
 			List list = (List) this.itemsState.getValue();
-			String str = (String) o8.l_2.c0(this.indexState.g(), list);
+			String str = (String) o8.l_2.c0(this.indexState.getIntValue(), list);
 			// The Uri stays null unless the action is a ListUriAction. isNew is true only for
 			// NewListAction.
 			ListRequest listRequest = new ListRequest(value instanceof ListUriAction ? ((ListUriAction) value).uri : uri, (SortOrder) this.sortState.getValue(), isNew, str, (Boolean) this.favoriteState.getValue(), (Boolean) this.selectedState.getValue());

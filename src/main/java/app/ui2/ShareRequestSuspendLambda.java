@@ -2,9 +2,9 @@ package app.ui2;
 
 import android.net.Uri;
 
-import a9.e_2;
-import c1.c1_2;
-import c1.j1_2;
+import a9.Function2;
+import c1.MutableState;
+import c1.MutableIntState;
 import java.util.ArrayList;
 import n8.o_2;
 import r8.c_2;
@@ -14,7 +14,7 @@ import t8.i_2;
  * One class serves five coroutine bodies chosen by switchIndex. Bodies 0–3 read a Long state and
  * write an int state. Any other index sends a share request for a list of URIs.
  */
-public final class ShareRequestSuspendLambda extends i_2 implements e_2 {
+public final class ShareRequestSuspendLambda extends i_2 implements Function2 {
 	public final int switchIndex;
 	public final Object state;
 	public final boolean flag;
@@ -35,16 +35,16 @@ public final class ShareRequestSuspendLambda extends i_2 implements e_2 {
 		// cast fails.
 		int i = this.switchIndex;
 		if (i == 0) {
-			return new ShareRequestSuspendLambda((c1_2) this.state, this.flag, (j1_2) this.target, completion, 0);
+			return new ShareRequestSuspendLambda((MutableState) this.state, this.flag, (MutableIntState) this.target, completion, 0);
 		}
 		if (i == 1) {
-			return new ShareRequestSuspendLambda((c1_2) this.state, this.flag, (j1_2) this.target, completion, 1);
+			return new ShareRequestSuspendLambda((MutableState) this.state, this.flag, (MutableIntState) this.target, completion, 1);
 		}
 		if (i == 2) {
-			return new ShareRequestSuspendLambda((c1_2) this.state, this.flag, (j1_2) this.target, completion, 2);
+			return new ShareRequestSuspendLambda((MutableState) this.state, this.flag, (MutableIntState) this.target, completion, 2);
 		}
 		if (i == 3) {
-			return new ShareRequestSuspendLambda((c1_2) this.state, this.flag, (j1_2) this.target, completion, 3);
+			return new ShareRequestSuspendLambda((MutableState) this.state, this.flag, (MutableIntState) this.target, completion, 3);
 		}
 		return new ShareRequestSuspendLambda((ArrayList) this.state, this.flag, (w7.a_2) this.target, completion, 4);
 	}
@@ -73,49 +73,49 @@ public final class ShareRequestSuspendLambda extends i_2 implements e_2 {
 		switch (this.switchIndex) {
 			case 0: {
 				k7.a_2.N(obj);
-				Number number = (Long) ((c1_2) this.state).getValue();
+				Number number = (Long) ((MutableState) this.state).getValue();
 				if (number != null) {
-					j1_2 intState = (j1_2) this.target;
+					MutableIntState intState = (MutableIntState) this.target;
 					long longValue = number.longValue();
 					// A null value leaves the target unchanged. A non-zero value gives 2. For 0
 					// the result is 1 if flag is set, else 0: for example, 5 gives 2, and 0 with
 					// flag false gives 0.
-					intState.h(longValue != 0 ? 2 : !this.flag ? 0 : 1);
+					intState.setIntValue(longValue != 0 ? 2 : !this.flag ? 0 : 1);
 					break;
 				}
 				break;
 			}
 			case 1: {
 				k7.a_2.N(obj);
-				Number number2 = (Long) ((c1_2) this.state).getValue();
+				Number number2 = (Long) ((MutableState) this.state).getValue();
 				if (number2 != null) {
-					j1_2 intState2 = (j1_2) this.target;
+					MutableIntState intState2 = (MutableIntState) this.target;
 					long longValue2 = number2.longValue();
 					// The test is the reverse of body 0. Zero gives 2, and any non-zero value
 					// gives 0 if flag is set, else 1.
-					intState2.h(longValue2 == 0 ? 2 : this.flag ? 0 : 1);
+					intState2.setIntValue(longValue2 == 0 ? 2 : this.flag ? 0 : 1);
 					break;
 				}
 				break;
 			}
 			case 2: {
 				k7.a_2.N(obj);
-				Number number3 = (Long) ((c1_2) this.state).getValue();
+				Number number3 = (Long) ((MutableState) this.state).getValue();
 				if (number3 != null) {
-					j1_2 intState3 = (j1_2) this.target;
+					MutableIntState intState3 = (MutableIntState) this.target;
 					long longValue3 = number3.longValue();
-					intState3.h(longValue3 == 0 ? 2 : this.flag ? 0 : 1);
+					intState3.setIntValue(longValue3 == 0 ? 2 : this.flag ? 0 : 1);
 					break;
 				}
 				break;
 			}
 			case 3: {
 				k7.a_2.N(obj);
-				Number number4 = (Long) ((c1_2) this.state).getValue();
+				Number number4 = (Long) ((MutableState) this.state).getValue();
 				if (number4 != null) {
-					j1_2 intState4 = (j1_2) this.target;
+					MutableIntState intState4 = (MutableIntState) this.target;
 					long longValue4 = number4.longValue();
-					intState4.h(longValue4 == 0 ? 2 : this.flag ? 0 : 1);
+					intState4.setIntValue(longValue4 == 0 ? 2 : this.flag ? 0 : 1);
 					break;
 				}
 				break;

@@ -5,14 +5,14 @@ import android.widget.Toast;
 
 import app.model.Status;
 
-public final class ShowToastAction implements a9.a_2 {
+public final class ShowToastAction implements a9.Function0 {
     public final boolean enabled;
     public final x7.f_2 callback;
     public final Context context;
     public final String message;
-    public final c1.c1_2 state;
+    public final c1.MutableState state;
 
-    public ShowToastAction(boolean enabled, x7.f_2 callback, Context context, String message, c1.c1_2 state) {
+    public ShowToastAction(boolean enabled, x7.f_2 callback, Context context, String message, c1.MutableState state) {
         this.enabled = enabled;
         this.callback = callback;
         this.context = context;
@@ -21,7 +21,7 @@ public final class ShowToastAction implements a9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The state value must be a Status, or the cast throws.
         boolean changed = ActionChecks.canProceed((Status) this.state.getValue(), this.enabled);
         if (changed) {

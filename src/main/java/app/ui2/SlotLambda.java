@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.lgktwy.dyotwxx.R;
 
-public final class SlotLambda implements a9.e_2 {
+public final class SlotLambda implements a9.Function2 {
     public final int kind;
 
     public SlotLambda(int kind) {
@@ -10,8 +10,8 @@ public final class SlotLambda implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        c1.t_2 composer = (c1.t_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        c1.Composer composer = (c1.Composer) composerArg;
         int resId;
         switch (this.kind) {
             case 0:

@@ -28,9 +28,9 @@ public final class SortComparator implements Comparator {
                         // order does not shift with the user's language.
                         Locale locale = Locale.ROOT;
                         String left = name.toLowerCase(locale);
-                        b9.l_2.d(left, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(left, "toLowerCase(...)");
                         String right = ((n6.o_2) o1).d.toLowerCase(locale);
-                        b9.l_2.d(right, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(right, "toLowerCase(...)");
                         compare = k9.c_2.r(left, right);
                     }
                     return compare;

@@ -19,7 +19,7 @@ import viewmodel.AppInfo;
 import viewmodel.AppListViewModel;
 
 /** The super-user screen's parts; kind picks: 0 the menu, 1 its items, 2 the body, 3 the list, 4 one group with its apps when expanded, 5 one app of a group. */
-public final class SuperUserContent implements a9.e_2, a9.f_2, a9.c_2 {
+public final class SuperUserContent implements a9.Function2, a9.Function3, a9.Function1 {
     public final int kind;
     public final AppListViewModel viewModel;
     public final w7.a_2 navigator;
@@ -35,8 +35,8 @@ public final class SuperUserContent implements a9.e_2, a9.f_2, a9.c_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
-        c1.t_2 composer = (c1.t_2) composerArg;
+    public final Object invoke(Object composerArg, Object changed) {
+        c1.Composer composer = (c1.Composer) composerArg;
         if (this.kind == 5) {
             AppEntry entry = (AppEntry) this.first;
             SettingsItems.ItemLayout(null, null, k1.h_2.d(-1307281020, true, new MainContentLambda(entry, 4), composer), null,
@@ -44,7 +44,7 @@ public final class SuperUserContent implements a9.e_2, a9.f_2, a9.c_2 {
                     k1.h_2.d(-1307281022, true, new MainContentLambda(entry, 6), composer), null, composer, 221568, 75);
             return n8.o_2.a;
         }
-        c1.c1_2 menu = (c1.c1_2) this.first;
+        c1.MutableState menu = (c1.MutableState) this.first;
         x0.t_2.l(new AppAction(3, menu, null), null, true, null, null, new TextSlot(0, "More"), composer, 0, 0);
         material.Menus.DropdownMenu((Boolean) menu.getValue(), new SetStateAction(menu, Boolean.FALSE),
                 new SuperUserContent(1, this.viewModel, this.navigator, menu, this.second), composer);
@@ -52,9 +52,9 @@ public final class SuperUserContent implements a9.e_2, a9.f_2, a9.c_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
-        c1.t_2 composer = (c1.t_2) composerArg;
-        Context context = (Context) composer.j(r2.l0_2.b);
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        c1.Composer composer = (c1.Composer) composerArg;
+        Context context = (Context) composer.consume(r2.l0_2.b);
         switch (this.kind) {
             case 1: {
                 boolean system = (Boolean) this.viewModel.showSystemApps.getValue();
@@ -66,10 +66,10 @@ public final class SuperUserContent implements a9.e_2, a9.f_2, a9.c_2 {
             }
             case 2: {
                 ((m0.c_2) this.first).b(new ValueProducer(19, this.second, this.viewModel), composer, 0);
-                Object expanded = composer.L();
-                if (expanded == c1.o_2.a) {
-                    expanded = c1.u_2.w(Set.of());
-                    composer.i0(expanded);
+                Object expanded = composer.rememberedValue();
+                if (expanded == c1.ComposerCompanion.Empty) {
+                    expanded = c1.ComposeRuntime.mutableStateOf(Set.of());
+                    composer.updateRememberedValue(expanded);
                 }
                 t0.b_2.b(0, 0, new SuperUserContent(3, this.viewModel, this.navigator, expanded, null), composer, null, null, null, null, null,
                         null, null, true);
@@ -77,7 +77,7 @@ public final class SuperUserContent implements a9.e_2, a9.f_2, a9.c_2 {
             }
             default: {
                 AppGroup group = (AppGroup) this.second;
-                c1.c1_2 expanded = (c1.c1_2) this.first;
+                c1.MutableState expanded = (c1.MutableState) this.first;
                 List<String> packages = new ArrayList<>();
                 for (AppInfo app : group.apps) {
                     packages.add(app.packageName);
@@ -85,18 +85,18 @@ public final class SuperUserContent implements a9.e_2, a9.f_2, a9.c_2 {
                 AppInfo primary = group.primaryApp;
                 boolean several = group.apps.size() > 1;
                 boolean open = ((Set) expanded.getValue()).contains(group.uid);
-                a9.a_2 toggle = new ValueProducer(21, group, expanded);
+                a9.Function0 toggle = new ValueProducer(21, group, expanded);
                 ProfileTile.renderTile(new AppEntry(primary.label, primary.packageInfo, packages), group.apps.size(),
                         !Natives.getAppProfile(AppScreens.profileName(primary, several)).isDefault, several ? open : null, true,
                         several ? toggle : new ValueProducer(22, this.navigator, group), toggle, new ValueProducer(22, this.navigator, group),
                         composer, 0);
                 if (open) {
                     for (AppInfo app : group.apps) {
-                        composer.X(app.packageName.hashCode());
+                        composer.startReplaceGroup(app.packageName.hashCode());
                         AppEntry entry = new AppEntry(app.label, app.packageInfo, List.of(app.packageName));
                         x0.o7_2.b(new ValueProducer(17, this.navigator, app), null, true, null, 0L, 0L, 0.0F, 0.0F, null, null,
                                 new SuperUserContent(5, this.viewModel, this.navigator, entry, null), composer, 0, 0);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 }
                 return n8.o_2.a;

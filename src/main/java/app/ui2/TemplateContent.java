@@ -9,7 +9,7 @@ import java.util.List;
 import viewmodel.TemplateViewModel;
 
 /** The template screens' parts; kind picks: 0 the list body, 1 the snackbar, 2 the editor's actions, 3 the editor's body. */
-public final class TemplateContent implements a9.e_2, a9.f_2 {
+public final class TemplateContent implements a9.Function2, a9.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,41 +25,41 @@ public final class TemplateContent implements a9.e_2, a9.f_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
-        c1.t_2 composer = (c1.t_2) composerArg;
+    public final Object invoke(Object composerArg, Object changed) {
+        c1.Composer composer = (c1.Composer) composerArg;
         if (this.kind == 1) {
             material.Snackbars.SnackbarHost((x0.d7_2) this.first, composer);
             return n8.o_2.a;
         }
-        Context context = (Context) composer.j(r2.l0_2.b);
+        Context context = (Context) composer.consume(r2.l0_2.b);
         x7.f_2 navigator = (x7.f_2) this.first;
         if (!this.readOnly) {
             new IconAction(new AppAction(6, navigator, this.second, this.third, context.getString(R.string.app_profile_template_save_failed),
-                    null), context.getString(R.string.app_profile_template_save)).h(composer, 0);
+                    null), context.getString(R.string.app_profile_template_save)).invoke(composer, 0);
             new IconAction(new app.compose.ValueProducer(23, navigator, this.second), context.getString(R.string.app_profile_template_delete))
-                    .h(composer, 0);
+                    .invoke(composer, 0);
         }
         return n8.o_2.a;
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
-        c1.t_2 composer = (c1.t_2) composerArg;
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        c1.Composer composer = (c1.Composer) composerArg;
         if (this.kind == 0) {
             TemplateViewModel viewModel = (TemplateViewModel) this.second;
-            Object indicator = composer.L();
-            if (indicator == c1.o_2.a) {
+            Object indicator = composer.rememberedValue();
+            if (indicator == c1.ComposerCompanion.Empty) {
                 indicator = new m0.c_2();
-                ((m0.c_2) indicator).scale = new app.compose.ValueProducer(24, viewModel, new a1.t_2());
-                composer.i0(indicator);
+                ((m0.c_2) indicator).scale = new app.compose.ValueProducer(24, viewModel, new a1.PullToRefreshState());
+                composer.updateRememberedValue(indicator);
             }
             ((m0.c_2) indicator).b(new AppAction(5, this.first, viewModel), composer, 0);
             t0.b_2.b(0, 0, new app.compose.SwitchLambda(21, viewModel.templates.getValue(), this.third), composer, null, null, null, null, null,
                     null, null, true);
             return n8.o_2.a;
         }
-        Context context = (Context) composer.j(r2.l0_2.b);
-        c1.c1_2 state = (c1.c1_2) this.first;
+        Context context = (Context) composer.consume(r2.l0_2.b);
+        c1.MutableState state = (c1.MutableState) this.first;
         n6.v_2 template = (n6.v_2) state.getValue();
         if (this.readOnly) {
             text(template.e, composer);
@@ -78,7 +78,7 @@ public final class TemplateContent implements a9.e_2, a9.f_2 {
         return n8.o_2.a;
     }
 
-    private static void text(String text, c1.t_2 composer) {
+    private static void text(String text, c1.Composer composer) {
         x0.t8_2.d(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

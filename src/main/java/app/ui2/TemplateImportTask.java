@@ -4,12 +4,12 @@ import android.content.Context;
 
 import viewmodel.TemplateViewModel;
 
-public final class TemplateImportTask extends t8.i_2 implements a9.e_2 {
-    public final a9.c_2 onMessage;
+public final class TemplateImportTask extends t8.i_2 implements a9.Function2 {
+    public final a9.Function1 onMessage;
     public final Context context;
     public final TemplateViewModel store;
 
-    public TemplateImportTask(a9.c_2 onMessage, Context context, TemplateViewModel store, r8.c_2 completion) {
+    public TemplateImportTask(a9.Function1 onMessage, Context context, TemplateViewModel store, r8.c_2 completion) {
         super(2, completion);
         this.onMessage = onMessage;
         this.context = context;
@@ -17,7 +17,7 @@ public final class TemplateImportTask extends t8.i_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((TemplateImportTask) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
     }
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class TextLambda implements a9.a_2 {
+public final class TextLambda implements a9.Function0 {
     public final int kind;
     public final String text;
 
@@ -10,7 +10,7 @@ public final class TextLambda implements a9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Returns true for any non-empty text. A null text throws here.

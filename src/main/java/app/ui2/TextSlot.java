@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class TextSlot implements a9.e_2 {
+public final class TextSlot implements a9.Function2 {
     public final int kind;
     public final String text;
 
@@ -10,8 +10,8 @@ public final class TextSlot implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        c1.t_2 composer = (c1.t_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        c1.Composer composer = (c1.Composer) composerArg;
         switch (this.kind) {
             case 0:
                 x0.m2.b(new d2.f_2("Filled.Info"), this.text, null, 0L, composer, 0, 12);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.lgktwy.dyotwxx.R;
 
-public final class ToggleLabelLambda implements a9.f_2 {
+public final class ToggleLabelLambda implements a9.Function3 {
     public final boolean value;
     public final int kind;
 
@@ -12,8 +12,8 @@ public final class ToggleLabelLambda implements a9.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
-        c1.t_2 composer = (c1.t_2) composerArg;
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        c1.Composer composer = (c1.Composer) composerArg;
         int label;
         switch (this.kind) {
             case 1:

@@ -7,14 +7,14 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 
-public final class ToggleOptionLambda implements a9.c_2 {
+public final class ToggleOptionLambda implements a9.Function1 {
     public final boolean value;
     public final Object target;
     public final Context context;
-    public final c1.c1_2 state;
+    public final c1.MutableState state;
     public final int kind;
 
-    public ToggleOptionLambda(boolean value, Object target, Context context, c1.c1_2 state, int kind) {
+    public ToggleOptionLambda(boolean value, Object target, Context context, c1.MutableState state, int kind) {
         this.value = value;
         this.target = target;
         this.context = context;
@@ -30,7 +30,7 @@ public final class ToggleOptionLambda implements a9.c_2 {
         switch (this.kind) {
             case 0:
                 if ((Boolean) this.state.getValue() != this.value) {
-                    ((c.n_2) this.target).W(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
+                    ((c.ActivityResultLauncher) this.target).launch(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
                 }
                 return n8.o_2.a;
             default:

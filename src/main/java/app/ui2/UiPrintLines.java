@@ -1,12 +1,12 @@
 package app.ui2;
 
-import b9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches a String by kind. What onUiPrint and onOther hold depends on kind, so each branch
  * casts them to different types.
  */
-public final class UiPrintLines extends b8.a_2 {
+public final class UiPrintLines extends b8.CallbackList {
     public final int kind;
     public final Object onUiPrint;
     public final Object onOther;
@@ -19,7 +19,7 @@ public final class UiPrintLines extends b8.a_2 {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onAddElement(Object o) {
         int kind = this.kind;
         int index = 0;
         Object onOther = this.onOther;
@@ -30,7 +30,7 @@ public final class UiPrintLines extends b8.a_2 {
             case 0:
                 {
                     String text = (String) o;
-                    l_2.e(text, "e");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "e");
                     l9.x_2 scope = (l9.x_2) onUiPrint;
                     s9.e_2 dispatcher = l9.k0_2.a;
                     l9.a0_2.r(scope, q9.n_2.a, new AppendLineTask(text, (o1.r_2) onOther, null, 0), 2);
@@ -39,7 +39,7 @@ public final class UiPrintLines extends b8.a_2 {
             case 1:
                 {
                     String text = (String) o;
-                    l_2.e(text, "e");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "e");
                     l9.x_2 scope = (l9.x_2) onUiPrint;
                     s9.e_2 dispatcher = l9.k0_2.a;
                     l9.a0_2.r(scope, q9.n_2.a, new AppendLineTask(text, (o1.r_2) onOther, null, 1), 2);
@@ -77,9 +77,9 @@ public final class UiPrintLines extends b8.a_2 {
                                     rest = "";
                                     break;
                                 }
-                                if (!a.a_2.H(body.charAt(index))) {
+                                if (!kotlin.text.CharsKt.isWhitespace(body.charAt(index))) {
                                     rest = body.substring(index);
-                                    l_2.d(rest, "substring(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                                     break;
                                 }
                                 index++;

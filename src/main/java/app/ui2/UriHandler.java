@@ -6,7 +6,7 @@ import android.net.Uri;
  * Kind 0 takes a String and launches only when n6.y_2.c returns an item. Any other kind takes a
  * Uri and always launches.
  */
-public final class UriHandler implements a9.c_2 {
+public final class UriHandler implements a9.Function1 {
     public final int kind;
     public final w7.a_2 launcher;
 
@@ -23,7 +23,7 @@ public final class UriHandler implements a9.c_2 {
         switch (kind) {
             case 0:
                 String document = (String)arg;
-                b9.l_2.e(document, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(document, "it");
                 n6.v_2 dev = n6.y_2.c(document);
                 // A null result from n6.y_2.c launches nothing.
                 if (dev != null) {
@@ -33,7 +33,7 @@ public final class UriHandler implements a9.c_2 {
                 return unit;
             default:
                 Uri uri = (Uri)arg;
-                b9.l_2.e(uri, "uri");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                 p7.g_2 route = p7.g_2.a;
                 // The Uri is converted by k7.a_2.D before being wrapped in UriListArg.
                 UriListArg routeVar = new UriListArg(k7.a_2.D(uri));

@@ -4,12 +4,12 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 
-import b9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import n8.o_2;
 
 import java.util.ArrayList;
 
-public final class UriResultHandler implements a9.c_2 {
+public final class UriResultHandler implements a9.Function1 {
     public final int mode;
     public final w7.a_2 resultSink;
     public final n6.m_2 launcher;
@@ -30,7 +30,7 @@ public final class UriResultHandler implements a9.c_2 {
             case 0:
                 {
                     f.b_2 result = (f.b_2) o1;
-                    l_2.e(result, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                     // Only a result code of -1 with a non-null intent is handled. Otherwise
                     // neither resultSink nor launcher is touched.
                     if (result.d == -1) {
@@ -71,7 +71,7 @@ public final class UriResultHandler implements a9.c_2 {
             default:
                 {
                     Uri uri = (Uri) o1;
-                    l_2.e(uri, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "it");
                     p7.g_2 navigator = p7.g_2.a;
                     // A single Uri always goes out as a one-element list with the flag true.
                     w7.a_2.b(resultSink, p7.g_2.c(new UriListArg(k7.a_2.D(uri)), true));

@@ -4,7 +4,7 @@ package app.ui2;
  * Draws one of two contents chosen by kind: 0 gives two nested boxes with a check icon, and any
  * other value, negative ones included, gives a single box.
  */
-public final class VisibilityContent implements a9.f_2 {
+public final class VisibilityContent implements a9.Function3 {
     public final int kind;
     public final x0.y0_2 palette;
 
@@ -14,9 +14,9 @@ public final class VisibilityContent implements a9.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         n.c0_2 receiver = (n.c0_2) p1;
-        c1.t_2 composer = (c1.t_2) p2;
+        c1.Composer composer = (c1.Composer) p2;
         ((Integer) p3).getClass();
         int kind = this.kind;
         q1.o_2 base = q1.o_2.a;
@@ -24,7 +24,7 @@ public final class VisibilityContent implements a9.f_2 {
         x0.y0_2 palette = this.palette;
         switch (kind) {
             case 0: {
-                b9.l_2.e(receiver, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$AnimatedVisibility");
                 q1.r_2 outerModifier = w.w1_2.l(base, 56);
                 long color = palette.a;
                 e0.e_2 shape = e0.f_2.a;
@@ -34,46 +34,46 @@ public final class VisibilityContent implements a9.f_2 {
                 outerModifier = outerModifier.g(new q.u_2(2, brush, shape));
                 q1.j_2 alignment = q1.c_2.h;
                 o2.q0_2 outerPolicy = w.p_2.d(alignment, false);
-                int outerKey = Long.hashCode(composer.T);
-                c1.s1_2 outerLocals = composer.l();
+                int outerKey = Long.hashCode(composer.compoundKey);
+                c1.CompositionLocalMap outerLocals = composer.currentLocals();
                 q1.r_2 outerMaterialized = q1.a_2.c(composer, outerModifier);
                 q2.h_2.c.getClass();
                 q2.f_2 factory = q2.g_2.b;
-                composer.b0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 q2.e_2 setPolicy = q2.g_2.f;
-                c1.u_2.F(setPolicy, composer, outerPolicy);
+                c1.ComposeRuntime.applySetter(setPolicy, composer, outerPolicy);
                 q2.e_2 setLocals = q2.g_2.e;
-                c1.u_2.F(setLocals, composer, outerLocals);
+                c1.ComposeRuntime.applySetter(setLocals, composer, outerLocals);
                 q2.e_2 setKey = q2.g_2.g;
-                c1.u_2.u(composer, Integer.valueOf(outerKey), setKey);
+                c1.ComposeRuntime.setCompositeKeyHash(composer, Integer.valueOf(outerKey), setKey);
                 q2.d_2 keyUpdate = q2.g_2.h;
-                c1.u_2.B(composer, keyUpdate);
+                c1.ComposeRuntime.init(composer, keyUpdate);
                 q2.e_2 setModifier = q2.g_2.d;
-                c1.u_2.F(setModifier, composer, outerMaterialized);
+                c1.ComposeRuntime.applySetter(setModifier, composer, outerMaterialized);
                 q1.r_2 innerModifier = u1.h_2.b(w.w1_2.l(base, 24), shape);
                 q1.r_2 innerBackground = q.o_2.f(innerModifier, color, shape);
                 o2.q0_2 innerPolicy = w.p_2.d(q1.c_2.d, false);
                 // The key is read again from composer.T after the outer setup, rather than reusing
                 // outerKey.
-                int innerKey = Long.hashCode(composer.T);
-                c1.s1_2 innerLocals = composer.l();
+                int innerKey = Long.hashCode(composer.compoundKey);
+                c1.CompositionLocalMap innerLocals = composer.currentLocals();
                 q1.r_2 innerMaterialized = q1.a_2.c(composer, innerBackground);
-                composer.b0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
-                c1.u_2.F(setPolicy, composer, innerPolicy);
-                c1.u_2.F(setLocals, composer, innerLocals);
-                c1.u_2.u(composer, Integer.valueOf(innerKey), setKey);
-                c1.u_2.B(composer, keyUpdate);
-                c1.u_2.F(setModifier, composer, innerMaterialized);
+                c1.ComposeRuntime.applySetter(setPolicy, composer, innerPolicy);
+                c1.ComposeRuntime.applySetter(setLocals, composer, innerLocals);
+                c1.ComposeRuntime.setCompositeKeyHash(composer, Integer.valueOf(innerKey), setKey);
+                c1.ComposeRuntime.init(composer, keyUpdate);
+                c1.ComposeRuntime.applySetter(setModifier, composer, innerMaterialized);
                 // Build the check icon once and cache it.
                 d2.f_2 checkIcon = t0.a_2.j;
                 // The icon lives in the static t0.a_2.j, so it is built on first use and reused
@@ -109,12 +109,12 @@ public final class VisibilityContent implements a9.f_2 {
                 x0.m2.b(checkIcon, null, iconModifier, contentColor, composer, 48, 0);
                 // There are two calls, one for each composer.b0() block above (outer, then inner);
                 // keep the counts matched when nesting changes.
-                composer.p(true);
-                composer.p(true);
+                composer.end(true);
+                composer.end(true);
                 return result;
             }
             default: {
-                b9.l_2.e(receiver, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$AnimatedVisibility");
                 w.p_2.a(q.o_2.f(w.w1_2.l(base, 20), palette.a, e0.f_2.a), composer, 0);
                 return result;
             }

@@ -19,15 +19,15 @@ public final class h3_2 implements Function4<Object, Object, Object, Object, Obj
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        c1.t_2 $composer = (c1.t_2) composer;
-        if ($composer.O((Integer) changed & 1, true)) {
+        c1.Composer $composer = (c1.Composer) composer;
+        if ($composer.shouldExecute((Integer) changed & 1, true)) {
             v_2 template = (v_2) this.templates.get((Integer) index);
-            $composer.X(-1606134552);
+            $composer.startReplaceGroup(-1606134552);
             h6.n0_2.e(new ValueProducer(25, this.navigator, template), null, k1.h_2.d(-1606134553, true, new ItemDetailContent(template, 1), $composer),
                     null, k1.h_2.d(-1606134554, true, new ItemDetailContent(template, 0), $composer), null, null, $composer, 0, 0);
-            $composer.p(false);
+            $composer.end(false);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         return n8.o_2.a;
     }

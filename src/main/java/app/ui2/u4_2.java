@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class u4_2 extends t8.i_2 implements a9.e_2 {
+public final class u4_2 extends t8.i_2 implements a9.Function2 {
     public final int kind;
     public final n6.t_2 loader;
     public int label;
@@ -12,7 +12,7 @@ public final class u4_2 extends t8.i_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((u4_2) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
     }
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class v2_2 extends t8.i_2 implements a9.c_2 {
+public final class v2_2 extends t8.i_2 implements a9.Function1 {
     public final n6.m_2 model;
     public int label;
 

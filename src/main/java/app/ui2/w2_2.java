@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONObject;
 
-public final class w2_2 extends t8.i_2 implements a9.e_2 {
+public final class w2_2 extends t8.i_2 implements a9.Function2 {
     public final n6.m_2 model;
     public final int kind;
     public int label;
@@ -30,7 +30,7 @@ public final class w2_2 extends t8.i_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((w2_2) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
     }
 

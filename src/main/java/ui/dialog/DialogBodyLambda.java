@@ -16,7 +16,7 @@ import dialogs.DialogLayout;
 /**
  * Holds every argument of DialogLayout.dialog so the call can be repeated with the same values.
  */
-public final class DialogBodyLambda extends Lambda<Object> implements a9.e_2 {
+public final class DialogBodyLambda extends Lambda<Object> implements a9.Function2 {
     public final App state;
     public final ViewScope scope;
     public final w.l1_2 dialogState;
@@ -51,10 +51,10 @@ public final class DialogBodyLambda extends Lambda<Object> implements a9.e_2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        c1.t_2 composer = (c1.t_2) a;
+        c1.Composer composer = (c1.Composer) a;
         ((Number) b).intValue();
         // The incoming int is ignored; changed with bit 0 forced on is passed instead.
-        int changed1 = c1.u_2.updateChangedFlags(changed | 1);
+        int changed1 = c1.ComposeRuntime.updateChangedFlags(changed | 1);
         DialogLayout.dialog(
                 state,
                 scope,

@@ -28,7 +28,7 @@ import kotlin.Unit;
  * The two constructors fix mode, and the untyped fields hold different types per mode. Each branch
  * casts them to what its own constructor stored.
  */
-public final class DialogContentLambda extends Lambda<Object> implements a9.e_2 {
+public final class DialogContentLambda extends Lambda<Object> implements a9.Function2 {
     public final int mode;
     public final Object dialogState;
     public final Object dialogProperties;
@@ -52,7 +52,7 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.e_2 
     public final Object invoke(final Object o, final Object o2) {
         switch (this.mode) {
             case 0:
-                final c1.t_2 composer = (c1.t_2) o;
+                final c1.Composer composer = (c1.Composer) o;
                 // When the changed bits masked by 0xB equal 2 and the composer can skip, the whole
                 // body is skipped.
                 if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
@@ -71,7 +71,7 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.e_2 
                     final o2.q0_2 policy = w.p_2.policyFor(alignment, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     final int hashCode = Long.hashCode(composer.compoundKey);
-                    final c1.s1_2 locals = composer.currentLocals();
+                    final c1.CompositionLocalMap locals = composer.currentLocals();
                     q2.h_2.Companion.getClass();
                     final q2.f_2 factory = q2.g_2.factory;
                     final k1.g_2 content = Layouts.materialize(container);
@@ -84,8 +84,8 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.e_2 
                     else {
                         composer.useNode();
                     }
-                    c1.u_2.applySetter(q2.g_2.setPolicy, composer, policy);
-                    c1.u_2.applySetter(q2.g_2.setLocals, composer, locals);
+                    c1.ComposeRuntime.applySetter(q2.g_2.setPolicy, composer, policy);
+                    c1.ComposeRuntime.applySetter(q2.g_2.setLocals, composer, locals);
                     final q2.e_2 keyHashSetter = q2.g_2.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
@@ -99,7 +99,7 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.e_2 
                     // from the slot.
                     final boolean changedKey = composer.changed(null);
                     Object value = composer.rememberedValue();
-                    if (changedKey || value == c1.o_2.empty) {
+                    if (changedKey || value == c1.ComposerCompanion.Empty) {
                         value = new UnitLambda(0);
                         composer.updateRememberedValue(value);
                     }
@@ -119,14 +119,14 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.e_2 
                 }
                 return Unit.INSTANCE;
             default:
-                final c1.t_2 composer2 = (c1.t_2) o;
+                final c1.Composer composer2 = (c1.Composer) o;
                 ((Number) o2).intValue();
                 final o.i1_2 dialogState = (o.i1_2) this.dialogState;
                 final q1.r_2 dialogProperties2 = (q1.r_2) this.dialogProperties;
                 final DialogScope dialogScope = (DialogScope) this.dialogScope;
                 final Function1 callback = (Function1) this.onDismiss;
                 // Bit 0 is forced on before the flags are passed down.
-                final int changedFlags = c1.u_2.updateChangedFlags(this.changed | 0x1);
+                final int changedFlags = c1.ComposeRuntime.updateChangedFlags(this.changed | 0x1);
                 CrossfadeAnimation.show(dialogState, dialogProperties2, dialogScope, callback, this.modifier, composer2, changedFlags);
                 return Unit.INSTANCE;
         }

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import c1.t_2;
-import c1.y1_2;
+import c1.Composer;
+import c1.ScopeUpdateScope;
 
 import nav.scope.ScreenScope;
 import nav.spec.BaseScreenSpec;
@@ -76,7 +76,7 @@ public final class ScreenDestination extends BaseScreenSpec implements j_2 {
      * closes the group on every path.
      */
     @Override
-    public final void content(ScreenScope scope, t_2 composer, int i) {
+    public final void content(ScreenScope scope, Composer composer, int i) {
         switch (this.kind) {
             case 0: {
                 // Throws before startRestartGroup, so a null scope never leaves a group open.
@@ -97,7 +97,7 @@ public final class ScreenDestination extends BaseScreenSpec implements j_2 {
                 }
                 // Must follow both the run and the skip path so every startRestartGroup is
                 // matched.
-                y1_2 endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 // A null result means no restart scope was kept, so no block is attached.
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ComposeLambda(i, 29, (Object)this, scope);
@@ -113,7 +113,7 @@ public final class ScreenDestination extends BaseScreenSpec implements j_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                y1_2 endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ScreenLambda(i, 0, this, scope);
                 }
@@ -128,7 +128,7 @@ public final class ScreenDestination extends BaseScreenSpec implements j_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                y1_2 endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ScreenLambda(i, 3, this, scope);
                 }
@@ -143,7 +143,7 @@ public final class ScreenDestination extends BaseScreenSpec implements j_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                y1_2 endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ScreenLambda(i, 4, this, scope);
                 }
@@ -158,7 +158,7 @@ public final class ScreenDestination extends BaseScreenSpec implements j_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                y1_2 endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ScreenLambda(i, 6, this, scope);
                 }
@@ -173,7 +173,7 @@ public final class ScreenDestination extends BaseScreenSpec implements j_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                y1_2 endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ScreenLambda(i, 7, this, scope);
                 }
@@ -191,7 +191,7 @@ public final class ScreenDestination extends BaseScreenSpec implements j_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                y1_2 endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ScreenLambda(i, 8, this, scope);
                 }
@@ -206,7 +206,7 @@ public final class ScreenDestination extends BaseScreenSpec implements j_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                y1_2 endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ScreenLambda(i, 9, this, scope);
                 }
@@ -222,7 +222,7 @@ public final class ScreenDestination extends BaseScreenSpec implements j_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                y1_2 endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ScreenLambda(i, 10, this, scope);
                 }

@@ -1,6 +1,6 @@
 package ui.navigation;
 
-public final class ScreenLambda implements a9.e_2 {
+public final class ScreenLambda implements a9.Function2 {
     public final int changed;
     public final int kind;
     public final ScreenDestination destination;
@@ -14,8 +14,8 @@ public final class ScreenLambda implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
-        this.destination.content(this.scope, (c1.t_2) composer, c1.u_2.I(this.changed | 1));
+    public final Object invoke(Object composer, Object changedArg) {
+        this.destination.content(this.scope, (c1.Composer) composer, c1.ComposeRuntime.updateChangedFlags(this.changed | 1));
         return n8.o_2.a;
     }
 }

@@ -19,19 +19,19 @@ public final class FlashScreens {
     private FlashScreens() {
     }
 
-    public static void FlashScreen(Parcelable request, w7.a_2 navigator, c1.t_2 composer, int changed) {
+    public static void FlashScreen(Parcelable request, w7.a_2 navigator, c1.Composer composer, int changed) {
         LogScreen(2, request, navigator, 0, composer);
     }
 
-    public static void LogScreen(int task, Object key, w7.a_2 navigator, int topBarKind, c1.t_2 composer) {
-        composer.Z(-1148309651);
-        Context context = (Context) composer.j(r2.l0_2.b);
-        c1.c1_2 text = (c1.c1_2) ScreenHelpers.remember(composer, () -> c1.u_2.w(""));
-        c1.c1_2 status = (c1.c1_2) ScreenHelpers.remember(composer, () -> c1.u_2.w(Status.Flashing));
+    public static void LogScreen(int task, Object key, w7.a_2 navigator, int topBarKind, c1.Composer composer) {
+        composer.startRestartGroup(-1148309651);
+        Context context = (Context) composer.consume(r2.l0_2.b);
+        c1.MutableState text = (c1.MutableState) ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(""));
+        c1.MutableState status = (c1.MutableState) ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(Status.Flashing));
         StringBuilder log = (StringBuilder) ScreenHelpers.remember(composer, StringBuilder::new);
         x0.d7_2 snackbar = (x0.d7_2) ScreenHelpers.remember(composer, x0.d7_2::new);
         l9.x_2 scope = (l9.x_2) ScreenHelpers.remember(composer, () -> l9.x_2.of(CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
-        c1.u_2.f(new ScreenTask(task, key, context, navigator, text, status, log, null), composer, key);
+        c1.ComposeRuntime.LaunchedEffect(new ScreenTask(task, key, context, navigator, text, status, log, null), composer, key);
         if (topBarKind == 0) {
             d9.a_2.a(true, new ShowToastAction(true, (x7.f_2) navigator, context, context.getString(R.string.flash_wait), status), composer, 0, 0);
         }
@@ -40,6 +40,6 @@ public final class FlashScreens {
         String message = (String) snackbar.current.getValue();
         k1.g_2 shown = message == null ? null : k1.h_2.d(1224570153, true, new TextSlot(1, message), composer);
         x0.i6_2.a(null, topBar, null, shown, null, 0, 0L, 0L, null, content, composer, 0, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 }

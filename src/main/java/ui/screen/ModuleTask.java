@@ -2,13 +2,13 @@ package ui.screen;
 
 import util.KsuCommands;
 
-public final class ModuleTask extends t8.i_2 implements a9.e_2 {
+public final class ModuleTask extends t8.i_2 implements a9.Function2 {
     public final String command;
     public final n6.m_2 model;
     public final l9.x_2 scope;
-    public final a9.e_2 onFailure;
+    public final a9.Function2 onFailure;
 
-    public ModuleTask(String command, n6.m_2 model, l9.x_2 scope, a9.e_2 onFailure, r8.c_2 completion) {
+    public ModuleTask(String command, n6.m_2 model, l9.x_2 scope, a9.Function2 onFailure, r8.c_2 completion) {
         super(2, completion);
         this.command = command;
         this.model = model;
@@ -17,7 +17,7 @@ public final class ModuleTask extends t8.i_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((ModuleTask) l(receiver, (r8.c_2) completion)).o(n8.o_2.a);
     }
 

@@ -7,7 +7,7 @@ import app.modules.ModuleInfo;
 
 import com.lgktwy.dyotwxx.ui.webui.WebUIActivity;
 
-public final class ScreenAction implements a9.a_2 {
+public final class ScreenAction implements a9.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,15 +21,15 @@ public final class ScreenAction implements a9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String command = ((g3.w_2) ((c1.c1_2) this.third).getValue()).a.e.trim();
+                String command = ((g3.w_2) ((c1.MutableState) this.third).getValue()).a.text.trim();
                 if (!command.isEmpty()) {
                     o1.r_2 lines = (o1.r_2) this.first;
                     lines.clear();
                     lines.add("$ " + command);
-                    ((c1.c1_2) this.second).setValue(Boolean.TRUE);
+                    ((c1.MutableState) this.second).setValue(Boolean.TRUE);
                 }
                 return n8.o_2.a;
             }

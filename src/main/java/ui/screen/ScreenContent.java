@@ -29,7 +29,7 @@ import screen.UpdateInfo;
 
 import util.KsuCommands;
 
-public final class ScreenContent implements a9.e_2, a9.f_2 {
+public final class ScreenContent implements a9.Function2, a9.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -47,31 +47,31 @@ public final class ScreenContent implements a9.e_2, a9.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        return h(composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        c1.t_2 c = (c1.t_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        c1.Composer c = (c1.Composer) composerArg;
         o1.r_2 lines = (o1.r_2) this.third;
-        c1.c1_2 running = (c1.c1_2) this.fourth;
+        c1.MutableState running = (c1.MutableState) this.fourth;
         switch (this.kind) {
             case 0: {
                 n6.m_2 model = (n6.m_2) this.first;
                 l9.x_2 scope = (l9.x_2) this.second;
-                Object indicator = c.L();
-                if (indicator == c1.o_2.a) {
+                Object indicator = c.rememberedValue();
+                if (indicator == c1.ComposerCompanion.Empty) {
                     indicator = new m0.c_2();
-                    ((m0.c_2) indicator).scale = new ValueProducer(12, model, new a1.t_2());
-                    c.i0(indicator);
+                    ((m0.c_2) indicator).scale = new ValueProducer(12, model, new a1.PullToRefreshState());
+                    c.updateRememberedValue(indicator);
                 }
                 ((m0.c_2) indicator).b(new ValueProducer(11, scope, model), c, 0);
                 List rows = rows(model);
                 t0.b_2.b(0, 0, list -> {
                     ((y.g_2) list).q(rows.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                         x0.o7_2.a(null, null, 0L, 0L, 0f, 0f, null,
-                                new ScreenContent(1, rows.get((Integer) index), model, lines, running, this), (c1.t_2) composer, 0, 0);
+                                new ScreenContent(1, rows.get((Integer) index), model, lines, running, this), (c1.Composer) composer, 0, 0);
                         return n8.o_2.a;
                     });
                     return n8.o_2.a;
@@ -91,8 +91,8 @@ public final class ScreenContent implements a9.e_2, a9.f_2 {
                     text(module.description, c);
                 }
                 UpdateInfo update = model.j.get(module.id);
-                ValueProducer onUpdate = new ValueProducer(10, (a9.c_2) info -> {
-                    actions.install(scope, new c1.j1_2(0), c1.u_2.w(Boolean.FALSE), module.id, ((UpdateInfo) info).version,
+                ValueProducer onUpdate = new ValueProducer(10, (a9.Function1) info -> {
+                    actions.install(scope, new c1.MutableIntState(0), c1.ComposeRuntime.mutableStateOf(Boolean.FALSE), module.id, ((UpdateInfo) info).version,
                             ((UpdateInfo) info).zipUrl, Uri.parse(((UpdateInfo) info).zipUrl).getLastPathSegment());
                     return n8.o_2.a;
                 }, update);
@@ -100,21 +100,21 @@ public final class ScreenContent implements a9.e_2, a9.f_2 {
                     button(onUpdate, true, String.format(t0.d_2.s(R.string.module_update_available, c), update.version), c);
                 }
                 String id = "'" + module.id.replace("'", "'\\''") + "'";
-                Context context = (Context) c.j(r2.l0_2.b);
+                Context context = (Context) c.consume(r2.l0_2.b);
                 String failed = context.getString(module.enabled ? R.string.module_disable_failed : R.string.module_enable_failed);
-                material.Controls.Switch(module.enabled, new SwitchLambda(19, (a9.c_2) item -> l9.a0_2.r(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                material.Controls.Switch(module.enabled, new SwitchLambda(19, (a9.Function1) item -> l9.a0_2.r(scope, kotlinx.coroutines.Dispatchers.getIO(),
                         new ModuleTask(KsuCommands.ksudPath() + " module " + (module.enabled ? "disable " : "enable ") + id, model, scope,
                                 new DispatchLambda(context, failed, item, null, 3), null), 2), module), true, c);
                 n.b0_2.d(true, null, null, null, null, new SettingsLambda(update == null ? "" : update.zipUrl, new ItemState(module), actions.navigator,
-                        (navigator, item) -> new ScreenAction(2, context, item.module, null).a(),
-                        item -> new ScreenAction(3, actions.navigator, module.id, null).a(),
-                        item -> onUpdate.a(),
+                        (navigator, item) -> new ScreenAction(2, context, item.module, null).invoke(),
+                        item -> new ScreenAction(3, actions.navigator, module.id, null).invoke(),
+                        item -> onUpdate.invoke(),
                         item -> l9.a0_2.r(scope, kotlinx.coroutines.Dispatchers.getIO(), new ModuleTask(KsuCommands.ksudPath() + " module "
                                 + (module.remove ? "restore " : "uninstall ") + id, model, scope, null, null), 2)), c, 0, 0);
                 return n8.o_2.a;
             }
             default: {
-                c1.c1_2 command = (c1.c1_2) this.first;
+                c1.MutableState command = (c1.MutableState) this.first;
                 x0.s5_2.a((g3.w_2) command.getValue(), new f0.m_2(command, 17), null, true, null, null, null, null, null, true, 1, 1,
                         null, null, c, 0);
                 x0.t_2.b(new ScreenAction(0, lines, running, command), null, !((Boolean) running.getValue()), null, null, null, null, null,
@@ -128,7 +128,7 @@ public final class ScreenContent implements a9.e_2, a9.f_2 {
     private static List rows(n6.m_2 model) {
         boolean enabledFirst = (Boolean) model.d.getValue();
         boolean actionFirst = (Boolean) model.e.getValue();
-        String query = ((g3.w_2) model.c.getValue()).a.e.toLowerCase(Locale.ROOT);
+        String query = ((g3.w_2) model.c.getValue()).a.text.toLowerCase(Locale.ROOT);
         ValueConverter text = new ValueConverter(2);
         ArrayList rows = new ArrayList();
         for (Object module : model.f()) {
@@ -141,22 +141,22 @@ public final class ScreenContent implements a9.e_2, a9.f_2 {
         return rows;
     }
 
-    private static void console(o1.r_2 lines, c1.c1_2 running, c1.t_2 c) {
+    private static void console(o1.r_2 lines, c1.MutableState running, c1.Composer c) {
         if ((Boolean) running.getValue()) {
-            c.X(-1013398207);
-            c1.u_2.f(new DispatchLambda(lines, running, null, 5), c, lines);
-            c.p(false);
+            c.startReplaceGroup(-1013398207);
+            c1.ComposeRuntime.LaunchedEffect(new DispatchLambda(lines, running, null, 5), c, lines);
+            c.end(false);
         }
         for (Object line : lines) {
             text((String) line, c);
         }
     }
 
-    private static void text(String text, c1.t_2 c) {
-        new TextSlot(1, text).h(c, 0);
+    private static void text(String text, c1.Composer c) {
+        new TextSlot(1, text).invoke(c, 0);
     }
 
-    private static void button(a9.a_2 onClick, boolean enabled, String label, c1.t_2 c) {
+    private static void button(a9.Function0 onClick, boolean enabled, String label, c1.Composer c) {
         x0.t_2.j(onClick, null, enabled, null, null, null, null, new k1.g_2(-1473525542, true, new TextSlot(1, label)), c, 0, 0);
     }
 }

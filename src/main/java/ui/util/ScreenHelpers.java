@@ -8,7 +8,7 @@ public final class ScreenHelpers {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T viewModel(t4.j_2 entry, KClass<?> modelClass, c1.t_2 composer) {
+    public static <T> T viewModel(t4.j_2 entry, KClass<?> modelClass, c1.Composer composer) {
         Class<?> type = JvmClassMappingKt.getJavaClass(modelClass);
         return (T) entry.viewModels.computeIfAbsent(type, key -> {
             try {
@@ -19,16 +19,16 @@ public final class ScreenHelpers {
         });
     }
 
-    public static Object remember(c1.t_2 composer, java.util.function.Supplier<Object> factory) {
-        Object kept = composer.L();
-        if (kept == c1.o_2.a) {
+    public static Object remember(c1.Composer composer, java.util.function.Supplier<Object> factory) {
+        Object kept = composer.rememberedValue();
+        if (kept == c1.ComposerCompanion.Empty) {
             kept = factory.get();
-            composer.i0(kept);
+            composer.updateRememberedValue(kept);
         }
         return kept;
     }
 
-    public static x7.f_2 argsFor(nav.scope.ScreenScope scope, c1.t_2 composer) {
+    public static x7.f_2 argsFor(nav.scope.ScreenScope scope, c1.Composer composer) {
         return scope.args();
     }
 }

@@ -25,9 +25,9 @@ public class CoroutineBlockTest {
     public void longPressTimeoutCallsOnLongClick() throws InterruptedException {
         q.g0_2 node = new q.g0_2();
         int[] calls = {0};
-        node.P = new a9.a_2() {
+        node.P = new a9.Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return ++calls[0];
             }
         };
@@ -43,17 +43,17 @@ public class CoroutineBlockTest {
     @Test
     public void scrollToItemMovesListAndGridStates() throws InterruptedException {
         y.s_2 list = new y.s_2();
-        list.b.h(30);
+        list.b.setIntValue(30);
         run((scope, c) -> list.scrollToItem(7, t8.i_2.adapt(c)));
-        assertEquals(7, list.a.g());
-        assertEquals(0, list.b.g());
+        assertEquals(7, list.a.getIntValue());
+        assertEquals(0, list.b.getIntValue());
 
         z.t_2 grid = new z.t_2();
         grid.j = new z.t_2.Remeasurement();
         grid.m.b = "prefetch";
         grid.d.e = "old key";
         run((scope, c) -> grid.scrollToItem(4, t8.i_2.adapt(c)));
-        assertEquals(4, grid.d.b.g());
+        assertEquals(4, grid.d.b.getIntValue());
         assertNull(grid.m.b);
         assertNull(grid.d.e);
         assertEquals(1, grid.j.requests);

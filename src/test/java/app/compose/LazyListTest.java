@@ -16,8 +16,8 @@ import org.junit.Test;
 
 public class LazyListTest {
     private static final Function4<Object, Object, Object, Object, Object> TEXT = (scope, index, composer, changed) -> {
-        ((c1.t_2) composer).beginNode("Text").text = "item " + index;
-        ((c1.t_2) composer).endNode();
+        ((c1.Composer) composer).beginNode("Text").text = "item " + index;
+        ((c1.Composer) composer).endNode();
         return n8.o_2.a;
     };
 
@@ -60,9 +60,9 @@ public class LazyListTest {
         items.q(3, index -> "k" + index, index -> (Integer) index == 0 ? "header" : "row", TEXT);
         ComposableCache cache = new ComposableCache(null, new n0_2(items));
 
-        a9.e_2 content = cache.getOrCreate(0, "k0", "header");
+        a9.Function2 content = cache.getOrCreate(0, "k0", "header");
         assertSame(content, cache.getOrCreate(0, "k0", "header"));
-        a9.e_2 moved = cache.getOrCreate(1, "k0", "header");
+        a9.Function2 moved = cache.getOrCreate(1, "k0", "header");
         assertNotSame(content, moved);
         assertNotSame(moved, cache.getOrCreate(1, "k0", "row"));
 
@@ -76,19 +76,19 @@ public class LazyListTest {
     @Test
     public void lazyColumnComposesEveryItemAsNodes() {
         List<String> keys = List.of("a", "b", "c");
-        host.Composition composition = new host.Composition(new a9.e_2() {
+        host.Composition composition = new host.Composition(new a9.Function2() {
             @Override
-            public Object h(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 t0.b_2.b(0, 0, scope -> {
                     ((y.g_2) scope).q(keys.size(), index -> keys.get((Integer) index), null, TEXT);
-                    y.g_2.p((y.g_2) scope, new a9.f_2() {
+                    y.g_2.p((y.g_2) scope, new a9.Function3() {
                         @Override
-                        public Object d(Object item, Object c, Object ch) {
+                        public Object invoke(Object item, Object c, Object ch) {
                             return TEXT.invoke(item, "footer", c, ch);
                         }
                     });
                     return n8.o_2.a;
-                }, (c1.t_2) composer, null, null, null, null, null, null, null, false);
+                }, (c1.Composer) composer, null, null, null, null, null, null, null, false);
                 return n8.o_2.a;
             }
         });

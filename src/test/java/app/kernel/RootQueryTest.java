@@ -56,13 +56,13 @@ public class RootQueryTest {
 
     @Test
     public void rootShellRunsCommandsAndAFailedStartSaysSo() {
-        c8.f0_2 shell = new ShellCache(1, false).getShell();
+        c8.ShellImpl shell = new ShellCache(1, false).getShell();
         assertEquals("hello", misc.ShellUtils.fastCmd(shell, "echo hello"));
         ShellCache preset = new ShellCache(1, false);
         preset.data = new String[]{"/nonexistent/shell"};
-        assertEquals("Unable to create a shell!", assertThrows(b8.b_2.class, preset::getShell).getMessage());
+        assertEquals("Unable to create a shell!", assertThrows(b8.NoShellException.class, preset::getShell).getMessage());
         assertEquals("flagged", misc.ShellUtils.fastCmd(new ShellCache(8).getShell(), "echo flagged"));
-        assertTrue(b8.e_2.e);
+        assertTrue(b8.Shell.enableVerboseLogging);
     }
 
     @Implements(android.system.Os.class)
@@ -96,13 +96,13 @@ public class RootQueryTest {
         new File(dir, "partitions/init_boot_a").delete();
         assertFalse((Boolean) query(8));
         assertEquals("boot", query(6));
-        int status = ksu.ShellHolder.rootShell.f;
-        ksu.ShellHolder.rootShell.f = 0;
+        int status = ksu.ShellHolder.rootShell.status;
+        ksu.ShellHolder.rootShell.status = 0;
         write("partitions/init_boot", "");
         try {
             assertEquals("boot", query(6));
         } finally {
-            ksu.ShellHolder.rootShell.f = status;
+            ksu.ShellHolder.rootShell.status = status;
         }
     }
 

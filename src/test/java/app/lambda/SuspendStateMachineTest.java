@@ -99,7 +99,7 @@ public class SuspendStateMachineTest {
 
     @Test
     public void snapshotFlowCollectorsDeliverEachNewValueOfTheStateTheyRead() throws InterruptedException {
-        c1.m1_2 state = c1.u_2.w("a");
+        c1.SnapshotMutableStateImpl state = c1.ComposeRuntime.mutableStateOf("a");
         List<Object> latest = Collections.synchronizedList(new ArrayList<>());
         List<Object> produced = Collections.synchronizedList(new ArrayList<>());
         List<Object> kept = Collections.synchronizedList(new ArrayList<>());

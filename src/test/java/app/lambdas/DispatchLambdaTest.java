@@ -32,13 +32,13 @@ public class DispatchLambdaTest {
     public void consoleRunsTheCommandIntoItsLinesEndsWithTheExitCodeAndPrintsAFailure() throws InterruptedException {
         o1.r_2 lines = new o1.r_2();
         lines.add("$ echo hi; echo oops >&2; false");
-        c1.m1_2 running = c1.u_2.w(Boolean.TRUE);
+        c1.SnapshotMutableStateImpl running = c1.ComposeRuntime.mutableStateOf(Boolean.TRUE);
         l9.a0_2.r(l9.x_2.of(CoroutineScopeKt.CoroutineScope(host.Effect.MAIN)), null, new DispatchLambda(lines, running, null, 5), 3);
         idleUntil(() -> Boolean.FALSE.equals(running.getValue()));
         assertEquals(List.of("$ echo hi; echo oops >&2; false", "hi", "oops", "[exit] code=1"), lines);
 
         o1.r_2 failed = new o1.r_2();
-        c1.m1_2 stillRunning = c1.u_2.w(Boolean.TRUE);
+        c1.SnapshotMutableStateImpl stillRunning = c1.ComposeRuntime.mutableStateOf(Boolean.TRUE);
         l9.x_2 lostScope = new l9.x_2() {
             private int calls;
 
@@ -50,7 +50,7 @@ public class DispatchLambdaTest {
                 return EmptyCoroutineContext.INSTANCE;
             }
         };
-        new DispatchLambda(failed, stillRunning, null, 5).h(lostScope, null);
+        new DispatchLambda(failed, stillRunning, null, 5).invoke(lostScope, null);
         idleUntil(() -> !failed.isEmpty());
         assertEquals(List.of("shell went away"), failed);
     }

@@ -27,7 +27,7 @@ public class TextFieldTest {
         }
     }
 
-    private static a9.c_2 into(c1.c1_2 state, List<Object> calls) {
+    private static a9.Function1 into(c1.MutableState state, List<Object> calls) {
         return value -> {
             calls.add(value);
             state.setValue(value);
@@ -37,26 +37,26 @@ public class TextFieldTest {
 
     @Test
     public void textFieldsShowTheirValueAndTypingReachesTheProjectsCallback() {
-        c1.m1_2 plain = c1.u_2.w(new g3.w_2("ab"));
-        c1.m1_2 outlined = c1.u_2.w(new g3.w_2("cd"));
-        c1.m1_2 text = c1.u_2.w("ef");
+        c1.SnapshotMutableStateImpl plain = c1.ComposeRuntime.mutableStateOf(new g3.w_2("ab"));
+        c1.SnapshotMutableStateImpl outlined = c1.ComposeRuntime.mutableStateOf(new g3.w_2("cd"));
+        c1.SnapshotMutableStateImpl text = c1.ComposeRuntime.mutableStateOf("ef");
         List<Object> calls = new ArrayList<>();
-        a9.e_2 label = new a9.e_2() {
+        a9.Function2 label = new a9.Function2() {
             @Override
-            public Object h(Object composer, Object changed) {
-                x0.t8_2.d("Name", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.t_2) composer, 0, 0, 262142);
+            public Object invoke(Object composer, Object changed) {
+                x0.t8_2.d("Name", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.Composer) composer, 0, 0, 262142);
                 return n8.o_2.a;
             }
         };
-        ui = Ui.show(new a9.e_2() {
+        ui = Ui.show(new a9.Function2() {
             @Override
-            public Object h(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 new ComposableContentLambda((g3.w_2) plain.getValue(), into(plain, calls), q1.o_2.a, true, null, f0.c1_2.e, f0.b1_2.b,
-                        true, 1, 1, null, null, new u.l_2(), new x1.n0_2(0L), null, 0).h(composer, 0);
+                        true, 1, 1, null, null, new u.l_2(), new x1.n0_2(0L), null, 0).invoke(composer, 0);
                 new ComposableContentLambda(q1.o_2.a, new x0.e8_2(0L), (g3.w_2) outlined.getValue(), into(outlined, calls), true, null,
-                        f0.c1_2.e, f0.b1_2.b, false, 3, 1, null, new u.l_2(), label, null).h(composer, 0);
+                        f0.c1_2.e, f0.b1_2.b, false, 3, 1, null, new u.l_2(), label, null).invoke(composer, 0);
                 new LayoutInvoker((String) text.getValue(), into(text, calls), q1.o_2.a, true, false, null, f0.c1_2.e, f0.b1_2.b, true,
-                        1, 1, null, null, new u.l_2(), new x1.n0_2(0L), null, 0).h(composer, 0);
+                        1, 1, null, null, new u.l_2(), new x1.n0_2(0L), null, 0).invoke(composer, 0);
                 return n8.o_2.a;
             }
         });
@@ -84,7 +84,7 @@ public class TextFieldTest {
     public void measuringATextFieldGivesTheSizeItsTextImplies() {
         // 16 sp at 2 px a dp: a 32 px font, 16 px a character, 40 px a line.
         n3.c_2 density = () -> 2f;
-        b3.x0_2 style = new b3.x0_2(new b3.o0_2(k9.c_2.J(16)));
+        b3.TextStyle style = new b3.TextStyle(new b3.SpanStyle(k9.c_2.J(16)));
         f0.d1_2 state = new f0.d1_2();
         List<Object> layouts = new ArrayList<>();
         o2.s0 scope = new o2.s0() {
@@ -92,7 +92,7 @@ public class TextFieldTest {
         List<Object> none = Collections.emptyList();
         long loose = n3.a_2.pack(0, 1000, 0, 1000);
 
-        state.a = new n1_2(new b3.h_2("hello"), style, Integer.MAX_VALUE, false, 1, density, null, none);
+        state.a = new n1_2(new b3.AnnotatedString("hello"), style, Integer.MAX_VALUE, false, 1, density, null, none);
         ContentMeasurePolicy singleLine = new ContentMeasurePolicy(state, it -> layouts.add(it), new g3.w_2("hello"), null, density, 1);
         o2.r0 measured = singleLine.b(scope, none, loose);
         assertEquals(80, measured.width);
@@ -106,13 +106,13 @@ public class TextFieldTest {
         assertEquals(200, singleLine.b(scope, none, n3.a_2.pack(200, 1000, 0, 1000)).width);
         assertEquals(80, singleLine.d(scope, none, 0));
 
-        state.a = new n1_2(new b3.h_2(""), style, Integer.MAX_VALUE, false, 1, density, null, none);
+        state.a = new n1_2(new b3.AnnotatedString(""), style, Integer.MAX_VALUE, false, 1, density, null, none);
         measured = singleLine.b(scope, none, loose);
         assertEquals(0, measured.width);
         assertEquals(40, measured.height);
 
         // Wrapping: 6 characters fit 100 px, so "hello world" takes two lines.
-        state.a = new n1_2(new b3.h_2("hello world"), style, Integer.MAX_VALUE, true, 1, density, null, none);
+        state.a = new n1_2(new b3.AnnotatedString("hello world"), style, Integer.MAX_VALUE, true, 1, density, null, none);
         measured = new ContentMeasurePolicy(state, it -> layouts.add(it), null, null, density, 3).b(scope, none, n3.a_2.pack(0, 100, 0, 1000));
         assertEquals(100, measured.width);
         assertEquals(80, measured.height);

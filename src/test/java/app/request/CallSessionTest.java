@@ -33,18 +33,18 @@ public class CallSessionTest {
         Route route = new Route(new Address("h", 80, Dns.SYSTEM, SocketFactory.getDefault(), null, null, null, Authenticator.NONE, null,
                 List.of(Protocol.HTTP_1_1), List.of(ConnectionSpec.CLEARTEXT), ProxySelector.getDefault()), Proxy.NO_PROXY,
                 InetSocketAddress.createUnresolved("h", 80));
-        ba.k_2 connection = new ba.k_2(route);
-        ba.h_2 call = new ba.h_2(new OkHttpClient());
-        ba.d_2 finder = new ba.d_2();
+        ba.RealConnection connection = new ba.RealConnection(route);
+        ba.RealCall call = new ba.RealCall(new OkHttpClient());
+        ba.ExchangeFinder finder = new ba.ExchangeFinder();
         CallSession session = new CallSession();
         session.tracker = finder;
         session.owner = call;
-        session.producer = new ca.e_2() {
-            public ba.k_2 g() {
+        session.producer = new ca.ExchangeCodec() {
+            public ba.RealConnection getConnection() {
                 return connection;
             }
 
-            public x9.y_2 e(boolean expectContinue) throws IOException {
+            public x9.y_2 readResponseHeaders(boolean expectContinue) throws IOException {
                 if (failure != null) {
                     throw failure;
                 }
@@ -52,17 +52,17 @@ public class CallSessionTest {
             }
         };
         session.trackFailure(new ea.c0_2(8));
-        assertTrue(session.busy && !connection.j);
+        assertTrue(session.busy && !connection.noNewExchanges);
         session.trackFailure(new ea.c0_2(8));
-        call.p = true;
+        call.canceled = true;
         session.trackFailure(new ea.c0_2(9));
-        connection.m = 1;
+        connection.successCount = 1;
         session.trackFailure(new IOException());
-        assertTrue(connection.j && connection.n == 2 && connection.l == 1);
-        connection.m = 0;
+        assertTrue(connection.noNewExchanges && connection.refusedStreamCount == 2 && connection.routeFailureCount == 1);
+        connection.successCount = 0;
         session.trackFailure(new IOException());
-        assertEquals(2, connection.l);
-        assertTrue(call.d.getRouteDatabase().shouldPostpone(route));
+        assertEquals(2, connection.routeFailureCount);
+        assertTrue(call.client.getRouteDatabase().shouldPostpone(route));
         assertNull(session.readHeaders(false));
         headers = new x9.y_2();
         assertSame(session, session.readHeaders(false).m);

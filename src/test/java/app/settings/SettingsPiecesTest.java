@@ -44,10 +44,10 @@ public class SettingsPiecesTest {
 
     @Test
     public void listsShowTheirItems() {
-        ui = Ui.show(new a9.e_2() {
+        ui = Ui.show(new a9.Function2() {
             @Override
-            public Object h(Object composer, Object changed) {
-                SettingsItems.ItemList(q1.o_2.a, "Group", Arrays.asList(new TextSlot(1, "One"), new TextSlot(1, "Two")), (c1.t_2) composer, 0, 0);
+            public Object invoke(Object composer, Object changed) {
+                SettingsItems.ItemList(q1.o_2.a, "Group", Arrays.asList(new TextSlot(1, "One"), new TextSlot(1, "Two")), (c1.Composer) composer, 0, 0);
                 return n8.o_2.a;
             }
         });
@@ -59,11 +59,11 @@ public class SettingsPiecesTest {
     public void themeAtStartFollowsTheStoredModeAndKeyColour() {
         ThemeSettings[] seen = new ThemeSettings[1];
         x0.y0_2[] schemes = new x0.y0_2[2];
-        a9.e_2 probe = new a9.e_2() {
+        a9.Function2 probe = new a9.Function2() {
             @Override
-            public Object h(Object composer, Object changed) {
-                seen[0] = (ThemeSettings) ((c1.t_2) composer).j(ThemeSettings.local);
-                schemes[seen[0].keyColor == 0 ? 0 : 1] = (x0.y0_2) ((c1.t_2) composer).j(x0.z0_2.a);
+            public Object invoke(Object composer, Object changed) {
+                seen[0] = (ThemeSettings) ((c1.Composer) composer).consume(ThemeSettings.local);
+                schemes[seen[0].keyColor == 0 ? 0 : 1] = (x0.y0_2) ((c1.Composer) composer).consume(x0.z0_2.a);
                 return n8.o_2.a;
             }
         };
@@ -85,16 +85,16 @@ public class SettingsPiecesTest {
         ui = Ui.launch();
         Composition.of(ui.activity).dispose();
         t4.z_2 controller = new t4.z_2(ui.activity);
-        Composition.setContent(ui.activity, new a9.e_2() {
+        Composition.setContent(ui.activity, new a9.Function2() {
             @Override
-            public Object h(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 navcompose.DestinationsHost.a(Arrays.asList(ScreenDestination.colorPalette), ScreenDestination.colorPalette.getRoute(),
-                        controller, (c1.t_2) composer);
+                        controller, (c1.Composer) composer);
                 return n8.o_2.a;
             }
         });
         ui.idle();
-        ui.clickable("Surface").get(2).onClick.a();
+        ui.clickable("Surface").get(2).onClick.invoke();
         ui.idle();
         assertEquals(AppScreens.accentColors.get(1), prefs().getInt("key_color", 0));
         assertTrue(ui.tree().contains("Color palette"));

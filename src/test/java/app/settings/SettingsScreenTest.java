@@ -95,13 +95,13 @@ public class SettingsScreenTest {
     public void swatchesStoreTheKeyColourAndMoveTheMark() {
         ui = Ui.launch().click("Settings");
         List<Node> swatches = ui.clickable("Surface");
-        swatches.get(3).onClick.a();
+        swatches.get(3).onClick.invoke();
         ui.idle();
         assertEquals(AppScreens.accentColors.get(2), prefs().getInt("key_color", 0));
         swatches = ui.clickable("Surface");
         assertNotNull(swatches.get(3).find("Check"));
         assertNull(swatches.get(0).find("Check"));
-        swatches.get(0).onClick.a();
+        swatches.get(0).onClick.invoke();
         ui.idle();
         assertEquals(0, prefs().getInt("key_color", -1));
     }
@@ -110,7 +110,7 @@ public class SettingsScreenTest {
     public void paletteOpensFromSettingsAndAPickReturnsThere() {
         ui = Ui.launch().click("Settings").click("Color palette");
         assertNull(ui.root().find("Send log"));
-        ui.clickable("Surface").get(2).onClick.a();
+        ui.clickable("Surface").get(2).onClick.invoke();
         ui.idle();
         assertEquals(AppScreens.accentColors.get(1), prefs().getInt("key_color", 0));
         assertNotNull(ui.root().find("Send log"));
@@ -158,10 +158,10 @@ public class SettingsScreenTest {
     @Test
     public void settingsRowsReportTheirValues() {
         List<Object> seen = new ArrayList<>();
-        ui = Ui.show(new a9.e_2() {
+        ui = Ui.show(new a9.Function2() {
             @Override
-            public Object h(Object composer, Object changed) {
-                c1.t_2 c = (c1.t_2) composer;
+            public Object invoke(Object composer, Object changed) {
+                c1.Composer c = (c1.Composer) composer;
                 SettingsItems.SwitchItem("Switch row", null, false, true, value -> seen.add(value), c, 0);
                 SettingsItems.CheckboxItem(null, "Checkbox row", null, true, true, value -> seen.add(value), c, 0, 0);
                 SettingsItems.SelectionItem(null, "Pick", null, Arrays.asList("First", "Second"), true, 0, value -> seen.add(value), c, 0, 0);

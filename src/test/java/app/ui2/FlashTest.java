@@ -100,13 +100,13 @@ public class FlashTest {
     }
 
     private HostNavigator host() {
-        ui = Ui.show(new a9.e_2() {
+        ui = Ui.show(new a9.Function2() {
             @Override
-            public Object h(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 if (controller == null) {
-                    controller = new t4.z_2((Context) ((c1.t_2) composer).j(r2.l0_2.b));
+                    controller = new t4.z_2((Context) ((c1.Composer) composer).consume(r2.l0_2.b));
                 }
-                navcompose.DestinationsHost.a(List.of(ScreenDestination.install, p7.g_2.a), "install_screen", controller, (c1.t_2) composer);
+                navcompose.DestinationsHost.a(List.of(ScreenDestination.install, p7.g_2.a), "install_screen", controller, (c1.Composer) composer);
                 return n8.o_2.a;
             }
         });

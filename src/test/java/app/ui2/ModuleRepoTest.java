@@ -145,9 +145,9 @@ public class ModuleRepoTest {
         assertTrue(ui.tree(), ui.tree().contains("Text \"Alpha\"") && ui.tree().contains("Text \"Zeta\""));
         type("zzz");
         assertTrue(ui.tree(), !ui.tree().contains("Alpha") && !ui.tree().contains("Zeta") && ui.tree().contains("cursor=3"));
-        field().onImeAction.a();
+        field().onImeAction.invoke();
         assertFalse(shadowOf(keyboard).isSoftInputVisible());
-        field().clickTarget("Close").a();
+        field().clickTarget("Close").invoke();
         ui.idle();
         assertTrue(ui.tree(), field() == null && ui.tree().contains("Alpha") && ui.tree().contains("Zeta"));
         ui.click("Homepage");
@@ -184,7 +184,7 @@ public class ModuleRepoTest {
         for (String row : new String[]{"1023 B · 0 downloads", "2 KB · 0 downloads", "2.0 MB · 0 downloads", "1.0 GB · 0 downloads"}) {
             assertTrue(tree, tree.contains(row));
         }
-        ui.root().clickTarget("Download").a();
+        ui.root().clickTarget("Download").invoke();
         assertEquals("Start downloading a.zip", ShadowToast.getTextOfLatestToast());
         while (shadowOf(Looper.getMainLooper()).isIdle()) {
             Thread.sleep(5);
@@ -209,7 +209,7 @@ public class ModuleRepoTest {
         ui.click("Install");
         await("Could not download m.zip");
         Files.write(asset.toPath(), bytes);
-        ui.root().clickTarget("Install").a();
+        ui.root().clickTarget("Install").invoke();
         for (int i = 0; i < 2000 && !ui.tree().contains("%\""); i++) {
             if (shadowOf(Looper.getMainLooper()).isIdle()) {
                 Thread.sleep(5);

@@ -143,9 +143,9 @@ public class SuperUserTest {
         type(null, "zzz");
         ui.click("Home").click("Superuser");
         assertTrue(ui.tree(), !ui.tree().contains("Alpha") && !ui.tree().contains("com.c.delta") && ui.tree().contains("cursor=3"));
-        withChild("TextField", null).onImeAction.a();
+        withChild("TextField", null).onImeAction.invoke();
         assertFalse(shadowOf(keyboard).isSoftInputVisible());
-        withChild("TextField", null).clickTarget("Close").a();
+        withChild("TextField", null).clickTarget("Close").invoke();
         ui.idle();
         assertTrue(ui.tree(), withChild("TextField", null) == null && ui.tree().contains("Alpha") && ui.tree().contains("com.c.delta"));
         ui.click("Search");
@@ -173,7 +173,7 @@ public class SuperUserTest {
         type("GID", "abc");
         assertTrue(ui.tree(), ui.tree().contains("Enter a whole number"));
         type("UID", "");
-        withChild("ExposedDropdownMenuBox", "Mount namespace").onClick.a();
+        withChild("ExposedDropdownMenuBox", "Mount namespace").onClick.invoke();
         ui.idle();
         ui.click("Global");
         type("SELinux context", "u:r:app:s0");
@@ -189,7 +189,7 @@ public class SuperUserTest {
         ui.back().click("Zulu");
         template("su", true, "allow su * * *");
         ui.back().click("Zulu").click("Template");
-        withChild("ExposedDropdownMenuBox", null).onClick.a();
+        withChild("ExposedDropdownMenuBox", null).onClick.invoke();
         ui.idle();
         ui.click("su");
         assertEquals("su", Natives.getAppProfile("com.z.zulu").template);

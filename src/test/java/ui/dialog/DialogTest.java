@@ -36,11 +36,11 @@ public class DialogTest {
     }
 
     private static k1.g_2 text(String text) {
-        return new k1.g_2(text.hashCode(), true, new a9.e_2() {
+        return new k1.g_2(text.hashCode(), true, new a9.Function2() {
             @Override
-            public Object h(Object composer, Object changed) {
-                ((c1.t_2) composer).beginNode("Text").text = text;
-                ((c1.t_2) composer).endNode();
+            public Object invoke(Object composer, Object changed) {
+                ((c1.Composer) composer).beginNode("Text").text = text;
+                ((c1.Composer) composer).endNode();
                 return n8.o_2.a;
             }
         });
@@ -59,7 +59,7 @@ public class DialogTest {
         return null;
     }
 
-    private void show(a9.e_2 content) {
+    private void show(a9.Function2 content) {
         ui = Ui.launch();
         Composition.of(ui.activity).dispose();
         Composition.setContent(ui.activity, content);
@@ -76,9 +76,9 @@ public class DialogTest {
         Node content = tagged(ui.root(), "dialog_base_content");
         assertEquals("Surface tag=dialog_base_content [click]\n  DialogFrame\n    Header \"Choose\"\n    Text \"Layout\"\n    Text \"OK\"\n",
                 content.print());
-        content.onClick.a();
+        content.onClick.invoke();
         assertTrue(closed.isEmpty());
-        tagged(ui.root(), "dialog_base_container").onClick.a();
+        tagged(ui.root(), "dialog_base_container").onClick.invoke();
         assertFalse((Boolean) state.visibleState.getValue());
         assertEquals(Arrays.asList(state), closed);
     }

@@ -30,10 +30,10 @@ public class ScreenDestinationTest {
             Activity activity = Robolectric.buildActivity(com.lgktwy.dyotwxx.ui.MainActivity.class).setup().get();
             Composition.of(activity).dispose();
             t4.z_2 controller = new t4.z_2(activity);
-            Composition composition = Composition.setContent(activity, new a9.e_2() {
+            Composition composition = Composition.setContent(activity, new a9.Function2() {
                 @Override
-                public Object h(Object composer, Object changed) {
-                    navcompose.DestinationsHost.a(ALL, route, controller, (c1.t_2) composer);
+                public Object invoke(Object composer, Object changed) {
+                    navcompose.DestinationsHost.a(ALL, route, controller, (c1.Composer) composer);
                     return n8.o_2.a;
                 }
             });

@@ -138,20 +138,20 @@ public class ModuleScreenTest {
         await(() -> ui.root().find("Update available: v2") != null);
         assertEquals(List.of(List.of("Update available: v2", "Update", "Uninstall"), List.of("Uninstall")), buttons());
         ui.click("More").click("Check module updates");
-        node("PullToRefresh").onClick.a();
+        node("PullToRefresh").onClick.invoke();
         await(() -> ui.root().find("Update available: v2") == null && "0.0".equals(node("PullToRefresh").value));
         ui.click("Check module updates");
-        node("PullToRefresh").onClick.a();
+        node("PullToRefresh").onClick.invoke();
         await(() -> ui.root().find("Update available: v2") != null);
         String tree = ui.tree();
         assertTrue(tree, tree.contains("Text \"v1 by Ann\"") && tree.contains("Text \"First one\"")
                 && tree.contains("Text \"Unknown by Unknown\""));
         assertEquals(List.of("Alpha", "Beta"), names());
-        node("Switch").onClick.a();
+        node("Switch").onClick.invoke();
         await(() -> Boolean.FALSE.equals(node("Switch").checked) && "0.0".equals(node("PullToRefresh").value));
         assertTrue(new File(dir, "modules/a/disable").exists());
         new File(dir, "modules/b/module.prop").delete();
-        ui.clickable("Switch").get(1).onClick.a();
+        ui.clickable("Switch").get(1).onClick.invoke();
         await(() -> "Failed to enable Beta".equals(ShadowToast.getTextOfLatestToast()) && names().equals(List.of("Alpha")));
     }
 
@@ -163,7 +163,7 @@ public class ModuleScreenTest {
         Files.writeString(tool.toPath(), "echo '[{\"id\":\"x\",\"enabled\":true,\"remove\":false},{\"id\":\"y\"}]'");
         tool.setExecutable(true);
         System.setProperty("ksud.path", tool.getPath());
-        node("PullToRefresh").onClick.a();
+        node("PullToRefresh").onClick.invoke();
         await(() -> names().isEmpty());
         app.modules.ModuleInfo info = (app.modules.ModuleInfo) new app.providers.ValueConverter(11)
                 .invoke(new org.json.JSONObject("{\"id\":\"x\",\"enabled\":true,\"remove\":false,\"metamodule\":1}"));
@@ -243,22 +243,22 @@ public class ModuleScreenTest {
         module("a", "name=Alpha\n");
         modules();
         module("b", "name=Beta\n");
-        node("PullToRefresh").onClick.a();
+        node("PullToRefresh").onClick.invoke();
         await(() -> names().size() == 2 && "0.0".equals(node("PullToRefresh").value));
         module("c", "name=Gamma\n");
         new app.compose.SwitchLambda(23, l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(host.Effect.MAIN)), n6.t_2.h)
                 .invoke(x7.a_2.INSTANCE);
         await(() -> names().size() == 3);
         n6.m_2 model = new n6.m_2();
-        a1.t_2 pull = new a1.t_2();
+        a1.PullToRefreshState pull = new a1.PullToRefreshState();
         app.compose.ValueProducer fraction = new app.compose.ValueProducer(12, model, pull);
         pull.distanceFraction = 3f;
-        assertEquals(1f, (Float) fraction.a(), 0f);
+        assertEquals(1f, (Float) fraction.invoke(), 0f);
         pull.distanceFraction = 0.5f;
-        float eased = (Float) fraction.a();
+        float eased = (Float) fraction.invoke();
         assertTrue(eased > 0.5f && eased < 1f);
         model.j(true);
-        assertEquals(1f, (Float) fraction.a(), 0f);
+        assertEquals(1f, (Float) fraction.invoke(), 0f);
     }
 
     @Test
@@ -282,17 +282,17 @@ public class ModuleScreenTest {
         assertEquals(List.of("first", "oops", "plain", "second"), lines);
         log.delete();
         ui.back();
-        ui.clickable("TextButton").get(2).onClick.a();
+        ui.clickable("TextButton").get(2).onClick.invoke();
         await(() -> ui.root().find("Action failed") != null);
         assertTrue(ui.tree(), ui.root().find("bad\n") != null);
     }
 
     @Test
     public void quickShellPrintsItsOutputAndExitCode() throws Exception {
-        ui = Ui.show(new a9.e_2() {
+        ui = Ui.show(new a9.Function2() {
             @Override
-            public Object h(Object composer, Object changed) {
-                app.ui2.AppScreens.QuickShellScreen(0, (c1.t_2) composer);
+            public Object invoke(Object composer, Object changed) {
+                app.ui2.AppScreens.QuickShellScreen(0, (c1.Composer) composer);
                 return n8.o_2.a;
             }
         });

@@ -5,10 +5,10 @@ public final class Dialogs {
     private Dialogs() {
     }
 
-    public static void Dialog(a9.a_2 onDismissRequest, a9.e_2 content, c1.t_2 composer) {
+    public static void Dialog(a9.Function0 onDismissRequest, a9.Function2 content, c1.Composer composer) {
         composer.beginNode("Dialog");
         d9.a_2.a(true, onDismissRequest, composer, 0, 0);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
     }
 }

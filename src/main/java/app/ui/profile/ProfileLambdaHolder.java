@@ -12,23 +12,23 @@ import app.ui2.SetStateAction;
 import app.ui2.TextSlot;
 
 /** The template dropdown of a profile: the chosen template, the menu of templates (kind 1), and buttons to view the template and to manage templates. */
-public final class ProfileLambdaHolder implements a9.f_2 {
+public final class ProfileLambdaHolder implements a9.Function3 {
     public final int kind;
-    public final a9.a_2 onManage;
-    public final a9.c_2 onView;
-    public final a9.c_2 onProfileChange;
-    public final c1.c1_2 selected;
-    public final c1.c1_2 expanded;
+    public final a9.Function0 onManage;
+    public final a9.Function1 onView;
+    public final a9.Function1 onProfileChange;
+    public final c1.MutableState selected;
+    public final c1.MutableState expanded;
     public final Natives.Profile profile;
     public final List templates;
     public final boolean enabled;
 
-    public ProfileLambdaHolder(a9.a_2 onManage, a9.c_2 onView, a9.c_2 onProfileChange, c1.c1_2 selected, c1.c1_2 expanded,
+    public ProfileLambdaHolder(a9.Function0 onManage, a9.Function1 onView, a9.Function1 onProfileChange, c1.MutableState selected, c1.MutableState expanded,
             Natives.Profile profile, List templates, boolean enabled) {
         this(onManage, onView, onProfileChange, selected, expanded, profile, templates, enabled, 0);
     }
 
-    private ProfileLambdaHolder(a9.a_2 onManage, a9.c_2 onView, a9.c_2 onProfileChange, c1.c1_2 selected, c1.c1_2 expanded,
+    private ProfileLambdaHolder(a9.Function0 onManage, a9.Function1 onView, a9.Function1 onProfileChange, c1.MutableState selected, c1.MutableState expanded,
             Natives.Profile profile, List templates, boolean enabled, int kind) {
         this.kind = kind;
         this.onManage = onManage;
@@ -42,8 +42,8 @@ public final class ProfileLambdaHolder implements a9.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
-        c1.t_2 composer = (c1.t_2) composerArg;
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        c1.Composer composer = (c1.Composer) composerArg;
         if (this.kind == 1) {
             for (Object id : this.templates) {
                 material.Menus.DropdownMenuItem(new TextSlot(1, (String) id),
@@ -51,7 +51,7 @@ public final class ProfileLambdaHolder implements a9.f_2 {
             }
             return n8.o_2.a;
         }
-        Context context = (Context) composer.j(r2.l0_2.b);
+        Context context = (Context) composer.consume(r2.l0_2.b);
         String template = (String) this.selected.getValue();
         x0.s5_2.a(new g3.w_2(template == null ? "" : template), value -> n8.o_2.a, null, this.enabled,
                 new b3.j0_2(27), null, null, null, null, true, 1, 1, null, null, composer, 0);

@@ -8,10 +8,10 @@ import app.ui.compose.d0_2;
 import app.ui.compose.g0_2;
 import app.ui.compose.p0_2;
 
-import c1.c1_2;
-import c1.f3_2;
-import c1.g3_2;
-import c1.s1_2;
+import c1.MutableState;
+import c1.State;
+import c1.CompositionLocal;
+import c1.CompositionLocalMap;
 
 import com.lgktwy.dyotwxx.Natives;
 import com.lgktwy.dyotwxx.R;
@@ -58,7 +58,7 @@ import y0.g1_2;
 /**
  * Several composable lambda bodies merged into one class; {@link #variant} selects the body that {@link #h} runs.
  */
-public final class ScreenLambda implements a9.e_2 {
+public final class ScreenLambda implements a9.Function2 {
     /**
      * These slots have no fixed meaning. Each constructor fills them in its own order and h casts
      * them back by variant, so a constructor and its case must agree slot for slot, or the casts
@@ -78,7 +78,7 @@ public final class ScreenLambda implements a9.e_2 {
      * Variant 0. action goes to fifth and firstCallback to fourth, the reverse of their parameter
      * order.
      */
-    public ScreenLambda(a9.a_2 action, a9.c_2 firstCallback, a9.c_2 secondCallback, c1_2 expandedState, c1_2 otherState, Natives.Profile profile, List profileStats, boolean flag) {
+    public ScreenLambda(a9.Function0 action, a9.Function1 firstCallback, a9.Function1 secondCallback, MutableState expandedState, MutableState otherState, Natives.Profile profile, List profileStats, boolean flag) {
         this.variant = 0;
         this.first = expandedState;
         this.third = profileStats;
@@ -90,7 +90,7 @@ public final class ScreenLambda implements a9.e_2 {
         this.sixth = secondCallback;
     }
 
-    public ScreenLambda(AppEntry state, Integer count, Boolean firstOption, Boolean secondOption, boolean flag, a9.a_2 onFirst, a9.a_2 onSecond, a9.a_2 onThird, int ignored) {
+    public ScreenLambda(AppEntry state, Integer count, Boolean firstOption, Boolean secondOption, boolean flag, a9.Function0 onFirst, a9.Function0 onSecond, a9.Function0 onThird, int ignored) {
         this.variant = 1;
         this.first = state;
         this.second = count;
@@ -105,7 +105,7 @@ public final class ScreenLambda implements a9.e_2 {
     /**
      * Variant 2. avatarUrl may be null, in which case a bundled drawable is shown instead.
      */
-    public ScreenLambda(a9.a_2 onClick, String avatarUrl, Context context, m5.g_2 imageLoader, y0_2 colorScheme, boolean flag, String username, String level) {
+    public ScreenLambda(a9.Function0 onClick, String avatarUrl, Context context, m5.g_2 imageLoader, y0_2 colorScheme, boolean flag, String username, String level) {
         this.variant = 2;
         this.fifth = onClick;
         this.first = avatarUrl;
@@ -117,7 +117,7 @@ public final class ScreenLambda implements a9.e_2 {
         this.seventh = level;
     }
 
-    public ScreenLambda(a9.a_2 onClick, k1.g_2 content, q1.r_2 modifier, boolean enabled, l0_2 shape, x0.q0_2 colors, r0 elevation, q.v_2 border, int ignored) {
+    public ScreenLambda(a9.Function0 onClick, k1.g_2 content, q1.r_2 modifier, boolean enabled, l0_2 shape, x0.q0_2 colors, r0 elevation, q.v_2 border, int ignored) {
         this.variant = 3;
         this.fifth = onClick;
         this.first = content;
@@ -132,7 +132,7 @@ public final class ScreenLambda implements a9.e_2 {
     /**
      * Variant 4. flag holds gesturesEnabled, which is read only when a drag handle is present.
      */
-    public ScreenLambda(a9.e_2 insets, o.b_2 backProgress, SheetController sheetState, a9.e_2 dragHandle, a9.a_2 onDismiss, l9.x_2 scope, boolean gesturesEnabled, k1.g_2 content) {
+    public ScreenLambda(a9.Function2 insets, o.b_2 backProgress, SheetController sheetState, a9.Function2 dragHandle, a9.Function0 onDismiss, l9.x_2 scope, boolean gesturesEnabled, k1.g_2 content) {
         this.variant = 4;
         this.first = insets;
         this.second = backProgress;
@@ -148,7 +148,7 @@ public final class ScreenLambda implements a9.e_2 {
      * Variant 5. arrangement goes to fifth and alignment to fourth, swapped relative to parameter
      * order, and h reads them back the same way.
      */
-    public ScreenLambda(q1.r_2 modifier, y.s_2 state, l1_2 padding, w.i_2 arrangement, q1.d_2 alignment, b1_2 fling, boolean enabled, a9.c_2 content, int ignored) {
+    public ScreenLambda(q1.r_2 modifier, y.s_2 state, l1_2 padding, w.i_2 arrangement, q1.d_2 alignment, b1_2 fling, boolean enabled, a9.Function1 content, int ignored) {
         this.variant = 5;
         this.first = modifier;
         this.second = state;
@@ -164,7 +164,7 @@ public final class ScreenLambda implements a9.e_2 {
      * Variant 6. contentColor goes to fifth and overrideColor to fourth; flag chooses whether
      * overrideColor is applied.
      */
-    public ScreenLambda(b3.x0_2 startStyle, b3.x0_2 endStyle, f3_2 progress, f3_2 contentColor, boolean useOverrideColor, f3_2 overrideColor, a9.f_2 content, d1_2 scope) {
+    public ScreenLambda(b3.TextStyle startStyle, b3.TextStyle endStyle, State progress, State contentColor, boolean useOverrideColor, State overrideColor, a9.Function3 content, d1_2 scope) {
         this.variant = 6;
         this.first = startStyle;
         this.second = endStyle;
@@ -180,43 +180,43 @@ public final class ScreenLambda implements a9.e_2 {
      * Returns unit on every path. Variant 6 and any value outside 0 to 5 run the default branch.
      */
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
         q1.o_2 baseModifier = q1.o_2.a;
         boolean flag = this.flag;
-        c1.h_2 empty = c1.o_2.a;
+        c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
         n8.o_2 unit = n8.o_2.a;
         switch (variant) {
             case 0:
                 {
-                    c1_2 expandedState = (c1_2) this.first;
+                    MutableState expandedState = (MutableState) this.first;
                     List profileStats = (List) this.third;
-                    c1_2 otherState = (c1_2) this.second;
-                    a9.a_2 action = (a9.a_2) this.fifth;
-                    a9.c_2 firstCallback = (a9.c_2) this.fourth;
+                    MutableState otherState = (MutableState) this.second;
+                    a9.Function0 action = (a9.Function0) this.fifth;
+                    a9.Function1 firstCallback = (a9.Function1) this.fourth;
                     Natives.Profile profile = (Natives.Profile) this.seventh;
-                    a9.c_2 secondCallback = (a9.c_2) this.sixth;
-                    c1.t_2 composer = (c1.t_2) composerObject;
+                    a9.Function1 secondCallback = (a9.Function1) this.sixth;
+                    c1.Composer composer = (c1.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // The second argument is false only when the low two bits of changed equal 2
                     // (changed = 6 gives 6 & 3 = 2). When O returns false, the else branch calls R
                     // and nothing is emitted.
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         boolean expanded = (Boolean) expandedState.getValue();
-                        Object toggle = composer.L();
+                        Object toggle = composer.rememberedValue();
                         // A new toggle is made only when the value read back equals empty, and is
                         // then handed to i0. Later passes that read a stored value keep using it.
                         if (toggle == empty) {
                             toggle = new f0.m_2(expandedState, 9);
-                            composer.i0(toggle);
+                            composer.updateRememberedValue(toggle);
                         }
-                        a9.c_2 onExpandedChange = (a9.c_2) toggle;
+                        a9.Function1 onExpandedChange = (a9.Function1) toggle;
                         boolean capturedFlag = this.flag;
                         x0.t_2.h(expanded, onExpandedChange, null,
                                 k1.h_2.d(-399455025, true, new ProfileLambdaHolder(action, firstCallback, secondCallback, otherState, expandedState, profile, profileStats, capturedFlag), composer), composer,
                                 3120);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -226,85 +226,85 @@ public final class ScreenLambda implements a9.e_2 {
                     Integer count = (Integer) this.second;
                     Boolean firstOption = (Boolean) this.third;
                     Boolean secondOption = (Boolean) this.fourth;
-                    a9.a_2 onFirst = (a9.a_2) this.fifth;
-                    a9.a_2 onSecond = (a9.a_2) this.sixth;
-                    a9.a_2 onThird = (a9.a_2) this.seventh;
-                    c1.t_2 composer = (c1.t_2) composerObject;
+                    a9.Function0 onFirst = (a9.Function0) this.fifth;
+                    a9.Function0 onSecond = (a9.Function0) this.sixth;
+                    a9.Function0 onThird = (a9.Function0) this.seventh;
+                    c1.Composer composer = (c1.Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // The change value passed on is built from the constant 1, not from
                     // changedObject, so incoming change bits never reach ProfileTile.renderTile.
-                    int updatedChanged = c1.u_2.I(1);
+                    int updatedChanged = c1.ComposeRuntime.updateChangedFlags(1);
                     ProfileTile.renderTile(state, count, firstOption, secondOption, this.flag, onFirst, onSecond, onThird, composer, updatedChanged);
                     return unit;
                 }
             case 2:
                 {
-                    a9.a_2 onClick = (a9.a_2) this.fifth;
+                    a9.Function0 onClick = (a9.Function0) this.fifth;
                     String avatarUrl = (String) this.first;
                     Context context = (Context) this.second;
                     m5.g_2 imageLoader = (m5.g_2) this.third;
                     y0_2 colorScheme = (y0_2) this.fourth;
                     String username = (String) this.sixth;
                     String level = (String) this.seventh;
-                    c1.t_2 composer = (c1.t_2) composerObject;
+                    c1.Composer composer = (c1.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     q1.h_2 centerHorizontally = q1.c_2.p;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         e0_2 fillMaxSize = w1_2.c;
                         // The click wrapper is rebuilt when f reports a change in onClick or
                         // nothing is stored yet. Otherwise the stored one is reused.
-                        boolean clickChanged = composer.f(onClick);
-                        Object clickAction = composer.L();
+                        boolean clickChanged = composer.changed(onClick);
+                        Object clickAction = composer.rememberedValue();
                         if (clickChanged || clickAction == empty) {
                             clickAction = new o0_2(onClick, 3);
-                            composer.i0(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
-                        q1.r_2 clickableModifier = q.o_2.k(fillMaxSize, false, null, (a9.a_2) clickAction, 15);
+                        q1.r_2 clickableModifier = q.o_2.k(fillMaxSize, false, null, (a9.Function0) clickAction, 15);
                         q1.j_2 center = q1.c_2.d;
                         q0_2 boxPolicy = w.p_2.d(center, false);
                         // The hash is taken before b0 and set after the measure policy and locals
                         // and before the modifier. Every node in this body keeps that order.
-                        int boxHash = Long.hashCode(composer.T);
-                        s1_2 boxLocals = composer.l();
+                        int boxHash = Long.hashCode(composer.compoundKey);
+                        CompositionLocalMap boxLocals = composer.currentLocals();
                         q1.r_2 boxModifier = q1.a_2.c(composer, clickableModifier);
                         q2.h_2.c.getClass();
                         q2.f_2 nodeFactory = q2.g_2.b;
                         // Each node opens with b0, then calls k(nodeFactory) when S is true and l0
                         // otherwise. A matching p(true) closes it; for this outer box that call
                         // comes at the end of the branch.
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         q2.e_2 setMeasurePolicy = q2.g_2.f;
-                        c1.u_2.F(setMeasurePolicy, composer, boxPolicy);
+                        c1.ComposeRuntime.applySetter(setMeasurePolicy, composer, boxPolicy);
                         q2.e_2 setLocals = q2.g_2.e;
-                        c1.u_2.F(setLocals, composer, boxLocals);
+                        c1.ComposeRuntime.applySetter(setLocals, composer, boxLocals);
                         Integer boxHashValue = boxHash;
                         q2.e_2 setHash = q2.g_2.g;
-                        c1.u_2.u(composer, boxHashValue, setHash);
+                        c1.ComposeRuntime.setCompositeKeyHash(composer, boxHashValue, setHash);
                         q2.d_2 applyHash = q2.g_2.h;
-                        c1.u_2.B(composer, applyHash);
+                        c1.ComposeRuntime.init(composer, applyHash);
                         q2.e_2 setModifier = q2.g_2.d;
-                        c1.u_2.F(setModifier, composer, boxModifier);
+                        c1.ComposeRuntime.applySetter(setModifier, composer, boxModifier);
                         x0_2 contentScale = o2.h_2.a;
                         w.t_2 boxScope = w.t_2.a;
                         // A null avatarUrl shows R.drawable.header_bg instead of loading an image.
                         // Each branch opens its own group key and closes it with p(false) before
                         // leaving.
                         if (avatarUrl != null) {
-                            composer.X(1639805150);
+                            composer.startReplaceGroup(1639805150);
                             x5.h_2 requestBuilder = new x5.h_2(context);
                             requestBuilder.c = avatarUrl;
                             requestBuilder.b();
                             n5.p_2.b(requestBuilder.a(), null, imageLoader, boxScope.b(), contentScale, 0.0F, composer, 12582960, 0, 8048);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.X(1640291664);
+                            composer.startReplaceGroup(1640291664);
                             q.o_2.c(t0.b_2.o(R.drawable.header_bg, composer), null, boxScope.b(), null, contentScale, 0.0F, composer, 24632, 104);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         q1.r_2 overlayModifier = boxScope.b();
                         x1.s_2[] gradientStops = new x1.s_2[2];
@@ -326,264 +326,264 @@ public final class ScreenLambda implements a9.e_2 {
                         // and text padding. Both emit a column holding two pill boxes, each with a
                         // blurred background and one text.
                         if (flag) {
-                            composer.X(1641086752);
+                            composer.startReplaceGroup(1641086752);
                             q1.r_2 columnPadding = w.d_2.v(fillMaxSize, 24);
                             w.w_2 columnPolicy = w.u_2.a(w.j_2.d, centerHorizontally, composer, 54);
-                            int columnHash = Long.hashCode(composer.T);
-                            s1_2 columnLocals = composer.l();
+                            int columnHash = Long.hashCode(composer.compoundKey);
+                            CompositionLocalMap columnLocals = composer.currentLocals();
                             q1.r_2 columnModifier = q1.a_2.c(composer, columnPadding);
-                            composer.b0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
-                            c1.u_2.F(setMeasurePolicy, composer, columnPolicy);
-                            c1.u_2.F(setLocals, composer, columnLocals);
-                            a0.x_2.w(columnHash, composer, setHash, composer, applyHash);
-                            c1.u_2.F(setModifier, composer, columnModifier);
+                            c1.ComposeRuntime.applySetter(setMeasurePolicy, composer, columnPolicy);
+                            c1.ComposeRuntime.applySetter(setLocals, composer, columnLocals);
+                            a0.ComposeHelpers.setKeyHashAndInit(columnHash, composer, setHash, composer, applyHash);
+                            c1.ComposeRuntime.applySetter(setModifier, composer, columnModifier);
                             e0.e_2 defaultShape = e0.f_2.a;
                             float cornerPercent = 50;
                             e0.c_2 corner = new e0.c_2(cornerPercent);
                             q1.r_2 firstPillClip = u1.h_2.b(baseModifier, new e0.e_2(corner, corner, corner, corner));
                             q0_2 firstPillPolicy = w.p_2.d(center, false);
-                            int firstPillHash = Long.hashCode(composer.T);
-                            s1_2 firstPillLocals = composer.l();
+                            int firstPillHash = Long.hashCode(composer.compoundKey);
+                            CompositionLocalMap firstPillLocals = composer.currentLocals();
                             q1.r_2 firstPillModifier = q1.a_2.c(composer, firstPillClip);
-                            composer.b0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
-                            c1.u_2.F(setMeasurePolicy, composer, firstPillPolicy);
-                            c1.u_2.F(setLocals, composer, firstPillLocals);
-                            a0.x_2.w(firstPillHash, composer, setHash, composer, applyHash);
-                            c1.u_2.F(setModifier, composer, firstPillModifier);
+                            c1.ComposeRuntime.applySetter(setMeasurePolicy, composer, firstPillPolicy);
+                            c1.ComposeRuntime.applySetter(setLocals, composer, firstPillLocals);
+                            a0.ComposeHelpers.setKeyHashAndInit(firstPillHash, composer, setHash, composer, applyHash);
+                            c1.ComposeRuntime.applySetter(setModifier, composer, firstPillModifier);
                             q1.r_2 firstPillBounds = boxScope.b();
                             // blurRadius also sets the horizontal padding of both text labels
                             // below, so changing it moves the text as well as changing the blur.
                             float blurRadius = 16;
                             w.p_2.a(q.o_2.f(u1.h_2.a(firstPillBounds, blurRadius), x1.s_2.b(0.6F, pillColor), rectangle), composer, 0);
-                            g3_2 typographyLocal = q9_2.a;
-                            b3.x0_2 usernameStyle = ((p9_2) composer.j(typographyLocal)).h;
+                            CompositionLocal typographyLocal = q9_2.a;
+                            b3.TextStyle usernameStyle = ((p9_2) composer.consume(typographyLocal)).h;
                             f3.l_2 boldWeight = f3.l_2.i;
                             long usernameColor = colorScheme.i;
                             float verticalPadding = 8;
                             t8_2.d(username, w.d_2.w(baseModifier, blurRadius, verticalPadding), usernameColor, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     usernameStyle, composer, 1572912, 0, 131000);
-                            composer.p(true);
+                            composer.end(true);
                             w.d_2.f(composer, w1_2.d(baseModifier, verticalPadding));
                             e0.c_2 secondCorner = new e0.c_2(cornerPercent);
                             q1.r_2 secondPillClip = u1.h_2.b(baseModifier, new e0.e_2(secondCorner, secondCorner, secondCorner, secondCorner));
                             q0_2 secondPillPolicy = w.p_2.d(center, false);
-                            int secondPillHash = Long.hashCode(composer.T);
-                            s1_2 secondPillLocals = composer.l();
+                            int secondPillHash = Long.hashCode(composer.compoundKey);
+                            CompositionLocalMap secondPillLocals = composer.currentLocals();
                             q1.r_2 secondPillModifier = q1.a_2.c(composer, secondPillClip);
-                            composer.b0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
-                            c1.u_2.F(setMeasurePolicy, composer, secondPillPolicy);
-                            c1.u_2.F(setLocals, composer, secondPillLocals);
-                            a0.x_2.w(secondPillHash, composer, setHash, composer, applyHash);
-                            c1.u_2.F(setModifier, composer, secondPillModifier);
+                            c1.ComposeRuntime.applySetter(setMeasurePolicy, composer, secondPillPolicy);
+                            c1.ComposeRuntime.applySetter(setLocals, composer, secondPillLocals);
+                            a0.ComposeHelpers.setKeyHashAndInit(secondPillHash, composer, setHash, composer, applyHash);
+                            c1.ComposeRuntime.applySetter(setModifier, composer, secondPillModifier);
                             w.p_2.a(q.o_2.f(u1.h_2.a(boxScope.b(), blurRadius), x1.s_2.b(0.6F, pillColor), rectangle), composer, 0);
-                            b3.x0_2 levelStyle = ((p9_2) composer.j(typographyLocal)).n;
+                            b3.TextStyle levelStyle = ((p9_2) composer.consume(typographyLocal)).n;
                             long levelColor = colorScheme.i;
                             t8_2.d(level, w.d_2.w(baseModifier, blurRadius, verticalPadding), levelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, levelStyle, composer, 48, 0, 131064);
                             // These three calls close the second pill box, the column and the
                             // group opened by X, in that order.
-                            composer.p(true);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
-                            composer.X(1642745097);
+                            composer.startReplaceGroup(1642745097);
                             // padding sets both the column padding and the blur of both pills in
                             // this branch.
                             float padding = 16;
                             q1.r_2 columnPadding = w.d_2.v(fillMaxSize, padding);
                             w.w_2 columnPolicy = w.u_2.a(w.j_2.d, centerHorizontally, composer, 54);
-                            int columnHash = Long.hashCode(composer.T);
-                            s1_2 columnLocals = composer.l();
+                            int columnHash = Long.hashCode(composer.compoundKey);
+                            CompositionLocalMap columnLocals = composer.currentLocals();
                             q1.r_2 columnModifier = q1.a_2.c(composer, columnPadding);
-                            composer.b0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
-                            c1.u_2.F(setMeasurePolicy, composer, columnPolicy);
-                            c1.u_2.F(setLocals, composer, columnLocals);
-                            a0.x_2.w(columnHash, composer, setHash, composer, applyHash);
-                            c1.u_2.F(setModifier, composer, columnModifier);
+                            c1.ComposeRuntime.applySetter(setMeasurePolicy, composer, columnPolicy);
+                            c1.ComposeRuntime.applySetter(setLocals, composer, columnLocals);
+                            a0.ComposeHelpers.setKeyHashAndInit(columnHash, composer, setHash, composer, applyHash);
+                            c1.ComposeRuntime.applySetter(setModifier, composer, columnModifier);
                             e0.e_2 defaultShape = e0.f_2.a;
                             float cornerPercent = 50;
                             e0.c_2 corner = new e0.c_2(cornerPercent);
                             q1.r_2 firstPillClip = u1.h_2.b(baseModifier, new e0.e_2(corner, corner, corner, corner));
                             q0_2 firstPillPolicy = w.p_2.d(center, false);
-                            int firstPillHash = Long.hashCode(composer.T);
-                            s1_2 firstPillLocals = composer.l();
+                            int firstPillHash = Long.hashCode(composer.compoundKey);
+                            CompositionLocalMap firstPillLocals = composer.currentLocals();
                             q1.r_2 firstPillModifier = q1.a_2.c(composer, firstPillClip);
-                            composer.b0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
-                            c1.u_2.F(setMeasurePolicy, composer, firstPillPolicy);
-                            c1.u_2.F(setLocals, composer, firstPillLocals);
-                            a0.x_2.w(firstPillHash, composer, setHash, composer, applyHash);
-                            c1.u_2.F(setModifier, composer, firstPillModifier);
+                            c1.ComposeRuntime.applySetter(setMeasurePolicy, composer, firstPillPolicy);
+                            c1.ComposeRuntime.applySetter(setLocals, composer, firstPillLocals);
+                            a0.ComposeHelpers.setKeyHashAndInit(firstPillHash, composer, setHash, composer, applyHash);
+                            c1.ComposeRuntime.applySetter(setModifier, composer, firstPillModifier);
                             w.p_2.a(q.o_2.f(u1.h_2.a(boxScope.b(), padding), x1.s_2.b(0.6F, pillColor), rectangle), composer, 0);
-                            g3_2 typographyLocal = q9_2.a;
-                            b3.x0_2 usernameStyle = ((p9_2) composer.j(typographyLocal)).m;
+                            CompositionLocal typographyLocal = q9_2.a;
+                            b3.TextStyle usernameStyle = ((p9_2) composer.consume(typographyLocal)).m;
                             f3.l_2 boldWeight = f3.l_2.i;
                             long usernameColor = colorScheme.i;
                             float horizontalPadding = 12;
                             float verticalPadding = 6;
                             t8_2.d(username, w.d_2.w(baseModifier, horizontalPadding, verticalPadding), usernameColor, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     usernameStyle, composer, 1572912, 0, 131000);
-                            composer.p(true);
+                            composer.end(true);
                             w.d_2.f(composer, w1_2.d(baseModifier, verticalPadding));
                             e0.c_2 secondCorner = new e0.c_2(cornerPercent);
                             q1.r_2 secondPillClip = u1.h_2.b(baseModifier, new e0.e_2(secondCorner, secondCorner, secondCorner, secondCorner));
                             q0_2 secondPillPolicy = w.p_2.d(center, false);
-                            int secondPillHash = Long.hashCode(composer.T);
-                            s1_2 secondPillLocals = composer.l();
+                            int secondPillHash = Long.hashCode(composer.compoundKey);
+                            CompositionLocalMap secondPillLocals = composer.currentLocals();
                             q1.r_2 secondPillModifier = q1.a_2.c(composer, secondPillClip);
-                            composer.b0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
-                            c1.u_2.F(setMeasurePolicy, composer, secondPillPolicy);
-                            c1.u_2.F(setLocals, composer, secondPillLocals);
-                            a0.x_2.w(secondPillHash, composer, setHash, composer, applyHash);
-                            c1.u_2.F(setModifier, composer, secondPillModifier);
+                            c1.ComposeRuntime.applySetter(setMeasurePolicy, composer, secondPillPolicy);
+                            c1.ComposeRuntime.applySetter(setLocals, composer, secondPillLocals);
+                            a0.ComposeHelpers.setKeyHashAndInit(secondPillHash, composer, setHash, composer, applyHash);
+                            c1.ComposeRuntime.applySetter(setModifier, composer, secondPillModifier);
                             w.p_2.a(q.o_2.f(u1.h_2.a(boxScope.b(), padding), x1.s_2.b(0.6F, pillColor), rectangle), composer, 0);
-                            b3.x0_2 levelStyle = ((p9_2) composer.j(typographyLocal)).o;
+                            b3.TextStyle levelStyle = ((p9_2) composer.consume(typographyLocal)).o;
                             long levelColor = colorScheme.i;
                             t8_2.d(level, w.d_2.w(baseModifier, horizontalPadding, verticalPadding), levelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                     null, levelStyle, composer, 48, 24576, 114680);
-                            composer.p(true);
-                            composer.p(true);
+                            composer.end(true);
+                            composer.end(true);
                             // These three calls close the second pill box, the column and the
                             // group opened by X, in that order.
-                            composer.p(false);
+                            composer.end(false);
                         }
                         // Closes the outer box opened before the image, after both branches have
                         // balanced their own groups.
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    a9.a_2 onClick = (a9.a_2) this.fifth;
+                    a9.Function0 onClick = (a9.Function0) this.fifth;
                     k1.g_2 content = (k1.g_2) this.first;
                     q1.r_2 modifier = (q1.r_2) this.second;
                     l0_2 shape = (l0_2) this.third;
                     x0.q0_2 colors = (x0.q0_2) this.fourth;
                     r0 elevation = (r0) this.sixth;
                     q.v_2 border = (q.v_2) this.seventh;
-                    c1.t_2 composer = (c1.t_2) composerObject;
+                    c1.Composer composer = (c1.Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // Built from the constant 439, not from changedObject, so incoming change bits
                     // never reach v0.a.
-                    int updatedChanged = c1.u_2.I(439);
+                    int updatedChanged = c1.ComposeRuntime.updateChangedFlags(439);
                     v0.a(onClick, content, modifier, flag, shape, colors, elevation, border, composer, updatedChanged);
                     return unit;
                 }
             case 4:
                 {
-                    a9.e_2 insets = (a9.e_2) this.first;
+                    a9.Function2 insets = (a9.Function2) this.first;
                     o.b_2 backProgress = (o.b_2) this.second;
                     SheetController sheetState = (SheetController) this.third;
-                    a9.e_2 dragHandle = (a9.e_2) this.fourth;
-                    a9.a_2 onDismiss = (a9.a_2) this.fifth;
+                    a9.Function2 dragHandle = (a9.Function2) this.fourth;
+                    a9.Function0 onDismiss = (a9.Function0) this.fifth;
                     l9.x_2 scope = (l9.x_2) this.sixth;
                     k1.g_2 content = (k1.g_2) this.seventh;
-                    c1.t_2 composer = (c1.t_2) composerObject;
+                    c1.Composer composer = (c1.Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        q1.r_2 insetModifier = w.d_2.E(w1_2.c(baseModifier, 1.0F), (i2_2) insets.h(composer, 0));
-                        boolean progressChanged = composer.h(backProgress);
-                        Object progressTransform = composer.L();
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        q1.r_2 insetModifier = w.d_2.E(w1_2.c(baseModifier, 1.0F), (i2_2) insets.invoke(composer, 0));
+                        boolean progressChanged = composer.changedInstance(backProgress);
+                        Object progressTransform = composer.rememberedValue();
                         // Rebuilt when h reports a change in backProgress or nothing is stored
                         // yet.
                         if (progressChanged || progressTransform == empty) {
                             progressTransform = new o1.v_2(16, backProgress);
-                            composer.i0(progressTransform);
+                            composer.updateRememberedValue(progressTransform);
                         }
-                        q1.r_2 sheetModifier = y_2.p(y_2.p(insetModifier, (a9.c_2) progressTransform), new x0.x_2(sheetState, 1));
+                        q1.r_2 sheetModifier = y_2.p(y_2.p(insetModifier, (a9.Function1) progressTransform), new x0.x_2(sheetState, 1));
                         w.w_2 columnPolicy = w.u_2.a(w.j_2.c, q1.c_2.p, composer, 0);
-                        int columnHash = Long.hashCode(composer.T);
-                        s1_2 columnLocals = composer.l();
+                        int columnHash = Long.hashCode(composer.compoundKey);
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         q1.r_2 columnModifier = q1.a_2.c(composer, sheetModifier);
                         q2.h_2.c.getClass();
                         q2.f_2 nodeFactory = q2.g_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        c1.u_2.F(q2.g_2.f, composer, columnPolicy);
-                        c1.u_2.F(q2.g_2.e, composer, columnLocals);
+                        c1.ComposeRuntime.applySetter(q2.g_2.f, composer, columnPolicy);
+                        c1.ComposeRuntime.applySetter(q2.g_2.e, composer, columnLocals);
                         q2.e_2 setHash = q2.g_2.g;
                         // Unlike the other variants, the hash is written only when S is true or
                         // the stored value differs from columnHash.
-                        if (composer.S || !b9.l_2.a(composer.L(), columnHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             r1.a_2.f(columnHash, composer, columnHash, setHash);
                         }
-                        c1.u_2.F(q2.g_2.d, composer, columnModifier);
+                        c1.ComposeRuntime.applySetter(q2.g_2.d, composer, columnModifier);
                         // When dragHandle is null, a group is still opened with its own key, so
                         // the single p(false) below closes either branch.
                         if (dragHandle != null) {
-                            composer.X(553338288);
+                            composer.startReplaceGroup(553338288);
                             String collapseDescription = y0.x_2.l(R.string.m3c_bottom_sheet_collapse_description, composer);
                             String dismissDescription = y0.x_2.l(R.string.m3c_bottom_sheet_dismiss_description, composer);
                             String expandDescription = y0.x_2.l(R.string.m3c_bottom_sheet_expand_description, composer);
                             // The same non-short-circuit | is used here, so all three checks run
                             // on every pass.
-                            boolean clickChanged = composer.f(sheetState) | composer.f(onDismiss) | composer.h(scope);
-                            Object clickAction = composer.L();
+                            boolean clickChanged = composer.changed(sheetState) | composer.changed(onDismiss) | composer.changedInstance(scope);
+                            Object clickAction = composer.rememberedValue();
                             if (clickChanged || clickAction == empty) {
                                 clickAction = new d4_2(sheetState, onDismiss, scope);
-                                composer.i0(clickAction);
+                                composer.updateRememberedValue(clickAction);
                             }
-                            q1.r_2 handleModifier = q.o_2.j(7, (a9.a_2) clickAction, baseModifier, false);
+                            q1.r_2 handleModifier = q.o_2.j(7, (a9.Function0) clickAction, baseModifier, false);
                             boolean gesturesEnabled = this.flag;
                             // Plain | rather than || makes every g, f and h call run on each pass,
                             // even after an earlier one returns true. Short-circuiting would skip
                             // the later calls.
-                            boolean semanticsChanged = composer.g(gesturesEnabled) | composer.f(sheetState) | composer.f(dismissDescription) | composer.f(onDismiss) | composer.f(expandDescription) | composer.h(scope) | composer.f(collapseDescription);
-                            Object semanticsBlock = composer.L();
+                            boolean semanticsChanged = composer.changed(gesturesEnabled) | composer.changed(sheetState) | composer.changed(dismissDescription) | composer.changed(onDismiss) | composer.changed(expandDescription) | composer.changedInstance(scope) | composer.changed(collapseDescription);
+                            Object semanticsBlock = composer.rememberedValue();
                             if (semanticsChanged || semanticsBlock == empty) {
                                 semanticsBlock = new e4_2(gesturesEnabled, sheetState, dismissDescription, expandDescription, collapseDescription, onDismiss, scope);
-                                composer.i0(semanticsBlock);
+                                composer.updateRememberedValue(semanticsBlock);
                             }
-                            r6.a(y2.p_2.a(handleModifier, true, (a9.c_2) semanticsBlock), dragHandle, composer, 0);
+                            r6.a(y2.p_2.a(handleModifier, true, (a9.Function1) semanticsBlock), dragHandle, composer, 0);
                         } else {
-                            composer.X(535867308);
+                            composer.startReplaceGroup(535867308);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // A fixed value passed as content's change argument; it is not derived
                         // from changed.
                         Integer contentChanged = 6;
-                        content.d(w.x_2.a, composer, contentChanged);
+                        content.invoke(w.x_2.a, composer, contentChanged);
                         // Closes the column opened above, after the drag-handle group and the
                         // content.
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -595,34 +595,34 @@ public final class ScreenLambda implements a9.e_2 {
                     w.i_2 arrangement = (w.i_2) this.fifth;
                     q1.d_2 alignment = (q1.d_2) this.fourth;
                     b1_2 fling = (b1_2) this.sixth;
-                    a9.c_2 content = (a9.c_2) this.seventh;
-                    c1.t_2 composer = (c1.t_2) composerObject;
+                    a9.Function1 content = (a9.Function1) this.seventh;
+                    c1.Composer composer = (c1.Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // Built from the constant 1, not from changedObject, so incoming change bits
                     // never reach t0.b_2.c.
-                    int updatedChanged = c1.u_2.I(1);
+                    int updatedChanged = c1.ComposeRuntime.updateChangedFlags(1);
                     t0.b_2.c(modifier, state, padding, arrangement, alignment, fling, flag, content, composer, updatedChanged);
                     return unit;
                 }
             default:
                 {
-                    b3.x0_2 startStyle = (b3.x0_2) this.first;
-                    b3.x0_2 endStyle = (b3.x0_2) this.second;
-                    f3_2 progress = (f3_2) this.third;
-                    f3_2 contentColor = (f3_2) this.fifth;
-                    f3_2 overrideColor = (f3_2) this.fourth;
-                    a9.f_2 content = (a9.f_2) this.sixth;
+                    b3.TextStyle startStyle = (b3.TextStyle) this.first;
+                    b3.TextStyle endStyle = (b3.TextStyle) this.second;
+                    State progress = (State) this.third;
+                    State contentColor = (State) this.fifth;
+                    State overrideColor = (State) this.fourth;
+                    a9.Function3 content = (a9.Function3) this.sixth;
                     d1_2 scope = (d1_2) this.seventh;
-                    c1.t_2 composer = (c1.t_2) composerObject;
+                    c1.Composer composer = (c1.Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         float fraction = ((Number) progress.getValue()).floatValue();
-                        Object defaultTextStyle = b3.x0_2.d;
-                        b3.o0_2 startSpan = startStyle.a;
-                        b3.o0_2 endSpan = endStyle.a;
+                        Object defaultTextStyle = b3.TextStyle.Default;
+                        b3.SpanStyle startSpan = startStyle.spanStyle;
+                        b3.SpanStyle endSpan = endStyle.spanStyle;
                         m3.o_2 defaultForeground = p0_2.d;
-                        m3.o_2 startForeground = startSpan.a;
-                        m3.o_2 endForeground = endSpan.a;
+                        m3.o_2 startForeground = startSpan.textForegroundStyle;
+                        m3.o_2 endForeground = endSpan.textForegroundStyle;
                         boolean startIsBrush = startForeground instanceof m3.b_2;
                         // foreground keeps this value when the lerped colour is 16L or the lerped
                         // brush is null.
@@ -663,26 +663,26 @@ public final class ScreenLambda implements a9.e_2 {
                         } else {
                             foreground = (m3.o_2) p0_2.b(startForeground, endForeground, fraction);
                         }
-                        f3.e_2 fontFamily = (f3.e_2) p0_2.b(startSpan.f, endSpan.f, fraction);
-                        long fontSize = p0_2.c(fraction, startSpan.b, endSpan.b);
-                        f3.l_2 startWeightValue = startSpan.c;
+                        f3.e_2 fontFamily = (f3.e_2) p0_2.b(startSpan.fontFamily, endSpan.fontFamily, fraction);
+                        long fontSize = p0_2.c(fraction, startSpan.fontSize, endSpan.fontSize);
+                        f3.l_2 startWeightValue = startSpan.fontWeight;
                         f3.l_2 startWeight = startWeightValue == null ? f3.l_2.f : startWeightValue;
-                        f3.l_2 endWeightValue = endSpan.c;
+                        f3.l_2 endWeightValue = endSpan.fontWeight;
                         f3.l_2 endWeight = endWeightValue == null ? f3.l_2.f : endWeightValue;
                         // Null weights fall back to f3.l_2.f. The interpolated weight passes
                         // through ga.l_2.q with bounds 1 and 1000 before the new weight is built.
                         int weight = ga.l_2.q(k9.c_2.S(fraction, startWeight.d, endWeight.d), 1, 1000);
                         f3.l_2 fontWeight = new f3.l_2(weight);
-                        f3.j_2 fontStyle = (f3.j_2) p0_2.b(startSpan.d, endSpan.d, fraction);
-                        f3.k_2 fontSynthesis = (f3.k_2) p0_2.b(startSpan.e, endSpan.e, fraction);
-                        String featureSettings = (String) p0_2.b(startSpan.g, endSpan.g, fraction);
-                        long letterSpacing = p0_2.c(fraction, startSpan.h, endSpan.h);
-                        m3.a_2 startShift = startSpan.i;
+                        f3.j_2 fontStyle = (f3.j_2) p0_2.b(startSpan.fontStyle, endSpan.fontStyle, fraction);
+                        f3.k_2 fontSynthesis = (f3.k_2) p0_2.b(startSpan.fontSynthesis, endSpan.fontSynthesis, fraction);
+                        String featureSettings = (String) p0_2.b(startSpan.fontFeatureSettings, endSpan.fontFeatureSettings, fraction);
+                        long letterSpacing = p0_2.c(fraction, startSpan.letterSpacing, endSpan.letterSpacing);
+                        m3.a_2 startShift = startSpan.baselineShift;
                         // A null baseline shift on either side counts as 0.0F.
                         float startShiftValue = startShift != null ? startShift.a : 0.0F;
-                        m3.a_2 endShift = endSpan.i;
+                        m3.a_2 endShift = endSpan.baselineShift;
                         float baselineShift = k9.c_2.R(startShiftValue, endShift != null ? endShift.a : 0.0F, fraction);
-                        m3.p_2 startTransform = startSpan.j;
+                        m3.p_2 startTransform = startSpan.textGeometricTransform;
                         m3.p_2 endTransform = m3.p_2.c;
                         if (startTransform == null) {
                             startTransform = endTransform;
@@ -691,23 +691,23 @@ public final class ScreenLambda implements a9.e_2 {
                         // just above. It takes endSpan.j only after that step, so swapping the two
                         // steps would give a null start the end span's transform instead of the
                         // default.
-                        m3.p_2 endTransformValue = endSpan.j;
+                        m3.p_2 endTransformValue = endSpan.textGeometricTransform;
                         if (endTransformValue != null) {
                             endTransform = endTransformValue;
                         }
                         float scaleX = k9.c_2.R(startTransform.a, endTransform.a, fraction);
                         float skewX = k9.c_2.R(startTransform.b, endTransform.b, fraction);
                         m3.p_2 geometricTransform = new m3.p_2(scaleX, skewX);
-                        i3.b_2 localeList = (i3.b_2) p0_2.b(startSpan.k, endSpan.k, fraction);
-                        long background = y_2.t(fraction, startSpan.l, endSpan.l);
-                        m3.l_2 decoration = (m3.l_2) p0_2.b(startSpan.m, endSpan.m, fraction);
-                        k0_2 startShadow = startSpan.n;
+                        i3.b_2 localeList = (i3.b_2) p0_2.b(startSpan.localeList, endSpan.localeList, fraction);
+                        long background = y_2.t(fraction, startSpan.background, endSpan.background);
+                        m3.l_2 decoration = (m3.l_2) p0_2.b(startSpan.textDecoration, endSpan.textDecoration, fraction);
+                        k0_2 startShadow = startSpan.shadow;
                         // A null shadow on either side becomes new k0_2(), so the fields below are
                         // read without null checks.
                         if (startShadow == null) {
                             startShadow = new k0_2();
                         }
-                        k0_2 endShadow = endSpan.n;
+                        k0_2 endShadow = endSpan.shadow;
                         if (endShadow == null) {
                             endShadow = new k0_2();
                         }
@@ -725,18 +725,18 @@ public final class ScreenLambda implements a9.e_2 {
                         long shadowOffset = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
                         float blurRadius = k9.c_2.R(startShadow.c, endShadow.c, fraction);
                         k0_2 shadow = new k0_2(blurRadius, shadowColor, shadowOffset);
-                        g0_2 startPlatformSpan = startSpan.o;
-                        g0_2 endPlatformSpan = endSpan.o;
+                        g0_2 startPlatformSpan = startSpan.platformStyle;
+                        g0_2 endPlatformSpan = endSpan.platformStyle;
                         // Only which of the two platform spans are null matters here. Both null
                         // gives null, and a null start gives g0_2.a. Otherwise the start value is
                         // used whatever the end holds.
                         g0_2 platformSpan = startPlatformSpan == null && endPlatformSpan == null ? null : startPlatformSpan == null ? g0_2.a : startPlatformSpan;
-                        z1.e_2 drawStyle = (z1.e_2) p0_2.b(startSpan.p, endSpan.p, fraction);
+                        z1.e_2 drawStyle = (z1.e_2) p0_2.b(startSpan.drawStyle, endSpan.drawStyle, fraction);
                         m3.a_2 shift = new m3.a_2(baselineShift);
-                        b3.o0_2 spanStyle = new b3.o0_2(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, shift, geometricTransform, localeList, background, decoration, shadow, platformSpan, drawStyle);
-                        d0_2 startParagraph = startStyle.b;
-                        d0_2 endParagraph = endStyle.b;
-                        int defaultParagraphValue = b3.e0_2.b;
+                        b3.SpanStyle spanStyle = new b3.SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, shift, geometricTransform, localeList, background, decoration, shadow, platformSpan, drawStyle);
+                        d0_2 startParagraph = startStyle.paragraphStyle;
+                        d0_2 endParagraph = endStyle.paragraphStyle;
+                        int defaultParagraphValue = b3.ParagraphStyleDefaults.Unspecified;
                         int startAlignValue = startParagraph.a;
                         m3.k_2 startAlign = new m3.k_2(startAlignValue);
                         int endAlignValue = endParagraph.a;
@@ -759,8 +759,8 @@ public final class ScreenLambda implements a9.e_2 {
                         long firstLineIndent = p0_2.c(fraction, startIndent.a, endIndent.a);
                         long restLineIndent = p0_2.c(fraction, startIndent.b, endIndent.b);
                         m3.q_2 textIndent = new m3.q_2(firstLineIndent, restLineIndent);
-                        b3.f0_2 platformParagraph = startParagraph.e;
-                        b3.f0_2 endPlatformParagraph = endParagraph.e;
+                        b3.PlatformParagraphStyle platformParagraph = startParagraph.e;
+                        b3.PlatformParagraphStyle endPlatformParagraph = endParagraph.e;
                         // If both are null, the result stays null. Otherwise a null side becomes
                         // b3.f0_2.c, and a new value is built only when the two flags differ. With
                         // equal flags the start object (or the default) is kept and the end's mode
@@ -768,22 +768,22 @@ public final class ScreenLambda implements a9.e_2 {
                         if (platformParagraph == null && endPlatformParagraph == null) {
                             platformParagraph = null;
                         } else {
-                            b3.f0_2 defaultPlatformParagraph = b3.f0_2.c;
+                            b3.PlatformParagraphStyle defaultPlatformParagraph = b3.PlatformParagraphStyle.Default;
                             if (platformParagraph == null) {
                                 platformParagraph = defaultPlatformParagraph;
                             }
-                            boolean startPlatformFlag = platformParagraph.a;
+                            boolean startPlatformFlag = platformParagraph.includeFontPadding;
                             if (endPlatformParagraph == null) {
                                 endPlatformParagraph = defaultPlatformParagraph;
                             }
-                            boolean endPlatformFlag = endPlatformParagraph.a;
+                            boolean endPlatformFlag = endPlatformParagraph.includeFontPadding;
                             if (startPlatformFlag != endPlatformFlag) {
-                                int startModeValue = platformParagraph.b;
-                                b3.p_2 startMode = new b3.p_2(startModeValue);
-                                int endModeValue = endPlatformParagraph.b;
-                                int mode = ((b3.p_2) p0_2.b(startMode, new b3.p_2(endModeValue), fraction)).a;
+                                int startModeValue = platformParagraph.emojiSupportMatch;
+                                b3.EmojiSupportMatch startMode = new b3.EmojiSupportMatch(startModeValue);
+                                int endModeValue = endPlatformParagraph.emojiSupportMatch;
+                                int mode = ((b3.EmojiSupportMatch) p0_2.b(startMode, new b3.EmojiSupportMatch(endModeValue), fraction)).value;
                                 boolean platformFlag = (Boolean) p0_2.b(startPlatformFlag, endPlatformFlag, fraction);
-                                platformParagraph = new b3.f0_2(mode, platformFlag);
+                                platformParagraph = new b3.PlatformParagraphStyle(mode, platformFlag);
                             }
                         }
                         m3.i_2 lineHeightStyle = (m3.i_2) p0_2.b(startParagraph.f, endParagraph.f, fraction);
@@ -797,17 +797,17 @@ public final class ScreenLambda implements a9.e_2 {
                         int hyphens = ((m3.d_2) p0_2.b(startHyphens, new m3.d_2(endHyphensValue), fraction)).a;
                         m3.s_2 textMotion = (m3.s_2) p0_2.b(startParagraph.i, endParagraph.i, fraction);
                         d0_2 paragraphStyle = new d0_2(textAlign, textDirection, lineHeight, textIndent, platformParagraph, lineHeightStyle, lineBreak, hyphens, textMotion);
-                        b3.x0_2 lerpedStyle = new b3.x0_2(spanStyle, paragraphStyle);
+                        b3.TextStyle lerpedStyle = new b3.TextStyle(spanStyle, paragraphStyle);
                         // When flag is set, the interpolated style is copied with the colour read
                         // from overrideColor; otherwise it is used as is. contentColor is read on
                         // every pass either way.
-                        b3.x0_2 textStyle = flag
-                                ? b3.x0_2.a(lerpedStyle, ((x1.s_2) overrideColor.getValue()).a, 0L, null, null, 0L, 0L, null, 16777214)
+                        b3.TextStyle textStyle = flag
+                                ? b3.TextStyle.copy(lerpedStyle, ((x1.s_2) overrideColor.getValue()).a, 0L, null, null, 0L, 0L, null, 16777214)
                                 : lerpedStyle;
                         g1_2.b(((x1.s_2) contentColor.getValue()).a, textStyle, k1.h_2.d(1157484991, true, new a9_2(4, content, scope), composer),
                                 composer, 384);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

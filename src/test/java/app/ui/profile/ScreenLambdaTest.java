@@ -25,8 +25,8 @@ import host.Composition;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLambdaTest {
-    private static b3.x0_2 style(long color, int size) {
-        return new b3.x0_2(new b3.o0_2(color << 32, k9.c_2.J(size), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0x3ffc));
+    private static b3.TextStyle style(long color, int size) {
+        return new b3.TextStyle(new b3.SpanStyle(color << 32, k9.c_2.J(size), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0x3ffc));
     }
 
     @Test
@@ -34,34 +34,34 @@ public class ScreenLambdaTest {
         Activity activity = Robolectric.buildActivity(com.lgktwy.dyotwxx.ui.MainActivity.class).setup().get();
         Composition.of(activity).dispose();
         SheetController sheet = new SheetController(null, SheetValue.PartiallyExpanded, null);
-        c1.c1_2 dismissed = c1.u_2.w(false);
-        Composition composition = Composition.setContent(activity, new a9.e_2() {
+        c1.MutableState dismissed = c1.ComposeRuntime.mutableStateOf(false);
+        Composition composition = Composition.setContent(activity, new a9.Function2() {
             @Override
-            public Object h(Object composer, Object changed) {
-                new ScreenLambda(new a9.e_2() {
+            public Object invoke(Object composer, Object changed) {
+                new ScreenLambda(new a9.Function2() {
                     @Override
-                    public Object h(Object c, Object ch) {
+                    public Object invoke(Object c, Object ch) {
                         return new w.i2_2() {
                         };
                     }
                 }, new o.b_2(0.0F), sheet, new TextSlot(1, "handle"), new app.ui2.SetStateAction(dismissed, true), null, true,
-                        new k1.g_2(1, true, new TextSlot(1, "sheet"))).h(composer, 0);
+                        new k1.g_2(1, true, new TextSlot(1, "sheet"))).invoke(composer, 0);
                 new ScreenLambda(null, null, null, null, null, null, true, list -> {
                     y.g_2.p((y.g_2) list, new k1.g_2(2, true, new TextSlot(1, "row")));
                     return n8.o_2.a;
-                }, 0).h(composer, 0);
-                new ScreenLambda(style(0xff0000ffL, 12), style(0xffff0000L, 24), c1.u_2.w(0.5F), c1.u_2.w(new x1.s_2(0L)), true,
-                        c1.u_2.w(new x1.s_2(0L)), new k1.g_2(3, true, new TextSlot(1, "title")), new y0.d1_2()).h(composer, 0);
+                }, 0).invoke(composer, 0);
+                new ScreenLambda(style(0xff0000ffL, 12), style(0xffff0000L, 24), c1.ComposeRuntime.mutableStateOf(0.5F), c1.ComposeRuntime.mutableStateOf(new x1.s_2(0L)), true,
+                        c1.ComposeRuntime.mutableStateOf(new x1.s_2(0L)), new k1.g_2(3, true, new TextSlot(1, "title")), new y0.d1_2()).invoke(composer, 0);
                 return n8.o_2.a;
             }
         });
         ShadowLooper.idleMainLooper();
         String tree = composition.root.print();
         assertTrue(tree, tree.contains("\"sheet\"") && tree.contains("\"row\"") && tree.contains("\"title\""));
-        a9.a_2 handle = composition.root.find("Expand bottom sheet").onClick;
-        handle.a();
+        a9.Function0 handle = composition.root.find("Expand bottom sheet").onClick;
+        handle.invoke();
         assertEquals(SheetValue.Expanded, sheet.anchoredState.currentValue);
-        handle.a();
+        handle.invoke();
         assertTrue((Boolean) dismissed.getValue());
         composition.dispose();
     }
@@ -71,7 +71,7 @@ public class ScreenLambdaTest {
         y0.DraggableAnchors anchors = new y0.DraggableAnchors();
         anchors.positions.put("open", 100.0F);
         y0.AnchoredDraggableState state = new y0.AnchoredDraggableState(anchors, "closed");
-        a9.g_2 block = new a9.g_2() {
+        a9.SuspendFunction3 block = new a9.SuspendFunction3() {
             @Override
             public Object invoke(Object scope, Object input, Object target, Object continuation) {
                 return n8.o_2.a;

@@ -51,7 +51,7 @@ public final class MainActivity extends Activity implements DispatcherOwner {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        a.a_2.d(requestCode, resultCode, data);
+        a.ActivityResultRegistry.dispatchResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -1,0 +1,38 @@
+/* Stand-in for a merged group of Compose helper facades: z ends a clipped draw, restoring the canvas and the size; w sets the key hash and runs the init updater; t remembers a new MutableInteractionSource; l reads a string resource inside a replace group; f is a data class's hash step for a String, r appends the last field and the closing text. */
+package a0;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void endClippedDraw(app.compose.y1_2 context, long size) {
+        context.f().l();
+        context.setSize(size);
+    }
+
+    public static void setKeyHashAndInit(int keyHash, c1.Composer composer, q2.e_2 setKeyHash, c1.Composer nodeComposer, q2.d_2 init) {
+        c1.ComposeRuntime.setCompositeKeyHash(composer, keyHash, setKeyHash);
+        c1.ComposeRuntime.init(nodeComposer, init);
+    }
+
+    public static u.l_2 rememberInteractionSource(c1.Composer composer) {
+        u.l_2 source = new u.l_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static int hashStep(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String appendLastField(StringBuilder builder, String value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String stringResourceInGroup(c1.Composer composer, int key, int id, c1.Composer resourceComposer, boolean end) {
+        composer.startReplaceGroup(key);
+        String text = t0.d_2.s(id, resourceComposer);
+        composer.end(end);
+        return text;
+    }
+}

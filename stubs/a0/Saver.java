@@ -1,0 +1,38 @@
+/*
+ * Stand-in for Compose's Saver: save turns a value into something savable, restore turns it back.
+ * Merged with the text EditProcessor (f its value; q applies edit commands to it) and the text undo
+ * stack entry (e the next entry, f the value).
+ */
+package a0;
+
+public final class Saver {
+    public final int kind;
+    public final a9.Function2 save;
+    public final a9.Function1 restore;
+
+    public Object next;
+    public Object value;
+
+    public Saver(int kind, a9.Function2 save, a9.Function1 restore) {
+        this.kind = kind;
+        this.save = save;
+        this.restore = restore;
+    }
+
+    public Saver(int kind, Object next, Object value) {
+        this.kind = kind;
+        this.save = null;
+        this.restore = null;
+        this.next = next;
+        this.value = value;
+    }
+
+    public g3.w_2 apply(java.util.List commands) {
+        g3.w_2 current = (g3.w_2) value;
+        for (Object command : commands) {
+            current = ((g3.EditCommand) command).applyTo(current);
+        }
+        value = current;
+        return current;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Material 3's PullToRefreshState: a is the pull distance fraction, which no gesture moves here. */
+package a1;
+
+public final class PullToRefreshState {
+    public float distanceFraction;
+
+    public float getDistanceFraction() {
+        return distanceFraction;
+    }
+}

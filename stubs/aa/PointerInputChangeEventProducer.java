@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's PointerInputChangeEventProducer: z turns a pointer input event into changes. */
+package aa;
+
+public interface PointerInputChangeEventProducer {
+    k2.h_2 produce(app.compose.k0_2 input, r2.u_2 positions);
+}

@@ -1,6 +1,0 @@
-/* Stand-in for Compose UI's PointerInputChangeEventProducer: z turns a pointer input event into changes. */
-package aa;
-
-public interface e_2 {
-    k2.h_2 z(app.compose.k0_2 input, r2.u_2 positions);
-}

@@ -1,0 +1,6 @@
+/* Stand-in for AndroidX Lifecycle's LifecycleObserver (in its event-observer form) under its obfuscated name. */
+package androidx.lifecycle;
+
+public interface LifecycleEventObserver {
+    void onStateChanged(LifecycleOwner source, LifecycleEvent event);
+}

@@ -1,9 +1,0 @@
-/* Stand-in for AndroidX Lifecycle's ViewModelStore under its obfuscated name: view models by key. */
-package androidx.lifecycle;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public final class o0_2 {
-    public final Map<String, Object> map = new LinkedHashMap<>();
-}

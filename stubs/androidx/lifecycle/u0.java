@@ -1,7 +1,0 @@
-/* Stand-in for AndroidX Lifecycle's internal AtomicReference (the lifecycle's coroutine-scope slot). */
-package androidx.lifecycle;
-
-import java.util.concurrent.atomic.AtomicReference;
-
-public final class u0 extends AtomicReference<Object> {
-}

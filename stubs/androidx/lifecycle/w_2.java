@@ -1,6 +1,0 @@
-/* Stand-in for AndroidX Lifecycle's LifecycleOwner under its obfuscated name: g() gives its lifecycle. */
-package androidx.lifecycle;
-
-public interface w_2 {
-    LifecycleRegistry g();
-}

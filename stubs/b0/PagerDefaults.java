@@ -1,0 +1,9 @@
+/* Stand-in for Compose foundation's pager defaults: a is the initial page offset fraction. */
+package b0;
+
+public final class PagerDefaults {
+    public static final float initialPageOffsetFraction = 0.0F;
+
+    private PagerDefaults() {
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose foundation's PagerLayoutIntervalContent: the page count and the page content. */
+package b0;
+
+public final class PagerLayoutIntervalContent {
+    public final int pageCount;
+    public final a9.Function3 pageContent;
+
+    public PagerLayoutIntervalContent(int pageCount, a9.Function3 pageContent) {
+        this.pageCount = pageCount;
+        this.pageContent = pageContent;
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose foundation's PagerLazyLayoutItemProvider: the pager state, its interval content and key map. */
+package b0;
+
+public final class PagerLazyLayoutItemProvider {
+    public final PagerState state;
+    public final PagerLayoutIntervalContent intervalContent;
+    public final app.compose.s1_2 keyIndexMap;
+
+    public PagerLazyLayoutItemProvider(PagerState state, PagerLayoutIntervalContent intervalContent, app.compose.s1_2 keyIndexMap) {
+        this.state = state;
+        this.intervalContent = intervalContent;
+        this.keyIndexMap = keyIndexMap;
+    }
+}

@@ -1,0 +1,23 @@
+/* Stand-in for a merged group of Compose foundation lambdas under an obfuscated name: kind 0 is a lazy layout's placement block, which places each measured item of its list (a Placeable) at the origin. */
+package b0;
+
+import java.util.List;
+
+public final class PlacementLambda implements a9.Function1 {
+    public final int kind;
+    public final List<?> items;
+
+    public PlacementLambda(int kind, List<?> items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        o2.f1_2 scope = (o2.f1_2) input;
+        for (int i = 0; i < items.size(); i++) {
+            o2.f1_2.l(scope, (o2.g1_2) items.get(i), 0, 0);
+        }
+        return n8.o_2.a;
+    }
+}

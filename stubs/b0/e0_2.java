@@ -1,6 +1,0 @@
-/* Stand-in for Compose foundation's pager state: the current page. */
-package b0;
-
-public final class e0_2 {
-    public int page;
-}

@@ -1,0 +1,58 @@
+/*
+ * Stand-in for Compose text's MultiParagraph, laid out with the metrics of its intrinsics a (see
+ * z_2): d the width (the constraints' max width), e the height (its lines, at most maxLines, each a
+ * line height tall; a paragraph wraps after as many characters as fit the width). b is a line's
+ * bottom, d(offset) the line of an offset. i and j paint it with a colour or a brush, and draw
+ * nothing.
+ */
+package b3;
+
+public final class MultiParagraph {
+    public final MultiParagraphIntrinsics intrinsics;
+    public final float width;
+    public final float height;
+    public final int lines;
+    private final int perLine;
+
+    public MultiParagraph(MultiParagraphIntrinsics intrinsics, long constraints, int maxLines, int overflow) {
+        this.intrinsics = intrinsics;
+        int maxWidth = n3.a_2.i(constraints);
+        this.width = maxWidth == Integer.MAX_VALUE ? intrinsics.getMaxIntrinsicWidth() : maxWidth;
+        this.perLine = Math.max(1, (int) (width / intrinsics.advance));
+        int count = 0;
+        for (String paragraph : intrinsics.text.text.split("\n", -1)) {
+            count += Math.max(1, (paragraph.length() + perLine - 1) / perLine);
+        }
+        this.lines = Math.min(count, maxLines);
+        this.height = lines * intrinsics.lineHeight;
+    }
+
+    public float getLineBottom(int line) {
+        return (line + 1) * intrinsics.lineHeight;
+    }
+
+    public float baseline(int line) {
+        return line * intrinsics.lineHeight + intrinsics.fontSize;
+    }
+
+    public int getLineForOffset(int offset) {
+        int line = 0;
+        int start = 0;
+        for (String paragraph : intrinsics.text.text.split("\n", -1)) {
+            int end = start + paragraph.length();
+            if (offset <= end) {
+                return Math.min(line + (offset - start) / perLine, lines - 1);
+            }
+            line += Math.max(1, (paragraph.length() + perLine - 1) / perLine);
+            start = end + 1;
+        }
+        return lines - 1;
+    }
+
+    public static void paint(MultiParagraph paragraphs, x1.q_2 canvas, long color, x1.k0_2 shadow, m3.l_2 decoration, z1.e_2 drawStyle) {
+    }
+
+    public static void paint(MultiParagraph paragraphs, x1.q_2 canvas, x1.o_2 brush, float alpha, x1.k0_2 shadow, m3.l_2 decoration,
+            z1.e_2 drawStyle) {
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Compose text's TextRange factory: b packs start (high 32 bits) and end (low 32 bits).
+ * Merged with the platform text savers (see n0_2): the fields b PlatformParagraphStyle, c
+ * EmojiSupportMatch, d LineBreak, e TextMotion, f its Linearity (b3.j0_2 kinds 4 to 8 save them).
+ */
+package b3;
+
+import java.util.List;
+
+public final class PlatformSavers {
+    public static final a0.Saver PlatformParagraphStyleSaver = new a0.Saver(0, new j0_2(4),
+            v -> new PlatformParagraphStyle(((EmojiSupportMatch) Savers.restore(((List<?>) v).get(1), PlatformSavers.EmojiSupportMatchSaver)).value, (Boolean) ((List<?>) v).get(0)));
+    public static final a0.Saver EmojiSupportMatchSaver = new a0.Saver(0, new j0_2(5), v -> new EmojiSupportMatch((Integer) v));
+    public static final a0.Saver LineBreakSaver = new a0.Saver(0, new j0_2(6), v -> new m3.e_2((Integer) v));
+    public static final a0.Saver TextMotionSaver = new a0.Saver(0, new j0_2(7),
+            v -> new m3.s_2(((m3.r_2) Savers.restore(((List<?>) v).get(0), PlatformSavers.LinearitySaver)).a, (Boolean) ((List<?>) v).get(1)));
+    public static final a0.Saver LinearitySaver = new a0.Saver(0, new j0_2(8), v -> new m3.r_2((Integer) v));
+
+    private PlatformSavers() {
+    }
+
+    public static long TextRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}

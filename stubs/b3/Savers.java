@@ -1,0 +1,62 @@
+/*
+ * Stand-in for Compose text's Savers: a saves a value with a saver in a scope (null saves as false),
+ * b restores it (false restores as null). h saves a SpanStyle and ParagraphStyleSaver a
+ * ParagraphStyle (b3.j0_2 kinds 2 and 0); the other fields save their parts: a value class as the
+ * value it wraps, a part that has no value class here as it is.
+ */
+package b3;
+
+import java.util.List;
+
+public final class Savers {
+    public static final a0.Saver SpanStyleSaver = new a0.Saver(0, new j0_2(2), v -> spanStyle((List<?>) v));
+    public static final a0.Saver ParagraphStyleSaver = new a0.Saver(0, new j0_2(0), v -> paragraphStyle((List<?>) v));
+    public static final a0.Saver TextDecorationSaver = of(v -> ((m3.l_2) v).a, v -> new m3.l_2((Integer) v));
+    public static final a0.Saver ColorSaver = of(v -> ((x1.s_2) v).a, v -> new x1.s_2((Long) v));
+    public static final a0.Saver TextAlignSaver = of(v -> ((m3.k_2) v).a, v -> new m3.k_2((Integer) v));
+    public static final a0.Saver TextDirectionSaver = of(v -> ((m3.m_2) v).a, v -> new m3.m_2((Integer) v));
+    public static final a0.Saver HyphensSaver = of(v -> ((m3.d_2) v).a, v -> new m3.d_2((Integer) v));
+    public static final a0.Saver TextUnitSaver = of(v -> ((n3.o_2) v).a, v -> new n3.o_2((Long) v));
+    public static final a0.Saver TextGeometricTransformSaver = of(v -> v, v -> v);
+    public static final a0.Saver TextIndentSaver = TextGeometricTransformSaver;
+    public static final a0.Saver FontWeightSaver = TextGeometricTransformSaver;
+    public static final a0.Saver BaselineShiftSaver = TextGeometricTransformSaver;
+    public static final a0.Saver ShadowSaver = TextGeometricTransformSaver;
+    public static final a0.Saver FontStyleSaver = TextGeometricTransformSaver;
+    public static final a0.Saver FontSynthesisSaver = TextGeometricTransformSaver;
+    public static final a0.Saver LocaleListSaver = TextGeometricTransformSaver;
+    public static final a0.Saver LineHeightStyleSaver = TextGeometricTransformSaver;
+
+    private Savers() {
+    }
+
+    public static Object save(Object value, a0.Saver saver, n1.a_2 scope) {
+        return value == null ? Boolean.FALSE : saver.save.invoke(scope, value);
+    }
+
+    public static Object restore(Object saved, a0.Saver saver) {
+        return saved == null || Boolean.FALSE.equals(saved) ? null : saver.restore.invoke(saved);
+    }
+
+    static a0.Saver of(a9.Function1 save, a9.Function1 restore) {
+        return new a0.Saver(0, new a9.Function2() {
+            @Override
+            public Object invoke(Object scope, Object value) {
+                return save.invoke(value);
+            }
+        }, restore);
+    }
+
+    private static SpanStyle spanStyle(List<?> saved) {
+        return new SpanStyle(((x1.s_2) restore(saved.get(0), ColorSaver)).a, ((n3.o_2) restore(saved.get(1), TextUnitSaver)).a, restore(saved.get(2), FontWeightSaver),
+                restore(saved.get(3), FontStyleSaver), restore(saved.get(4), FontSynthesisSaver), null, (String) saved.get(6), ((n3.o_2) restore(saved.get(7), TextUnitSaver)).a,
+                restore(saved.get(8), BaselineShiftSaver), restore(saved.get(9), TextGeometricTransformSaver), restore(saved.get(10), LocaleListSaver), ((x1.s_2) restore(saved.get(11), ColorSaver)).a,
+                (m3.l_2) restore(saved.get(12), TextDecorationSaver), (x1.k0_2) restore(saved.get(13), ShadowSaver), 0);
+    }
+
+    private static app.ui.compose.d0_2 paragraphStyle(List<?> saved) {
+        return new app.ui.compose.d0_2(((m3.k_2) restore(saved.get(0), TextAlignSaver)).a, ((m3.m_2) restore(saved.get(1), TextDirectionSaver)).a, ((n3.o_2) restore(saved.get(2), TextUnitSaver)).a,
+                (m3.q_2) restore(saved.get(3), TextIndentSaver), (PlatformParagraphStyle) restore(saved.get(4), PlatformSavers.PlatformParagraphStyleSaver), (m3.i_2) restore(saved.get(5), LineHeightStyleSaver), ((m3.e_2) restore(saved.get(6), PlatformSavers.LineBreakSaver)).a,
+                ((m3.d_2) restore(saved.get(7), HyphensSaver)).a, (m3.s_2) restore(saved.get(8), PlatformSavers.TextMotionSaver));
+    }
+}

@@ -1,0 +1,111 @@
+/*
+ * Stand-in for Compose text's SpanStyle: a the foreground, b the font size as a packed TextUnit, c
+ * to f the font weight, style, synthesis and family, g the feature settings, h the letter spacing,
+ * i the baseline shift, j the geometric transform, k the locales, l the background, m the
+ * decoration, n the shadow, o the platform style, p the draw style. The long constructor takes Compose's default mask:
+ * each set bit keeps that argument's default. c(other) merges: other's specified font size wins.
+ */
+package b3;
+
+public final class SpanStyle {
+    private static final long UNSPECIFIED_TEXT_UNIT = 0x7fc00000L;
+
+    public final m3.o_2 textForegroundStyle;
+    public final long fontSize;
+    public final f3.l_2 fontWeight;
+    public final f3.j_2 fontStyle;
+    public final f3.k_2 fontSynthesis;
+    public final f3.e_2 fontFamily;
+    public final String fontFeatureSettings;
+    public final long letterSpacing;
+    public final m3.a_2 baselineShift;
+    public final m3.p_2 textGeometricTransform;
+    public final i3.b_2 localeList;
+    public final long background;
+    public final m3.l_2 textDecoration;
+    public final x1.k0_2 shadow;
+    public final app.ui.compose.g0_2 platformStyle;
+    public final z1.e_2 drawStyle;
+
+    public SpanStyle(long fontSize) {
+        this.textForegroundStyle = m3.n_2.a;
+        this.fontSize = fontSize;
+        this.fontWeight = null;
+        this.fontStyle = null;
+        this.fontSynthesis = null;
+        this.fontFamily = null;
+        this.baselineShift = null;
+        this.textGeometricTransform = null;
+        this.localeList = null;
+        this.fontFeatureSettings = null;
+        this.letterSpacing = UNSPECIFIED_TEXT_UNIT;
+        this.background = x1.s_2.g;
+        this.textDecoration = null;
+        this.shadow = null;
+        this.platformStyle = null;
+        this.drawStyle = null;
+    }
+
+    public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object geometricTransform, Object localeList,
+            long background, m3.l_2 decoration, x1.k0_2 shadow, int mask) {
+        long foreground = (mask & 0x1) != 0 ? x1.s_2.g : color;
+        this.textForegroundStyle = foreground == x1.s_2.g ? m3.n_2.a : new m3.c_2(foreground);
+        this.fontSize = (mask & 0x2) != 0 ? UNSPECIFIED_TEXT_UNIT : fontSize;
+        this.fontWeight = (mask & 0x4) != 0 ? null : (f3.l_2) fontWeight;
+        this.fontStyle = (mask & 0x8) != 0 ? null : (f3.j_2) fontStyle;
+        this.fontSynthesis = (mask & 0x10) != 0 ? null : (f3.k_2) fontSynthesis;
+        this.fontFamily = (mask & 0x20) != 0 ? null : (f3.e_2) fontFamily;
+        this.fontFeatureSettings = (mask & 0x40) != 0 ? null : fontFeatureSettings;
+        this.letterSpacing = (mask & 0x80) != 0 ? UNSPECIFIED_TEXT_UNIT : letterSpacing;
+        this.baselineShift = (mask & 0x100) != 0 ? null : (m3.a_2) baselineShift;
+        this.textGeometricTransform = (mask & 0x200) != 0 ? null : (m3.p_2) geometricTransform;
+        this.localeList = (mask & 0x400) != 0 ? null : (i3.b_2) localeList;
+        this.background = (mask & 0x800) != 0 ? x1.s_2.g : background;
+        this.textDecoration = (mask & 0x1000) != 0 ? null : decoration;
+        this.shadow = (mask & 0x2000) != 0 ? null : shadow;
+        this.platformStyle = null;
+        this.drawStyle = null;
+    }
+
+    public SpanStyle(m3.o_2 textForegroundStyle, long fontSize, f3.l_2 fontWeight, f3.j_2 fontStyle, f3.k_2 fontSynthesis, f3.e_2 fontFamily, String fontFeatureSettings, long letterSpacing, m3.a_2 baselineShift, m3.p_2 textGeometricTransform, i3.b_2 localeList, long background, m3.l_2 textDecoration,
+            x1.k0_2 shadow, app.ui.compose.g0_2 platformStyle, z1.e_2 drawStyle) {
+        this.textForegroundStyle = textForegroundStyle;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
+        this.fontFeatureSettings = fontFeatureSettings;
+        this.letterSpacing = letterSpacing;
+        this.baselineShift = baselineShift;
+        this.textGeometricTransform = textGeometricTransform;
+        this.localeList = localeList;
+        this.background = background;
+        this.textDecoration = textDecoration;
+        this.shadow = shadow;
+        this.platformStyle = platformStyle;
+        this.drawStyle = drawStyle;
+    }
+
+    public SpanStyle merge(SpanStyle other) {
+        if (other == null || (other.fontSize & 0xff00000000L) == 0) {
+            return this;
+        }
+        return new SpanStyle(other.fontSize);
+    }
+
+    private java.util.List<Object> parts() {
+        return java.util.Arrays.asList(textForegroundStyle.b(), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, drawStyle);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SpanStyle && ((SpanStyle) other).parts().equals(parts());
+    }
+
+    @Override
+    public int hashCode() {
+        return parts().hashCode();
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Stand-in for Compose text's TextLayoutInput: a the text, b the style, c the placeholders, d max
+ * lines, e soft wrap, f the overflow, g the density, h the layout direction, i the font resolver,
+ * j the constraints. Equal when every field is.
+ */
+package b3;
+
+public final class TextLayoutInput {
+    public final AnnotatedString text;
+    public final TextStyle style;
+    public final java.util.List placeholders;
+    public final int maxLines;
+    public final boolean softWrap;
+    public final int overflow;
+    public final n3.c_2 density;
+    public final n3.m_2 layoutDirection;
+    public final Object fontFamilyResolver;
+    public final long constraints;
+
+    public TextLayoutInput(AnnotatedString text, TextStyle style, java.util.List placeholders, int maxLines, boolean softWrap, int overflow, n3.c_2 density, n3.m_2 layoutDirection, Object fontFamilyResolver, long constraints) {
+        this.text = text;
+        this.style = style;
+        this.placeholders = placeholders;
+        this.maxLines = maxLines;
+        this.softWrap = softWrap;
+        this.overflow = overflow;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.constraints = constraints;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof TextLayoutInput)) {
+            return false;
+        }
+        TextLayoutInput input = (TextLayoutInput) other;
+        return java.util.Objects.equals(text, input.text) && java.util.Objects.equals(style, input.style) && java.util.Objects.equals(placeholders, input.placeholders)
+                && maxLines == input.maxLines && softWrap == input.softWrap && overflow == input.overflow && java.util.Objects.equals(density, input.density) && layoutDirection == input.layoutDirection
+                && java.util.Objects.equals(fontFamilyResolver, input.fontFamilyResolver) && constraints == input.constraints;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(text, style, maxLines, constraints);
+    }
+}

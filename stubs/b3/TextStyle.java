@@ -1,0 +1,34 @@
+/* Stand-in for Compose text's TextStyle: a its span style, b its paragraph style; d the default style; a(style, color, ...) copies it with a new colour (the mask keeps the other defaults); b() its colour; c whether another style lays text out alike (same font size). */
+package b3;
+
+public final class TextStyle {
+    public static final TextStyle Default = new TextStyle(new SpanStyle(0x7fc00000L));
+
+    public final SpanStyle spanStyle;
+    public final app.ui.compose.d0_2 paragraphStyle;
+
+    public TextStyle(SpanStyle spanStyle) {
+        this(spanStyle, new app.ui.compose.d0_2(ParagraphStyleDefaults.Unspecified, ParagraphStyleDefaults.Unspecified, 0x7fc00000L, null, null, null, ParagraphStyleDefaults.Unspecified, ParagraphStyleDefaults.Unspecified, null));
+    }
+
+    public TextStyle(SpanStyle spanStyle, app.ui.compose.d0_2 paragraphStyle) {
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+    }
+
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
+            Object textAlign, int mask) {
+        SpanStyle span = style.spanStyle;
+        m3.o_2 foreground = (mask & 0x1) != 0 || color == x1.s_2.g ? span.textForegroundStyle : new m3.c_2(color);
+        return new TextStyle(new SpanStyle(foreground, span.fontSize, span.fontWeight, span.fontStyle, span.fontSynthesis, span.fontFamily, span.fontFeatureSettings, span.letterSpacing, span.baselineShift, span.textGeometricTransform, span.localeList, span.background, span.textDecoration,
+                span.shadow, span.platformStyle, span.drawStyle), style.paragraphStyle);
+    }
+
+    public long getColor() {
+        return spanStyle.textForegroundStyle.b();
+    }
+
+    public boolean hasSameLayoutAffectingAttributes(TextStyle other) {
+        return this == other || other != null && spanStyle.fontSize == other.spanStyle.fontSize;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose text's UrlAnnotation: a the URL. */
+package b3;
+
+public final class UrlAnnotation {
+    public final String url;
+
+    public UrlAnnotation(String url) {
+        this.url = url;
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Stand-in for a merged group of suspend lambdas, kind picks the body: kind 26 shows the tooltip
+ * (third) when its anchor gains focus and dismisses it when focus leaves, keeping second (a Boolean
+ * state) true while the focus shows it; kind 27 shows the tooltip.
+ */
+package b7;
+
+public final class TooltipSuspendLambda extends t8.i_2 implements a9.Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public TooltipSuspendLambda(Object first, Object second, Object third, r8.c_2 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((TooltipSuspendLambda) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+    }
+
+    @Override
+    public r8.c_2 l(Object scope, r8.c_2 completion) {
+        return new TooltipSuspendLambda(first, second, third, completion, kind);
+    }
+
+    @Override
+    public Object o(Object result) {
+        k7.a_2.N(result);
+        x0.j9_2 tooltip = (x0.j9_2) third;
+        switch (kind) {
+            case 26: {
+                c1.MutableState shownByFocus = (c1.MutableState) second;
+                if (((v1.y_2) first).isFocused()) {
+                    shownByFocus.setValue(Boolean.TRUE);
+                    tooltip.show();
+                } else if (Boolean.TRUE.equals(shownByFocus.getValue())) {
+                    shownByFocus.setValue(Boolean.FALSE);
+                    tooltip.a();
+                }
+                return n8.o_2.a;
+            }
+            case 27:
+                tooltip.show();
+                return n8.o_2.a;
+            default:
+                throw new IllegalStateException("No body for kind " + kind);
+        }
+    }
+}

@@ -1,8 +1,0 @@
-/* Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name: hands on to kotlin-stdlib. */
-package b9;
-
-public abstract class m_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public m_2(int arity) {
-        super(arity);
-    }
-}

@@ -1,0 +1,13 @@
+/* Stand-in for OkHttp's RealCall: d its client, p whether it was cancelled. */
+package ba;
+
+import okhttp3.OkHttpClient;
+
+public final class RealCall {
+    public final OkHttpClient client;
+    public boolean canceled;
+
+    public RealCall(OkHttpClient client) {
+        this.client = client;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.activity's ActivityResultLauncher: W launches the request for an input. */
+package c;
+
+public abstract class ActivityResultLauncher {
+    public abstract void launch(Object input);
+}

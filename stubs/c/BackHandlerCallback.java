@@ -1,0 +1,17 @@
+/* Stand-in for activity-compose's BackHandler callback: an OnBackPressedCallback whose back press calls the latest onBack d. */
+package c;
+
+public final class BackHandlerCallback extends backhandling.OnBackCallback {
+    public a9.Function0 onBack;
+
+    public BackHandlerCallback(boolean enabled, a9.Function0 onBack) {
+        super(null);
+        this.onBack = onBack;
+        setEnabled(enabled);
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        onBack.invoke();
+    }
+}

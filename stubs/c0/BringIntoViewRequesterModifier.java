@@ -1,0 +1,11 @@
+/* Stand-in for Compose foundation's bringIntoViewRequester modifier: nothing scrolls here, so the modifier stays as it is. */
+package c0;
+
+public final class BringIntoViewRequesterModifier {
+    private BringIntoViewRequesterModifier() {
+    }
+
+    public static q1.r_2 bringIntoViewRequester(q1.r_2 modifier, BringIntoViewRequester requester) {
+        return modifier;
+    }
+}

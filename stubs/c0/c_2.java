@@ -1,5 +1,0 @@
-/* Stand-in for Compose foundation's BringIntoViewRequester: nothing scrolls here. */
-package c0;
-
-public final class c_2 {
-}

@@ -1,0 +1,10 @@
+/* Stand-in for the Compose runtime's Anchor: a marks a group's location in the slot table. */
+package c1;
+
+public final class Anchor {
+    public int location;
+
+    public Anchor(int location) {
+        this.location = location;
+    }
+}

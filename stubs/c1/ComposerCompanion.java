@@ -1,0 +1,10 @@
+/* Stand-in for the Compose runtime's Composer companion: the empty marker that remember answers when nothing is kept (a, also named empty). */
+package c1;
+
+public final class ComposerCompanion {
+    public static final RuntimeSingleton Empty = new RuntimeSingleton(1);
+    public static final RuntimeSingleton empty = Empty;
+
+    private ComposerCompanion() {
+    }
+}

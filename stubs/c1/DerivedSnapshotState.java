@@ -1,0 +1,15 @@
+/* Stand-in for the Compose runtime's derived state: each read computes the value from the states it reads. */
+package c1;
+
+public final class DerivedSnapshotState implements State {
+    private final a9.Function0 calculation;
+
+    public DerivedSnapshotState(a9.Function0 calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return calculation.invoke();
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the Compose runtime's DisposableEffectResult. */
+package c1;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

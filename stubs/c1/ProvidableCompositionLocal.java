@@ -1,0 +1,8 @@
+/* Stand-in for the Compose runtime's ProvidableCompositionLocal: a local whose value a body can provide. */
+package c1;
+
+public class ProvidableCompositionLocal extends CompositionLocal {
+    public ProvidableCompositionLocal(a9.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,32 @@
+/* Stand-in for the Compose runtime's Recomposer.runRecomposeAndApplyChanges body: frames never come here, so it waits until cancelled (handed on to kotlinx-coroutines). */
+package c1;
+
+public final class RecomposeAndApplyLambda extends t8.i_2 implements a9.Function2 {
+    public final Recomposer recomposer;
+    public int label;
+
+    public RecomposeAndApplyLambda(Recomposer recomposer, r8.c_2 completion) {
+        super(2, completion);
+        this.recomposer = recomposer;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((RecomposeAndApplyLambda) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+    }
+
+    @Override
+    public r8.c_2 l(Object scope, r8.c_2 completion) {
+        return new RecomposeAndApplyLambda(recomposer, completion);
+    }
+
+    @Override
+    public Object o(Object result) {
+        k7.a_2.N(result);
+        if (label == 0) {
+            label = 1;
+            return kotlinx.coroutines.DelayKt.awaitCancellation(this);
+        }
+        return n8.o_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Compose runtime's ScopeUpdateScope: holds the lambda that restarts a composable. */
+package c1;
+
+public final class ScopeUpdateScope {
+    public a9.Function2 d;
+    public a9.Function2 block;
+}

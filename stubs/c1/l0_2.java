@@ -1,5 +1,0 @@
-/* Stand-in for the Compose runtime's DisposableEffectScope. */
-package c1;
-
-public final class l0_2 {
-}

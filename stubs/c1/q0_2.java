@@ -1,8 +1,0 @@
-/* Stand-in for the Compose runtime's GroupSourceInformation: a holds its children (anchors and nested groups). */
-package c1;
-
-import java.util.ArrayList;
-
-public final class q0_2 {
-    public ArrayList a;
-}

@@ -1,0 +1,9 @@
+/* Stand-in for libsu's Utils: b is the confirmed root state. */
+package c8;
+
+public final class Utils {
+    public static int currentRootState;
+
+    private Utils() {
+    }
+}

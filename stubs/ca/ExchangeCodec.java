@@ -1,0 +1,10 @@
+/* Stand-in for OkHttp's ExchangeCodec: g its connection, e readResponseHeaders. */
+package ca;
+
+import java.io.IOException;
+
+public interface ExchangeCodec {
+    ba.RealConnection getConnection();
+
+    x9.y_2 readResponseHeaders(boolean expectContinue) throws IOException;
+}
