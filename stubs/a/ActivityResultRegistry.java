@@ -20,7 +20,7 @@ public final class ActivityResultRegistry {
     private ActivityResultRegistry() {
     }
 
-    public static c.ActivityResultLauncher rememberLauncherForActivityResult(g.a_2 contract, a9.Function1 callback, c1.Composer composer, int changed) {
+    public static c.ActivityResultLauncher rememberLauncherForActivityResult(g.ActivityResultContract contract, a9.Function1 callback, c1.Composer composer, int changed) {
         Context context = (Context) composer.consume(r2.l0_2.b);
         Object kept = composer.rememberedValue();
         Launcher launcher;
@@ -43,14 +43,14 @@ public final class ActivityResultRegistry {
         if (launcher == null) {
             return false;
         }
-        launcher.callback.invoke(launcher.contract.c(resultCode, data));
+        launcher.callback.invoke(launcher.contract.parseResult(resultCode, data));
         return true;
     }
 
     private static final class Launcher extends c.ActivityResultLauncher {
         final int requestCode;
         Context context;
-        g.a_2 contract;
+        g.ActivityResultContract contract;
         a9.Function1 callback;
 
         Launcher(int requestCode) {
@@ -59,7 +59,7 @@ public final class ActivityResultRegistry {
 
         @Override
         public void launch(Object input) {
-            ((Activity) context).startActivityForResult(contract.b(context, input), requestCode);
+            ((Activity) context).startActivityForResult(contract.createIntent(context, input), requestCode);
         }
     }
 }

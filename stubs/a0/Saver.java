@@ -27,8 +27,8 @@ public final class Saver {
         this.value = value;
     }
 
-    public g3.w_2 apply(java.util.List commands) {
-        g3.w_2 current = (g3.w_2) value;
+    public g3.TextFieldValue apply(java.util.List commands) {
+        g3.TextFieldValue current = (g3.TextFieldValue) value;
         for (Object command : commands) {
             current = ((g3.EditCommand) command).applyTo(current);
         }

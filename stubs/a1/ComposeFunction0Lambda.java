@@ -14,7 +14,7 @@ public final class ComposeFunction0Lambda implements a9.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 6:
-                return ((f0.d1_2) first).d();
+                return ((f0.LegacyTextFieldState) first).getLayoutResult();
             case 19:
                 try {
                     ((android.app.RemoteAction) first).getActionIntent().send();

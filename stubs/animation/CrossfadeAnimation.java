@@ -10,7 +10,7 @@ public final class CrossfadeAnimation {
     }
 
     public static void show(o.i1_2 transition, q1.r_2 modifier, state.DialogScope animationSpec,
-            kotlin.jvm.functions.Function1<Object, Object> contentKey, k1.g_2 content, c1.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1<Object, Object> contentKey, k1.ComposableLambdaImpl content, c1.Composer composer, int changed) {
         Object state = transition.targetState;
         modifier.applyTo(composer.beginNode("Crossfade"));
         composer.startReplaceGroup(java.util.Objects.hashCode(contentKey == null ? state : contentKey.invoke(state)));

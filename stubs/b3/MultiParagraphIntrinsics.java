@@ -12,7 +12,7 @@ public final class MultiParagraphIntrinsics {
     public final float advance;
     public final float lineHeight;
 
-    public MultiParagraphIntrinsics(AnnotatedString text, TextStyle style, java.util.List placeholders, n3.c_2 density, f3.d_2 fontResolver) {
+    public MultiParagraphIntrinsics(AnnotatedString text, TextStyle style, java.util.List placeholders, n3.c_2 density, f3.FontFamilyResolver fontResolver) {
         this.text = text;
         long size = style == null ? 0 : style.spanStyle.fontSize;
         float sp = (size & 0xff00000000L) == 0x100000000L ? Float.intBitsToFloat((int) size) : 14f;

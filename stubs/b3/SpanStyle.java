@@ -10,25 +10,25 @@ package b3;
 public final class SpanStyle {
     private static final long UNSPECIFIED_TEXT_UNIT = 0x7fc00000L;
 
-    public final m3.o_2 textForegroundStyle;
+    public final m3.TextForegroundStyle textForegroundStyle;
     public final long fontSize;
-    public final f3.l_2 fontWeight;
-    public final f3.j_2 fontStyle;
-    public final f3.k_2 fontSynthesis;
-    public final f3.e_2 fontFamily;
+    public final f3.FontWeight fontWeight;
+    public final f3.FontStyle fontStyle;
+    public final f3.FontSynthesis fontSynthesis;
+    public final f3.FontFamily fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
-    public final m3.a_2 baselineShift;
-    public final m3.p_2 textGeometricTransform;
-    public final i3.b_2 localeList;
+    public final m3.BaselineShift baselineShift;
+    public final m3.TextGeometricTransform textGeometricTransform;
+    public final i3.LocaleList localeList;
     public final long background;
-    public final m3.l_2 textDecoration;
+    public final m3.TextDecoration textDecoration;
     public final x1.k0_2 shadow;
     public final app.ui.compose.g0_2 platformStyle;
     public final z1.e_2 drawStyle;
 
     public SpanStyle(long fontSize) {
-        this.textForegroundStyle = m3.n_2.a;
+        this.textForegroundStyle = m3.UnspecifiedForegroundStyle.INSTANCE;
         this.fontSize = fontSize;
         this.fontWeight = null;
         this.fontStyle = null;
@@ -48,19 +48,19 @@ public final class SpanStyle {
 
     public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object geometricTransform, Object localeList,
-            long background, m3.l_2 decoration, x1.k0_2 shadow, int mask) {
+            long background, m3.TextDecoration decoration, x1.k0_2 shadow, int mask) {
         long foreground = (mask & 0x1) != 0 ? x1.s_2.g : color;
-        this.textForegroundStyle = foreground == x1.s_2.g ? m3.n_2.a : new m3.c_2(foreground);
+        this.textForegroundStyle = foreground == x1.s_2.g ? m3.UnspecifiedForegroundStyle.INSTANCE : new m3.ColorStyle(foreground);
         this.fontSize = (mask & 0x2) != 0 ? UNSPECIFIED_TEXT_UNIT : fontSize;
-        this.fontWeight = (mask & 0x4) != 0 ? null : (f3.l_2) fontWeight;
-        this.fontStyle = (mask & 0x8) != 0 ? null : (f3.j_2) fontStyle;
-        this.fontSynthesis = (mask & 0x10) != 0 ? null : (f3.k_2) fontSynthesis;
-        this.fontFamily = (mask & 0x20) != 0 ? null : (f3.e_2) fontFamily;
+        this.fontWeight = (mask & 0x4) != 0 ? null : (f3.FontWeight) fontWeight;
+        this.fontStyle = (mask & 0x8) != 0 ? null : (f3.FontStyle) fontStyle;
+        this.fontSynthesis = (mask & 0x10) != 0 ? null : (f3.FontSynthesis) fontSynthesis;
+        this.fontFamily = (mask & 0x20) != 0 ? null : (f3.FontFamily) fontFamily;
         this.fontFeatureSettings = (mask & 0x40) != 0 ? null : fontFeatureSettings;
         this.letterSpacing = (mask & 0x80) != 0 ? UNSPECIFIED_TEXT_UNIT : letterSpacing;
-        this.baselineShift = (mask & 0x100) != 0 ? null : (m3.a_2) baselineShift;
-        this.textGeometricTransform = (mask & 0x200) != 0 ? null : (m3.p_2) geometricTransform;
-        this.localeList = (mask & 0x400) != 0 ? null : (i3.b_2) localeList;
+        this.baselineShift = (mask & 0x100) != 0 ? null : (m3.BaselineShift) baselineShift;
+        this.textGeometricTransform = (mask & 0x200) != 0 ? null : (m3.TextGeometricTransform) geometricTransform;
+        this.localeList = (mask & 0x400) != 0 ? null : (i3.LocaleList) localeList;
         this.background = (mask & 0x800) != 0 ? x1.s_2.g : background;
         this.textDecoration = (mask & 0x1000) != 0 ? null : decoration;
         this.shadow = (mask & 0x2000) != 0 ? null : shadow;
@@ -68,7 +68,7 @@ public final class SpanStyle {
         this.drawStyle = null;
     }
 
-    public SpanStyle(m3.o_2 textForegroundStyle, long fontSize, f3.l_2 fontWeight, f3.j_2 fontStyle, f3.k_2 fontSynthesis, f3.e_2 fontFamily, String fontFeatureSettings, long letterSpacing, m3.a_2 baselineShift, m3.p_2 textGeometricTransform, i3.b_2 localeList, long background, m3.l_2 textDecoration,
+    public SpanStyle(m3.TextForegroundStyle textForegroundStyle, long fontSize, f3.FontWeight fontWeight, f3.FontStyle fontStyle, f3.FontSynthesis fontSynthesis, f3.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, m3.BaselineShift baselineShift, m3.TextGeometricTransform textGeometricTransform, i3.LocaleList localeList, long background, m3.TextDecoration textDecoration,
             x1.k0_2 shadow, app.ui.compose.g0_2 platformStyle, z1.e_2 drawStyle) {
         this.textForegroundStyle = textForegroundStyle;
         this.fontSize = fontSize;
@@ -96,7 +96,7 @@ public final class SpanStyle {
     }
 
     private java.util.List<Object> parts() {
-        return java.util.Arrays.asList(textForegroundStyle.b(), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, drawStyle);
+        return java.util.Arrays.asList(textForegroundStyle.getColor(), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, drawStyle);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class TooltipSuspendLambda extends t8.i_2 implements a9.Function2 {
 
     @Override
     public Object o(Object result) {
-        k7.a_2.N(result);
+        kotlin.ResultKt.throwOnFailure(result);
         x0.j9_2 tooltip = (x0.j9_2) third;
         switch (kind) {
             case 26: {

@@ -9,9 +9,9 @@ public final class ExchangeFinder {
     public int otherFailureCount;
 
     public void trackFailure(IOException e) {
-        if (e instanceof ea.c0_2 && ((ea.c0_2) e).d == 8) {
+        if (e instanceof ea.StreamResetException && ((ea.StreamResetException) e).errorCode == 8) {
             refusedStreamCount++;
-        } else if (e instanceof ea.a_2) {
+        } else if (e instanceof okhttp3.internal.http2.ConnectionShutdownException) {
             connectionShutdownCount++;
         } else {
             otherFailureCount++;

@@ -22,7 +22,7 @@ public final class RecomposeAndApplyLambda extends t8.i_2 implements a9.Function
 
     @Override
     public Object o(Object result) {
-        k7.a_2.N(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             return kotlinx.coroutines.DelayKt.awaitCancellation(this);

@@ -6,13 +6,13 @@
 package f0;
 
 public final class UndoManager {
-    public a0.Saver a;
-    public a0.Saver b;
-    public int c;
+    public a0.Saver undoStack;
+    public a0.Saver redoStack;
+    public int storedCharacters;
 
-    public void a(g3.w_2 value) {
-        a = new a0.Saver(9, a, value);
-        b = null;
-        c += value.a.text.length();
+    public void makeSnapshot(g3.TextFieldValue value) {
+        undoStack = new a0.Saver(9, undoStack, value);
+        redoStack = null;
+        storedCharacters += value.annotatedString.text.length();
     }
 }

@@ -3,10 +3,10 @@ package f7;
 
 public final class e_2 {
     public final g7.c_2 a;
-    public final d_2 b;
+    public final d_2 data;
 
-    public e_2(g7.c_2 a, d_2 b) {
+    public e_2(g7.c_2 a, d_2 data) {
         this.a = a;
-        this.b = b;
+        this.data = data;
     }
 }

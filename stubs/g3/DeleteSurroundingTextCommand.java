@@ -11,15 +11,15 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
     }
 
     @Override
-    public w_2 applyTo(w_2 value) {
-        String text = value.a.text;
-        int start = b3.TextRange.getMin(value.b);
-        int end = b3.TextRange.getMax(value.b);
+    public TextFieldValue applyTo(TextFieldValue value) {
+        String text = value.annotatedString.text;
+        int start = b3.TextRange.getMin(value.selection);
+        int end = b3.TextRange.getMax(value.selection);
         int deleteEnd = (int) Math.min((long) end + lengthAfter, text.length());
         int deleteStart = Math.max(0, start - lengthBefore);
         String result = text.substring(0, deleteStart) + text.substring(start, end) + text.substring(deleteEnd);
         int newStart = deleteStart;
         int newEnd = deleteStart + (end - start);
-        return new w_2(new b3.AnnotatedString(result), b3.TextRange.pack(newStart, newEnd), null);
+        return new TextFieldValue(new b3.AnnotatedString(result), b3.TextRange.pack(newStart, newEnd), null);
     }
 }

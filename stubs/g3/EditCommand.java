@@ -2,5 +2,5 @@
 package g3;
 
 public interface EditCommand {
-    w_2 applyTo(w_2 value);
+    TextFieldValue applyTo(TextFieldValue value);
 }

@@ -11,10 +11,10 @@ public final class SetSelectionCommand implements EditCommand {
     }
 
     @Override
-    public w_2 applyTo(w_2 value) {
-        int length = value.a.text.length();
+    public TextFieldValue applyTo(TextFieldValue value) {
+        int length = value.annotatedString.text.length();
         int from = Math.max(0, Math.min(start, length));
         int to = Math.max(0, Math.min(end, length));
-        return new w_2(value.a, b3.TextRange.pack(from, to), null);
+        return new TextFieldValue(value.annotatedString, b3.TextRange.pack(from, to), null);
     }
 }

@@ -26,7 +26,7 @@ public final class Effect implements c1.Composer.RememberObserver {
     @Override
     public void onRemembered() {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MAIN);
-        job = l9.a0_2.r(l9.x_2.of(scope), null, block, 3).job;
+        job = l9.CoroutineBuilders.launch(l9.CoroutineScopeFacade.of(scope), null, block, 3).job;
     }
 
     @Override

@@ -4,7 +4,7 @@ package host;
 public final class FrameClock {
     public static final FrameClock INSTANCE = new FrameClock();
 
-    public Object a(a9.Function1 onFrame, r8.c_2 continuation) {
+    public Object withFrameNanos(a9.Function1 onFrame, r8.c_2 continuation) {
         Object waited = kotlinx.coroutines.DelayKt.delay(16, new t8.c_2(continuation) {
             @Override
             public Object o(Object result) {

@@ -5,8 +5,8 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static k1.g_2 materialize(q1.r_2 modifier) {
-        return new k1.g_2(0, false, new a9.Function3() {
+    public static k1.ComposableLambdaImpl materialize(q1.r_2 modifier) {
+        return new k1.ComposableLambdaImpl(0, false, new a9.Function3() {
             @Override
             public Object invoke(Object updater, Object composer, Object changed) {
                 modifier.applyTo(((c1.Composer) composer).currentNode());

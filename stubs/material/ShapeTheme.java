@@ -2,5 +2,5 @@
 package material;
 
 public final class ShapeTheme {
-    public final e0.e_2 dialogShape = e0.f_2.a(28.0f);
+    public final e0.RoundedCornerShape dialogShape = e0.RoundedCornerShapes.RoundedCornerShape(28.0f);
 }

@@ -40,7 +40,7 @@ public abstract class ContractBase {
         if (composer.changed(enabled)) {
             callback.updateEnabled(enabled);
         }
-        d9.a_2.register(callback, owner, composer);
+        d9.BackHandlers.register(callback, owner, composer);
         c1.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableCallWrapper(enabled, onBack, changed, 0);
@@ -48,7 +48,7 @@ public abstract class ContractBase {
     }
 
     private static final class ScopeHolder implements c1.Composer.RememberObserver {
-        final l9.x_2 scope = l9.x_2.of(CoroutineScopeKt.CoroutineScope(host.Effect.MAIN));
+        final l9.CoroutineScopeFacade scope = l9.CoroutineScopeFacade.of(CoroutineScopeKt.CoroutineScope(host.Effect.MAIN));
 
         @Override
         public void onRemembered() {

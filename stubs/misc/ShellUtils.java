@@ -16,8 +16,4 @@ public final class ShellUtils {
         List<String> out = new ShellCommand(shell).add(commands).exec().getOut();
         return out.isEmpty() ? "" : out.get(out.size() - 1);
     }
-
-    public static IntRange until(int from, int to) {
-        return RangesKt.until(from, to);
-    }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class c_2 implements b_2 {
     public final Map<Object, Object> d;
-    public final l.k0_2 e = new l.k0_2();
+    public final l.MutableScatterMap e = new l.MutableScatterMap();
 
     public c_2(Map<Object, Object> savedStates) {
         this.d = savedStates;

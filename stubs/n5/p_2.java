@@ -5,7 +5,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static void b(Object model, String contentDescription, m5.g_2 imageLoader, q1.r_2 modifier, o2.x0_2 contentScale, float alpha,
+    public static void b(Object model, String contentDescription, m5.ImageLoader imageLoader, q1.r_2 modifier, o2.x0_2 contentScale, float alpha,
             c1.Composer composer, int changed, int changed1, int defaults) {
         Object data = model instanceof x5.h_2 ? ((x5.h_2) model).c : model;
         host.Node node = composer.beginNode("Image");

@@ -28,7 +28,7 @@ public final class DestinationsHost {
             composer.updateRememberedValue(kept);
         }
         HostNavigator navigator = (HostNavigator) kept;
-        d9.a_2.a(controller.core.backStack.size() > 1, new PopBack(navigator), composer, 0, 0);
+        d9.BackHandlers.BackHandler(controller.core.backStack.size() > 1, new PopBack(navigator), composer, 0, 0);
         t4.j_2 entry = (t4.j_2) controller.core.z.getValue();
         for (z7.j_2 destination : destinations) {
             if (destination.getRoute().equals(entry.e.e.d)) {

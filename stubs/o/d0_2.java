@@ -2,9 +2,9 @@
 package o;
 
 public final class d0_2 {
-    public final l9.a1_2 a;
+    public final l9.JobFacade a;
 
-    public d0_2(l9.a1_2 a) {
+    public d0_2(l9.JobFacade a) {
         this.a = a;
     }
 }

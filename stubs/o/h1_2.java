@@ -21,7 +21,7 @@ public final class h1_2 extends t8.i_2 implements a9.Function2 {
 
     @Override
     public Object o(Object result) {
-        k7.a_2.N(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return n8.o_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class l1_2 implements a9.Function1 {
             case 7:
                 ((a9.Function0) first).invoke();
                 if (second == null || (Boolean) ((a9.Function0) second).invoke()) {
-                    ((i0.g_2) input).a();
+                    ((i0.TextContextMenuSession) input).close();
                 }
                 return n8.o_2.a;
             default:

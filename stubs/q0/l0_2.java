@@ -11,20 +11,20 @@ import java.util.Collections;
 import java.util.List;
 
 public final class l0_2 {
-    public final g3.w_2 h;
+    public final g3.TextFieldValue h;
     public final b3.AnnotatedString g;
     public long f;
     public final PreparedSelectionState e;
     public final b3.TextLayoutResult c;
-    public final f0.x1_2 i;
+    public final f0.TextLayoutResultProxy i;
 
-    public l0_2(g3.w_2 value, f0.x1_2 layoutProxy, PreparedSelectionState state) {
+    public l0_2(g3.TextFieldValue value, f0.TextLayoutResultProxy layoutProxy, PreparedSelectionState state) {
         this.h = value;
-        this.g = value.a;
-        this.f = value.b;
+        this.g = value.annotatedString;
+        this.f = value.selection;
         this.e = state;
         this.i = layoutProxy;
-        this.c = layoutProxy != null ? layoutProxy.a : null;
+        this.c = layoutProxy != null ? layoutProxy.value : null;
     }
 
     private int end() {
@@ -213,14 +213,14 @@ public final class l0_2 {
         return Math.min(line + e.a.intValue(), paragraphEnd(line));
     }
 
-    public int h(f0.x1_2 layoutProxy, int pages) {
+    public int h(f0.TextLayoutResultProxy layoutProxy, int pages) {
         return pages < 0 ? 0 : text().length();
     }
 
     /** selectMovement: keeps the start of the selection the command began with. */
     public void p() {
         if (!text().isEmpty()) {
-            f = b3.TextRange.pack((int) (h.b >> 32), end());
+            f = b3.TextRange.pack((int) (h.selection >> 32), end());
         }
     }
 
@@ -231,6 +231,6 @@ public final class l0_2 {
             return command == null ? null : Collections.singletonList(command);
         }
         int min = b3.TextRange.getMin(f);
-        return java.util.Arrays.asList(new g3.a_2(0, ""), new g3.SetSelectionCommand(min, min));
+        return java.util.Arrays.asList(new g3.CommitTextCommand(0, ""), new g3.SetSelectionCommand(min, min));
     }
 }

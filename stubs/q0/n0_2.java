@@ -23,7 +23,7 @@ public final class n0_2 extends t8.i_2 implements a9.Function2 {
 
     @Override
     public Object o(Object result) {
-        k7.a_2.N(result);
+        kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
             case 1:
                 manager.f();

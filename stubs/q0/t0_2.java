@@ -10,12 +10,12 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 
 public class t0_2 {
-    public f0.d1_2 d;
+    public f0.LegacyTextFieldState d;
     public ClipboardManager g;
     public final c1.SnapshotMutableStateImpl w = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
     public boolean enabled = true;
     public boolean readOnly;
-    public g3.w_2 value = new g3.w_2("");
+    public g3.TextFieldValue value = new g3.TextFieldValue("");
     public a9.Function1 onValueChange;
 
     public boolean k() {
@@ -26,30 +26,30 @@ public class t0_2 {
         return enabled && !readOnly;
     }
 
-    public g3.w_2 n() {
+    public g3.TextFieldValue n() {
         return value;
     }
 
     private void update(String text, int start, int end) {
-        value = new g3.w_2(new b3.AnnotatedString(text), b3.TextRange.pack(start, end), null);
+        value = new g3.TextFieldValue(new b3.AnnotatedString(text), b3.TextRange.pack(start, end), null);
         if (onValueChange != null) {
             onValueChange.invoke(value);
         }
     }
 
     private String selectedText() {
-        return value.a.text.substring(b3.TextRange.getMin(value.b), b3.TextRange.getMax(value.b));
+        return value.annotatedString.text.substring(b3.TextRange.getMin(value.selection), b3.TextRange.getMax(value.selection));
     }
 
     public void d(boolean cancelSelection) {
-        if (b3.TextRange.getCollapsed(value.b) || g == null) {
+        if (b3.TextRange.getCollapsed(value.selection) || g == null) {
             return;
         }
         g.setPrimaryClip(ClipData.newPlainText(null, selectedText()));
         w.setValue(Boolean.TRUE);
         if (cancelSelection) {
-            int end = b3.TextRange.getMax(value.b);
-            update(value.a.text, end, end);
+            int end = b3.TextRange.getMax(value.selection);
+            update(value.annotatedString.text, end, end);
         }
     }
 
@@ -61,25 +61,25 @@ public class t0_2 {
         if (clip == null) {
             return;
         }
-        String text = value.a.text;
-        int start = b3.TextRange.getMin(value.b);
+        String text = value.annotatedString.text;
+        int start = b3.TextRange.getMin(value.selection);
         int cursor = start + clip.length();
-        update(text.substring(0, start) + clip + text.substring(b3.TextRange.getMax(value.b)), cursor, cursor);
+        update(text.substring(0, start) + clip + text.substring(b3.TextRange.getMax(value.selection)), cursor, cursor);
     }
 
     public void f() {
-        if (b3.TextRange.getCollapsed(value.b) || g == null) {
+        if (b3.TextRange.getCollapsed(value.selection) || g == null) {
             return;
         }
         g.setPrimaryClip(ClipData.newPlainText(null, selectedText()));
         w.setValue(Boolean.TRUE);
-        String text = value.a.text;
-        int start = b3.TextRange.getMin(value.b);
-        update(text.substring(0, start) + text.substring(b3.TextRange.getMax(value.b)), start, start);
+        String text = value.annotatedString.text;
+        int start = b3.TextRange.getMin(value.selection);
+        update(text.substring(0, start) + text.substring(b3.TextRange.getMax(value.selection)), start, start);
     }
 
     public void selectAll() {
-        update(value.a.text, 0, value.a.text.length());
+        update(value.annotatedString.text, 0, value.annotatedString.text.length());
     }
 
     public void requestAutofill() {
@@ -89,20 +89,20 @@ public class t0_2 {
      * Moves one end of the selection to the offset under position. Nothing is measured: the
      * characters share the laid-out width of the field's layout result equally.
      */
-    public long updateSelection(g3.w_2 current, long position, boolean isStartOfSelection) {
-        b3.TextLayoutResult layout = d.d().a;
-        int length = current.a.text.length();
+    public long updateSelection(g3.TextFieldValue current, long position, boolean isStartOfSelection) {
+        b3.TextLayoutResult layout = d.getLayoutResult().value;
+        int length = current.annotatedString.text.length();
         int width = (int) (layout.size >> 32);
         float x = Float.intBitsToFloat((int) (position >> 32));
         int offset = width <= 0 ? 0 : Math.max(0, Math.min(length, Math.round(x / width * length)));
-        int start = (int) (current.b >> 32);
-        int end = (int) current.b;
+        int start = (int) (current.selection >> 32);
+        int end = (int) current.selection;
         value = current;
         if (isStartOfSelection) {
-            update(current.a.text, offset, end);
+            update(current.annotatedString.text, offset, end);
         } else {
-            update(current.a.text, start, offset);
+            update(current.annotatedString.text, start, offset);
         }
-        return value.b;
+        return value.selection;
     }
 }

@@ -14,7 +14,7 @@ public final class x0_2 implements a9.Function0 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return b3.TextRange.getCollapsed(manager.n().b);
+                return b3.TextRange.getCollapsed(manager.n().selection);
             case 1:
                 manager.selectAll();
                 return n8.o_2.a;

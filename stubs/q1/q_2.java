@@ -8,9 +8,9 @@ public abstract class q_2 {
     public q_2 h;
     public q_2 i;
     public boolean q_3;
-    private l9.x_2 scope;
+    private l9.CoroutineScopeFacade scope;
 
-    public l9.x_2 A0() {
+    public l9.CoroutineScopeFacade A0() {
         if (scope == null) {
             kotlin.coroutines.CoroutineContext context = host.Effect.MAIN.plus(kotlinx.coroutines.JobKt.Job(null));
             scope = () -> context;

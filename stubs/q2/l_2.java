@@ -5,8 +5,8 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static q1.q_2 e(e1.e_2 vector) {
-        return vector == null || vector.f == 0 ? null : (q1.q_2) vector.k(vector.f - 1);
+    public static q1.q_2 e(e1.MutableVector vector) {
+        return vector == null || vector.size == 0 ? null : (q1.q_2) vector.removeAt(vector.size - 1);
     }
 
     public static f0_2 v(q1.q_2 node) {

@@ -6,14 +6,14 @@
 package r2;
 
 public final class InsetsListener {
-    public final l.k0_2 i = new l.k0_2();
+    public final l.MutableScatterMap i = new l.MutableScatterMap();
     public final c1.MutableIntState j = new c1.MutableIntState(0);
-    public final l.g0_2 k = new l.g0_2();
+    public final l.MutableObjectList k = new l.MutableObjectList();
     public final o1.r_2 l = new o1.r_2();
 
     public InsetsListener() {
         for (o2.t1_2 kind : o2.v1_2.b) {
-            i.m(kind, new o2.w1_2(kind.toString()));
+            i.set(kind, new o2.w1_2(kind.toString()));
         }
     }
 }

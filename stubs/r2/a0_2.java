@@ -9,20 +9,20 @@ package r2;
 
 public final class a0_2 {
     public final android.view.View g;
-    public final l.z_2 nodes = new l.z_2();
-    public final l.z_2 t = new l.z_2();
-    public final l.z_2 u = new l.z_2();
+    public final l.MutableIntObjectMap nodes = new l.MutableIntObjectMap();
+    public final l.MutableIntObjectMap t = new l.MutableIntObjectMap();
+    public final l.MutableIntObjectMap u = new l.MutableIntObjectMap();
     public final java.util.List<q2.f0_2> changed = new java.util.ArrayList<>();
     public int o = Integer.MIN_VALUE;
     public int p = Integer.MIN_VALUE;
-    public e4.f_2 q;
-    public e4.f_2 r;
+    public e4.AccessibilityNodeInfoCompat q;
+    public e4.AccessibilityNodeInfoCompat r;
 
     public a0_2(android.view.View g) {
         this.g = g;
     }
 
-    public l.z_2 l() {
+    public l.MutableIntObjectMap l() {
         return nodes;
     }
 

@@ -2,7 +2,7 @@
 package r2;
 
 public final class s1_2 {
-    public final e1.e_2 d = new e1.e_2(new q2.b2_2[16]);
+    public final e1.MutableVector d = new e1.MutableVector(new q2.b2_2[16]);
     public final a9.Function0 b;
 
     public s1_2(a9.Function0 b) {

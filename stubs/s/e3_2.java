@@ -2,14 +2,14 @@
 package s;
 
 public final class e3_2 extends t8.i_2 implements a9.Function2 {
-    public final l9.x_2 scope;
+    public final l9.CoroutineScopeFacade scope;
     public final a9.Function3 onEvent;
     public final Object onStart;
     public final Object onEnd;
     public final Object onCancel;
     public final z1_2 state;
 
-    public e3_2(l9.x_2 scope, a9.Function3 onEvent, Object onStart, Object onEnd, Object onCancel, z1_2 state, r8.c_2 completion) {
+    public e3_2(l9.CoroutineScopeFacade scope, a9.Function3 onEvent, Object onStart, Object onEnd, Object onCancel, z1_2 state, r8.c_2 completion) {
         super(2, completion);
         this.scope = scope;
         this.onEvent = onEvent;
@@ -31,7 +31,7 @@ public final class e3_2 extends t8.i_2 implements a9.Function2 {
 
     @Override
     public Object o(Object result) {
-        k7.a_2.N(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return n8.o_2.a;
     }
 }

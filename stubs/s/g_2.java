@@ -8,8 +8,8 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static Object h(k2.a0_2 input, a9.Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(l9.x_2.of(scope), t8.i_2.adapt(continuation)));
+    public static Object h(k2.PointerInputScope input, a9.Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(l9.CoroutineScopeFacade.of(scope), t8.i_2.adapt(continuation)));
     }
 
     /** Runs a restartable drag block (a kotlin suspend function of one argument) on the inputs, blocking the calling thread. */

@@ -2,9 +2,9 @@
 package s;
 
 public final class z1_2 {
-    public final k2.a0_2 a;
+    public final k2.PointerInputScope a;
 
-    public z1_2(k2.a0_2 a) {
+    public z1_2(k2.PointerInputScope a) {
         this.a = a;
     }
 }

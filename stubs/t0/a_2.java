@@ -2,8 +2,8 @@
 package t0;
 
 public final class a_2 {
-    public static d2.f_2 j;
-    public static d2.f_2 edit;
+    public static d2.ImageVector j;
+    public static d2.ImageVector edit;
 
     private a_2() {
     }

@@ -5,8 +5,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static d2.f_2 l() {
-        return new d2.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    public static d2.ImageVector l() {
+        return new d2.ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
     }
 
     public static void b(int changed, int defaults, a9.Function1 content, c1.Composer composer, Object state, Object reverseLayout,

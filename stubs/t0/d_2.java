@@ -2,7 +2,7 @@
 package t0;
 
 public final class d_2 {
-    public static d2.f_2 e;
+    public static d2.ImageVector e;
 
     private d_2() {
     }

@@ -4,9 +4,9 @@ package x0;
 public final class d4_2 implements a9.Function0 {
     public final material.SheetController sheetState;
     public final a9.Function0 onDismiss;
-    public final l9.x_2 scope;
+    public final l9.CoroutineScopeFacade scope;
 
-    public d4_2(material.SheetController sheetState, a9.Function0 onDismiss, l9.x_2 scope) {
+    public d4_2(material.SheetController sheetState, a9.Function0 onDismiss, l9.CoroutineScopeFacade scope) {
         this.sheetState = sheetState;
         this.onDismiss = onDismiss;
         this.scope = scope;

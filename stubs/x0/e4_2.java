@@ -8,10 +8,10 @@ public final class e4_2 implements a9.Function1 {
     public final String expandDescription;
     public final String collapseDescription;
     public final a9.Function0 onDismiss;
-    public final l9.x_2 scope;
+    public final l9.CoroutineScopeFacade scope;
 
     public e4_2(boolean gesturesEnabled, material.SheetController sheetState, String dismissDescription, String expandDescription,
-            String collapseDescription, a9.Function0 onDismiss, l9.x_2 scope) {
+            String collapseDescription, a9.Function0 onDismiss, l9.CoroutineScopeFacade scope) {
         this.gesturesEnabled = gesturesEnabled;
         this.sheetState = sheetState;
         this.dismissDescription = dismissDescription;

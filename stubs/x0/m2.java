@@ -9,8 +9,8 @@ public final class m2 {
         icon(contentDescription, modifier, composer);
     }
 
-    public static void b(d2.f_2 imageVector, String contentDescription, q1.r_2 modifier, long tint, c1.Composer composer, int changed, int defaults) {
-        icon(contentDescription != null || imageVector == null ? contentDescription : imageVector.a.substring(imageVector.a.lastIndexOf('.') + 1),
+    public static void b(d2.ImageVector imageVector, String contentDescription, q1.r_2 modifier, long tint, c1.Composer composer, int changed, int defaults) {
+        icon(contentDescription != null || imageVector == null ? contentDescription : imageVector.name.substring(imageVector.name.lastIndexOf('.') + 1),
                 modifier, composer);
     }
 

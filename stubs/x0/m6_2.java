@@ -6,6 +6,6 @@ public final class m6_2 {
     }
 
     public static x1.l0_2 b(b1.ShapeKeyTokens token, c1.Composer composer) {
-        return e0.f_2.a(token.radius);
+        return e0.RoundedCornerShapes.RoundedCornerShape(token.radius);
     }
 }

@@ -4,7 +4,7 @@ package x0;
 public final class r5_2 implements a9.Function3 {
     public final a9.Function2 label;
 
-    public r5_2(g3.w_2 value, boolean enabled, boolean singleLine, b3.VisualTransformation visualTransformation, u.l_2 interactionSource,
+    public r5_2(g3.TextFieldValue value, boolean enabled, boolean singleLine, b3.VisualTransformation visualTransformation, u.l_2 interactionSource,
             a9.Function2 label, e8_2 colors, x1.l0_2 shape) {
         this.label = label;
     }

@@ -12,15 +12,15 @@ public final class s5_2 {
     private s5_2() {
     }
 
-    public static void a(g3.w_2 value, a9.Function1 onValueChange, q1.r_2 modifier, boolean enabled, Object label, a9.Function2 leadingIcon,
-            Object trailingIcon, f0.c1_2 keyboardOptions, f0.b1_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+    public static void a(g3.TextFieldValue value, a9.Function1 onValueChange, q1.r_2 modifier, boolean enabled, Object label, a9.Function2 leadingIcon,
+            Object trailingIcon, f0.KeyboardOptions keyboardOptions, f0.b1_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object shape, Object colors, c1.Composer composer, int changed) {
         host.Node node = composer.beginNode("TextField");
-        node.value = value.a.text;
+        node.value = value.annotatedString.text;
         node.onValueChange = new a9.Function1() {
             @Override
             public Object invoke(Object text) {
-                return onValueChange.invoke(new g3.w_2((String) text));
+                return onValueChange.invoke(new g3.TextFieldValue((String) text));
             }
         };
         Object focused = composer.rememberedValue();
@@ -30,7 +30,7 @@ public final class s5_2 {
         }
         c1.MutableState focus = (c1.MutableState) focused;
         if ((Boolean) focus.getValue()) {
-            node.cursor = (int) value.b;
+            node.cursor = (int) value.selection;
         }
         android.view.View view = (android.view.View) composer.consume(r2.l0_2.LocalView);
         node.onFocus = new a9.Function0() {
@@ -48,7 +48,7 @@ public final class s5_2 {
         };
         f0.a1_2 runner = new f0.a1_2((r2.h2_2) composer.consume(r2.i1_2.LocalSoftwareKeyboardController));
         runner.b = keyboardActions != null ? keyboardActions : f0.b1_2.b;
-        int imeAction = keyboardOptions == null || keyboardOptions.d < 0 ? 1 : keyboardOptions.d;
+        int imeAction = keyboardOptions == null || keyboardOptions.imeAction < 0 ? 1 : keyboardOptions.imeAction;
         node.onImeAction = new a9.Function0() {
             @Override
             public Object invoke() {

@@ -5,7 +5,7 @@ public final class x5_2 {
     private x5_2() {
     }
 
-    public static void a(k1.g_2 content, c1.Composer composer, int changed) {
+    public static void a(k1.ComposableLambdaImpl content, c1.Composer composer, int changed) {
         c1.Composer group = composer.startRestartGroup(-1488291023);
         content.invoke(group, 0);
         c1.ScopeUpdateScope scope = group.endRestartGroup();

@@ -3,10 +3,10 @@ package y0;
 
 public final class f_2 extends t8.i_2 implements a9.Function2 {
     public final g_2 state;
-    public final e0.e_2 shape;
+    public final e0.RoundedCornerShape shape;
     public final int kind;
 
-    public f_2(g_2 state, e0.e_2 shape, r8.c_2 completion, int kind) {
+    public f_2(g_2 state, e0.RoundedCornerShape shape, r8.c_2 completion, int kind) {
         super(2, completion);
         this.state = state;
         this.shape = shape;
@@ -25,19 +25,19 @@ public final class f_2 extends t8.i_2 implements a9.Function2 {
 
     @Override
     public Object o(Object result) {
-        k7.a_2.N(result);
+        kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
             case 1:
-                state.a = shape.a;
+                state.a = shape.topStart;
                 break;
             case 2:
-                state.b = shape.b;
+                state.b = shape.topEnd;
                 break;
             case 3:
-                state.c = shape.c;
+                state.c = shape.bottomEnd;
                 break;
             default:
-                state.d = shape.d;
+                state.d = shape.bottomStart;
         }
         return n8.o_2.a;
     }

@@ -2,8 +2,8 @@
 package y0;
 
 public final class g_2 {
-    public e0.a_2 a;
-    public e0.a_2 b;
-    public e0.a_2 c;
-    public e0.a_2 d;
+    public e0.CornerSize a;
+    public e0.CornerSize b;
+    public e0.CornerSize c;
+    public e0.CornerSize d;
 }

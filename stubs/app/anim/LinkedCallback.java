@@ -15,10 +15,10 @@ public final class LinkedCallback implements kotlin.jvm.functions.Function1<Obje
     @Override
     public kotlin.Unit invoke(Object argument) {
         if (kind == 9) {
-            e1.e_2 requests = ((app.scroll.ScrollResponderNode.Viewport) first).requests;
-            for (int i = 0; i < requests.f; i++) {
-                if (requests.d[i] == second) {
-                    requests.k(i);
+            e1.MutableVector requests = ((app.scroll.ScrollResponderNode.Viewport) first).requests;
+            for (int i = 0; i < requests.size; i++) {
+                if (requests.content[i] == second) {
+                    requests.removeAt(i);
                     break;
                 }
             }

@@ -6,7 +6,7 @@ public final class f0_2 {
     public int c;
     public final Object a;
     public final Object b;
-    public k1.g_2 d;
+    public k1.ComposableLambdaImpl d;
 
     public f0_2(ComposableCache factory, int index, Object key, Object contentType) {
         this.e = factory;

@@ -7,7 +7,7 @@ public final class p1_2 {
     public final n1.e_2 parentRegistry;
     public final Map<?, ?> restoredValues;
     public final n1.b_2 wrappedHolder;
-    public final l.l0_2 f = new l.l0_2();
+    public final l.MutableScatterSet f = new l.MutableScatterSet();
 
     public p1_2(n1.e_2 parentRegistry, Map<?, ?> restoredValues, n1.b_2 wrappedHolder) {
         this.parentRegistry = parentRegistry;

@@ -5,7 +5,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static void c(k1.g_2 content, c1.Composer composer, int changed) {
+    public static void c(k1.ComposableLambdaImpl content, c1.Composer composer, int changed) {
         c1.Composer group = composer.startRestartGroup(-1331203473);
         content.invoke(group, 0);
         c1.ScopeUpdateScope scope = group.endRestartGroup();

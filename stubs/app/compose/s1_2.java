@@ -7,9 +7,9 @@ import java.util.Map;
 public final class s1_2 {
     public final Map<Object, Integer> keyToIndex = new LinkedHashMap<>();
 
-    public s1_2(g9.d_2 nearestRange, b0.PagerLayoutIntervalContent content) {
-        int last = Math.min(nearestRange.e, content.pageCount - 1);
-        for (int index = nearestRange.d; index <= last; index++) {
+    public s1_2(kotlin.ranges.IntRange nearestRange, b0.PagerLayoutIntervalContent content) {
+        int last = Math.min(nearestRange.getLast(), content.pageCount - 1);
+        for (int index = nearestRange.getFirst(); index <= last; index++) {
             keyToIndex.put(index, index);
         }
     }

@@ -17,7 +17,7 @@ public final class y1_2 {
         this.e = new r1.p_2(this);
     }
 
-    public y1_2(k1.a_2 counter) {
+    public y1_2(k1.AtomicInt counter) {
         this.e = counter;
         this.canvas = null;
     }

@@ -12,10 +12,10 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static void a(g3.w_2 value, a9.Function1 onValueChange, q1.r_2 modifier, boolean enabled, b3.TextStyle textStyle,
-            f0.c1_2 keyboardOptions, f0.b1_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+    public static void a(g3.TextFieldValue value, a9.Function1 onValueChange, q1.r_2 modifier, boolean enabled, b3.TextStyle textStyle,
+            f0.KeyboardOptions keyboardOptions, f0.b1_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             b3.VisualTransformation visualTransformation, a9.Function1 onTextLayout, u.l_2 interactionSource, x1.n0_2 cursorBrush,
-            k1.g_2 decorationBox, c1.Composer composer, int changed) {
+            k1.ComposableLambdaImpl decorationBox, c1.Composer composer, int changed) {
         composer.startRestartGroup(945255183);
         core(value, onValueChange, modifier, enabled, false, textStyle, singleLine, maxLines, minLines, visualTransformation,
                 onTextLayout, decorationBox, composer);
@@ -25,15 +25,15 @@ public final class l_2 {
     }
 
     public static void b(String value, a9.Function1 onValueChange, q1.r_2 modifier, boolean enabled, boolean readOnly,
-            b3.TextStyle textStyle, f0.c1_2 keyboardOptions, f0.b1_2 keyboardActions, boolean singleLine, int maxLines,
+            b3.TextStyle textStyle, f0.KeyboardOptions keyboardOptions, f0.b1_2 keyboardActions, boolean singleLine, int maxLines,
             int minLines, b3.VisualTransformation visualTransformation, a9.Function1 onTextLayout, u.l_2 interactionSource,
-            x1.n0_2 cursorBrush, k1.g_2 decorationBox, c1.Composer composer, int changed) {
+            x1.n0_2 cursorBrush, k1.ComposableLambdaImpl decorationBox, c1.Composer composer, int changed) {
         composer.startRestartGroup(-454732590);
-        c1.MutableState valueState = (c1.MutableState) remember(composer, false, () -> c1.ComposeRuntime.mutableStateOf(new g3.w_2(value)));
+        c1.MutableState valueState = (c1.MutableState) remember(composer, false, () -> c1.ComposeRuntime.mutableStateOf(new g3.TextFieldValue(value)));
         Object lastText = remember(composer, composer.changed(value), () -> c1.ComposeRuntime.mutableStateOf(value));
-        long selection = ((g3.w_2) valueState.getValue()).b;
+        long selection = ((g3.TextFieldValue) valueState.getValue()).selection;
         int length = value.length();
-        g3.w_2 fieldValue = new g3.w_2(new b3.AnnotatedString(value),
+        g3.TextFieldValue fieldValue = new g3.TextFieldValue(new b3.AnnotatedString(value),
                 b3.TextRange.pack(Math.min((int) (selection >> 32), length), Math.min((int) selection, length)), null);
         core(fieldValue, new BranchingLambda(0, valueState, onValueChange, lastText), modifier, enabled, readOnly,
                 textStyle, singleLine, maxLines, minLines, visualTransformation, onTextLayout, decorationBox, composer);
@@ -51,27 +51,27 @@ public final class l_2 {
         return kept;
     }
 
-    private static void core(g3.w_2 value, a9.Function1 onValueChange, q1.r_2 modifier, boolean enabled, boolean readOnly,
+    private static void core(g3.TextFieldValue value, a9.Function1 onValueChange, q1.r_2 modifier, boolean enabled, boolean readOnly,
             b3.TextStyle textStyle, boolean singleLine, int maxLines, int minLines, b3.VisualTransformation visualTransformation,
-            a9.Function1 onTextLayout, k1.g_2 decorationBox, c1.Composer composer) {
+            a9.Function1 onTextLayout, k1.ComposableLambdaImpl decorationBox, c1.Composer composer) {
         host.Node node = composer.beginNode("TextField");
-        node.value = value.a.text;
+        node.value = value.annotatedString.text;
         node.enabled = enabled;
         if (enabled && !readOnly) {
-            node.onValueChange = text -> onValueChange.invoke(new g3.w_2((String) text));
+            node.onValueChange = text -> onValueChange.invoke(new g3.TextFieldValue((String) text));
         }
         if (modifier != null) {
             modifier.applyTo(node);
         }
-        f0.d1_2 state = (f0.d1_2) remember(composer, false, f0.d1_2::new);
-        f0.c2_2 scroller = (f0.c2_2) remember(composer, false, () -> new f0.c2_2(singleLine ? s.w1_2.Horizontal : s.w1_2.Vertical));
+        f0.LegacyTextFieldState state = (f0.LegacyTextFieldState) remember(composer, false, f0.LegacyTextFieldState::new);
+        f0.TextFieldScrollerPosition scroller = (f0.TextFieldScrollerPosition) remember(composer, false, () -> new f0.TextFieldScrollerPosition(singleLine ? s.w1_2.Horizontal : s.w1_2.Vertical));
         q0.t0_2 manager = (q0.t0_2) remember(composer, false, q0.t0_2::new);
         c0.BringIntoViewRequester requester = (c0.BringIntoViewRequester) remember(composer, false, c0.BringIntoViewRequester::new);
         float pixels = ((android.content.Context) composer.consume(r2.l0_2.b)).getResources().getDisplayMetrics().density;
         n3.c_2 density = () -> pixels;
         b3.TextStyle style = textStyle != null ? textStyle : new b3.TextStyle(new b3.SpanStyle(0x7fc00000L));
-        g3.d0_2 transformed = f0.z0_2.o(visualTransformation, value.a);
-        state.a = new n1_2(transformed.a, style, Integer.MAX_VALUE, !singleLine, 1, density, null, java.util.Collections.emptyList());
+        g3.TransformedText transformed = f0.TextFieldStatics.filterWithValidation(visualTransformation, value.annotatedString);
+        state.textDelegate = new n1_2(transformed.text, style, Integer.MAX_VALUE, !singleLine, 1, density, null, java.util.Collections.emptyList());
         manager.d = state;
         manager.value = value;
         manager.onValueChange = onValueChange;
@@ -79,7 +79,7 @@ public final class l_2 {
         manager.readOnly = readOnly;
         a9.Function2 inner = new f0.a0_2(state, style, singleLine ? 1 : minLines, singleLine ? 1 : maxLines, scroller, value,
                 visualTransformation, q1.o_2.a, q1.o_2.a, q1.o_2.a, q1.o_2.a, requester, manager, enabled, readOnly,
-                onTextLayout != null ? onTextLayout : result -> n8.o_2.a, transformed.b, density);
+                onTextLayout != null ? onTextLayout : result -> n8.o_2.a, transformed.offsetMapping, density);
         if (decorationBox != null) {
             decorationBox.invoke(inner, composer, 6);
         } else {

@@ -2,11 +2,11 @@
 package app.lambdas;
 
 public final class n0_2 extends t8.i_2 implements a9.Function2 {
-    public final k2.a0_2 scope;
+    public final k2.PointerInputScope scope;
     public final o1_2 observer;
     public final int kind;
 
-    public n0_2(k2.a0_2 scope, o1_2 observer, r8.c_2 completion, int kind) {
+    public n0_2(k2.PointerInputScope scope, o1_2 observer, r8.c_2 completion, int kind) {
         super(2, completion);
         this.scope = scope;
         this.observer = observer;
@@ -25,7 +25,7 @@ public final class n0_2 extends t8.i_2 implements a9.Function2 {
 
     @Override
     public Object o(Object result) {
-        k7.a_2.N(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return kotlinx.coroutines.DelayKt.awaitCancellation(this);
     }
 }

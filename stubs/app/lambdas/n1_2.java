@@ -12,12 +12,12 @@ public final class n1_2 {
     public final boolean e;
     public final int f;
     public final n3.c_2 g;
-    public final f3.d_2 h;
+    public final f3.FontFamilyResolver h;
     public final java.util.List i;
     public b3.MultiParagraphIntrinsics j;
     private n3.m_2 direction;
 
-    public n1_2(b3.AnnotatedString a, b3.TextStyle b, int c, boolean e, int f, n3.c_2 g, f3.d_2 h, java.util.List i) {
+    public n1_2(b3.AnnotatedString a, b3.TextStyle b, int c, boolean e, int f, n3.c_2 g, f3.FontFamilyResolver h, java.util.List i) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -9,7 +9,7 @@ public final class z0_2 {
         return (int) Math.ceil(value);
     }
 
-    public static void u(f0.d1_2 state, g3.w_2 value, g3.q_2 offsetMapping) {
+    public static void u(f0.LegacyTextFieldState state, g3.TextFieldValue value, g3.OffsetMapping offsetMapping) {
     }
 
     public static void A(int transformed, int transformedLength, int offset) {

@@ -1,4 +1,4 @@
-/* Stand-in name: Compose UI's PointerInputChange, written as k2.w_2. */
+/* Stand-in name: Compose UI's PointerInputChange, written as k2.PointerInputChange. */
 package app.pointer
 
-typealias PointerChange = k2.w_2
+typealias PointerChange = k2.PointerInputChange

@@ -15,7 +15,7 @@ public final class ScrollResponderNode {
     public static final class Viewport {
         public final w1.c_2 visible;
         public final Viewport requestQueue = this;
-        public final e1.e_2 requests = new e1.e_2(new Object[16]);
+        public final e1.MutableVector requests = new e1.MutableVector(new Object[16]);
         public boolean isAnimating;
 
         Viewport(w1.c_2 visible) {
@@ -27,8 +27,8 @@ public final class ScrollResponderNode {
         }
 
         public void startScroll(long velocity) {
-            while (requests.f > 0) {
-                ((app.gesture.ScrollRequest) requests.k(requests.f - 1)).continuation.resumeWith(kotlin.Unit.INSTANCE);
+            while (requests.size > 0) {
+                ((app.gesture.ScrollRequest) requests.removeAt(requests.size - 1)).continuation.resumeWith(kotlin.Unit.INSTANCE);
             }
         }
     }

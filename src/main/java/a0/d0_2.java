@@ -21,7 +21,7 @@ public final class d0_2 implements a9.Function1 {
                 return n8.o_2.a;
             }
             default:
-                ((viewmodel.ListViewModel) this.target).d.setValue((g3.w_2) value);
+                ((viewmodel.ListViewModel) this.target).d.setValue((g3.TextFieldValue) value);
                 return n8.o_2.a;
         }
     }

@@ -13,7 +13,7 @@ public final class a_2 implements a9.Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 21:
-                return ((i0.d_2) this.value).b;
+                return ((i0.TextContextMenuItem) this.value).label;
             case 22:
                 return ((android.view.textclassifier.TextClassification) this.value).getLabel().toString();
             case 23:
@@ -21,12 +21,12 @@ public final class a_2 implements a9.Function2 {
             case 12: {
                 x0.y0_2 scheme = (x0.y0_2) this.value;
                 for (int item = 0; item < 4; item++) {
-                    w.p_2.a(q.o_2.f(w.w1_2.l(q1.o_2.a, 20), item == 0 ? scheme.a : scheme.s, e0.f_2.a), (c1.Composer) composer, 0);
+                    w.p_2.a(q.o_2.f(w.w1_2.l(q1.o_2.a, 20), item == 0 ? scheme.a : scheme.s, e0.RoundedCornerShapes.CircleShape), (c1.Composer) composer, 0);
                 }
                 return n8.o_2.a;
             }
             default:
-                x0.m2.b((d2.f_2) this.value, null, null, 0L, (c1.Composer) composer, 48, 12);
+                x0.m2.b((d2.ImageVector) this.value, null, null, 0L, (c1.Composer) composer, 48, 12);
                 return n8.o_2.a;
         }
     }

@@ -7,7 +7,7 @@ import c1.CompositionLocalMap;
 import com.lgktwy.dyotwxx.R;
 import com.lgktwy.dyotwxx.ui.MainActivity;
 
-import f0.c2_2;
+import f0.TextFieldScrollerPosition;
 
 import java.util.ArrayList;
 
@@ -59,9 +59,9 @@ public final class j0_2 implements a9.Function2 {
                 // is saved.
                 Object[] values = new Object[9];
                 values[0] = Savers.save(
-                        new m3.k_2(value.a), Savers.TextAlignSaver, scope);
+                        new m3.TextAlign(value.a), Savers.TextAlignSaver, scope);
                 values[1] = Savers.save(
-                        new m3.m_2(value.b), Savers.TextDirectionSaver, scope);
+                        new m3.TextDirection(value.b), Savers.TextDirectionSaver, scope);
                 values[2] = Savers.save(
                         new n3.o_2(value.c), Savers.TextUnitSaver, scope);
                 values[3] = Savers.save(
@@ -71,12 +71,12 @@ public final class j0_2 implements a9.Function2 {
                 values[5] = Savers.save(
                         value.f, Savers.LineHeightStyleSaver, scope);
                 values[6] = Savers.save(
-                        new m3.e_2(value.g), PlatformSavers.LineBreakSaver, scope);
+                        new m3.LineBreak(value.g), PlatformSavers.LineBreakSaver, scope);
                 values[7] = Savers.save(
-                        new m3.d_2(value.h), Savers.HyphensSaver, scope);
+                        new m3.Hyphens(value.h), Savers.HyphensSaver, scope);
                 values[8] = Savers.save(
                         value.i, PlatformSavers.TextMotionSaver, scope);
-                return k7.a_2.j(values);
+                return kotlin.collections.CollectionsKt.arrayListOf(values);
             }
             case 1: {
                 // arg1 is not read; the saved form is the a field alone.
@@ -90,7 +90,7 @@ public final class j0_2 implements a9.Function2 {
                 // and slots 0 and 11 both use n0_2.p, so only the index tells these pairs apart.
                 Object[] values = new Object[14];
                 values[0] = Savers.save(
-                        new x1.s_2(value.textForegroundStyle.b()),
+                        new x1.s_2(value.textForegroundStyle.getColor()),
                         Savers.ColorSaver,
                         scope);
                 values[1] = Savers.save(
@@ -124,7 +124,7 @@ public final class j0_2 implements a9.Function2 {
                         value.textDecoration, Savers.TextDecorationSaver, scope);
                 values[13] = Savers.save(
                         value.shadow, Savers.ShadowSaver, scope);
-                return k7.a_2.j(values);
+                return kotlin.collections.CollectionsKt.arrayListOf(values);
             }
             case 3: {
                 n1.a_2 scope = (n1.a_2) arg1;
@@ -140,7 +140,7 @@ public final class j0_2 implements a9.Function2 {
                         it2.hoveredStyle, Savers.SpanStyleSaver, scope);
                 values[3] = Savers.save(
                         it2.pressedStyle, Savers.SpanStyleSaver, scope);
-                return k7.a_2.j(values);
+                return kotlin.collections.CollectionsKt.arrayListOf(values);
             }
             case 4: {
                 n1.a_2 scope = (n1.a_2) arg1;
@@ -153,7 +153,7 @@ public final class j0_2 implements a9.Function2 {
                         new EmojiSupportMatch(v.emojiSupportMatch),
                         PlatformSavers.EmojiSupportMatchSaver,
                         scope);
-                return k7.a_2.j(values);
+                return kotlin.collections.CollectionsKt.arrayListOf(values);
             }
             case 5: {
                 EmojiSupportMatch p = (EmojiSupportMatch) arg2;
@@ -161,34 +161,34 @@ public final class j0_2 implements a9.Function2 {
             }
             case 6: {
                 // arg1 is not read; the a field is returned boxed as an Integer.
-                m3.e_2 e = (m3.e_2) arg2;
-                return Integer.valueOf(e.a);
+                m3.LineBreak e = (m3.LineBreak) arg2;
+                return Integer.valueOf(e.mask);
             }
             case 7: {
                 n1.a_2 scope = (n1.a_2) arg1;
-                m3.s_2 vd = (m3.s_2) arg2;
+                m3.TextMotion vd = (m3.TextMotion) arg2;
                 Object[] values = new Object[2];
                 values[0] = Savers.save(
-                        new m3.r_2(vd.a),
+                        new m3.Linearity(vd.linearity),
                         PlatformSavers.LinearitySaver, scope);
                 // Slot 1 stores vd.b as is. Only vd.a is wrapped in m3.r_2, and case 8 turns that
                 // back into an Integer.
-                values[1] = vd.b;
-                return k7.a_2.j(values);
+                values[1] = vd.subpixelTextPositioning;
+                return kotlin.collections.CollectionsKt.arrayListOf(values);
             }
             case 8: {
                 // arg1 is not read; the a field is returned boxed as an Integer.
-                m3.r_2 vd = (m3.r_2)arg2;
+                m3.Linearity vd = (m3.Linearity)arg2;
                 return Integer.valueOf(
-                        vd.a);
+                        vd.value);
             }
             case 9: {
-                c2_2 c = (c2_2)arg2;
+                TextFieldScrollerPosition c = (TextFieldScrollerPosition)arg2;
                 // Pairs c.a.g() with a flag that is true only when c.f holds w1_2.Vertical; any
                 // other value, null included, gives false.
-                return k7.a_2.E(
-                        c.a.getFloatValue(),
-                        c.f.getValue() == w1_2.Vertical);
+                return kotlin.collections.CollectionsKt.listOf(
+                        c.offsetState.getFloatValue(),
+                        c.orientationState.getValue() == w1_2.Vertical);
             }
             case 10: {
                 int i = MainActivity.sharedValue;
@@ -280,7 +280,7 @@ public final class j0_2 implements a9.Function2 {
                 int n = ((Integer)arg2).intValue();
                 c1.Composer composer = (c1.Composer)arg1;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    o7_2.a(w.w1_2.l(q1.o_2.a, 100), e0.f_2.a(8), 0L, 0L, 0.0f, 0.0f, null,
+                    o7_2.a(w.w1_2.l(q1.o_2.a, 100), e0.RoundedCornerShapes.RoundedCornerShape(8), 0L, 0L, 0.0f, 0.0f, null,
                             ScreenComposables.surfaceContent, composer, 12582918, 124);
                 } else {
                     composer.skipToGroupEnd();
@@ -306,32 +306,32 @@ public final class j0_2 implements a9.Function2 {
                 c1.Composer composer = (c1.Composer)arg1;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     // The icon is built once and cached in a static field.
-                    d2.f_2 imageVector = k7.a_2.g;
+                    d2.ImageVector imageVector = k7.ComposeStatics.closeIcon;
                     if (imageVector == null) {
-                        d2.e_2 builder = new d2.e_2("Filled.Close",
+                        d2.ImageVectorBuilder builder = new d2.ImageVectorBuilder("Filled.Close",
                                 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
                         long fillColor =
                                 x1.s_2.b;
                         x1.n0_2 fill = new x1.n0_2(fillColor);
-                        d2.g_2 path = new d2.g_2(0);
-                        path.n(
+                        d2.PathBuilder path = new d2.PathBuilder(0);
+                        path.moveTo(
                                 19.0f, 6.41f);
-                        path.l(17.59f, 5.0f);
-                        path.l(12.0f, 10.59f);
-                        path.l(6.41f, 5.0f);
-                        path.l(5.0f, 6.41f);
-                        path.l(10.59f, 12.0f);
-                        path.l(5.0f, 17.59f);
-                        path.l(6.41f, 19.0f);
-                        path.l(12.0f, 13.41f);
-                        path.l(17.59f, 19.0f);
-                        path.l(19.0f, 17.59f);
-                        path.l(13.41f, 12.0f);
-                        path.f();
-                        d2.e_2.a(builder, path.a, fill);
-                        imageVector = builder.b();
-                        k7.a_2.g = imageVector;
+                        path.lineTo(17.59f, 5.0f);
+                        path.lineTo(12.0f, 10.59f);
+                        path.lineTo(6.41f, 5.0f);
+                        path.lineTo(5.0f, 6.41f);
+                        path.lineTo(10.59f, 12.0f);
+                        path.lineTo(5.0f, 17.59f);
+                        path.lineTo(6.41f, 19.0f);
+                        path.lineTo(12.0f, 13.41f);
+                        path.lineTo(17.59f, 19.0f);
+                        path.lineTo(19.0f, 17.59f);
+                        path.lineTo(13.41f, 12.0f);
+                        path.close();
+                        d2.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        imageVector = builder.build();
+                        k7.ComposeStatics.closeIcon = imageVector;
                     }
                     m2.b(imageVector,
                             null, null, 0L, composer, 48, 12);
@@ -344,40 +344,40 @@ public final class j0_2 implements a9.Function2 {
                 int n = ((Integer) arg2).intValue();
                 c1.Composer composer = (c1.Composer)arg1;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    d2.f_2 imageVector = k9.c_2.b;
+                    d2.ImageVector imageVector = k9.TextUnits.arrowBackIcon;
                     // Built only while k9.c_2.b is null; the vector is stored there, and later
                     // calls reuse it.
                     if (imageVector == null) {
                         // The two AutoMirrored icons, here and in the default case, pass true in
                         // this position where the Filled ones pass false.
-                        d2.e_2 builder = new d2.e_2("AutoMirrored.Outlined.ArrowBack",
+                        d2.ImageVectorBuilder builder = new d2.ImageVectorBuilder("AutoMirrored.Outlined.ArrowBack",
                                 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, true, 96);
                         long fillColor =
                                 x1.s_2.b;
                         x1.n0_2 fill = new x1.n0_2(fillColor);
-                        d2.g_2 path = new d2.g_2(0);
-                        path.n(
+                        d2.PathBuilder path = new d2.PathBuilder(0);
+                        path.moveTo(
                                 20.0f, 11.0f);
-                        path.j(
+                        path.horizontalLineTo(
                                 7.83f);
-                        path.m(
+                        path.lineToRelative(
                                 5.59f, -5.59f);
-                        path.l(12.0f, 4.0f);
-                        path.m(
+                        path.lineTo(12.0f, 4.0f);
+                        path.lineToRelative(
                                 -8.0f, 8.0f);
-                        path.m(
+                        path.lineToRelative(
                                 8.0f, 8.0f);
-                        path.m(
+                        path.lineToRelative(
                                 1.41f, -1.41f);
-                        path.l(7.83f, 13.0f);
-                        path.j(20.0f);
-                        path.t(
+                        path.lineTo(7.83f, 13.0f);
+                        path.horizontalLineTo(20.0f);
+                        path.verticalLineToRelative(
                                 -2.0f);
-                        path.f();
-                        d2.e_2.a(builder, path.a, fill);
-                        imageVector = builder.b();
-                        k9.c_2.b = imageVector;
+                        path.close();
+                        d2.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        imageVector = builder.build();
+                        k9.TextUnits.arrowBackIcon = imageVector;
                     }
                     m2.b(imageVector,
                             null, null, 0L, composer, 48, 12);
@@ -390,45 +390,45 @@ public final class j0_2 implements a9.Function2 {
                 int n = ((Integer)arg2).intValue();
                 c1.Composer composer = (c1.Composer)arg1;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    d2.f_2 imageVector = t0.d_2.e;
+                    d2.ImageVector imageVector = t0.d_2.e;
                     // Built only while t0.d_2.e is null; the vector is stored there, and later
                     // calls reuse it.
                     if (imageVector == null) {
-                        d2.e_2 builder = new d2.e_2("Filled.Search",
+                        d2.ImageVectorBuilder builder = new d2.ImageVectorBuilder("Filled.Search",
                                 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
                         long fillColor =
                                 x1.s_2.b;
                         x1.n0_2 fill = new x1.n0_2(fillColor);
-                        d2.g_2 path = new d2.g_2(0);
-                        path.n(
+                        d2.PathBuilder path = new d2.PathBuilder(0);
+                        path.moveTo(
                                 15.5f, 14.0f);
-                        path.k(-0.79f);
-                        path.m(
+                        path.horizontalLineToRelative(-0.79f);
+                        path.lineToRelative(
                                 -0.28f, -0.27f);
-                        path.g(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
-                        path.g(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
-                        path.o(3.0f, 5.91f, 3.0f, 9.5f);
-                        path.o(5.91f, 16.0f, 9.5f, 16.0f);
-                        path.h(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
-                        path.m(
+                        path.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                        path.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                        path.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
+                        path.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f);
+                        path.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                        path.lineToRelative(
                                 0.27f, 0.28f);
-                        path.t(
+                        path.verticalLineToRelative(
                                 0.79f);
-                        path.m(
+                        path.lineToRelative(
                                 5.0f, 4.99f);
-                        path.l(20.49f, 19.0f);
-                        path.m(
+                        path.lineTo(20.49f, 19.0f);
+                        path.lineToRelative(
                                 -4.99f, -5.0f);
-                        path.f();
-                        path.n(9.5f, 14.0f);
-                        path.g(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
-                        path.o(7.01f, 5.0f, 9.5f, 5.0f);
-                        path.o(14.0f, 7.01f, 14.0f, 9.5f);
-                        path.o(11.99f, 14.0f, 9.5f, 14.0f);
-                        path.f();
-                        d2.e_2.a(builder, path.a, fill);
-                        imageVector = builder.b();
+                        path.close();
+                        path.moveTo(9.5f, 14.0f);
+                        path.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                        path.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
+                        path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
+                        path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
+                        path.close();
+                        d2.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        imageVector = builder.build();
                         t0.d_2.e = imageVector;
                     }
                     m2.b(imageVector,
@@ -522,45 +522,45 @@ public final class j0_2 implements a9.Function2 {
                 int n = ((Integer) arg2).intValue();
                 c1.Composer composer = (c1.Composer)arg1;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    d2.f_2 imageVector = k7.a_2.h;
+                    d2.ImageVector imageVector = k7.ComposeStatics.createIcon;
                     // Built only while k7.a_2.h is null; the vector is stored there, and later
                     // calls reuse it.
                     if (imageVector == null) {
-                        d2.e_2 builder = new d2.e_2("Filled.Create",
+                        d2.ImageVectorBuilder builder = new d2.ImageVectorBuilder("Filled.Create",
                                 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
                         long fillColor =
                                 x1.s_2.b;
                         x1.n0_2 fill = new x1.n0_2(fillColor);
-                        d2.g_2 path = new d2.g_2(0);
-                        path.n(
+                        d2.PathBuilder path = new d2.PathBuilder(0);
+                        path.moveTo(
                                 3.0f, 17.25f);
-                        path.s(
+                        path.verticalLineTo(
                                 21.0f);
-                        path.k(
+                        path.horizontalLineToRelative(
                                 3.75f);
-                        path.l(17.81f, 9.94f);
-                        path.m(
+                        path.lineTo(17.81f, 9.94f);
+                        path.lineToRelative(
                                 -3.75f, -3.75f);
-                        path.l(3.0f, 17.25f);
-                        path.f();
-                        path.n(20.71f, 7.04f);
-                        path.h(
+                        path.lineTo(3.0f, 17.25f);
+                        path.close();
+                        path.moveTo(20.71f, 7.04f);
+                        path.curveToRelative(
                                 0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                        path.m(
+                        path.lineToRelative(
                                 -2.34f, -2.34f);
-                        path.h(
+                        path.curveToRelative(
                                 -0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        path.m(
+                        path.lineToRelative(
                                 -1.83f, 1.83f);
-                        path.m(
+                        path.lineToRelative(
                                 3.75f, 3.75f);
-                        path.m(
+                        path.lineToRelative(
                                 1.83f, -1.83f);
-                        path.f();
-                        d2.e_2.a(builder, path.a, fill);
-                        imageVector = builder.b();
-                        k7.a_2.h = imageVector;
+                        path.close();
+                        d2.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        imageVector = builder.build();
+                        k7.ComposeStatics.createIcon = imageVector;
                     }
                     m2.b(imageVector,
                                 null, null, 0L, composer, 48, 12);
@@ -593,11 +593,11 @@ public final class j0_2 implements a9.Function2 {
                 int n = ((Integer)arg2).intValue();
                 c1.Composer composer = (c1.Composer)arg1;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    d2.f_2 imageVector = k7.a_2.b;
+                    d2.ImageVector imageVector = k7.ComposeStatics.readMoreIcon;
                     // Built only while k7.a_2.b is null; the vector is stored there, and later
                     // calls reuse it.
                     if (imageVector == null) {
-                        d2.e_2 builder = new d2.e_2("AutoMirrored.Filled.ReadMore",
+                        d2.ImageVectorBuilder builder = new d2.ImageVectorBuilder("AutoMirrored.Filled.ReadMore",
                                 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, true, 96);
                         long fillColor =
@@ -608,42 +608,42 @@ public final class j0_2 implements a9.Function2 {
                         // every list. A capacity of 32 is only an initial size; these lists hold 5
                         // or 8 nodes.
                         ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new d2.o_2(13.0f, 7.0f));
-                        nodes.add(new d2.u_2(9.0f));
-                        nodes.add(new d2.a0_2(2.0f));
-                        nodes.add(new d2.u_2(-9.0f));
-                        d2.k_2 close = d2.k_2.c;
+                        nodes.add(new d2.MoveTo(13.0f, 7.0f));
+                        nodes.add(new d2.RelativeHorizontalTo(9.0f));
+                        nodes.add(new d2.RelativeVerticalTo(2.0f));
+                        nodes.add(new d2.RelativeHorizontalTo(-9.0f));
+                        d2.Close close = d2.Close.INSTANCE;
                         nodes.add(close);
-                        d2.e_2.a(builder, nodes, fill);
+                        d2.ImageVectorBuilder.addPath(builder, nodes, fill);
                         x1.n0_2 fill2 = new x1.n0_2(fillColor);
                         nodes = new ArrayList<>(32);
-                        nodes.add(new d2.o_2(13.0f, 15.0f));
-                        nodes.add(new d2.u_2(9.0f));
-                        nodes.add(new d2.a0_2(2.0f));
-                        nodes.add(new d2.u_2(-9.0f));
+                        nodes.add(new d2.MoveTo(13.0f, 15.0f));
+                        nodes.add(new d2.RelativeHorizontalTo(9.0f));
+                        nodes.add(new d2.RelativeVerticalTo(2.0f));
+                        nodes.add(new d2.RelativeHorizontalTo(-9.0f));
                         nodes.add(close);
-                        d2.e_2.a(builder, nodes, fill2);
+                        d2.ImageVectorBuilder.addPath(builder, nodes, fill2);
                         x1.n0_2 fill3 = new x1.n0_2(fillColor);
                         nodes = new ArrayList<>(32);
-                        nodes.add(new d2.o_2(16.0f, 11.0f));
-                        nodes.add(new d2.u_2(6.0f));
-                        nodes.add(new d2.a0_2(2.0f));
-                        nodes.add(new d2.u_2(-6.0f));
+                        nodes.add(new d2.MoveTo(16.0f, 11.0f));
+                        nodes.add(new d2.RelativeHorizontalTo(6.0f));
+                        nodes.add(new d2.RelativeVerticalTo(2.0f));
+                        nodes.add(new d2.RelativeHorizontalTo(-6.0f));
                         nodes.add(close);
-                        d2.e_2.a(builder, nodes, fill3);
+                        d2.ImageVectorBuilder.addPath(builder, nodes, fill3);
                         x1.n0_2 fill4 = new x1.n0_2(fillColor);
                         nodes = new ArrayList<>(32);
-                        nodes.add(new d2.o_2(13.0f, 12.0f));
-                        nodes.add(new d2.v_2(-5.0f, -5.0f));
-                        nodes.add(new d2.v_2(0.0f, 4.0f));
-                        nodes.add(new d2.v_2(-6.0f, 0.0f));
-                        nodes.add(new d2.v_2(0.0f, 2.0f));
-                        nodes.add(new d2.v_2(6.0f, 0.0f));
-                        nodes.add(new d2.v_2(0.0f, 4.0f));
+                        nodes.add(new d2.MoveTo(13.0f, 12.0f));
+                        nodes.add(new d2.RelativeLineTo(-5.0f, -5.0f));
+                        nodes.add(new d2.RelativeLineTo(0.0f, 4.0f));
+                        nodes.add(new d2.RelativeLineTo(-6.0f, 0.0f));
+                        nodes.add(new d2.RelativeLineTo(0.0f, 2.0f));
+                        nodes.add(new d2.RelativeLineTo(6.0f, 0.0f));
+                        nodes.add(new d2.RelativeLineTo(0.0f, 4.0f));
                         nodes.add(close);
-                        d2.e_2.a(builder, nodes, fill4);
-                        imageVector = builder.b();
-                        k7.a_2.b = imageVector;
+                        d2.ImageVectorBuilder.addPath(builder, nodes, fill4);
+                        imageVector = builder.build();
+                        k7.ComposeStatics.readMoreIcon = imageVector;
                     }
                     m2.b(imageVector,
                                     null, null, 0L, composer, 48, 12);

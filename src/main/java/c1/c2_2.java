@@ -47,7 +47,7 @@ public final class c2_2 extends t8.i_2 implements a9.Function2 {
     public final Object o(Object result) {
         switch (this.kind) {
             case 0:
-                k7.a_2.N(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (this.label == 0) {
                     this.label = 1;
                     result = ((a9.Function2) this.e).invoke(null, this);
@@ -59,9 +59,9 @@ public final class c2_2 extends t8.i_2 implements a9.Function2 {
             default: {
                 String key = ((DetailsState) this.d).key;
                 if (this.label == 0) {
-                    k7.a_2.N(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     this.label = 1;
-                    result = l9.a0_2.A(s9.d_2.f, new a9.Function2() {
+                    result = l9.CoroutineBuilders.withContext(s9.d_2.f, new a9.Function2() {
                         @Override
                         public Object invoke(Object scope, Object completion) {
                             try {
@@ -76,7 +76,7 @@ public final class c2_2 extends t8.i_2 implements a9.Function2 {
                         return result;
                     }
                 } else {
-                    k7.a_2.N(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 }
                 JSONObject details = (JSONObject) result;
                 if (details == null) {

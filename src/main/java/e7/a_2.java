@@ -31,7 +31,7 @@ public final class a_2 extends t8.i_2 implements a9.Function2 {
     public final Object o(Object result) {
         switch (this.kind) {
             case 1: {
-                k7.a_2.N(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 String query = ((String) this.value).toLowerCase(Locale.ROOT);
                 List<Object> found = new ArrayList<>();
                 for (Object item : ((h6.g_2) this.first).items) {

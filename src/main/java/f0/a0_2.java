@@ -3,12 +3,12 @@ package f0;
 import s.w1_2;
 
 public final class a0_2 implements a9.Function2 {
-    public final d1_2 d;
+    public final LegacyTextFieldState d;
     public final b3.TextStyle e;
     public final int f;
     public final int g;
-    public final c2_2 h;
-    public final g3.w_2 i;
+    public final TextFieldScrollerPosition h;
+    public final g3.TextFieldValue i;
     public final b3.VisualTransformation j;
     public final q1.r_2 k;
     public final q1.r_2 l;
@@ -19,10 +19,10 @@ public final class a0_2 implements a9.Function2 {
     public final boolean q;
     public final boolean r;
     public final a9.Function1 s;
-    public final g3.q_2 t;
+    public final g3.OffsetMapping t;
     public final n3.c_2 u;
 
-    public a0_2(d1_2 d, b3.TextStyle e, int f, int g, c2_2 h, g3.w_2 i, b3.VisualTransformation j, q1.r_2 k, q1.r_2 l, q1.r_2 m, q1.r_2 n, c0.BringIntoViewRequester o, q0.t0_2 p, boolean q, boolean r, a9.Function1 s, g3.q_2 t, n3.c_2 u) {
+    public a0_2(LegacyTextFieldState d, b3.TextStyle e, int f, int g, TextFieldScrollerPosition h, g3.TextFieldValue i, b3.VisualTransformation j, q1.r_2 k, q1.r_2 l, q1.r_2 m, q1.r_2 n, c0.BringIntoViewRequester o, q0.t0_2 p, boolean q, boolean r, a9.Function1 s, g3.OffsetMapping t, n3.c_2 u) {
         this.d = d;
         this.e = e;
         this.f = f;
@@ -50,11 +50,11 @@ public final class a0_2 implements a9.Function2 {
         // The body runs only when composer.O accepts the low bit of changed and whether the two
         // low bits equal 2; otherwise composer.R() skips the whole subtree.
         if(composer.shouldExecute(changed & 0b1, (changed & 0b11) != 2)) {
-            final d1_2 state = this.d;
+            final LegacyTextFieldState state = this.d;
 
-            float minHeight = ((n3.f_2)state.g.getValue()).d;
+            float minHeight = ((n3.f_2)state.minHeightForSingleLineField.getValue()).d;
             q1.r_2 sizedContent = w.w1_2.f(q1.o_2.a, minHeight, 0.0F, 2);
-            t0_2 lineLimits = new t0_2(this.f, this.g, this.e);
+            HeightInLinesModifier lineLimits = new HeightInLinesModifier(this.f, this.g, this.e);
             q1.r_2 borderedContent = sizedContent.g(new q1.m_2(lineLimits));
 
             // The layout callback is cached in the slot table. It is rebuilt only when state
@@ -67,15 +67,15 @@ public final class a0_2 implements a9.Function2 {
             }
             a9.Function0 layoutCallback = (a9.Function0)obj;
 
-            final c2_2 scroller = this.h;
-            final w1_2 orientation = (w1_2)scroller.f.getValue();
-            final g3.w_2 value = this.i;
-            long selection = value.b;
+            final TextFieldScrollerPosition scroller = this.h;
+            final w1_2 orientation = (w1_2)scroller.orientationState.getValue();
+            final g3.TextFieldValue value = this.i;
+            long selection = value.selection;
             int rangeDefault = b3.TextRange.Zero;
 
             // pick the selection end that moved since the last composition
             int cursor = (int)(selection >> 32);
-            long oldSelection = scroller.e;
+            long oldSelection = scroller.previousSelection;
             // The selection packs its start in the high 32 bits and its end in the low 32 bits.
             // With start 3 and end 7, and an old selection of 3 and 5, cursor becomes 7. If
             // neither end moved, b3.w0_2.f decides.
@@ -88,20 +88,20 @@ public final class a0_2 implements a9.Function2 {
 
             // This must run after the comparison above, because scroller.e is the baseline for the
             // next composition.
-            scroller.e = value.b;
-            b3.AnnotatedString text = value.a;
-            g3.d0_2 transformedText = z0_2.o(this.j, text);
+            scroller.previousSelection = value.selection;
+            b3.AnnotatedString text = value.annotatedString;
+            g3.TransformedText transformedText = TextFieldStatics.filterWithValidation(this.j, text);
 
             int ordinal = orientation.ordinal();
             q1.r_2 scrollModifier;
             // Only orientation ordinals 0 and 1 are handled. Any other ordinal throws d5.c_2.
             if(ordinal != 0) {
                 if(ordinal != 1) {
-                    throw new d5.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                scrollModifier = new u0(scroller, cursor, transformedText, layoutCallback);
+                scrollModifier = new VerticalScrollLayoutModifier(scroller, cursor, transformedText, layoutCallback);
             } else {
-                scrollModifier = new m2(scroller, cursor, transformedText, layoutCallback);
+                scrollModifier = new HorizontalScrollLayoutModifier(scroller, cursor, transformedText, layoutCallback);
             }
 
             // Modifier order matters: the scroll modifier is applied before k and l, and m and n
@@ -115,7 +115,7 @@ public final class a0_2 implements a9.Function2 {
                 .g(this.m)
                 .g(this.n);
 
-            k1.g_2 composable = k1.h_2.d(1412697320, true, new b0_2(
+            k1.ComposableLambdaImpl composable = k1.ComposableLambdas.rememberComposableLambda(1412697320, true, new b0_2(
                 this.p,
                 state,
                 this.q,
@@ -126,7 +126,7 @@ public final class a0_2 implements a9.Function2 {
                 this.u,
                 this.g
             ), composer);
-            k9.c_2.f(c0.BringIntoViewRequesterModifier.bringIntoViewRequester(borderedContent, this.o), composable, composer, 48);
+            k9.TextUnits.SimpleLayout(c0.BringIntoViewRequesterModifier.bringIntoViewRequester(borderedContent, this.o), composable, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,9 +3,9 @@ package f0;
 // scroll availability checks used by b2_2
 public final class a2_2 implements a9.Function0 {
     public final int d;
-    public final c2_2 e;
+    public final TextFieldScrollerPosition e;
 
-    public a2_2(c2_2 scroller, int mode) {
+    public a2_2(TextFieldScrollerPosition scroller, int mode) {
         this.d = mode;
         this.e = scroller;
     }
@@ -15,9 +15,9 @@ public final class a2_2 implements a9.Function0 {
         // Mode 0 is true while a is below b. Any other mode is true while a is above zero.
         switch(this.d) {
             case 0:
-                return this.e.a.getFloatValue() < this.e.b.getFloatValue();
+                return this.e.offsetState.getFloatValue() < this.e.maximumState.getFloatValue();
             default:
-                return this.e.a.getFloatValue() > 0.0F;
+                return this.e.offsetState.getFloatValue() > 0.0F;
         }
     }
 }

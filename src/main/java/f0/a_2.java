@@ -55,12 +55,12 @@ public final class a_2 implements a9.Function2 {
                         c1.ComposeRuntime.setCompositeKeyHash(composer, hash, q2.g_2.g);
                         c1.ComposeRuntime.init(composer, q2.g_2.h);
                         c1.ComposeRuntime.applySetter(q2.g_2.d, composer, composed);
-                        d_2.b(null, composer, 0, 1);
+                        TextHandles.DefaultCursorHandle(null, composer, 0, 1);
                         composer.end(true);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1243644858);
-                        d_2.b(modifier, composer, 0, 0);
+                        TextHandles.DefaultCursorHandle(modifier, composer, 0, 0);
                         composer.end(false);
                     }
                 } else {

@@ -2,16 +2,16 @@ package f0;
 
 public final class b0_2 implements a9.Function2 {
     public final q0.t0_2 d;
-    public final d1_2 e;
+    public final LegacyTextFieldState e;
     public final boolean f;
     public final boolean g;
     public final a9.Function1 h;
-    public final g3.w_2 i;
-    public final g3.q_2 j;
+    public final g3.TextFieldValue i;
+    public final g3.OffsetMapping j;
     public final n3.c_2 k;
     public final int l;
 
-    public b0_2(q0.t0_2 d, d1_2 e, boolean f, boolean g, a9.Function1 h, g3.w_2 i, g3.q_2 j, n3.c_2 k, int l) {
+    public b0_2(q0.t0_2 d, LegacyTextFieldState e, boolean f, boolean g, a9.Function1 h, g3.TextFieldValue i, g3.OffsetMapping j, n3.c_2 k, int l) {
         this.d = d;
         this.e = e;
         this.f = f;
@@ -31,7 +31,7 @@ public final class b0_2 implements a9.Function2 {
         boolean showHandles = true;
         int changed = (Integer)changedArg;
         if(composer.shouldExecute(changed & 0b1, (changed & 0b11) != 2)) {
-            d1_2 state = this.e;
+            LegacyTextFieldState state = this.e;
             app.lambdas.ContentMeasurePolicy measurePolicy = new app.lambdas.ContentMeasurePolicy(
                 state, this.h, this.i, this.j, this.k, this.l
             );
@@ -57,8 +57,8 @@ public final class b0_2 implements a9.Function2 {
             composer.end(true);
 
             boolean enabled = this.f;
-            if(state.a() != s0.None && state.c() != null) {
-                o2.w_2 coordinates = state.c();
+            if(state.getHandleState() != HandleState.None && state.getLayoutCoordinates() != null) {
+                o2.w_2 coordinates = state.getLayoutCoordinates();
                 // state.c() is read a second time and asserted non-null. The check above already
                 // excluded null.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(coordinates);
@@ -70,13 +70,13 @@ public final class b0_2 implements a9.Function2 {
             }
 
             q0.t0_2 value = this.d;
-            z0_2.h(value, showHandles, composer, 0);
+            TextFieldStatics.SelectionToolbarAndHandles(value, showHandles, composer, 0);
 
             // The cursor-only call needs the Cursor state, g false and enabled. Both branches open
             // a group, which p(false) closes after.
-            if(state.a() == s0.Cursor && !this.g && enabled) {
+            if(state.getHandleState() == HandleState.Cursor && !this.g && enabled) {
                 composer.startReplaceGroup(-714666198);
-                z0_2.i(value, composer, 0);
+                TextFieldStatics.TextFieldCursorHandle(value, composer, 0);
             } else {
                 composer.startReplaceGroup(-747377894);
             }

@@ -11,7 +11,7 @@ public final class b2_2 implements s2 {
      * b and c are derived states over a2_2 modes 0 and 1, so d() and b() read cached results. All
      * other calls delegate to a.
      */
-    public b2_2(s2 a, c2_2 scroller) {
+    public b2_2(s2 a, TextFieldScrollerPosition scroller) {
         this.a = a;
         b = c1.ComposeRuntime.derivedStateOf(new a2_2(scroller, 0));
         c = c1.ComposeRuntime.derivedStateOf(new a2_2(scroller, 1));

@@ -60,7 +60,7 @@ public final class b_2 implements a9.Function2 {
             case 0: {
                 c1.Composer composer = (c1.Composer)composerArg;
                 // Cases 0, 2 and 3 ignore changedArg and pass a fixed value from c1.u_2.I.
-                d_2.a((q0.l_2)first, (q1.r_2)second, this.e, composer, c1.ComposeRuntime.updateChangedFlags(1));
+                TextHandles.CursorHandle((q0.l_2)first, (q1.r_2)second, this.e, composer, c1.ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class b_2 implements a9.Function2 {
                     // The text style is field m of the value provided by q9_2.a. The default case
                     // reads the same field.
                     b3.TextStyle style = ((p9_2)composer.consume(q9_2.a)).m;
-                    k1.g_2 composable = k1.h_2.d(417635459, true, new p7.d_2(19, scope, content), composer);
+                    k1.ComposableLambdaImpl composable = k1.ComposableLambdas.rememberComposableLambda(417635459, true, new p7.d_2(19, scope, content), composer);
                     y0.x_2.d(this.e, style, composable, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class b_2 implements a9.Function2 {
                     }
 
                     x0.t_2.y((a9.Function0)onClick, null, false, null,
-                        colors, null, k1.h_2.d(521110564, true, new j6.h_2(4, label), composer), composer, 805306368, 494);
+                        colors, null, k1.ComposableLambdas.rememberComposableLambda(521110564, true, new j6.h_2(4, label), composer), composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,12 +118,12 @@ public final class b_2 implements a9.Function2 {
             }
             default: {
                 w.l1_2 scope = (w.l1_2)first;
-                k1.g_2 content = (k1.g_2)second;
+                k1.ComposableLambdaImpl content = (k1.ComposableLambdaImpl)second;
                 c1.Composer composer = (c1.Composer)composerArg;
                 int changed = (Integer)changedArg;
                 if(composer.shouldExecute(changed & 0b1, (changed & 0b11) != 2)) {
                     b3.TextStyle style = ((p9_2)composer.consume(q9_2.a)).m;
-                    k1.g_2 composable = k1.h_2.d(1921972184, true, new a9_2(0, scope, content), composer);
+                    k1.ComposableLambdaImpl composable = k1.ComposableLambdas.rememberComposableLambda(1921972184, true, new a9_2(0, scope, content), composer);
                     y0.x_2.d(this.e, style, composable, composer, 384);
                 } else {
                     composer.skipToGroupEnd();

@@ -57,7 +57,7 @@ public final class c0_2 implements a9.Function2 {
             case 0: {
                 q0.t0_2 value = (q0.t0_2)payload;
                 c1.Composer composer = (c1.Composer)composerArg;
-                z0_2.h(value, enabled, composer, c1.ComposeRuntime.updateChangedFlags(1));
+                TextFieldStatics.SelectionToolbarAndHandles(value, enabled, composer, c1.ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -109,7 +109,7 @@ public final class c0_2 implements a9.Function2 {
                     }
                     Set routes = (Set)routesObj;
 
-                    w7.a_2 navigation = ga.d_2.J(navController, composer);
+                    w7.a_2 navigation = ga.PagerAndNavigator.rememberDestinationsNavigator(navController, composer);
                     o9.z_2 currentEntryFlow = navController.b.z;
                     t4.j_2 backStackEntry = (t4.j_2)c1.ComposeRuntime.collectAsState(new o9.u_2(currentEntryFlow), null, null, composer, 48, 2).getValue();
 
@@ -145,7 +145,7 @@ public final class c0_2 implements a9.Function2 {
                             onBack = new app.compose.ValueProducer(8, navigation, startDestination);
                             composer.updateRememberedValue(onBack);
                         }
-                        d9.a_2.a(backEnabled, (a9.Function0)onBack, composer, 0, 0);
+                        d9.BackHandlers.BackHandler(backEnabled, (a9.Function0)onBack, composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(421289960);
                     }
@@ -168,9 +168,9 @@ public final class c0_2 implements a9.Function2 {
 
                     Configuration configuration = (Configuration)composer.consume(r2.l0_2.a);
                     g6.i_2 routeSet = new g6.i_2(routes);
-                    i6_2.a(null, null, k1.h_2.d(1177306655, true, new a0.c0_2(5, configuration, navController), composer), null,
+                    i6_2.a(null, null, k1.ComposableLambdas.rememberComposableLambda(1177306655, true, new a0.c0_2(5, configuration, navController), composer), null,
                         null, 0, 0L, 0L, new w.g0_2(0),
-                        k1.h_2.d(-1869191703, true, new p1_2(tracker, configuration, routeSet, navController, 1), composer), composer, 805306752,
+                        k1.ComposableLambdas.rememberComposableLambda(-1869191703, true, new p1_2(tracker, configuration, routeSet, navController, 1), composer), composer, 805306752,
                         251);
                 } else {
                     composer.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class c0_2 implements a9.Function2 {
                 if(composer.shouldExecute(changed & 0b1, (changed & 0b11) != 2)) {
                     // Nothing is shown when j9.i_2.l0 holds for content. While disabled, the text
                     // element is still emitted but with empty text.
-                    if(!j9.i_2.l0(content)) {
+                    if(!kotlin.text.StringsKt.isBlank(content)) {
                         composer.startReplaceGroup(-798295114);
                         String text = !enabled ? "" : content;
                         b3.TextStyle style = ((p9_2)composer.consume(q9_2.a)).l;

@@ -4,7 +4,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void h(k1.g_2 content, c1.Composer composer, int changed) {
+    public static void h(k1.ComposableLambdaImpl content, c1.Composer composer, int changed) {
         c1.Composer group = composer.startRestartGroup(1604237581);
         content.invoke(group, 0);
         c1.ScopeUpdateScope scope = group.endRestartGroup();
@@ -13,11 +13,11 @@ public final class c_2 {
         }
     }
 
-    public static void m(a9.Function2 title, g3.w_2 query, a9.Function1 onQueryChange, a9.Function0 onClear, a9.Function0 onBack, a9.Function2 menu, a9.Function2 actions,
+    public static void m(a9.Function2 title, g3.TextFieldValue query, a9.Function1 onQueryChange, a9.Function0 onClear, a9.Function0 onBack, a9.Function2 menu, a9.Function2 actions,
             x0.w5_2 scrollBehavior, c1.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1429447380);
         Object[] kept = (Object[]) ui.util.ScreenHelpers.remember(composer,
-                () -> new Object[] {c1.ComposeRuntime.mutableStateOf(!query.a.text.isEmpty()), new v1.u_2(), c1.ComposeRuntime.mutableStateOf(Boolean.FALSE)});
+                () -> new Object[] {c1.ComposeRuntime.mutableStateOf(!query.annotatedString.text.isEmpty()), new v1.u_2(), c1.ComposeRuntime.mutableStateOf(Boolean.FALSE)});
         c1.MutableState searching = (c1.MutableState) kept[0];
         v1.u_2 focus = (v1.u_2) kept[1];
         c1.MutableState expanded = (c1.MutableState) kept[2];
@@ -52,7 +52,7 @@ public final class c_2 {
                 if (actions != null) {
                     x0.t_2.l(new app.ui2.SetStateAction(expanded, Boolean.TRUE), null, false, null, null, new v_2("More", 0, (byte) 0), bar, 0, 60);
                     material.Menus.DropdownMenu((Boolean) expanded.getValue(), new app.ui2.SetStateAction(expanded, Boolean.FALSE),
-                            new k1.g_2(-1429447381, true, actions), bar);
+                            new k1.ComposableLambdaImpl(-1429447381, true, actions), bar);
                 }
                 return n8.o_2.a;
             }

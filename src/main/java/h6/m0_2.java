@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function4;
 public final class m0_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final List keys;
-    public final k1.g_2 itemContent;
+    public final k1.ComposableLambdaImpl itemContent;
 
-    public m0_2(List items, List keys, k1.g_2 itemContent) {
+    public m0_2(List items, List keys, k1.ComposableLambdaImpl itemContent) {
         this.items = items;
         this.keys = keys;
         this.itemContent = itemContent;

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class m_2 {
     public static final c1.SnapshotMutableStateImpl n = c1.ComposeRuntime.mutableStateOf(java.util.Collections.emptyList());
-    public final c1.SnapshotMutableStateImpl c = c1.ComposeRuntime.mutableStateOf(new g3.w_2(""));
+    public final c1.SnapshotMutableStateImpl c = c1.ComposeRuntime.mutableStateOf(new g3.TextFieldValue(""));
     public final c1.SnapshotMutableStateImpl d = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
     public final c1.SnapshotMutableStateImpl e = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
     public final c1.SnapshotMutableStateImpl f = c1.ComposeRuntime.mutableStateOf(Boolean.TRUE);

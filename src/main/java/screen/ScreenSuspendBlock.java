@@ -26,7 +26,7 @@ public final class ScreenSuspendBlock extends t8.i_2 implements a9.Function2 {
     public final Object o(Object result) {
         switch (this.kind) {
             default:
-                k7.a_2.N(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.viewModel.refresh();
                 return n8.o_2.a;
         }

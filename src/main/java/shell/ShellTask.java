@@ -36,7 +36,7 @@ public final class ShellTask extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object o(Object result) {
-        k7.a_2.N(result);
+        kotlin.ResultKt.throwOnFailure(result);
         switch (this.kind) {
             default:
                 UiPrintLines lines = new UiPrintLines(2, new OutputLineHandler(new kotlin.jvm.internal.Ref.ObjectRef(), this.builder, this.text, 0),

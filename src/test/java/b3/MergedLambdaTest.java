@@ -32,11 +32,11 @@ public class MergedLambdaTest {
 
     @Test
     public void textStylesSelectionAndScreenStateComeBackEqual() {
-        app.ui.compose.d0_2 paragraph = new app.ui.compose.d0_2(3, 2, k9.c_2.J(20), m3.q_2.c, new PlatformParagraphStyle(2, true), new m3.i_2(), 4, 1,
-                new m3.s_2(2, true));
+        app.ui.compose.d0_2 paragraph = new app.ui.compose.d0_2(3, 2, k9.TextUnits.getSp(20), m3.TextIndent.None, new PlatformParagraphStyle(2, true), new m3.LineHeightStyle(), 4, 1,
+                new m3.TextMotion(2, true));
         assertEquals(paragraph, roundTrip(Savers.ParagraphStyleSaver, paragraph));
-        SpanStyle span = new SpanStyle(0xff33669900000000L, k9.c_2.J(16), f3.l_2.i, null, null, null, "smcp", k9.c_2.J(1), null, null, null,
-                0xffffffff00000000L, new m3.l_2(1), x1.k0_2.d, 0);
+        SpanStyle span = new SpanStyle(0xff33669900000000L, k9.TextUnits.getSp(16), f3.FontWeight.Bold, null, null, null, "smcp", k9.TextUnits.getSp(1), null, null, null,
+                0xffffffff00000000L, new m3.TextDecoration(1), x1.k0_2.d, 0);
         assertEquals(span, roundTrip(Savers.SpanStyleSaver, span));
         SavedSelection selection = new SavedSelection(3, 120);
         assertArrayEquals(new int[]{3, 120}, (int[]) SavedSelection.Saver.save.invoke(SCOPE, selection));

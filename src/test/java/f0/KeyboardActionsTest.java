@@ -41,12 +41,12 @@ public class KeyboardActionsTest {
 
     @Test
     public void scrollerCanScrollWhileInsideItsRange() {
-        c2_2 scroller = new c2_2(s.w1_2.Vertical);
+        TextFieldScrollerPosition scroller = new TextFieldScrollerPosition(s.w1_2.Vertical);
         b2_2 state = new b2_2(null, scroller);
-        scroller.b.setFloatValue(100f);
+        scroller.maximumState.setFloatValue(100f);
         assertTrue(state.d());
         assertFalse(state.b());
-        scroller.a.setFloatValue(100f);
+        scroller.offsetState.setFloatValue(100f);
         assertFalse(state.d());
         assertTrue(state.b());
     }

@@ -5,14 +5,14 @@ public final class d0_2 {
     public final int a;
     public final int b;
     public final long c;
-    public final m3.q_2 d;
+    public final m3.TextIndent d;
     public final b3.PlatformParagraphStyle e;
-    public final m3.i_2 f;
+    public final m3.LineHeightStyle f;
     public final int g;
     public final int h;
-    public final m3.s_2 i;
+    public final m3.TextMotion i;
 
-    public d0_2(int a, int b, long c, m3.q_2 d, b3.PlatformParagraphStyle e, m3.i_2 f, int g, int h, m3.s_2 i) {
+    public d0_2(int a, int b, long c, m3.TextIndent d, b3.PlatformParagraphStyle e, m3.LineHeightStyle f, int g, int h, m3.TextMotion i) {
         this.a = a;
         this.b = b;
         this.c = c;

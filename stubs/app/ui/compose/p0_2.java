@@ -2,7 +2,7 @@
 package app.ui.compose;
 
 public final class p0_2 {
-    public static final m3.o_2 d = m3.n_2.a;
+    public static final m3.TextForegroundStyle d = m3.UnspecifiedForegroundStyle.INSTANCE;
 
     private p0_2() {
     }
@@ -15,8 +15,8 @@ public final class p0_2 {
         if ((start & 0xff00000000L) == 0 || (end & 0xff00000000L) == 0) {
             return (Long) b(start, end, fraction);
         }
-        k9.c_2.p(start, end);
+        k9.TextUnits.checkArithmetic(start, end);
         float value = Float.intBitsToFloat((int) start) + (Float.intBitsToFloat((int) end) - Float.intBitsToFloat((int) start)) * fraction;
-        return k9.c_2.V(value, start & 0xff00000000L);
+        return k9.TextUnits.pack(value, start & 0xff00000000L);
     }
 }

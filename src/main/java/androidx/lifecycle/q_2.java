@@ -34,37 +34,37 @@ public final class q_2 extends t8.i_2 implements a9.Function2 {
     public final Object o(Object result) {
         switch (this.kind) {
             case 1: {
-                k7.a_2.N(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 String query = ((String) this.value).trim();
                 ((h6.g_2) this.first).c.setValue(query);
                 return query;
             }
             case 12:
-                k7.a_2.N(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return kotlinx.coroutines.DelayKt.awaitCancellation(this);
             case 7:
-                k7.a_2.N(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 android.widget.Toast.makeText((android.content.Context) this.first, (String) this.second, android.widget.Toast.LENGTH_SHORT).show();
                 return n8.o_2.a;
             case 5:
                 return run(result);
             case 6:
-                k7.a_2.N(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((o1.r_2) this.second).add(((Exception) this.first).getMessage());
                 return n8.o_2.a;
             default:
-                k7.a_2.N(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 n6.m_2 model = (n6.m_2) this.first;
                 if (!((Boolean) model.isRefreshing.getValue())) {
                     model.e();
-                    l9.a0_2.r((l9.x_2) this.second, null, new app.ui2.w2_2(model, null, 0), 3);
+                    l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) this.second, null, new app.ui2.w2_2(model, null, 0), 3);
                 }
                 return n8.o_2.a;
         }
     }
 
     private Object run(Object result) {
-        k7.a_2.N(result);
+        kotlin.ResultKt.throwOnFailure(result);
         o1.r_2 lines = (o1.r_2) this.first;
         Object value = result;
         switch (this.label) {
@@ -86,7 +86,7 @@ public final class q_2 extends t8.i_2 implements a9.Function2 {
                 lines.addAll(done.out);
                 lines.addAll(done.err);
                 this.label = 2;
-                value = l9.a0_2.A(q9.n_2.a, new app.lambdas.DispatchLambda(done, lines, this.second, null, 6), this);
+                value = l9.CoroutineBuilders.withContext(q9.n_2.a, new app.lambdas.DispatchLambda(done, lines, this.second, null, 6), this);
                 if (value == s8.a_2.COROUTINE_SUSPENDED) {
                     return value;
                 }

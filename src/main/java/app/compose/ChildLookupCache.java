@@ -22,8 +22,8 @@ public abstract class ChildLookupCache {
                 this.value = new ArrayList<>();
                 return;
             default:
-                l.z_2 empty = l.o_2.a;
-                this.value = new l.z_2();
+                l.MutableIntObjectMap empty = l.IntObjectMaps.EmptyIntObjectMap;
+                this.value = new l.MutableIntObjectMap();
                 return;
         }
     }
@@ -68,10 +68,10 @@ public abstract class ChildLookupCache {
     }
 
     public List measureItems(q0_2 provider, int i, long j) {
-        l.z_2 cache = (l.z_2) this.value;
+        l.MutableIntObjectMap cache = (l.MutableIntObjectMap) this.value;
         // Results are cached by index alone. A later call with the same i but a different j
         // returns the first list.
-        List list = (List) cache.b(i);
+        List list = (List) cache.get(i);
         if (list != null) {
             return list;
         }
@@ -81,7 +81,7 @@ public abstract class ChildLookupCache {
         for (int i2 = 0; i2 < size; i2++) {
             arrayList.add(((o2.p0_2) list2.get(i2)).e(j));
         }
-        cache.i(i, arrayList);
+        cache.set(i, arrayList);
         return arrayList;
     }
 

@@ -4,20 +4,20 @@ import app.compose.c0_2;
 import app.compose.f0_2;
 import app.compose.j0_2;
 import app.compose.n0_2;
-import k1.g_2;
-import l.k0_2;
+import k1.ComposableLambdaImpl;
+import l.MutableScatterMap;
 
 // Caches composable item content per key.
 public final class ComposableCache {
     public final n1.b_2 owner;
     public final n0_2 parentProvider;
-    public final k0_2 cache;
+    public final MutableScatterMap cache;
 
     public ComposableCache(n1.b_2 arg, n0_2 provider) {
         this.owner = arg;
         this.parentProvider = provider;
-        long[] emptyGroup = l.s0.a;
-        this.cache = new k0_2();
+        long[] emptyGroup = l.ScatterMaps.EmptyGroup;
+        this.cache = new MutableScatterMap();
     }
 
     /**
@@ -26,23 +26,23 @@ public final class ComposableCache {
      * is.
      */
     public final a9.Function2 getOrCreate(int version, Object key, Object container) {
-        f0_2 existing = (f0_2) this.cache.g(key);
+        f0_2 existing = (f0_2) this.cache.get(key);
         if (existing != null && existing.c == version) {
             Object currentContainer = existing.b;
             if (kotlin.jvm.internal.Intrinsics.areEqual(currentContainer, container)) {
-                g_2 callback = existing.d;
+                ComposableLambdaImpl callback = existing.d;
                 if (callback == null) {
-                    callback = new g_2(818252804, true, new c0_2(0, existing.e, existing));
+                    callback = new ComposableLambdaImpl(818252804, true, new c0_2(0, existing.e, existing));
                     existing.d = callback;
                 }
                 return callback;
             }
         }
         f0_2 entry = new f0_2(this, version, key, container);
-        this.cache.m(key, entry);
-        g_2 drawer = entry.d;
+        this.cache.set(key, entry);
+        ComposableLambdaImpl drawer = entry.d;
         if (drawer == null) {
-            drawer = new g_2(818252804, true, new c0_2(0, this, entry));
+            drawer = new ComposableLambdaImpl(818252804, true, new c0_2(0, this, entry));
             entry.d = drawer;
         }
         return drawer;
@@ -56,7 +56,7 @@ public final class ComposableCache {
         if (key == null) {
             return null;
         }
-        f0_2 cached = (f0_2) this.cache.g(key);
+        f0_2 cached = (f0_2) this.cache.get(key);
         if (cached != null) {
             return cached.b;
         }

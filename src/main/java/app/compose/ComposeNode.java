@@ -4,7 +4,7 @@ import app.compose.f_2;
 
 // Modifier node element.
 public final class ComposeNode extends q2.w0_2 {
-    public l9.p_2 scope;
+    public l9.CompletableDeferredFacade scope;
     public f_2 node;
 
     @Override
@@ -32,10 +32,10 @@ public final class ComposeNode extends q2.w0_2 {
     public final Object awaitContent(t8.c_2 continuation) {
         // The first call creates the shared object and calls M0 when node.q_3 is true. Case 0 of
         // SwitchLambda clears scope, so the next call starts over.
-        l9.p_2 deferred = this.scope;
+        l9.CompletableDeferredFacade deferred = this.scope;
         if (deferred == null) {
-            deferred = new l9.p_2(true);
-            deferred.S(null);
+            deferred = new l9.CompletableDeferredFacade(true);
+            deferred.initParentJob(null);
             this.scope = deferred;
             f_2 node = this.node;
             if (node != null && node.q_3) {
@@ -43,7 +43,7 @@ public final class ComposeNode extends q2.w0_2 {
             }
         }
         // Returns COROUTINE_SUSPENDED unchanged when suspended, otherwise the unit value.
-        Object v = deferred.B(continuation);
+        Object v = deferred.await(continuation);
         if (v == s8.a_2.COROUTINE_SUSPENDED) {
             return v;
         }

@@ -8,9 +8,9 @@ import x0.x5_2;
  */
 public final class ContentLambda implements a9.Function2 {
     public final int kind;
-    public final k1.g_2 content;
+    public final k1.ComposableLambdaImpl content;
 
-    public ContentLambda(k1.g_2 g_2Var, int i) {
+    public ContentLambda(k1.ComposableLambdaImpl g_2Var, int i) {
         this.kind = i;
         this.content = g_2Var;
     }
@@ -20,7 +20,7 @@ public final class ContentLambda implements a9.Function2 {
         int i = this.kind;
         c1.Composer composer = (c1.Composer) obj;
         Integer changed = (Integer) obj2;
-        k1.g_2 content = this.content;
+        k1.ComposableLambdaImpl content = this.content;
         switch (i) {
             case 0: {
                 int updated = c1.ComposeRuntime.updateChangedFlags(7);
@@ -95,7 +95,7 @@ public final class ContentLambda implements a9.Function2 {
     /**
      * Only the third argument selects the kind; the second is not stored.
      */
-    public ContentLambda(k1.g_2 g_2Var, int i, int i2) {
+    public ContentLambda(k1.ComposableLambdaImpl g_2Var, int i, int i2) {
         this.kind = i2;
         this.content = g_2Var;
     }

@@ -78,11 +78,11 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
         return when (caseIndex) {
             // Case 13 leaves its body only by suspending, so its caller always receives
             // COROUTINE_SUSPENDED.
-            13 -> (create(p1 as l9.x_2, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit)).let { COROUTINE_SUSPENDED }
+            13 -> (create(p1 as l9.CoroutineScopeFacade, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit)).let { COROUTINE_SUSPENDED }
             // Case 4 never suspends, so the caller gets Unit once `h` has run.
-            4 -> (create(p1 as l9.x_2, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit)).let { Unit }
+            4 -> (create(p1 as l9.CoroutineScopeFacade, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit)).let { Unit }
             0, 1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19 ->
-                (create(p1 as l9.x_2, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit))
+                (create(p1 as l9.CoroutineScopeFacade, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit))
             else -> (create(p1 as s.c2_2, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit)).let { Unit }
         }
     }
@@ -97,10 +97,10 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
         return when (caseIndex) {
             0 -> CoroutineBlock(captured as k0_2, continuation, 0)
             1 -> CoroutineBlock(captured as o0.h_2, continuation, 1)
-            2 -> CoroutineBlock(captured as f0.f1_2, continuation, 2)
+            2 -> CoroutineBlock(captured as f0.LinkStateInteractionSourceObserver, continuation, 2)
             3 -> CoroutineBlock(captured as h6.g_2, continuation, 3)
             4 -> CoroutineBlock(label, captured as c1.MutableIntState, continuation)
-            5 -> CoroutineBlock(captured as k2.o0_2, continuation, 5)
+            5 -> CoroutineBlock(captured as k2.SuspendingPointerInputModifierNode, continuation, 5)
             6 -> CoroutineBlock(captured as n5.n_2, continuation, 6)
             7 -> CoroutineBlock(captured as n6.t_2, continuation, 7)
             8 -> CoroutineBlock(captured as o.p0_2, continuation, 8)
@@ -130,7 +130,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
     public override fun invokeSuspend(p: Result<Any?>): Any? {
         when (caseIndex) {
             5 -> {
-                val node = captured as k2.o0_2
+                val node = captured as k2.SuspendingPointerInputModifierNode
                 when (label) {
                     2 -> {
                         p.throwOnFailure()
@@ -143,7 +143,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         p.throwOnFailure()
 
-                        val handler: PointerInputEventHandler = node.t
+                        val handler: PointerInputEventHandler = node.pointerInputEventHandler
                         // Resuming after the handler enters branch 2, which only rethrows a
                         // failure and returns Unit.
                         label = 2
@@ -275,7 +275,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                         // this node.
                         val timeoutMillis = q2.l_2.h(node, r2.i1_2.s).let { (it as n2_2).c() }
                         label = 1
-                        l9.a0_2.g(timeoutMillis, this).let { if (it === COROUTINE_SUSPENDED) return it }
+                        l9.CoroutineBuilders.delay(timeoutMillis, this).let { if (it === COROUTINE_SUSPENDED) return it }
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -324,7 +324,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                         val frameCallback = o.q1_2(20)
                         label = 2
 
-                        c1.ComposeRuntime.getMonotonicFrameClock(context).a(c1.FrameMillisLambda(frameCallback, 0), this).let { if (it === COROUTINE_SUSPENDED) return it }
+                        c1.ComposeRuntime.getMonotonicFrameClock(context).withFrameNanos(c1.FrameMillisLambda(frameCallback, 0), this).let { if (it === COROUTINE_SUSPENDED) return it }
 
                         node.w?.let { (it as q.q1_2).d() }
                     }
@@ -346,10 +346,10 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 
                         val owner = captured as o0.h_2
                         label = 1
-                        // `label` is already 1 here, so a resume from `l9.a0_2.f` enters branch 1.
+                        // `label` is already 1 here, so a resume from `l9.CoroutineBuilders.coroutineScope` enters branch 1.
                         val block = androidx.lifecycle.q_2(owner, null, 12)
 
-                        val scopeResult = l9.a0_2.f(block, this)
+                        val scopeResult = l9.CoroutineBuilders.coroutineScope(block, this)
                             .let { if (it === COROUTINE_SUSPENDED) it else Unit }
                         if (scopeResult === COROUTINE_SUSPENDED) return scopeResult
                     }
@@ -403,9 +403,9 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                         val channel = state.f as n9.c_2
                         label = 1
                         val block = b0.ComposeSuspendLambda(channel, null, 28)
-                        // The result of `l9.a0_2.f` is returned as-is, which may be
+                        // The result of `l9.CoroutineBuilders.coroutineScope` is returned as-is, which may be
                         // COROUTINE_SUSPENDED.
-                        return l9.a0_2.f(block, this)
+                        return l9.CoroutineBuilders.coroutineScope(block, this)
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -451,8 +451,8 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                         // `secondHandler` wraps the source first and `firstHandler` wraps the
                         // result, so swapping them changes the order in which the two handlers
                         // apply.
-                        val inner = f0.e1_2(source, secondHandler)
-                        events.b(f0.e1_2(inner, firstHandler), this).let { if (it === COROUTINE_SUSPENDED) return it }
+                        val inner = f0.FlowCollectorLambda(source, secondHandler)
+                        events.b(f0.FlowCollectorLambda(inner, firstHandler), this).let { if (it === COROUTINE_SUSPENDED) return it }
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -472,7 +472,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 
                         val ref = kotlin.jvm.internal.Ref.FloatRef()
                         val interactions = owner.r.a()
-                        val collector = f0.e1_2(7, ref, owner)
+                        val collector = f0.FlowCollectorLambda(7, ref, owner)
                         label = 1
 
                         interactions.b(collector, this).let { if (it === COROUTINE_SUSPENDED) return it }
@@ -534,7 +534,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             }
 
             2 -> {
-                val owner = captured as f0.f1_2
+                val owner = captured as f0.LinkStateInteractionSourceObserver
                 when (label) {
                     1 -> {
                         p.throwOnFailure()
@@ -544,8 +544,8 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                         p.throwOnFailure()
 
                         label = 1
-                        val collected = l.g0_2()
-                        owner.a.a().b(f0.e1_2(0, collected, owner), this).let { if (it === COROUTINE_SUSPENDED) return it }
+                        val collected = l.MutableObjectList()
+                        owner.interactionSource.a().b(f0.FlowCollectorLambda(0, collected, owner), this).let { if (it === COROUTINE_SUSPENDED) return it }
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -568,7 +568,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                         val thirdRef = kotlin.jvm.internal.Ref.FloatRef()
                         val interactions = node.r.a()
 
-                        val collector = f0.j0_2(firstRef, secondRef, thirdRef, node, 2)
+                        val collector = f0.InteractionCounter(firstRef, secondRef, thirdRef, node, 2)
 
                         label = 1
                         interactions.b(collector, this).let { if (it === COROUTINE_SUSPENDED) return it }
@@ -598,7 +598,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             }
 
             15 -> {
-                val scope = captured as l9.x_2
+                val scope = captured as l9.CoroutineScopeFacade
                 when (label) {
                     1 -> p.throwOnFailure()
                     0 -> {
@@ -608,16 +608,16 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                // Each pass waits for one frame callback and stops once `l9.a0_2.q` rejects the
+                // Each pass waits for one frame callback and stops once `l9.CoroutineBuilders.isActive` rejects the
                 // scope's `k()`.
-                while (scope.k().let { l9.a0_2.q(it) }) {
+                while (scope.coroutineContext.let { l9.CoroutineBuilders.isActive(it) }) {
                     val frameCallback = o.q1_2(20)
                     // The scope is stored again before suspending, so the resumed step can cast
                     // `captured` back to the same scope.
                     captured = scope
                     label = 1
 
-                    c1.ComposeRuntime.getMonotonicFrameClock(context).a(frameCallback, this).let { if (it === COROUTINE_SUSPENDED) return it }
+                    c1.ComposeRuntime.getMonotonicFrameClock(context).withFrameNanos(frameCallback, this).let { if (it === COROUTINE_SUSPENDED) return it }
                 }
 
                 return Unit

@@ -59,7 +59,7 @@ public final class LazyListBeyondBoundsModifier extends q1.q_2 implements w_2, j
                     if (ordinal == 1) {
                         return true;
                     }
-                    throw new d5.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return false;
             }
@@ -71,7 +71,7 @@ public final class LazyListBeyondBoundsModifier extends q1.q_2 implements w_2, j
                 if (ordinal2 == 1) {
                     return false;
                 }
-                throw new d5.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return true;
         }

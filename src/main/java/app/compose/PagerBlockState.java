@@ -15,7 +15,7 @@ public final class PagerBlockState implements State {
         // start 20 and a range from 18 to 32.
         int i4 = (i / i2) * i2;
         // The lower bound never drops below 0.
-        g9.d_2 range = ga.l_2.N(Math.max(i4 - i3, 0), i4 + i2 + i3);
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(Math.max(i4 - i3, 0), i4 + i2 + i3);
         c1.RuntimeSingleton policy = c1.RuntimeSingleton.StructuralEqualityPolicy;
         this.rangeState = new c1.SnapshotMutableStateImpl(range, policy);
         this.currentIndex = i;
@@ -30,13 +30,13 @@ public final class PagerBlockState implements State {
         int i2 = this.blockSize;
         int i3 = (i / i2) * i2;
         int i4 = this.prefetchCount;
-        g9.d_2 range = ga.l_2.N(Math.max(i3 - i4, 0), i3 + i2 + i4);
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(Math.max(i3 - i4, 0), i3 + i2 + i4);
         c1.SnapshotMutableStateImpl mutableState = this.rangeState;
         mutableState.setValue(range);
     }
 
     @Override
     public final Object getValue() {
-        return (g9.d_2) this.rangeState.getValue();
+        return (kotlin.ranges.IntRange) this.rangeState.getValue();
     }
 }

@@ -59,11 +59,11 @@ public final class SwitchLambda implements a9.Function1 {
                     session.b();
                 }
                 module.r = null;
-                l9.h1_2 pending = node.scope;
+                l9.JobSupport pending = node.scope;
                 if (pending != null) {
                     // ComposeNode.awaitContent creates a fresh object once scope is null again, so
                     // later callers never wait on this completed one.
-                    pending.W(result);
+                    pending.complete(result);
                 }
                 node.scope = null;
                 return result;
@@ -74,7 +74,7 @@ public final class SwitchLambda implements a9.Function1 {
                 c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
                 // Every effect case returns an o1_2 together with the two objects it was built
                 // from. Its first argument differs per case: 0, 1, 2, 3, 5, 6 and 9.
-                module.f.i(key);
+                module.f.remove(key);
                 return new o1_2(0, module, key);
             }
             case 2: {
@@ -96,26 +96,26 @@ public final class SwitchLambda implements a9.Function1 {
                 return n8.o_2.a;
             }
             case 4: {
-                d.b_2 registry = (d.b_2) capturedA;
+                d.BackCallbackRegistry registry = (d.BackCallbackRegistry) capturedA;
                 c.BackHandlerCallback observer = (c.BackHandlerCallback) capturedB;
                 c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
-                registry.a(observer);
+                registry.addCallback(observer);
                 return new o1_2(1, registry, observer);
             }
             case 5: {
-                d.b_2 registry = (d.b_2) capturedA;
+                d.BackCallbackRegistry registry = (d.BackCallbackRegistry) capturedA;
                 c.PredictiveBackHandlerCallback callback = (c.PredictiveBackHandlerCallback) capturedB;
                 c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
-                registry.a(callback);
+                registry.addCallback(callback);
                 return new o1_2(2, registry, callback);
             }
             case 6: {
                 c1.ControlledComposition recompose = (c1.ControlledComposition) capturedA;
-                l.l0_2 source = (l.l0_2) capturedB;
+                l.MutableScatterSet source = (l.MutableScatterSet) capturedB;
                 // recompose gets the input before source does. A null source is skipped.
                 recompose.recordWriteOf(input);
                 if (source != null) {
-                    source.a(input);
+                    source.add(input);
                 }
                 return n8.o_2.a;
             }
@@ -149,9 +149,9 @@ public final class SwitchLambda implements a9.Function1 {
                 return n8.o_2.a;
             }
             case 8: {
-                g3.w_2 compat = (g3.w_2) capturedA;
+                g3.TextFieldValue compat = (g3.TextFieldValue) capturedA;
                 a9.Function1 callback = (a9.Function1) capturedB;
-                g3.w_2 next = (g3.w_2) input;
+                g3.TextFieldValue next = (g3.TextFieldValue) input;
                 // callback fires only when next differs from compat. An equal value is dropped.
                 boolean same = kotlin.jvm.internal.Intrinsics.areEqual(compat, next);
                 if (!same) {
@@ -160,7 +160,7 @@ public final class SwitchLambda implements a9.Function1 {
                 return n8.o_2.a;
             }
             case 9: {
-                f0.d1_2 animator = (f0.d1_2) capturedA;
+                f0.LegacyTextFieldState animator = (f0.LegacyTextFieldState) capturedA;
                 x1.o_2 dimension = (x1.o_2) capturedB;
                 q2.h0_2 scope = (q2.h0_2) input;
                 // scope.a() runs on every call. The extra draw happens only when s or t is true,
@@ -174,12 +174,12 @@ public final class SwitchLambda implements a9.Function1 {
             }
             case 10: {
                 List callbacks = (List) capturedA;
-                f0.g1_2 holder = (f0.g1_2) capturedB;
+                f0.LinksTextMeasurePolicy holder = (f0.LinksTextMeasurePolicy) capturedB;
                 o2.f1_2 measure = (o2.f1_2) input;
                 n8.g_2 pair;
                 int i;
                 // A null list places nothing. A child without an offset supplier is placed at 0L.
-                ArrayList children = f0.z0_2.l(callbacks, (a9.Function0) holder.b);
+                ArrayList children = f0.TextFieldStatics.measureWithTextRangeMeasureConstraints(callbacks, (a9.Function0) holder.shouldMeasureLinks);
                 if (children != null) {
                     i = 0;
                     for (int size = children.size(); i < size; i = i + 1) {
@@ -199,8 +199,8 @@ public final class SwitchLambda implements a9.Function1 {
             }
             case 12: {
                 b3.AnnotatedStringRange owner = (b3.AnnotatedStringRange) capturedA;
-                c1.MutableIntState channel = ((f0.f1_2) capturedB).b;
-                f0.l1_2 pump = (f0.l1_2) input;
+                c1.MutableIntState channel = ((f0.LinkStateInteractionSourceObserver) capturedB).interactionState;
+                f0.TextAnnotatorScope pump = (f0.TextAnnotatorScope) input;
                 b3.LinkAnnotation holder = (b3.LinkAnnotation) owner.item;
                 b3.SpanStyle aggregate;
                 b3.TextLinkStyles s;
@@ -254,7 +254,7 @@ public final class SwitchLambda implements a9.Function1 {
                 app.lambdas.BranchingLambda pumpCallback = new app.lambdas.BranchingLambda(s_2, owner, value, 2);
                 // The callback gets only the final value. pump.b keeps whatever pump.a.b returns
                 // for it.
-                pump.b = pump.a.mapAnnotations(pumpCallback);
+                pump.styledText = pump.initialText.mapAnnotations(pumpCallback);
                 return n8.o_2.a;
             }
             case 13: {
@@ -359,7 +359,7 @@ public final class SwitchLambda implements a9.Function1 {
             }
             case 16: {
                 List saved = (List) capturedA;
-                k1.g_2 listener = (k1.g_2) capturedB;
+                k1.ComposableLambdaImpl listener = (k1.ComposableLambdaImpl) capturedB;
                 y.g_2 group = (y.g_2) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "$this$LazyColumn");
                 // The item count is taken once here. Later changes to saved do not alter this
@@ -367,7 +367,7 @@ public final class SwitchLambda implements a9.Function1 {
                 int size = saved.size();
                 h6.l0_2 keyFn = new h6.l0_2(0, saved);
                 h6.m0_2 callback = new h6.m0_2(saved, saved, listener);
-                k1.g_2 composable = new k1.g_2(2039820996, true, callback);
+                k1.ComposableLambdaImpl composable = new k1.ComposableLambdaImpl(2039820996, true, callback);
                 group.q(size, null, keyFn, composable);
                 return n8.o_2.a;
             }
@@ -411,22 +411,22 @@ public final class SwitchLambda implements a9.Function1 {
                 // becomes 12.6, then 11.34, and then stops.
                 if (layout.getHasVisualOverflow()) {
                     long current = ((n3.o_2) size.getValue()).a;
-                    long minimum = k9.c_2.J(12);
-                    k9.c_2.p(current, minimum);
+                    long minimum = k9.TextUnits.getSp(12);
+                    k9.TextUnits.checkArithmetic(current, minimum);
                     if (Float.compare(n3.o_2.c(current), n3.o_2.c(minimum)) > 0) {
                         long sizeValue = ((n3.o_2) size.getValue()).a;
-                        k9.c_2.o(sizeValue);
+                        k9.TextUnits.checkArithmetic(sizeValue);
                         float factor = n3.o_2.c(sizeValue) * 0.9f;
                         // Bits 32 to 39 of the packed value are kept and passed to V with the new
                         // factor.
                         long keep = sizeValue & 0xff00000000L;
-                        long scaled = k9.c_2.V(factor, keep);
+                        long scaled = k9.TextUnits.pack(factor, keep);
                         size.setValue(new n3.o_2(scaled));
                         long resultValue = ((n3.o_2) result.getValue()).a;
-                        k9.c_2.o(resultValue);
+                        k9.TextUnits.checkArithmetic(resultValue);
                         factor = n3.o_2.c(resultValue) * 0.9f;
                         keep = resultValue & 0xff00000000L;
-                        scaled = k9.c_2.V(factor, keep);
+                        scaled = k9.TextUnits.pack(factor, keep);
                         result.setValue(new n3.o_2(scaled));
                     }
                 }
@@ -442,7 +442,7 @@ public final class SwitchLambda implements a9.Function1 {
                 c1.ItemKeyLambda itemKey = new c1.ItemKeyLambda(4, spacing, values);
                 h6.l0_2 keyFn = new h6.l0_2(2, values);
                 h3_2 callback = new h3_2(values, selected);
-                k1.g_2 composable = new k1.g_2(802480018, true, callback);
+                k1.ComposableLambdaImpl composable = new k1.ComposableLambdaImpl(802480018, true, callback);
                 group.q(size, itemKey, keyFn, composable);
                 // Added after the items, so it follows the last of them.
                 y.g_2.p(group, j6.f0_2.M);
@@ -461,15 +461,15 @@ public final class SwitchLambda implements a9.Function1 {
                 return n8.o_2.a;
             }
             case 23: {
-                l9.x_2 scope = (l9.x_2) capturedA;
+                l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) capturedA;
                 n6.t_2 handler = (n6.t_2) capturedB;
                 x7.c_2 output = (x7.c_2) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "it");
-                l9.a0_2.r(scope, null, new u4_2(handler, null, 1), 3);
+                l9.CoroutineBuilders.launch(scope, null, new u4_2(handler, null, 1), 3);
                 return n8.o_2.a;
             }
             case 24: {
-                l9.x_2 scope = (l9.x_2) capturedA;
+                l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) capturedA;
                 viewmodel.TemplateViewModel handler = (viewmodel.TemplateViewModel) capturedB;
                 x7.c_2 output = (x7.c_2) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "result");
@@ -480,21 +480,21 @@ public final class SwitchLambda implements a9.Function1 {
                     matched = false;
                 } else {
                     if (!(output instanceof x7.b_2)) {
-                        throw new d5.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     matched = (Boolean) ((x7.b_2) output).a;
                 }
                 if (matched) {
-                    l9.a0_2.r(scope, null, new l5_2(handler, null, 1), 3);
+                    l9.CoroutineBuilders.launch(scope, null, new l5_2(handler, null, 1), 3);
                 }
                 return n8.o_2.a;
             }
             case 25: {
-                l9.x_2 scope = (l9.x_2) capturedA;
+                l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) capturedA;
                 Context context = (Context) capturedB;
                 String value = (String) input;
-                s9.e_2 dispatcher = l9.k0_2.a;
-                l9.a0_2.r(scope, q9.n_2.a, new androidx.lifecycle.q_2(context, value, null, 7), 2);
+                s9.e_2 dispatcher = l9.Dispatchers.Default;
+                l9.CoroutineBuilders.launch(scope, q9.n_2.a, new androidx.lifecycle.q_2(context, value, null, 7), 2);
                 return n8.o_2.a;
             }
             case 26: {
@@ -516,18 +516,18 @@ public final class SwitchLambda implements a9.Function1 {
                 return new o1_2(6, context, receiver);
             }
             case 27: {
-                m9.d_2 scope = (m9.d_2) capturedA;
+                m9.HandlerContext scope = (m9.HandlerContext) capturedA;
                 b.ResumeRunnable runnable = (b.ResumeRunnable) capturedB;
                 Throwable error = (Throwable) input;
                 // Runs whatever error holds, null included.
-                scope.f.removeCallbacks(runnable);
+                scope.handler.removeCallbacks(runnable);
                 return n8.o_2.a;
             }
             case 28: {
-                l9.x_2 scope = (l9.x_2) capturedA;
+                l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) capturedA;
                 o.i1_2 setup = (o.i1_2) capturedB;
                 c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
-                l9.a0_2.r(scope, null, new o.h1_2(setup, null), 1);
+                l9.CoroutineBuilders.launch(scope, null, new o.h1_2(setup, null), 1);
                 // Unlike the other effect cases, this returns b7.b_2, not o1_2.
                 return new b7.EmptyDisposeLambda(1);
             }
@@ -547,7 +547,7 @@ public final class SwitchLambda implements a9.Function1 {
      * owner is not stored. This always builds case 12, so a and b must have the types that case
      * casts to.
      */
-    public SwitchLambda(h2_2 owner, b3.AnnotatedStringRange a, f0.f1_2 b) {
+    public SwitchLambda(h2_2 owner, b3.AnnotatedStringRange a, f0.LinkStateInteractionSourceObserver b) {
         this(12, a, b);
     }
 }

@@ -62,7 +62,7 @@ public final class ValueProducer implements a9.Function0 {
                 b0.PagerLayoutIntervalContent hostState = (b0.PagerLayoutIntervalContent) snackbarHost.getValue();
                 // The range from the controller's state is read once here, so the holder starts
                 // from the range current at this call.
-                s1_2 rangeHolder = new s1_2((g9.d_2) controller.scrollPosition.nearestRangeState.getValue(), hostState);
+                s1_2 rangeHolder = new s1_2((kotlin.ranges.IntRange) controller.scrollPosition.nearestRangeState.getValue(), hostState);
                 return new b0.PagerLazyLayoutItemProvider(controller, hostState, rangeHolder);
             case 2:
                 ((c.BackHandlerCallback) this.first).onBack = (a9.Function0) this.second;
@@ -74,17 +74,17 @@ public final class ValueProducer implements a9.Function0 {
                 y1_2 holder = (y1_2) this.first;
                 c1.z1_2 observer = (c1.z1_2) this.second;
                 // The observer fires only when the holder's counter reads exactly 0.
-                if (((k1.a_2) holder.e).get() == 0) {
+                if (((k1.AtomicInt) holder.e).get() == 0) {
                     observer.a();
                 }
                 return n8.o_2.a;
             case 5:
-                l.l0_2 pathCache = (l.l0_2) this.first;
+                l.MutableScatterSet pathCache = (l.MutableScatterSet) this.first;
                 c1.ControlledComposition dirtStates = (c1.ControlledComposition) this.second;
                 // Each long in metadata packs 8 one-byte slot markers; the key for byte b of word
                 // w sits at keys[w * 8 + b].
-                Object[] keys = pathCache.b;
-                long[] metadata = pathCache.a;
+                Object[] keys = pathCache.elements;
+                long[] metadata = pathCache.metadata;
                 // Only words 0 through metadata.length - 2 are scanned. An array shorter than 2
                 // skips the scan and nothing is marked.
                 int length = metadata.length - 2;
@@ -117,11 +117,11 @@ public final class ValueProducer implements a9.Function0 {
                 }
                 return n8.o_2.a;
             case 6:
-                g3.w_2 newValue = (g3.w_2) this.first;
+                g3.TextFieldValue newValue = (g3.TextFieldValue) this.first;
                 c1.MutableState currentState = (c1.MutableState) this.second;
                 // The state is written only when b or c differs, so an equal value sets nothing
                 // and notifies nothing.
-                if (!b3.TextRange.areEqual(newValue.b, ((g3.w_2) currentState.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, ((g3.w_2) currentState.getValue()).c)) {
+                if (!b3.TextRange.areEqual(newValue.selection, ((g3.TextFieldValue) currentState.getValue()).selection) || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.composition, ((g3.TextFieldValue) currentState.getValue()).composition)) {
                     currentState.setValue(newValue);
                 }
                 return n8.o_2.a;
@@ -136,12 +136,12 @@ public final class ValueProducer implements a9.Function0 {
                     if (transforms.isEmpty()) {
                         result = textState.b;
                     } else {
-                        f0.l1_2 builder = new f0.l1_2(textState.b);
+                        f0.TextAnnotatorScope builder = new f0.TextAnnotatorScope(textState.b);
                         int size = transforms.size();
                         for (int i4 = 0; i4 < size; i4++) {
                             ((a9.Function1) transforms.get(i4)).invoke(builder);
                         }
-                        result = builder.b;
+                        result = builder.styledText;
                     }
                     textState.b = result;
                     if (result != null) {
@@ -170,16 +170,16 @@ public final class ValueProducer implements a9.Function0 {
                 onUpdate.invoke(updateJson);
                 return n8.o_2.a;
             case 11:
-                l9.x_2 coroutineScope = (l9.x_2) this.first;
+                l9.CoroutineScopeFacade coroutineScope = (l9.CoroutineScopeFacade) this.first;
                 n6.m_2 viewModel = (n6.m_2) this.second;
-                l9.a0_2.r(coroutineScope, null, new androidx.lifecycle.q_2(viewModel, coroutineScope, null, 3), 3);
+                l9.CoroutineBuilders.launch(coroutineScope, null, new androidx.lifecycle.q_2(viewModel, coroutineScope, null, 3), 3);
                 return n8.o_2.a;
             case 12:
                 n6.m_2 viewModel2 = (n6.m_2) this.first;
                 a1.PullToRefreshState density = (a1.PullToRefreshState) this.second;
                 // While refreshing this is always 1.0; otherwise the computed value is clamped to
                 // 0..1.
-                return !((Boolean) viewModel2.isRefreshing.getValue()).booleanValue() ? ga.l_2.p(o.t_2.b.b(density.getDistanceFraction()), 0.0F, 1.0F) : 1.0F;
+                return !((Boolean) viewModel2.isRefreshing.getValue()).booleanValue() ? kotlin.ranges.RangesKt.coerceIn(o.t_2.b.b(density.getDistanceFraction()), 0.0F, 1.0F) : 1.0F;
             case 13:
                 ((r2.s0) this.first).a((String) ((c1.MutableState) this.second).getValue());
                 return n8.o_2.a;
@@ -223,14 +223,14 @@ public final class ValueProducer implements a9.Function0 {
                 showBugReportDialog2.setValue(Boolean.FALSE);
                 return n8.o_2.a;
             case 19:
-                l9.x_2 coroutineScope2 = (l9.x_2) this.first;
+                l9.CoroutineScopeFacade coroutineScope2 = (l9.CoroutineScopeFacade) this.first;
                 AppListViewModel viewModel4 = (AppListViewModel) this.second;
-                l9.a0_2.r(coroutineScope2, null, new ScreenSuspendBlock(viewModel4, null, 2), 3);
+                l9.CoroutineBuilders.launch(coroutineScope2, null, new ScreenSuspendBlock(viewModel4, null, 2), 3);
                 return n8.o_2.a;
             case 20:
                 AppListViewModel viewModel5 = (AppListViewModel) this.first;
                 a1.PullToRefreshState density2 = (a1.PullToRefreshState) this.second;
-                return !((Boolean) viewModel5.isRefreshing.getValue()).booleanValue() ? ga.l_2.p(o.t_2.b.b(density2.getDistanceFraction()), 0.0F, 1.0F) : 1.0F;
+                return !((Boolean) viewModel5.isRefreshing.getValue()).booleanValue() ? kotlin.ranges.RangesKt.coerceIn(o.t_2.b.b(density2.getDistanceFraction()), 0.0F, 1.0F) : 1.0F;
             case 21:
                 AppGroup selectedCards = (AppGroup) this.first;
                 c1.MutableState selectedProviders = (c1.MutableState) this.second;
@@ -269,7 +269,7 @@ public final class ValueProducer implements a9.Function0 {
             case 24:
                 TemplateViewModel viewModel6 = (TemplateViewModel) this.first;
                 a1.PullToRefreshState density3 = (a1.PullToRefreshState) this.second;
-                return !((Boolean) viewModel6.isRefreshing.getValue()).booleanValue() ? ga.l_2.p(o.t_2.b.b(density3.getDistanceFraction()), 0.0F, 1.0F) : 1.0F;
+                return !((Boolean) viewModel6.isRefreshing.getValue()).booleanValue() ? kotlin.ranges.RangesKt.coerceIn(o.t_2.b.b(density3.getDistanceFraction()), 0.0F, 1.0F) : 1.0F;
             case 25:
                 w7.a_2 onNavigate3 = (w7.a_2) this.first;
                 v_2 applyViewModel = (v_2) this.second;
@@ -291,14 +291,14 @@ public final class ValueProducer implements a9.Function0 {
                 ref.element = producer.invoke();
                 return n8.o_2.a;
             case 28:
-                m0.d_2 converter = (m0.d_2) this.first;
+                m0.PositionSource converter = (m0.PositionSource) this.first;
                 // The converted value is packed into one long before it is wrapped.
-                packed = k7.a_2.L(converter.h0((o2.w_2) ((a9.Function0) this.second).invoke()));
+                packed = k7.ComposeStatics.round(converter.positionOf((o2.w_2) ((a9.Function0) this.second).invoke()));
                 return new n3.j_2(packed);
             default:
-                i0.d_2 handler = (i0.d_2) this.first;
-                i0.g_2 event = (i0.g_2) this.second;
-                handler.d.invoke(event);
+                i0.TextContextMenuItem handler = (i0.TextContextMenuItem) this.first;
+                i0.TextContextMenuSession event = (i0.TextContextMenuSession) this.second;
+                handler.onClick.invoke(event);
                 return n8.o_2.a;
         }
     }

@@ -19,11 +19,11 @@ public final class o1_2 implements c1.DisposableEffectResult {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                ((p1_2) this.first).f.a(this.second);
+                ((p1_2) this.first).f.add(this.second);
                 return;
             case 1:
             case 2:
-                ((d.b_2) this.first).b(this.second);
+                ((d.BackCallbackRegistry) this.first).removeCallback(this.second);
                 return;
             case 3: {
                 c1.MutableState pressed = (c1.MutableState) this.first;

@@ -46,7 +46,7 @@ public final class ComposableCallWrapper implements Function2 {
                     Function0 handler = (Function0) this.content;
                     Composer composer = (Composer) obj;
                     int updatedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                    d9.a_2.invoke(this.enabled, handler, composer, updatedFlags);
+                    d9.BackHandlers.invoke(this.enabled, handler, composer, updatedFlags);
                     break;
                 }
         }

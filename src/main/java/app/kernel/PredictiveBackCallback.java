@@ -16,9 +16,9 @@ import channels.SendPort;
 
 import a9.Function2;
 
-import l9.a1_2;
-import l9.a0_2;
-import l9.x_2;
+import l9.JobFacade;
+import l9.CoroutineBuilders;
+import l9.CoroutineScopeFacade;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
@@ -29,12 +29,12 @@ import java.util.concurrent.CancellationException;
  */
 public final class PredictiveBackCallback extends OnBackCallback {
     public BackChannel channel;
-    public a1_2 job;
+    public JobFacade job;
     public boolean enabled;
-    public final x_2 scope;
+    public final CoroutineScopeFacade scope;
     public Function2 backHandler;
 
-    public PredictiveBackCallback(x_2 scope, PredictiveBackHandlerInfo predictiveBackHandlerInfo) {
+    public PredictiveBackCallback(CoroutineScopeFacade scope, PredictiveBackHandlerInfo predictiveBackHandlerInfo) {
         super(predictiveBackHandlerInfo);
         this.scope = scope;
         this.backHandler = new RootQueryLambda(2, null, 0);
@@ -50,7 +50,7 @@ public final class PredictiveBackCallback extends OnBackCallback {
         if (channel != null) {
             channel.closeWith(new CancellationException("onBack cancelled"), true);
         }
-        a1_2 job = this.job;
+        JobFacade job = this.job;
         if (job != null) {
             job.cancel(null);
         }
@@ -70,7 +70,7 @@ public final class PredictiveBackCallback extends OnBackCallback {
         if (this.channel == null) {
             this.enabled = false;
             this.channel = ChannelFactory.create(-2, 4, OverflowPolicy.SUSPEND);
-            this.job = a0_2.r(this.scope, null, new BackCallbackLambda(this, null, 1), 3);
+            this.job = CoroutineBuilders.launch(this.scope, null, new BackCallbackLambda(this, null, 1), 3);
         }
         BackChannel channel = this.channel;
         if (channel != null) {
@@ -98,7 +98,7 @@ public final class PredictiveBackCallback extends OnBackCallback {
         if (super.isCallbackEnabled()) {
             this.enabled = true;
             this.channel = ChannelFactory.create(-2, 4, OverflowPolicy.SUSPEND);
-            this.job = a0_2.r(this.scope, null, new BackCallbackLambda(this, null, 1), 3);
+            this.job = CoroutineBuilders.launch(this.scope, null, new BackCallbackLambda(this, null, 1), 3);
         }
     }
 
@@ -106,7 +106,7 @@ public final class PredictiveBackCallback extends OnBackCallback {
     public final void updateEnabled(boolean isEnabled) {
         // Disabling while a job is still running tears down the gesture in progress.
         if (!isEnabled && super.isCallbackEnabled()) {
-            a1_2 job = this.job;
+            JobFacade job = this.job;
             if (job != null && !job.isCompleted()) {
                 disposeChannel();
             }

@@ -21,7 +21,7 @@ import a9.Function2;
 
 import helpers.JsonItemMapper;
 
-import l9.x_2;
+import l9.CoroutineScopeFacade;
 
 import ksu.SELinuxMode;
 import ksu.ShellHolder;
@@ -87,29 +87,29 @@ public final class RootQueryLambda extends i_2 implements Function2 {
                 }
             case 1:
                 {
-                    RootQueryLambda lambda = (RootQueryLambda) create((x_2) receiver, (c_2) continuation);
+                    RootQueryLambda lambda = (RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation);
                     o_2 unit = o_2.a;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
-                return ((RootQueryLambda) create((x_2) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
             case 3:
-                return ((RootQueryLambda) create((x_2) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
             case 4:
-                return ((RootQueryLambda) create((x_2) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
             case 5:
-                return ((RootQueryLambda) create((x_2) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
             case 6:
-                return ((RootQueryLambda) create((x_2) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
             case 7:
-                return ((RootQueryLambda) create((x_2) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
             case 8:
-                return ((RootQueryLambda) create((x_2) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
             case 9:
-                return ((RootQueryLambda) create((x_2) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
             case 10:
-                return ((RootQueryLambda) create((x_2) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
             default:
                 {
                     RootQueryLambda lambda = (RootQueryLambda) create((ScopeHolder) receiver, (c_2) continuation);
@@ -299,7 +299,7 @@ public final class RootQueryLambda extends i_2 implements Function2 {
                         JSONArray jsonArray = new JSONArray(json);
                         // Indices run from 0 up to, but not including, the array length, so "[]"
                         // yields an empty list.
-                        ItemSequence indices = IterableOps.asSequence(ShellUtils.until(0, jsonArray.length()));
+                        ItemSequence indices = IterableOps.asSequence(kotlin.ranges.RangesKt.until(0, jsonArray.length()));
                         MappedSequence items = new MappedSequence(indices, new JsonItemMapper(27, jsonArray), 1);
                         modules = SequenceOps.toList(new MappedSequence(items, new ValueConverter(11), 1));
                     } catch (Throwable th) {

@@ -85,9 +85,9 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                return new i7.d_2((j7.e_2) this.first, (j7.a_2) this.second, null);
+                return new i7.OptionState((j7.OptionSelection) this.first, (j7.OptionConfig) this.second, null);
             case 4:
-                ((k2.d_2) this.first).d((q_2) this.second);
+                ((k2.HitPathTracker) this.first).removePointerInputModifierNode((q_2) this.second);
                 return Unit.INSTANCE;
             case 5: {
                 a1_2 nodeChain = ((f0_2) this.first).J;
@@ -97,7 +97,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     for (q_2 node = (w1_2) nodeChain.f; node != null; node = node.h) {
                         if ((node.f & 8) != 0) {
                             q_2 modifierNode = node;
-                            e1.e_2 mutableVector = null;
+                            e1.MutableVector mutableVector = null;
                             while (modifierNode != null) {
                                 if (modifierNode instanceof u1_2) {
                                     u1_2 nodeDelegate = (u1_2) modifierNode;
@@ -121,13 +121,13 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                                 if (mutableVector == null) {
                                                     // The vector is allocated only once a second match
                                                     // appears, with initial room for 16.
-                                                    mutableVector = new e1.e_2(new q_2[16]);
+                                                    mutableVector = new e1.MutableVector(new q_2[16]);
                                                 }
                                                 if (modifierNode != null) {
-                                                    mutableVector.b(modifierNode);
+                                                    mutableVector.add(modifierNode);
                                                     modifierNode = null;
                                                 }
-                                                mutableVector.b(child);
+                                                mutableVector.add(child);
                                             }
                                         }
                                     }
@@ -187,42 +187,42 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 float delta2 = anchor2 != null && lastValue2 != null ? ((Number) anchor2.a.invoke()).floatValue() - lastValue2.floatValue() : 0.0f;
                 if (delta1 != 0.0f || delta2 != 0.0f) {
                     int nodeId = session.t(state2.d);
-                    s_2 nodeValue = (s_2) session.l().b(session.o);
+                    s_2 nodeValue = (s_2) session.l().get(session.o);
                     if (nodeValue != null) {
                         // An IllegalStateException while computing bounds is ignored so the
                         // remaining updates still run.
                         try {
-                            e4.f_2 accessibilityNode = session.q;
+                            e4.AccessibilityNodeInfoCompat accessibilityNode = session.q;
                             if (accessibilityNode != null) {
                                 Rect rect = session.d(nodeValue);
-                                accessibilityNode.a.setBoundsInScreen(rect);
+                                accessibilityNode.info.setBoundsInScreen(rect);
                             }
                         } catch (IllegalStateException unused) {
                         }
                     }
-                    s_2 nodeValue2 = (s_2) session.l().b(session.p);
+                    s_2 nodeValue2 = (s_2) session.l().get(session.p);
                     if (nodeValue2 != null) {
                         try {
-                            e4.f_2 accessibilityNode2 = session.r;
+                            e4.AccessibilityNodeInfoCompat accessibilityNode2 = session.r;
                             if (accessibilityNode2 != null) {
                                 Rect rect2 = session.d(nodeValue2);
-                                accessibilityNode2.a.setBoundsInScreen(rect2);
+                                accessibilityNode2.info.setBoundsInScreen(rect2);
                             }
                         } catch (IllegalStateException unused2) {
                         }
                     }
                     session.g.invalidate();
-                    s_2 nodeValue3 = (s_2) session.l().b(nodeId);
+                    s_2 nodeValue3 = (s_2) session.l().get(nodeId);
                     if (nodeValue3 != null) {
                         r_2 sizes = nodeValue3.a;
                         if (sizes != null) {
                             f0_2 layoutNodeOwner = sizes.c;
                             if (layoutNodeOwner != null) {
                                 if (anchor1 != null) {
-                                    session.t.i(nodeId, anchor1);
+                                    session.t.set(nodeId, anchor1);
                                 }
                                 if (anchor2 != null) {
-                                    session.u.i(nodeId, anchor2);
+                                    session.u.set(nodeId, anchor2);
                                 }
                                 session.p(layoutNodeOwner);
                             }

@@ -18,6 +18,7 @@ import com.lgktwy.dyotwxx.Natives
 import java.nio.charset.StandardCharsets
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlin.math.roundToInt
 import app.theme.ColorMode
 import web.MarkdownWebChromeClient
 import web.MarkdownWebViewClient
@@ -90,7 +91,7 @@ class BranchingLambda : a9.Function1 {
     /**
      * Variant 17 fixed; slots match branch 17: logic, job, then scope.
      */
-    constructor(scrollingLogic: s.w_2, source: s.j3_2, job: l9.a1_2, scrollScope: s.v2_2) {
+    constructor(scrollingLogic: s.w_2, source: s.j3_2, job: l9.JobFacade, scrollScope: s.v2_2) {
         this.variant = 17
         this.first = scrollingLogic
         this.second = job
@@ -104,12 +105,12 @@ class BranchingLambda : a9.Function1 {
                 val onValueChange = first as Function1<Any?, Any?>
                 val valueState = second as c1.MutableState
                 val lastTextState = third as c1.MutableState
-                val value = input as g3.w_2
+                val value = input as g3.TextFieldValue
                 valueState.value = value
                 // The new value is always stored, but onValueChange fires only when the text
                 // differs from the last text seen, so selection-only changes stay silent.
-                val textUnchanged = (lastTextState.value as String?) == value.a.text
-                val annotatedString = value.a
+                val textUnchanged = (lastTextState.value as String?) == value.annotatedString.text
+                val annotatedString = value.annotatedString
                 lastTextState.value = annotatedString.text
                 if (!textUnchanged) {
                     onValueChange.invoke(annotatedString.text)
@@ -117,20 +118,20 @@ class BranchingLambda : a9.Function1 {
                 Unit
             }
             1 -> {
-                val state = first as f0.d1_2
-                val value = second as g3.w_2
-                val offsetMapping = third as g3.q_2
+                val state = first as f0.LegacyTextFieldState
+                val value = second as g3.TextFieldValue
+                val offsetMapping = third as g3.OffsetMapping
                 val drawScope = input as z1.d_2
-                val layoutProxy = state.d()
+                val layoutProxy = state.getLayoutResult()
                 if (layoutProxy != null) {
                     val canvas = drawScope.B().f()
-                    val selectionPreview = (state.A.value as b3.TextRange).packedValue
-                    val deletionPreview = (state.B.value as b3.TextRange).packedValue
-                    val layoutResult = layoutProxy.a
+                    val selectionPreview = (state.selectionPreviewHighlightRange.value as b3.TextRange).packedValue
+                    val deletionPreview = (state.deletionPreviewHighlightRange.value as b3.TextRange).packedValue
+                    val layoutResult = layoutProxy.value
                     val multiParagraph = layoutResult.multiParagraph
                     val layoutInput = layoutResult.layoutInput
-                    val highlightPaint = state.y
-                    val selectionColor = state.z
+                    val highlightPaint = state.highlightPaint
+                    val selectionColor = state.selectionBackgroundColor
 
                     // Only one highlight is drawn, in priority order: selection preview, then
                     // deletion preview, then the value's own selection; a collapsed range skips
@@ -158,9 +159,9 @@ class BranchingLambda : a9.Function1 {
                         if (deletionStart != deletionEnd) {
                             canvas.a(layoutResult.getPathForRange(deletionStart, deletionEnd), highlightPaint)
                         }
-                    } else if (!b3.TextRange.getCollapsed(value.b)) {
+                    } else if (!b3.TextRange.getCollapsed(value.selection)) {
                         highlightPaint.f(selectionColor)
-                        val selection = value.b
+                        val selection = value.selection
                         val selectionStart = offsetMapping.b(b3.TextRange.getMin(selection))
                         val selectionEnd = offsetMapping.b(b3.TextRange.getMax(selection))
                         if (selectionStart != selectionEnd) {
@@ -186,21 +187,21 @@ class BranchingLambda : a9.Function1 {
                     }
 
                     val spanStyle = layoutInput.style.spanStyle
-                    val decoration = spanStyle.textDecoration ?: m3.l_2.b
+                    val decoration = spanStyle.textDecoration ?: m3.TextDecoration.None
                     val foreground = spanStyle.textForegroundStyle
                     val shadow = spanStyle.shadow ?: x1.k0_2.d
                     val drawStyle = spanStyle.drawStyle ?: z1.g_2.a
                     try {
-                        val brush = foreground.c()
-                        val unspecified = m3.n_2.a
+                        val brush = foreground.getBrush()
+                        val unspecified = m3.UnspecifiedForegroundStyle.INSTANCE
                         if (brush != null) {
                             b3.MultiParagraph.paint(
                                 multiParagraph, canvas, brush,
-                                if (foreground !== unspecified) foreground.a() else 1.0F,
+                                if (foreground !== unspecified) foreground.getAlpha() else 1.0F,
                                 shadow, decoration, drawStyle
                             )
                         } else {
-                            val color = if (foreground !== unspecified) foreground.b() else x1.s_2.b
+                            val color = if (foreground !== unspecified) foreground.getColor() else x1.s_2.b
                             b3.MultiParagraph.paint(multiParagraph, canvas, color, shadow, decoration, drawStyle)
                         }
                     } finally {
@@ -247,15 +248,15 @@ class BranchingLambda : a9.Function1 {
                 val onValueChange = first as Function1<Any?, Any?>
                 val sessionRef = third as Ref.ObjectRef<*>
                 val commands = input as List<Nothing>
-                val session = sessionRef.element as g3.c0_2?
+                val session = sessionRef.element as g3.TextInputSession?
                 val newValue = editProcessor.apply(commands)
-                session?.a(null, newValue)
+                session?.updateState(null, newValue)
                 onValueChange.invoke(newValue)
                 Unit
             }
             4 -> {
-                val command = first as f0.v0
-                val keyInput = second as f0.s1_2
+                val command = first as f0.KeyCommand
+                val keyInput = second as f0.TextFieldKeyInput
                 val consumedRef = third as Ref.BooleanRef
                 val state = input as q0.l0_2
                 val ordinal = command.ordinal
@@ -461,15 +462,15 @@ class BranchingLambda : a9.Function1 {
                             state.p()
                         }
                     }
-                    17 -> keyInput.b.d(false)
-                    18 -> keyInput.b.p()
-                    19 -> keyInput.b.f()
+                    17 -> keyInput.selectionManager.d(false)
+                    18 -> keyInput.selectionManager.p()
+                    19 -> keyInput.selectionManager.f()
                     20, 21, 22, 23, 24, 25 -> {
                         // Ordinals 20..25 map onto b3.i0_2 values 16..21, so ordinal 22 becomes
                         // 18; a null result means no edit is sent.
                         val editCommands = state.a(b3.i0_2(16 + ordinal - 20))
                         if (editCommands != null) {
-                            keyInput.a(editCommands)
+                            keyInput.apply(editCommands)
                         }
                     }
                     26 -> {
@@ -499,16 +500,16 @@ class BranchingLambda : a9.Function1 {
                     44 -> {
                         // When keyInput.e is false the key is turned into a "\n" commit; otherwise
                         // consumedRef records whether the handler in keyInput.l took it.
-                        if (!keyInput.e) {
-                            keyInput.a(k7.a_2.D(g3.a_2(1, "\n")))
+                        if (!keyInput.singleLine) {
+                            keyInput.apply(listOf(g3.CommitTextCommand(1, "\n")))
                         } else {
-                            val textFieldState = keyInput.a.x
-                            consumedRef.element = textFieldState.e.r.b(keyInput.l)
+                            val textFieldState = keyInput.state.onImeActionPerformed
+                            consumedRef.element = textFieldState.state.keyboardActionRunner.b(keyInput.imeAction)
                         }
                     }
                     45 -> {
-                        if (!keyInput.e) {
-                            keyInput.a(k7.a_2.D(g3.a_2(1, "\t")))
+                        if (!keyInput.singleLine) {
+                            keyInput.apply(listOf(g3.CommitTextCommand(1, "\t")))
                         } else {
                             // Setting consumedRef to false lets the tab key pass on to other
                             // handlers.
@@ -519,55 +520,55 @@ class BranchingLambda : a9.Function1 {
                     46 -> {
                         // Pushes the current value before popping, so the state being left can be
                         // redone later.
-                        keyInput.h?.a(g3.w_2.a(state.h, state.g, state.f, 4))
-                        val undoManager = keyInput.h
+                        keyInput.undoManager?.makeSnapshot(g3.TextFieldValue.copy(state.h, state.g, state.f, 4))
+                        val undoManager = keyInput.undoManager
                         if (undoManager != null) {
-                            val undoHead = undoManager.a
+                            val undoHead = undoManager.undoStack
                             val previous = undoHead?.next as a0.Saver?
-                            val restored: g3.w_2?
+                            val restored: g3.TextFieldValue?
                             if (undoHead != null && previous != null) {
-                                undoManager.a = previous
+                                undoManager.undoStack = previous
                                 // The count `c` tracks total text length held on the undo stack;
                                 // popping "abc" lowers it by 3, and redo adds the same amount
                                 // back.
-                                undoManager.c -= (undoHead.value as g3.w_2).a.text.length
-                                val undone = undoHead.value as g3.w_2
-                                val redoHead = undoManager.b
-                                undoManager.b = a0.Saver(9, redoHead, undone)
-                                restored = previous.value as g3.w_2
+                                undoManager.storedCharacters -= (undoHead.value as g3.TextFieldValue).annotatedString.text.length
+                                val undone = undoHead.value as g3.TextFieldValue
+                                val redoHead = undoManager.redoStack
+                                undoManager.redoStack = a0.Saver(9, redoHead, undone)
+                                restored = previous.value as g3.TextFieldValue
                             } else {
                                 restored = null
                             }
                             if (restored != null) {
-                                keyInput.k.invoke(restored)
+                                keyInput.onValueChange.invoke(restored)
                             }
                         }
                     }
                     // 重做
                     47 -> {
-                        val undoManager = keyInput.h
+                        val undoManager = keyInput.undoManager
                         if (undoManager != null) {
-                            val redoHead = undoManager.b
-                            val restored: g3.w_2?
+                            val redoHead = undoManager.redoStack
+                            val restored: g3.TextFieldValue?
                             if (redoHead != null) {
                                 // Redo moves the redo head onto the undo stack; with an empty redo
                                 // stack nothing happens.
-                                undoManager.b = redoHead.next as a0.Saver?
-                                val redone = redoHead.value as g3.w_2
-                                val undoHead = undoManager.a
-                                undoManager.a = a0.Saver(9, undoHead, redone)
-                                val undoSize = undoManager.c
-                                undoManager.c = redone.a.text.length + undoSize
-                                restored = redoHead.value as g3.w_2
+                                undoManager.redoStack = redoHead.next as a0.Saver?
+                                val redone = redoHead.value as g3.TextFieldValue
+                                val undoHead = undoManager.undoStack
+                                undoManager.undoStack = a0.Saver(9, undoHead, redone)
+                                val undoSize = undoManager.storedCharacters
+                                undoManager.storedCharacters = redone.annotatedString.text.length + undoSize
+                                restored = redoHead.value as g3.TextFieldValue
                             } else {
                                 restored = null
                             }
                             if (restored != null) {
-                                keyInput.k.invoke(restored)
+                                keyInput.onValueChange.invoke(restored)
                             }
                         }
                     }
-                    else -> throw d5.c_2()
+                    else -> throw kotlin.NoWhenBranchMatchedException()
                 }
                 Unit
             }
@@ -673,11 +674,11 @@ class BranchingLambda : a9.Function1 {
                 val name = third as String
                 val onFilePicked = first as Function1<Any?, Any?>
                 val fileState = second as c1.MutableState
-                val result = input as f.b_2
+                val result = input as f.ActivityResult
                 // -1 is Activity.RESULT_OK; cancelled picks and results without a data URI leave
                 // the state unchanged.
-                if (result.d == -1) {
-                    val data = result.e?.data
+                if (result.resultCode == -1) {
+                    val data = result.data?.data
                     if (data != null) {
                         val selectedFile = SelectedFile(data, name, 2)
                         fileState.value = selectedFile
@@ -692,45 +693,45 @@ class BranchingLambda : a9.Function1 {
                 val colors = third as r2.s0
                 val listScope = input as y.g_2
                 if (!uiState.items.isEmpty()) {
-                    y.g_2.p(listScope, k1.g_2(904627419, true, b0.q_2(10, uiState, colors)))
+                    y.g_2.p(listScope, k1.ComposableLambdaImpl(904627419, true, b0.q_2(10, uiState, colors)))
                 }
                 if (message.length > 0) {
-                    y.g_2.p(listScope, k1.g_2(2140280850, true, b0.q_2(11, message, colors)))
+                    y.g_2.p(listScope, k1.ComposableLambdaImpl(2140280850, true, b0.q_2(11, message, colors)))
                 }
                 Unit
             }
             12 -> {
-                val menuItems = first as i0.c_2
+                val menuItems = first as i0.TextContextMenuData
                 val context = second as Context?
-                val menuState = third as i0.g_2
+                val menuState = third as i0.TextContextMenuSession
                 val menuScope = input as r.d_2
-                val items = menuItems.a
+                val items = menuItems.components
                 val size = (items as Collection<*>).size
                 for (index in 0 until size) {
-                    val item = (items as List<*>)[index] as i0.b_2
-                    if (item is i0.d_2) {
+                    val item = (items as List<*>)[index] as i0.TextContextMenuComponent
+                    if (item is i0.TextContextMenuItem) {
                         val label = b3.a_2(21, item)
                         // An icon value of 0 means no icon slot at all.
-                        val icon = if (item.c == 0) null else k1.g_2(-1930700965, true, MenuIconContent(1, item))
+                        val icon = if (item.leadingIcon == 0) null else k1.ComposableLambdaImpl(-1930700965, true, MenuIconContent(1, item))
                         r.d_2.b(menuScope, label, icon, app.compose.ValueProducer(29, item, menuState), 6)
-                    } else if (item is i0.h_2) {
+                    } else if (item is i0.TextClassificationMenuItem) {
                         // Classification items are shown only on API 28 and above and only with a
                         // context; otherwise they are silently left out.
                         if (Build.VERSION.SDK_INT >= 28) {
                             if (context != null) {
-                                val actionIndex = item.c
-                                val classification = item.b
+                                val actionIndex = item.actionIndex
+                                val classification = item.textClassification
                                 // A negative index stands for the classification itself rather
                                 // than one of its actions.
                                 if (actionIndex < 0) {
                                     val label = b3.a_2(22, classification)
                                     val drawable = classification.icon
                                     val icon = if (drawable != null) {
-                                        k1.g_2(-1123224187, true, MenuIconContent(2, drawable))
+                                        k1.ComposableLambdaImpl(-1123224187, true, MenuIconContent(2, drawable))
                                     } else {
                                         null
                                     }
-                                    r.d_2.b(menuScope, label, icon, k0.o_2(0, context, classification), 6)
+                                    r.d_2.b(menuScope, label, icon, k0.CallbackLambda(0, context, classification), 6)
                                 } else {
                                     val action = classification.actions[actionIndex] as RemoteAction
                                     val isPrimary = actionIndex == 0
@@ -740,13 +741,13 @@ class BranchingLambda : a9.Function1 {
                                     val icon = if (!isPrimary && !action.shouldShowIcon()) {
                                         null
                                     } else {
-                                        k1.g_2(-1261173016, true, MenuIconContent(3, action))
+                                        k1.ComposableLambdaImpl(-1261173016, true, MenuIconContent(3, action))
                                     }
                                     r.d_2.b(menuScope, label, icon, a1.ComposeFunction0Lambda(19, action), 6)
                                 }
                             }
                         }
-                    } else if (item is i0.f_2) {
+                    } else if (item is i0.TextContextMenuSeparator) {
                         menuScope.a.add(r.b_2.b)
                     }
                 }
@@ -758,14 +759,14 @@ class BranchingLambda : a9.Function1 {
                 val key = second
                 val registry = holder.e
                 // A duplicate key throws before any state changes.
-                if (registry.b(key)) {
+                if (registry.containsKey(key)) {
                     val message = "Key $key was used multiple times "
                     throw IllegalArgumentException(message)
                 }
                 // The key is dropped from holder.d before it is registered, then a disposer is
                 // returned.
                 holder.d.remove(key)
-                registry.m(key, entry)
+                registry.set(key, entry)
                 n.d_2(holder, key, entry, 1)
             }
             14 -> {
@@ -780,25 +781,25 @@ class BranchingLambda : a9.Function1 {
                 n.d_2(lifecycleOwner, observer, observerRef, 2)
             }
             15 -> {
-                val selectionHandler = first as k2.h_2
+                val selectionHandler = first as k2.PointerEvent
                 val adjustment = second as b3.VisualTransformation
                 val consumedRef = third as Ref.BooleanRef
-                val change = input as k2.w_2
-                val position = change.c
-                val manager = selectionHandler.d as q0.t0_2
+                val change = input as k2.PointerInputChange
+                val position = change.position
+                val manager = selectionHandler.selectionManager as q0.t0_2
                 var handled = false
                 // Handled only when manager.k() is true, text is non-empty, and a layout is
                 // available; otherwise the change is left unconsumed.
-                if (manager.k() && manager.n().a.text.length != 0) {
+                if (manager.k() && manager.n().annotatedString.text.length != 0) {
                     val textFieldState = manager.d
-                    if (textFieldState != null && textFieldState.d() != null) {
-                        selectionHandler.d(manager.n(), position, false, adjustment)
+                    if (textFieldState != null && textFieldState.getLayoutResult() != null) {
+                        selectionHandler.updateSelection(manager.n(), position, false, adjustment)
                         handled = true
                     }
                 }
                 if (handled) {
                     // Consumes the pointer change so parents don't also react to it.
-                    change.a()
+                    change.consume()
                     consumedRef.element = true
                 }
                 Unit
@@ -806,7 +807,7 @@ class BranchingLambda : a9.Function1 {
             16 -> buildTextContextMenu(input)
             17 -> {
                 val scrollingLogic = first as s.w_2
-                val job = second as l9.a1_2
+                val job = second as l9.JobFacade
                 val scrollScope = third as s.v2_2
                 val delta = input as Float
                 // The delta is flipped when scrollingLogic.t is false and flipped back after
@@ -825,7 +826,7 @@ class BranchingLambda : a9.Function1 {
                     // Setting the cause explicitly to null means any later initCause call on this
                     // exception throws.
                     cancellation.initCause(null)
-                    job.c(cancellation)
+                    job.cancel(cancellation)
                 }
                 Unit
             }
@@ -859,7 +860,7 @@ class BranchingLambda : a9.Function1 {
                 val offsetY = if (orientation != s.w1_2.Vertical) 0.0F else offset
                 // placementScope.d is true only for the duration of this one placement.
                 placementScope.d = true
-                placementScope.g(placeable, d9.a_2.I(offsetX), d9.a_2.I(offsetY), 0.0F)
+                placementScope.g(placeable, offsetX.roundToInt(), offsetY.roundToInt(), 0.0F)
                 placementScope.d = false
                 Unit
             }
@@ -868,46 +869,46 @@ class BranchingLambda : a9.Function1 {
 
     private fun buildTextContextMenu(input: Any?): Any? {
         val manager = first as q0.t0_2
-        val scope = second as l9.x_2
+        val scope = second as l9.CoroutineScopeFacade
         val context = third as Context
-        val builder = input as h0.a_2
-        val items = builder.a
-        val separator = i0.f_2.b
+        val builder = input as h0.TextContextMenuBuilderScope
+        val items = builder.data
+        val separator = i0.TextContextMenuSeparator.INSTANCE
         // Separators before and after bracket the whole group even when no item is added.
-        items.a(separator)
+        items.addComponent(separator)
 
         // 剪切
-        val canCut = !b3.TextRange.getCollapsed(manager.n().b) && manager.j() && manager.g != null
-        val cutCommand = k0.o_2(scope, q0.n0_2(manager, null, 1))
+        val canCut = !b3.TextRange.getCollapsed(manager.n().selection) && manager.j() && manager.g != null
+        val cutCommand = k0.CallbackLambda(scope, q0.n0_2(manager, null, 1))
         val cutResources = context.resources
         val cutAction = o.l1_2(7, cutCommand, null)
         if (canCut) {
             val title = cutResources.getString(android.R.string.cut)
-            items.a(i0.d_2(i0.e_2.a, title, android.R.attr.actionModeCutDrawable, cutAction))
+            items.addComponent(i0.TextContextMenuItem(i0.TextContextMenuKeys.CutKey, title, android.R.attr.actionModeCutDrawable, cutAction))
         }
 
         // 复制
-        val canCopy = !b3.TextRange.getCollapsed(manager.n().b) && manager.g != null
-        val copyCommand = k0.o_2(scope, q0.n0_2(manager, null, 2))
+        val canCopy = !b3.TextRange.getCollapsed(manager.n().selection) && manager.g != null
+        val copyCommand = k0.CallbackLambda(scope, q0.n0_2(manager, null, 2))
         val copyResources = context.resources
         val copyAction = o.l1_2(7, copyCommand, null)
         if (canCopy) {
             val title = copyResources.getString(android.R.string.copy)
-            items.a(i0.d_2(i0.e_2.b, title, android.R.attr.actionModeCopyDrawable, copyAction))
+            items.addComponent(i0.TextContextMenuItem(i0.TextContextMenuKeys.CopyKey, title, android.R.attr.actionModeCopyDrawable, copyAction))
         }
 
         // 粘贴
         val canPaste = manager.j() && (manager.w.value as Boolean) && manager.g != null
-        val pasteCommand = k0.o_2(scope, q0.n0_2(manager, null, 3))
+        val pasteCommand = k0.CallbackLambda(scope, q0.n0_2(manager, null, 3))
         val pasteResources = context.resources
         val pasteAction = o.l1_2(7, pasteCommand, null)
         if (canPaste) {
             val title = pasteResources.getString(android.R.string.paste)
-            items.a(i0.d_2(i0.e_2.c, title, android.R.attr.actionModePasteDrawable, pasteAction))
+            items.addComponent(i0.TextContextMenuItem(i0.TextContextMenuKeys.PasteKey, title, android.R.attr.actionModePasteDrawable, pasteAction))
         }
 
         // 全选
-        val canSelectAll = b3.TextRange.getLength(manager.n().b) != manager.n().a.text.length
+        val canSelectAll = b3.TextRange.getLength(manager.n().selection) != manager.n().annotatedString.text.length
         val afterSelectAll = q0.x0_2(manager, 0)
         val selectAllCommand = q0.x0_2(manager, 1)
         val selectAllResources = context.resources
@@ -915,22 +916,22 @@ class BranchingLambda : a9.Function1 {
         val selectAllAction = o.l1_2(7, selectAllCommand, afterSelectAll)
         if (canSelectAll) {
             val title = selectAllResources.getString(android.R.string.selectAll)
-            items.a(i0.d_2(i0.e_2.d, title, android.R.attr.actionModeSelectAllDrawable, selectAllAction))
+            items.addComponent(i0.TextContextMenuItem(i0.TextContextMenuKeys.SelectAllKey, title, android.R.attr.actionModeSelectAllDrawable, selectAllAction))
         }
 
         // 自动填充
-        val autofill = f0.m1_2.Autofill
+        val autofill = f0.TextContextMenuItems.Autofill
         // Autofill is offered only when manager.j() is true and the selection is collapsed.
-        val canAutofill = manager.j() && b3.TextRange.getCollapsed(manager.n().b)
+        val canAutofill = manager.j() && b3.TextRange.getCollapsed(manager.n().selection)
         val autofillCommand = q0.x0_2(manager, 2)
         val autofillResources = context.resources
         val autofillAction = o.l1_2(7, autofillCommand, null)
         if (canAutofill) {
-            val title = autofillResources.getString(autofill.e)
-            items.a(i0.d_2(autofill.d, title, autofill.f, autofillAction))
+            val title = autofillResources.getString(autofill.stringId)
+            items.addComponent(i0.TextContextMenuItem(autofill.key, title, autofill.drawableId, autofillAction))
         }
 
-        items.a(separator)
+        items.addComponent(separator)
         return Unit
     }
 
@@ -969,7 +970,7 @@ class BranchingLambda : a9.Function1 {
             val endPadding = drawScope.w(paddingValues.c(drawScope.layoutDirection))
             val availableWidth = java.lang.Float.intBitsToFloat((canvasScope.c() shr 32).toInt()) - startPadding - endPadding
             val labelStart = alignment.a(
-                d9.a_2.I(labelWidth), d9.a_2.I(availableWidth),
+                labelWidth.roundToInt(), availableWidth.roundToInt(),
                 drawScope.layoutDirection
             ) + startPadding
             val halfWidth = labelWidth / 2.0F
@@ -1017,21 +1018,21 @@ class BranchingLambda : a9.Function1 {
     }
 
     private fun launchOnEvent(input: Any?): Any? {
-        val scope = first as l9.x_2
+        val scope = first as l9.CoroutineScopeFacade
         val visibleState = second as c1.MutableState
         val controlState = third as j9_2
         val event = input as v1.y_2
         // Each event launches its own coroutine in the given scope.
-        l9.a0_2.r(scope, null, b7.TooltipSuspendLambda(event, visibleState, controlState, null, 26), 3)
+        l9.CoroutineBuilders.launch(scope, null, b7.TooltipSuspendLambda(event, visibleState, controlState, null, 26), 3)
         return Unit
     }
 
     private fun setSemanticsAction(input: Any?): Any? {
         val label = first as String
-        val scope = second as l9.x_2
+        val scope = second as l9.CoroutineScopeFacade
         val controlState = third as j9_2
         val semantics = input as y2.a0_2
-        val action = k0.o_2(15, scope, controlState)
+        val action = k0.CallbackLambda(15, scope, controlState)
         // Registers the action under the given label for accessibility services.
         semantics.a(y2.m_2.c, y2.a_2(label, action))
         return Unit

@@ -3,7 +3,7 @@ package app.lambdas;
 import com.lgktwy.dyotwxx.R;
 
 import f0.b1_2;
-import f0.c1_2;
+import f0.KeyboardOptions;
 
 import x0.e8_2;
 import x0.k5_2;
@@ -15,12 +15,12 @@ import x0.r5_2;
  */
 public final class ComposableContentLambda implements a9.Function2 {
     public final int stage;
-    public final g3.w_2 state;
+    public final g3.TextFieldValue state;
     public final a9.Function1 onAction;
     public final q1.r_2 modifier;
     public final boolean enabled;
     public final b3.TextStyle textStyle;
-    public final c1_2 interaction;
+    public final KeyboardOptions interaction;
     public final b1_2 shape;
     public final boolean visible;
     public final int maxLines;
@@ -31,7 +31,7 @@ public final class ComposableContentLambda implements a9.Function2 {
     public final Object contentPadding;
     public final Object background;
 
-    public ComposableContentLambda(g3.w_2 state, a9.Function1 onAction, q1.r_2 modifier, boolean enabled, b3.TextStyle textStyle, c1_2 interaction, b1_2 shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, a9.Function1 content, u.l_2 keyboardActions, x1.n0_2 contentPadding, k1.g_2 background, int flags) {
+    public ComposableContentLambda(g3.TextFieldValue state, a9.Function1 onAction, q1.r_2 modifier, boolean enabled, b3.TextStyle textStyle, KeyboardOptions interaction, b1_2 shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, a9.Function1 content, u.l_2 keyboardActions, x1.n0_2 contentPadding, k1.ComposableLambdaImpl background, int flags) {
         this.stage = 0;
         this.state = state;
         this.onAction = onAction;
@@ -54,7 +54,7 @@ public final class ComposableContentLambda implements a9.Function2 {
      * In stage 1, content holds the e8_2, contentPadding the inner composable and background the
      * x1.l0_2.
      */
-    public ComposableContentLambda(q1.r_2 modifier, e8_2 content, g3.w_2 state, a9.Function1 onAction, boolean enabled, b3.TextStyle textStyle, c1_2 interaction, b1_2 shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, u.l_2 keyboardActions, a9.Function2 contentPadding, x1.l0_2 background) {
+    public ComposableContentLambda(q1.r_2 modifier, e8_2 content, g3.TextFieldValue state, a9.Function1 onAction, boolean enabled, b3.TextStyle textStyle, KeyboardOptions interaction, b1_2 shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, u.l_2 keyboardActions, a9.Function2 contentPadding, x1.l0_2 background) {
         this.stage = 1;
         this.modifier = modifier;
         this.content = content;
@@ -81,7 +81,7 @@ public final class ComposableContentLambda implements a9.Function2 {
                 // this.onAction fills the second slot.
                 a9.Function1 onAction = (a9.Function1) this.content;
                 x1.n0_2 contentPadding = (x1.n0_2) this.contentPadding;
-                k1.g_2 background = (k1.g_2) this.background;
+                k1.ComposableLambdaImpl background = (k1.ComposableLambdaImpl) this.background;
                 c1.Composer composer = (c1.Composer) composerObj;
                 ((Integer) changedInt).getClass();
                 // changedInt is only null-checked. The mask is always c1.u_2.I(1).
@@ -108,14 +108,14 @@ public final class ComposableContentLambda implements a9.Function2 {
                     float spacing = y0.g1_2.a;
                     q1.r_2 sizedModifier = w.w1_2.a(baseModifier, k5_2.c, k5_2.b);
                     x1.n0_2 barPadding = new x1.n0_2(scaffoldState.i);
-                    g3.w_2 state = this.state;
+                    g3.TextFieldValue state = this.state;
                     boolean enabled = this.enabled;
                     boolean visible = this.visible;
                     b3.VisualTransformation transformation = this.transformation;
                     u.l_2 keyboardActions = this.keyboardActions;
                     // r5_2 captures the stage 1 values under key 674541106. l_2.a then gets null
                     // in the slot stage 0 fills, and a mask of 0.
-                    k1.g_2 background = k1.h_2.d(674541106, true, new r5_2(state, enabled, visible, transformation, keyboardActions, innerContent, scaffoldState, padding), composer);
+                    k1.ComposableLambdaImpl background = k1.ComposableLambdas.rememberComposableLambda(674541106, true, new r5_2(state, enabled, visible, transformation, keyboardActions, innerContent, scaffoldState, padding), composer);
                     l_2.a(state, this.onAction, sizedModifier, enabled, this.textStyle, this.interaction, this.shape, visible, this.maxLines, this.minLines, transformation, null, keyboardActions, barPadding, background, composer, 0);
                 }
                 return n8.o_2.a;

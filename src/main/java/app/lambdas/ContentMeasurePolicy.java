@@ -2,21 +2,21 @@ package app.lambdas;
 
 import java.util.List;
 
-import f0.d1_2;
+import f0.LegacyTextFieldState;
 
 /**
  * Reuses the previous text layout when every input still matches. Otherwise it lays the text out
  * again.
  */
 public final class ContentMeasurePolicy implements o2.q0_2 {
-    public final d1_2 measureState;
+    public final LegacyTextFieldState measureState;
     public final a9.Function1 onLayout;
-    public final g3.w_2 state;
-    public final g3.q_2 intrinsics;
+    public final g3.TextFieldValue state;
+    public final g3.OffsetMapping intrinsics;
     public final n3.c_2 density;
     public final int mode;
 
-    public ContentMeasurePolicy(d1_2 measureState, a9.Function1 onLayout, g3.w_2 state, g3.q_2 intrinsics, n3.c_2 density, int mode) {
+    public ContentMeasurePolicy(LegacyTextFieldState measureState, a9.Function1 onLayout, g3.TextFieldValue state, g3.OffsetMapping intrinsics, n3.c_2 density, int mode) {
         this.measureState = measureState;
         this.onLayout = onLayout;
         this.state = state;
@@ -27,20 +27,20 @@ public final class ContentMeasurePolicy implements o2.q0_2 {
 
     @Override
     public final o2.r0 b(o2.s0 receiver, List measurables, long constraints) {
-        d1_2 measureState = this.measureState;
+        LegacyTextFieldState measureState = this.measureState;
         // d() is read inside the scope that o1.s_2.h opens. The finally restores the parent and
         // its observer even if d() throws.
         o1.f_2 parentSnapshot = o1.s_2.e();
         a9.Function1 previousObserver = parentSnapshot != null ? parentSnapshot.e() : null;
         o1.f_2 snapshotScope = o1.s_2.h(parentSnapshot);
-        f0.x1_2 cachedResult;
+        f0.TextLayoutResultProxy cachedResult;
         try {
-            cachedResult = measureState.d();
+            cachedResult = measureState.getLayoutResult();
         } finally {
             o1.s_2.k(parentSnapshot, snapshotScope, previousObserver);
         }
-        b3.TextLayoutResult previousResult = cachedResult != null ? cachedResult.a : null;
-        n1_2 holder = measureState.a;
+        b3.TextLayoutResult previousResult = cachedResult != null ? cachedResult.value : null;
+        n1_2 holder = measureState.textDelegate;
         n3.m_2 layoutDirection = receiver.getLayoutDirection();
         int overflow = holder.f;
         boolean wrap = holder.e;
@@ -54,7 +54,7 @@ public final class ContentMeasurePolicy implements o2.q0_2 {
                 b3.TextStyle textStyle = holder.b;
                 List inputList = holder.i;
                 n3.c_2 textDensity = holder.g;
-                f3.d_2 fontResolver = holder.h;
+                f3.FontFamilyResolver fontResolver = holder.h;
                 if (!cached.intrinsics.getHasStaleResolvedFonts()) {
                     b3.AnnotatedString cachedText = style.text;
                     long cachedConstraints = style.constraints;
@@ -93,7 +93,7 @@ public final class ContentMeasurePolicy implements o2.q0_2 {
                 if (measuredIntrinsics == null) {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
-                maxWidth = ga.l_2.q(z0_2.m(measuredIntrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
+                maxWidth = kotlin.ranges.RangesKt.coerceIn(z0_2.m(measuredIntrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
             }
             b3.MultiParagraphIntrinsics layoutIntrinsics = holder.j;
             if (layoutIntrinsics == null) {
@@ -112,25 +112,25 @@ public final class ContentMeasurePolicy implements o2.q0_2 {
         // Only a changed result is stored, clears p, reaches onLayout and triggers z0_2.u. An
         // equal result skips all four.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(previousResult, result)) {
-            o2.w_2 lastLayoutState = cachedResult != null ? cachedResult.c : null;
-            f0.x1_2 measured = new f0.x1_2(result, lastLayoutState);
-            measureState.i.setValue(measured);
-            measureState.p = false;
+            o2.w_2 lastLayoutState = cachedResult != null ? cachedResult.innerTextFieldCoordinates : null;
+            f0.TextLayoutResultProxy measured = new f0.TextLayoutResultProxy(result, lastLayoutState);
+            measureState.layoutResultState.setValue(measured);
+            measureState.isLayoutResultStale = false;
             this.onLayout.invoke(result);
             z0_2.u(measureState, this.state, this.intrinsics);
         }
         int firstLineBottom = this.mode == 1 ? z0_2.m(result.multiParagraph.getLineBottom(0)) : 0;
         float supportingTextHeight = this.density.r0(firstLineBottom);
-        measureState.g.setValue(new n3.f_2(supportingTextHeight));
+        measureState.minHeightForSingleLineField.setValue(new n3.f_2(supportingTextHeight));
         return receiver.Q(width, height, o8.w_2.J(new n8.g_2[]{new n8.g_2(o2.d_2.a, Integer.valueOf(Math.round(result.firstBaseline))), new n8.g_2(o2.d_2.b, Integer.valueOf(Math.round(result.lastBaseline)))}), new o.q1_2(19));
     }
 
     @Override
     public final int d(o2.r_2 scope, List measurables, int width) {
-        d1_2 measureState = this.measureState;
+        LegacyTextFieldState measureState = this.measureState;
         n3.m_2 layoutDirection = scope.getLayoutDirection();
-        measureState.a.a(layoutDirection);
-        b3.MultiParagraphIntrinsics layoutIntrinsics = measureState.a.j;
+        measureState.textDelegate.a(layoutDirection);
+        b3.MultiParagraphIntrinsics layoutIntrinsics = measureState.textDelegate.j;
         if (layoutIntrinsics != null) {
             return z0_2.m(layoutIntrinsics.getMaxIntrinsicWidth());
         }

@@ -93,18 +93,18 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
     public final r8.c_2 l(Object scope, r8.c_2 completion) {
         switch (this.stateIndex) {
             case 0: {
-                DispatchLambda bridge0 = new DispatchLambda((k2.a0_2) this.first, (o1_2) this.second, completion, 0);
+                DispatchLambda bridge0 = new DispatchLambda((k2.PointerInputScope) this.first, (o1_2) this.second, completion, 0);
                 bridge0.scope = scope;
                 return bridge0;
             }
             case 1:
-                return new DispatchLambda((v1.u_2) this.scope, (a9.Function1) this.first, (g3.w_2) this.second, completion, 1);
+                return new DispatchLambda((v1.u_2) this.scope, (a9.Function1) this.first, (g3.TextFieldValue) this.second, completion, 1);
             case 2:
-                return new DispatchLambda((u1_2) this.scope, (g7.d_2) this.first, (c1.MutableState) this.second, completion, 2);
+                return new DispatchLambda((u1_2) this.scope, (g7.InputFieldState) this.first, (c1.MutableState) this.second, completion, 2);
             case 3:
                 return new DispatchLambda((Context) this.scope, (String) this.first, (app.modules.ModuleInfo) this.second, completion, 3);
             case 4:
-                return new DispatchLambda((n6.m_2) this.scope, (SharedPreferences) this.first, (l9.x_2) this.second, completion, 4);
+                return new DispatchLambda((n6.m_2) this.scope, (SharedPreferences) this.first, (l9.CoroutineScopeFacade) this.second, completion, 4);
             case 5: {
                 DispatchLambda bridge5 = new DispatchLambda((o1.r_2) this.first, (c1.MutableState) this.second, completion, 5);
                 bridge5.scope = scope;
@@ -119,7 +119,7 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
             case 9:
                 return new DispatchLambda((c1.MutableState) this.scope, (u4.o_2) this.first, (o1.r_2) this.second, completion, 9);
             default: {
-                DispatchLambda bridge10 = new DispatchLambda((y0.g_2) this.first, (e0.e_2) this.second, completion, 10);
+                DispatchLambda bridge10 = new DispatchLambda((y0.g_2) this.first, (e0.RoundedCornerShape) this.second, completion, 10);
                 bridge10.scope = scope;
                 return bridge10;
             }
@@ -130,42 +130,42 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
     public final Object o(Object invocation) {
         switch (this.stateIndex) {
             case 0: {
-                k7.a_2.N(invocation);
-                l9.x_2 launchScope = (l9.x_2) this.scope;
-                k2.a0_2 generateButton = (k2.a0_2) this.first;
+                kotlin.ResultKt.throwOnFailure(invocation);
+                l9.CoroutineScopeFacade launchScope = (l9.CoroutineScopeFacade) this.scope;
+                k2.PointerInputScope generateButton = (k2.PointerInputScope) this.first;
                 o1_2 unitState = (o1_2) this.second;
                 // Both children launch on the same scope, with n0_2 selectors 1 and 2. Only the
                 // second launch's result is returned.
-                l9.a0_2.r(launchScope, null, new n0_2(generateButton, unitState, null, 1), 1);
-                return l9.a0_2.r(launchScope, null, new n0_2(generateButton, unitState, null, 2), 1);
+                l9.CoroutineBuilders.launch(launchScope, null, new n0_2(generateButton, unitState, null, 1), 1);
+                return l9.CoroutineBuilders.launch(launchScope, null, new n0_2(generateButton, unitState, null, 2), 1);
             }
             case 1: {
-                k7.a_2.N(invocation);
+                kotlin.ResultKt.throwOnFailure(invocation);
                 v1.u_2.a((v1.u_2) this.scope);
                 a9.Function1 clickCallback = (a9.Function1) this.first;
-                g3.w_2 w = (g3.w_2) this.second;
+                g3.TextFieldValue w = (g3.TextFieldValue) this.second;
                 // Both arguments are the text length, so text of length 5 gives b3.s_2.b(5, 5).
-                int cursorPos = w.a.text.length();
-                clickCallback.invoke(g3.w_2.a(w, null, b3.PlatformSavers.TextRange(cursorPos, cursorPos), 5));
+                int cursorPos = w.annotatedString.text.length();
+                clickCallback.invoke(g3.TextFieldValue.copy(w, null, b3.PlatformSavers.TextRange(cursorPos, cursorPos), 5));
                 return n8.o_2.a;
             }
             case 2: {
-                k7.a_2.N(invocation);
+                kotlin.ResultKt.throwOnFailure(invocation);
                 u1_2 composeRoot = (u1_2) this.scope;
-                g7.d_2 screenState = (g7.d_2) this.first;
+                g7.InputFieldState screenState = (g7.InputFieldState) this.first;
                 c1.MutableState primaryTabState = (c1.MutableState) this.second;
                 String firstTabId = (String) primaryTabState.getValue();
                 // q is reassigned only when it differs from the tab value, but e is recomputed
                 // from a() on every run.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(screenState.q, firstTabId)) {
-                    screenState.q = firstTabId;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(screenState.value, firstTabId)) {
+                    screenState.value = firstTabId;
                 }
-                screenState.e = screenState.a();
+                screenState.valid = screenState.computeValid();
                 composeRoot.invoke(screenState);
                 return n8.o_2.a;
             }
             case 3:
-                k7.a_2.N(invocation);
+                kotlin.ResultKt.throwOnFailure(invocation);
                 Context context2 = (Context) this.scope;
                 String message = (String) this.first;
                 app.modules.ModuleInfo item = (app.modules.ModuleInfo) this.second;
@@ -175,7 +175,7 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
                 Toast.makeText(context2, String.format(message, Arrays.copyOf(new Object[] { item.name }, 1)), 0).show();
                 return n8.o_2.a;
             case 4: {
-                k7.a_2.N(invocation);
+                kotlin.ResultKt.throwOnFailure(invocation);
                 n6.m_2 model = (n6.m_2) this.scope;
                 SharedPreferences prefs = (SharedPreferences) this.first;
                 // If a key is absent, the update check defaults to true and both sort flags
@@ -190,14 +190,14 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
                 // is launched.
                 if (model.f().isEmpty() || ((Boolean) model.m.getValue()).booleanValue()) {
                     model.e();
-                    l9.a0_2.r((l9.x_2) this.second, null, new w2_2(model, null, 0), 3);
+                    l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) this.second, null, new w2_2(model, null, 0), 3);
                 }
                 return n8.o_2.a;
             }
             case 5: {
                 o1.r_2 outputLines = (o1.r_2) this.first;
-                l9.x_2 launchScope = (l9.x_2) this.scope;
-                k7.a_2.N(invocation);
+                l9.CoroutineScopeFacade launchScope = (l9.CoroutineScopeFacade) this.scope;
+                kotlin.ResultKt.throwOnFailure(invocation);
                 // The try covers only the lookups and closing the earlier session. Any exception
                 // switches the launch to the q_2 selector 6 with the exception instead of selector
                 // 5.
@@ -208,16 +208,16 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
                     if (previousSession != null) {
                         previousSession.close();
                     }
-                    s9.e_2 dispatcher = l9.k0_2.a;
-                    l9.a0_2.r(launchScope, q9.n_2.a, new androidx.lifecycle.q_2(outputLines, (c1.MutableState) this.second, null, 5), 2);
+                    s9.e_2 dispatcher = l9.Dispatchers.Default;
+                    l9.CoroutineBuilders.launch(launchScope, q9.n_2.a, new androidx.lifecycle.q_2(outputLines, (c1.MutableState) this.second, null, 5), 2);
                 } catch (Exception e) {
-                    s9.e_2 dispatcher = l9.k0_2.a;
-                    l9.a0_2.r(launchScope, q9.n_2.a, new androidx.lifecycle.q_2(e, outputLines, null, 6), 2);
+                    s9.e_2 dispatcher = l9.Dispatchers.Default;
+                    l9.CoroutineBuilders.launch(launchScope, q9.n_2.a, new androidx.lifecycle.q_2(e, outputLines, null, 6), 2);
                 }
                 return n8.o_2.a;
             }
             case 6: {
-                k7.a_2.N(invocation);
+                kotlin.ResultKt.throwOnFailure(invocation);
                 shell.ShellResult result = (shell.ShellResult) this.scope;
                 o1.r_2 outputLinesState = (o1.r_2) this.first;
                 // With c equal to 0 this appends "[exit] code=0", then sets second to FALSE.
@@ -226,7 +226,7 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
                 return n8.o_2.a;
             }
             case 7: {
-                k7.a_2.N(invocation);
+                kotlin.ResultKt.throwOnFailure(invocation);
                 c1.SnapshotMutableStateImpl modulesState = n6.m_2.n;
                 List modules = (List) this.scope;
                 // The static n6.m_2.n is updated before i(false) runs.
@@ -241,7 +241,7 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
                 return n8.o_2.a;
             }
             case 8: {
-                k7.a_2.N(invocation);
+                kotlin.ResultKt.throwOnFailure(invocation);
                 Set installedPackages = (Set) this.scope;
                 List tasks = (List) this.first;
                 n6.m_2 model = (n6.m_2) this.second;
@@ -266,7 +266,7 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
                 return n8.o_2.a;
             }
             case 9: {
-                k7.a_2.N(invocation);
+                kotlin.ResultKt.throwOnFailure(invocation);
                 c1.MutableState selectedModuleProviders = (c1.MutableState) this.scope;
                 t4.l0_2 installController = (u4.o_2) this.first;
                 o1.r_2 uninstallingIds = (o1.r_2) this.second;
@@ -283,16 +283,16 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
                 return n8.o_2.a;
             }
             default: {
-                k7.a_2.N(invocation);
-                l9.x_2 launchScope = (l9.x_2) this.scope;
+                kotlin.ResultKt.throwOnFailure(invocation);
+                l9.CoroutineScopeFacade launchScope = (l9.CoroutineScopeFacade) this.scope;
                 y0.g_2 state = (y0.g_2) this.first;
-                e0.e_2 viewModel = (e0.e_2) this.second;
+                e0.RoundedCornerShape viewModel = (e0.RoundedCornerShape) this.second;
                 // Four launches on one scope, with y0.f_2 selectors 1 to 4. Only the last launch's
                 // result is returned.
-                l9.a0_2.r(launchScope, null, new y0.f_2(state, viewModel, null, 1), 3);
-                l9.a0_2.r(launchScope, null, new y0.f_2(state, viewModel, null, 2), 3);
-                l9.a0_2.r(launchScope, null, new y0.f_2(state, viewModel, null, 3), 3);
-                return l9.a0_2.r(launchScope, null, new y0.f_2(state, viewModel, null, 4), 3);
+                l9.CoroutineBuilders.launch(launchScope, null, new y0.f_2(state, viewModel, null, 1), 3);
+                l9.CoroutineBuilders.launch(launchScope, null, new y0.f_2(state, viewModel, null, 2), 3);
+                l9.CoroutineBuilders.launch(launchScope, null, new y0.f_2(state, viewModel, null, 3), 3);
+                return l9.CoroutineBuilders.launch(launchScope, null, new y0.f_2(state, viewModel, null, 4), 3);
             }
         }
     }

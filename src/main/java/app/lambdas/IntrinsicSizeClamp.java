@@ -1,6 +1,6 @@
 package app.lambdas;
 
-public final class IntrinsicSizeClamp implements g3.q_2 {
+public final class IntrinsicSizeClamp implements g3.OffsetMapping {
     public final int minWidth;
     public final int maxWidth;
 

@@ -1,7 +1,7 @@
 package app.lambdas;
 
 import f0.b1_2;
-import f0.c1_2;
+import f0.KeyboardOptions;
 
 /**
  * Captures every argument for l_2.b so the call can run later through the two-argument h. The
@@ -14,7 +14,7 @@ public final class LayoutInvoker implements a9.Function2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final b3.TextStyle textStyle;
-    public final c1_2 interactionSource;
+    public final KeyboardOptions interactionSource;
     public final b1_2 shape;
     public final boolean visible;
     public final int maxLines;
@@ -23,9 +23,9 @@ public final class LayoutInvoker implements a9.Function2 {
     public final a9.Function1 onDone;
     public final u.l_2 keyboardActions;
     public final x1.n0_2 contentPadding;
-    public final k1.g_2 background;
+    public final k1.ComposableLambdaImpl background;
 
-    public LayoutInvoker(String key, a9.Function1 onChanged, q1.r_2 modifier, boolean enabled, boolean readOnly, b3.TextStyle textStyle, c1_2 interactionSource, b1_2 shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, a9.Function1 onDone, u.l_2 keyboardActions, x1.n0_2 contentPadding, k1.g_2 background, int flags) {
+    public LayoutInvoker(String key, a9.Function1 onChanged, q1.r_2 modifier, boolean enabled, boolean readOnly, b3.TextStyle textStyle, KeyboardOptions interactionSource, b1_2 shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, a9.Function1 onDone, u.l_2 keyboardActions, x1.n0_2 contentPadding, k1.ComposableLambdaImpl background, int flags) {
         this.key = key;
         this.onChanged = onChanged;
         this.modifier = modifier;

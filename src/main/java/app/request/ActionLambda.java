@@ -12,14 +12,14 @@ import c1.MutableState;
 import c1.State;
 import c1.DisposableEffectScope;
 
-import d2.e0_2;
+import d2.VNode;
 
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
-import k2.c0_2;
-import k2.n0_2;
+import k2.PointerInteropFilter;
+import k2.PointerEventHandlerCoroutine;
 
 import app.core.i1_2;
 
@@ -106,12 +106,12 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 semantics.a(tagKey, joined);
                 return unit;
             case 2:
-                e0_2 change = (e0_2) obj;
-                d2.c_2 state = (d2.c_2) captured;
+                VNode change = (VNode) obj;
+                d2.GroupComponent state = (d2.GroupComponent) captured;
                 // State is updated before the listener runs; a null listener just skips
                 // notification.
-                state.g(change);
-                a9.Function1 listener = state.i;
+                state.markTintForVNode(change);
+                a9.Function1 listener = state.invalidateListener;
                 if (listener == null) {
                     return unit;
                 }
@@ -122,26 +122,26 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
                 return new f7.e_2((g7.c_2) captured, data);
             case 4:
-                ((c0_2) captured).e().invoke((MotionEvent) obj);
+                ((PointerInteropFilter) captured).getOnTouchEvent().invoke((MotionEvent) obj);
                 return unit;
             case 5:
                 Throwable th = (Throwable) obj;
-                n0_2 pointerInput = (n0_2) captured;
-                l9.k_2 continuation = pointerInput.f;
+                PointerEventHandlerCoroutine pointerInput = (PointerEventHandlerCoroutine) captured;
+                l9.CancellableContinuationFacade continuation = pointerInput.pointerAwaiter;
                 if (continuation != null) {
-                    continuation.x(th);
+                    continuation.cancel(th);
                 }
                 // Cleared after resuming so a later call cannot resume the same continuation
                 // again.
-                pointerInput.f = null;
+                pointerInput.pointerAwaiter = null;
                 return unit;
             case 6:
-                j7.b_2 option = (j7.b_2) obj;
+                j7.Option option = (j7.Option) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "option");
-                j7.b_2 toggled = j7.b_2.a(option, !option.g);
+                j7.Option toggled = j7.Option.copy(option, !option.selected);
                 // Only g is flipped; h is carried over from the original option.
-                toggled.h = option.h;
-                ((i7.f_2) captured).invoke(toggled);
+                toggled.position = option.position;
+                ((i7.OptionSelectionHandler) captured).invoke(toggled);
                 return unit;
             case 7:
                 return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(obj, captured));
@@ -212,7 +212,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 }
                 return unit;
             case 12:
-                ((e1.e_2) captured).b((q1.p_2) obj);
+                ((e1.MutableVector) captured).add((q1.p_2) obj);
                 return Boolean.TRUE;
             case 13:
                 ((f0_2) captured).b0((n3.c_2) obj);
@@ -221,7 +221,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 w1.c_2 interaction = (w1.c_2) obj;
                 q1.q_2 node = (q3.o_2) captured;
                 if (node.q_3) {
-                    l9.a0_2.r(node.A0(), null, new b0.ComposeSuspendLambda(node, interaction, null, 22), 3);
+                    l9.CoroutineBuilders.launch(node.A0(), null, new b0.ComposeSuspendLambda(node, interaction, null, 22), 3);
                 }
                 return unit;
             case 15:
@@ -232,13 +232,13 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 // Runs only when j.g() is positive.
                 if (view.getInsetsListener().j.getIntValue() > 0) {
                     long size = placement.a().K();
-                    l.k0_2 insets = view.getInsetsListener().i;
+                    l.MutableScatterMap insets = view.getInsetsListener().i;
                     // The size packs width in the high 32 bits and height in the low 32;
                     // 0x00000280000001E0 gives 640 by 480.
                     int width = (int) (size >> 32);
                     int height = (int) (size & 4294967295L);
                     for (t1_2 side : v1_2.b) {
-                        Object value = insets.g(side);
+                        Object value = insets.get(side);
                         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                         w1_2 sideInsets = (w1_2) value;
                         u1_2 sideKeys = (u1_2) side;
@@ -250,11 +250,11 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         }
                         v1_2.a(placement, sideKeys.d, sideInsets.i, width, height);
                     }
-                    l.g0_2 rects = view.getInsetsListener().k;
-                    if (rects.i()) {
+                    l.MutableObjectList rects = view.getInsetsListener().k;
+                    if (rects.isNotEmpty()) {
                         o1.r_2 lines = view.getInsetsListener().l;
-                        Object[] items = rects.a;
-                        int count = rects.b;
+                        Object[] items = rects.content;
+                        int count = rects.size;
                         // Rects and lines are read at the same index, so lines must have at least
                         // count entries.
                         for (int index = 0; index < count; index++) {
@@ -271,7 +271,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 return unit;
             case 17:
                 y2.r_2 sizes = (y2.r_2) obj;
-                return ((l.n_2) captured).a(sizes.g);
+                return ((l.IntObjectMap) captured).containsKey(sizes.g);
             case 18:
                 return h0_2.c((y2.r_2) obj, (Resources) captured);
             case 19:
@@ -295,17 +295,17 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 }
                 return unit;
             case 22:
-                g3.n_2 holder = (g3.n_2) obj;
-                t_2 pending = holder.b;
+                g3.TextInputSessionEntry holder = (g3.TextInputSessionEntry) obj;
+                t_2 pending = holder.pendingValue;
                 // A pending value is applied once, then cleared.
                 if (pending != null) {
-                    holder.a(pending);
-                    holder.b = null;
+                    holder.applyValue(pending);
+                    holder.pendingValue = null;
                 }
                 s1_2 registry = (s1_2) captured;
-                e1.e_2 entries = registry.d;
-                Object[] holders = entries.d;
-                int holderCount = entries.f;
+                e1.MutableVector entries = registry.d;
+                Object[] holders = entries.content;
+                int holderCount = entries.size;
                 int found = 0;
                 // Linear search by equality; found ends at -1 when no entry matches.
                 while (true) {
@@ -319,10 +319,10 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     found++;
                 }
                 if (found >= 0) {
-                    entries.k(found);
+                    entries.removeAt(found);
                 }
                 // Runs whenever entries is empty, even if the holder was not found.
-                if (entries.f == 0) {
+                if (entries.size == 0) {
                     registry.b.invoke();
                 }
                 return unit;

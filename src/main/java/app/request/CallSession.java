@@ -3,16 +3,16 @@ package app.request;
 import app.compose.k0_2;
 import app.compose.x1_2;
 
-import ea.c0_2;
+import ea.StreamResetException;
 
 import java.io.IOException;
 
-import k2.v_2;
-import k2.w_2;
+import k2.PointerEvents;
+import k2.PointerInputChange;
 
-import l.s_2;
+import l.LongSparseArray;
 
-import la.f0_2;
+import okio.Sink;
 
 import r2.u_2;
 
@@ -39,21 +39,21 @@ public final class CallSession {
         ba.RealConnection connection = ((ca.ExchangeCodec) this.producer).getConnection();
         ba.RealCall call = (ba.RealCall) this.owner;
         synchronized (connection) {
-            if (iOException instanceof c0_2) {
+            if (iOException instanceof StreamResetException) {
                 // A code-8 failure is tolerated once per connection: n counts them, and only from
                 // the second one on are j set and l incremented.
-                if (((c0_2) iOException).d == 8) {
+                if (((StreamResetException) iOException).errorCode == 8) {
                     int i = connection.refusedStreamCount + 1;
                     connection.refusedStreamCount = i;
                     if (i > 1) {
                         connection.noNewExchanges = true;
                         connection.routeFailureCount++;
                     }
-                } else if (((c0_2) iOException).d != 9 || !call.canceled) {
+                } else if (((StreamResetException) iOException).errorCode != 9 || !call.canceled) {
                     connection.noNewExchanges = true;
                     connection.routeFailureCount++;
                 }
-            } else if (connection.http2Connection == null || (iOException instanceof ea.a_2)) {
+            } else if (connection.http2Connection == null || (iOException instanceof okhttp3.internal.http2.ConnectionShutdownException)) {
                 connection.noNewExchanges = true;
                 if (connection.successCount == 0) {
                     ba.RealConnection.connectFailed(call.client, connection.route, iOException);
@@ -74,7 +74,7 @@ public final class CallSession {
             }
             this.busy = true;
         }
-        y9.b_2.b((f0_2) this.tracker);
+        y9.b_2.b((Sink) this.tracker);
         // An IOException from closing the owner is swallowed, so close never reports it.
         try {
             // the call may throw IOException without declaring it
@@ -91,7 +91,7 @@ public final class CallSession {
      * example 5 (binary 101) when dispatched and flagged but no movement was consumed.
      */
     public int process(k0_2 input, u_2 positions, boolean z) {
-        k2.d_2 tracker = (k2.d_2) this.tracker;
+        k2.HitPathTracker tracker = (k2.HitPathTracker) this.tracker;
         q2.q_2 hitResult = (q2.q_2) this.result;
         if (this.busy) {
             return 0;
@@ -101,51 +101,51 @@ public final class CallSession {
         int anyFlagged;
         try {
             this.busy = true;
-            k2.h_2 event = ((aa.PointerInputChangeEventProducer) this.producer).produce(input, positions);
-            s_2 changes = (s_2) event.c;
+            k2.PointerEvent event = ((aa.PointerInputChangeEventProducer) this.producer).produce(input, positions);
+            LongSparseArray changes = (LongSparseArray) event.changes;
             // true when no change has d or h set
             boolean all = true;
-            int count = changes.e();
+            int count = changes.size();
             for (int i = 0; i < count; i++) {
-                w_2 change = (w_2) changes.f(i);
-                if (change.d || change.h) {
+                PointerInputChange change = (PointerInputChange) changes.valueAt(i);
+                if (change.pressed || change.previousPressed) {
                     all = false;
                     break;
                 }
             }
             // If no change has d or h set, every change is hit-tested; otherwise only changes for
             // which v_2.b holds.
-            int size = changes.e();
+            int size = changes.size();
             for (int i = 0; i < size; i++) {
-                w_2 change = (w_2) changes.f(i);
-                if (all || v_2.b(change)) {
-                    ((q2.f0_2) this.owner).A(change.c, hitResult, change.i, true);
+                PointerInputChange change = (PointerInputChange) changes.valueAt(i);
+                if (all || PointerEvents.changedToDownIgnoreConsumed(change)) {
+                    ((q2.f0_2) this.owner).A(change.position, hitResult, change.type, true);
                     // The hit result is handed to tracker only when non-empty, then cleared so it
                     // does not carry into the next change.
                     if (!hitResult.d.h()) {
-                        tracker.a(change.a, hitResult, v_2.b(change));
+                        tracker.addHitPath(change.id, hitResult, PointerEvents.changedToDownIgnoreConsumed(change));
                         hitResult.clear();
                     }
                 }
             }
-            dispatched = tracker.b(event, z) ? 1 : 0;
+            dispatched = tracker.dispatchChanges(event, z) ? 1 : 0;
             movementConsumed = 0;
             // Movement is checked only when event.b is false; a change counts when its v_2.h
             // offset differs from 0 and b() holds.
-            if (!event.b) {
-                int moved = changes.e();
+            if (!event.suppressMovementConsumption) {
+                int moved = changes.size();
                 for (int i = 0; i < moved; i++) {
-                    w_2 change = (w_2) changes.f(i);
-                    if (!w1.b_2.b(v_2.h(change, true), 0L) && change.b()) {
+                    PointerInputChange change = (PointerInputChange) changes.valueAt(i);
+                    if (!w1.b_2.b(PointerEvents.positionChangeInternal(change, true), 0L) && change.isConsumed()) {
                         movementConsumed = 1;
                         break;
                     }
                 }
             }
             anyFlagged = 0;
-            int flagged = changes.e();
+            int flagged = changes.size();
             for (int i = 0; i < flagged; i++) {
-                if (((w_2) changes.f(i)).b()) {
+                if (((PointerInputChange) changes.valueAt(i)).isConsumed()) {
                     anyFlagged = 1;
                     break;
                 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 public final class CheckboxItemBlock implements a9.Function2 {
-    public final d2.f_2 icon;
+    public final d2.ImageVector icon;
     public final String title;
     public final String description;
     public final boolean isChecked;
@@ -10,7 +10,7 @@ public final class CheckboxItemBlock implements a9.Function2 {
     public final int changed;
     public final int changed1;
 
-    public CheckboxItemBlock(d2.f_2 icon, String title, String description, boolean isChecked, boolean enabled, a9.Function1 onCheckedChange,
+    public CheckboxItemBlock(d2.ImageVector icon, String title, String description, boolean isChecked, boolean enabled, a9.Function1 onCheckedChange,
             int changed, int changed1) {
         this.icon = icon;
         this.title = title;

@@ -7,11 +7,11 @@ public final class ChoiceGroupBlock implements a9.Function2 {
     public final w.l1_2 contentPadding;
     public final String title;
     public final List items;
-    public final k1.g_2 itemContent;
+    public final k1.ComposableLambdaImpl itemContent;
     public final int changed;
     public final int changed1;
 
-    public ChoiceGroupBlock(q1.r_2 modifier, w.l1_2 contentPadding, String title, List items, k1.g_2 itemContent, int changed,
+    public ChoiceGroupBlock(q1.r_2 modifier, w.l1_2 contentPadding, String title, List items, k1.ComposableLambdaImpl itemContent, int changed,
             int changed1) {
         this.modifier = modifier;
         this.contentPadding = contentPadding;

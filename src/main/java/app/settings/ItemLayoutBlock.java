@@ -3,7 +3,7 @@ package app.settings;
 public final class ItemLayoutBlock implements a9.Function2 {
     public final a9.Function0 onClick;
     public final a9.Function0 onLongClick;
-    public final k1.g_2 title;
+    public final k1.ComposableLambdaImpl title;
     public final q1.r_2 modifier;
     public final a9.Function2 content;
     public final a9.Function2 contentLeading;
@@ -11,7 +11,7 @@ public final class ItemLayoutBlock implements a9.Function2 {
     public final int changed;
     public final int changed1;
 
-    public ItemLayoutBlock(a9.Function0 onClick, a9.Function0 onLongClick, k1.g_2 title, q1.r_2 modifier, a9.Function2 content, a9.Function2 contentLeading,
+    public ItemLayoutBlock(a9.Function0 onClick, a9.Function0 onLongClick, k1.ComposableLambdaImpl title, q1.r_2 modifier, a9.Function2 content, a9.Function2 contentLeading,
             a9.Function2 contentTrailing, int changed, int changed1) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;

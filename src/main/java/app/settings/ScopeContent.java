@@ -1,11 +1,11 @@
 package app.settings;
 
 public final class ScopeContent implements a9.Function2 {
-    public final d2.f_2 icon;
+    public final d2.ImageVector icon;
     public final String title;
     public final int kind;
 
-    public ScopeContent(d2.f_2 icon, String title, int kind) {
+    public ScopeContent(d2.ImageVector icon, String title, int kind) {
         this.icon = icon;
         this.title = title;
         this.kind = kind;

@@ -22,7 +22,7 @@ public final class ScreenActions {
         this.snackbar = snackbar;
     }
 
-    public Object install(l9.x_2 scope, c1.MutableIntState progress, c1.MutableState downloading, String moduleId, String version, String url, String fileName) {
+    public Object install(l9.CoroutineScopeFacade scope, c1.MutableIntState progress, c1.MutableState downloading, String moduleId, String version, String url, String fileName) {
         Context context = downloader.context;
         DownloadLauncher launcher = new DownloadLauncher(scope, new ModuleRequest(navigator, progress, downloading), moduleId, version, downloader,
                 url, fileName, Environment.DIRECTORY_DOWNLOADS, new ModulePaths(), context.getString(R.string.module_start_downloading, fileName),

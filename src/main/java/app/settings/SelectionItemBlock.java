@@ -3,7 +3,7 @@ package app.settings;
 import java.util.List;
 
 public final class SelectionItemBlock implements a9.Function2 {
-    public final d2.f_2 icon;
+    public final d2.ImageVector icon;
     public final String title;
     public final String summary;
     public final List items;
@@ -13,7 +13,7 @@ public final class SelectionItemBlock implements a9.Function2 {
     public final int changed;
     public final int changed1;
 
-    public SelectionItemBlock(d2.f_2 icon, String title, String summary, List items, boolean isExpanded, int selectedIndex,
+    public SelectionItemBlock(d2.ImageVector icon, String title, String summary, List items, boolean isExpanded, int selectedIndex,
             a9.Function1 onItemSelected, int changed, int changed1) {
         this.icon = icon;
         this.title = title;

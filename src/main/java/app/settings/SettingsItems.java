@@ -27,26 +27,26 @@ public abstract class SettingsItems {
     public static final float LargeRadius = 20;
 
     // Large corners on top, small corners at the bottom.
-    public static final e0.e_2 FirstItemShape =
-            new e0.e_2(
-                    new e0.b_2(LargeRadius), new e0.b_2(LargeRadius), new e0.b_2(4), new e0.b_2(4));
+    public static final e0.RoundedCornerShape FirstItemShape =
+            new e0.RoundedCornerShape(
+                    new e0.DpCornerSize(LargeRadius), new e0.DpCornerSize(LargeRadius), new e0.DpCornerSize(4), new e0.DpCornerSize(4));
 
     /**
      * Inner items of a list of three or more get 4 on every corner.
      */
-    public static final e0.e_2 MiddleItemShape =
-            e0.f_2.a(4);
+    public static final e0.RoundedCornerShape MiddleItemShape =
+            e0.RoundedCornerShapes.RoundedCornerShape(4);
 
     // Small corners on top, large corners at the bottom.
-    public static final e0.e_2 LastItemShape =
-            new e0.e_2(
-                    new e0.b_2(4), new e0.b_2(4), new e0.b_2(LargeRadius), new e0.b_2(LargeRadius));
+    public static final e0.RoundedCornerShape LastItemShape =
+            new e0.RoundedCornerShape(
+                    new e0.DpCornerSize(4), new e0.DpCornerSize(4), new e0.DpCornerSize(LargeRadius), new e0.DpCornerSize(LargeRadius));
 
     /**
      * A lone item is rounded with LargeRadius on all four corners.
      */
-    public static final e0.e_2 SingleItemShape =
-            e0.f_2.a(LargeRadius);
+    public static final e0.RoundedCornerShape SingleItemShape =
+            e0.RoundedCornerShapes.RoundedCornerShape(LargeRadius);
 
     /**
      * The switch goes into ItemLayout's leading slot and the description into its content slot.
@@ -82,15 +82,15 @@ public abstract class SettingsItems {
             // otherwise the earlier one is reused.
             u.l_2 interactionSource = (u.l_2) (obj == empty ? a0.ComposeHelpers.rememberInteractionSource($composer) : obj);
             q.b1_2 colorScheme = (q.b1_2) $composer.consume(q.y0_2.a);
-            q1.r_2 switchModifier = d0.c_2.b(q1.o_2.a, isChecked, interactionSource, colorScheme, true, new y2.j_2(1), onCheckedChange);
-            k1.g_2 description2 = null;
+            q1.r_2 switchModifier = d0.Toggleable.toggleable(q1.o_2.a, isChecked, interactionSource, colorScheme, true, new y2.j_2(1), onCheckedChange);
+            k1.ComposableLambdaImpl description2 = null;
             // Without a description, the content slot stays null and ItemLayout draws no second
             // line.
             if (description == null) {
                 $composer.startReplaceGroup(480127349);
             } else {
                 $composer.startReplaceGroup(480127350);
-                description2 = k1.h_2.d(-610308946, true, new TextLambda(description, 3, (byte) 0), $composer);
+                description2 = k1.ComposableLambdas.rememberComposableLambda(-610308946, true, new TextLambda(description, 3, (byte) 0), $composer);
             }
             $composer.end(false);
             // 896 covers isChecked's slot (128 | 256 | 512) and 57344 onCheckedChange's; 256 or
@@ -101,12 +101,12 @@ public abstract class SettingsItems {
                 onClick = new d0.h_2(onCheckedChange, isChecked, 1);
                 $composer.updateRememberedValue(onClick);
             }
-            k1.g_2 composableLambda = k1.h_2.d(1400838000, true, new TextLambda(title, 4, (byte) 0), $composer);
+            k1.ComposableLambdaImpl composableLambda = k1.ComposableLambdas.rememberComposableLambda(1400838000, true, new TextLambda(title, 4, (byte) 0), $composer);
             SwitchContent custom = new SwitchContent(isChecked, onCheckedChange, interactionSource, 0);
 
             // 66 = 2 + 64 in `$changed1` marks onLongClick and contentTrailing as defaulted, so
             // both end up null.
-            ItemLayout((a9.Function0) onClick, null, composableLambda, switchModifier, description2, k1.h_2.d(724786573, true, custom, $composer), null, $composer, 196992, 66);
+            ItemLayout((a9.Function0) onClick, null, composableLambda, switchModifier, description2, k1.ComposableLambdas.rememberComposableLambda(724786573, true, custom, $composer), null, $composer, 196992, 66);
             enabled = true;
         } else {
             $composer.skipToGroupEnd();
@@ -121,7 +121,7 @@ public abstract class SettingsItems {
      * The summary is optional: bit 4 of `$changed1` marks it defaulted, and it then becomes null.
      */
     public static final void SelectionItem(
-            d2.f_2 columnScope,
+            d2.ImageVector columnScope,
             String title,
             String summary,
             List items,
@@ -169,7 +169,7 @@ public abstract class SettingsItems {
             boolean isEmpty = items.isEmpty();
             boolean hasItems = !isEmpty;
             // Keep the selection inside the list, or -1 when there is nothing to select.
-            int coercedIndex = !isEmpty ? ga.l_2.q(selectedIndex, 0, k7.a_2.A(items)) : -1;
+            int coercedIndex = !isEmpty ? kotlin.ranges.RangesKt.coerceIn(selectedIndex, 0, kotlin.collections.CollectionsKt.getLastIndex(items)) : -1;
             q1.r_2 modifier = q1.o_2.a;
             // Only an expanded item gets the click modifier built from `expanded`; a collapsed one
             // keeps the plain modifier.
@@ -185,22 +185,22 @@ public abstract class SettingsItems {
                 $composer.startReplaceGroup(1731157913);
             }
             $composer.end(false);
-            k1.g_2 composableLambda = null;
+            k1.ComposableLambdaImpl composableLambda = null;
             if (summary2 == null) {
                 $composer.startReplaceGroup(1731424388);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1731424389);
-                composableLambda = k1.h_2.d(1062749648, true, new TextLambda(summary2, 1, (byte) 0), $composer);
+                composableLambda = k1.ComposableLambdas.rememberComposableLambda(1062749648, true, new TextLambda(summary2, 1, (byte) 0), $composer);
                 $composer.end(false);
             }
 
-            k1.g_2 composableLambda2 = k1.h_2.d(1751299473, true, new TextLambda(title, 2, (byte) 0), $composer);
-            k1.g_2 trailingContent = k1.h_2.d(-261093740, true, new b3.a_2(8, columnScope), $composer);
+            k1.ComposableLambdaImpl composableLambda2 = k1.ComposableLambdas.rememberComposableLambda(1751299473, true, new TextLambda(title, 2, (byte) 0), $composer);
+            k1.ComposableLambdaImpl trailingContent = k1.ComposableLambdas.rememberComposableLambda(-261093740, true, new b3.a_2(8, columnScope), $composer);
 
             // `$changed1` = 3 defaults both onClick and onLongClick to null. The row itself is not
             // clickable; any click comes from `modifier`.
-            ItemLayout(null, null, composableLambda2, modifier, composableLambda, trailingContent, k1.h_2.d(1931420053, true, new SettingsBlock(hasItems, coercedIndex, items, isExpanded, expanded, onItemSelected), $composer), $composer, 1769856, 3);
+            ItemLayout(null, null, composableLambda2, modifier, composableLambda, trailingContent, k1.ComposableLambdas.rememberComposableLambda(1931420053, true, new SettingsBlock(hasItems, coercedIndex, items, isExpanded, expanded, onItemSelected), $composer), $composer, 1769856, 3);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -219,7 +219,7 @@ public abstract class SettingsItems {
             l1_2 contentPadding,
             String title,
             List items,
-            k1.g_2 itemContent,
+            k1.ComposableLambdaImpl itemContent,
             c1.Composer $composer,
             int $changed,
             int $changed1) {
@@ -359,7 +359,7 @@ public abstract class SettingsItems {
                 $composer.startReplaceGroup(259895281);
             }
             $composer.end(false);
-            q1.r_2 clippedModifier = u1.h_2.b(companion, contents.size() == 1 ? SingleItemShape : e0.f_2.a(LargeRadius));
+            q1.r_2 clippedModifier = u1.h_2.b(companion, contents.size() == 1 ? SingleItemShape : e0.RoundedCornerShapes.RoundedCornerShape(LargeRadius));
             w.w_2 measurePolicy2 = w.u_2.a(w.j_2.g(2), start, $composer, 6);
             int compositeKeyHash2 = Long.hashCode($composer.compoundKey);
             CompositionLocalMap localMap2 = $composer.currentLocals();
@@ -381,12 +381,12 @@ public abstract class SettingsItems {
             for (Object item : contents) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    k7.a_2.M();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 a9.Function2 contentItem = (a9.Function2) item;
                 // Outer items get the large corners on their open side.
-                e0.e_2 shape = contents.size() == 1 ? SingleItemShape : index == 0 ? FirstItemShape : index == contents.size() - 1 ? LastItemShape : MiddleItemShape;
+                e0.RoundedCornerShape shape = contents.size() == 1 ? SingleItemShape : index == 0 ? FirstItemShape : index == contents.size() - 1 ? LastItemShape : MiddleItemShape;
                 q1.r_2 itemModifier = q.o_2.f(companion, x0.z0_2.h((x0.y0_2) $composer.consume(x0.z0_2.a), 1), shape);
                 w.w_2 measurePolicy3 = w.u_2.a(w.j_2.c, start, $composer, 0);
                 int compositeKeyHash3 = Long.hashCode($composer.compoundKey);
@@ -431,7 +431,7 @@ public abstract class SettingsItems {
     public static final void ItemLayout(
             a9.Function0 onClick,
             a9.Function0 onLongClick,
-            k1.g_2 title,
+            k1.ComposableLambdaImpl title,
             q1.r_2 modifier,
             a9.Function2 content,
             a9.Function2 contentLeading,
@@ -610,7 +610,7 @@ public abstract class SettingsItems {
                 $composer.startReplaceGroup(-18699262);
                 c1.ProvidableCompositionLocal contentColor = x0.b1_2.a;
                 c1.ComposeRuntime.CompositionLocalProvider(r1.a_2.b(((x0.y0_2) $composer.consume(x0.z0_2.a)).A, contentColor),
-                        k1.h_2.d(-345245898, true, new IndexedContent(content, 1, (byte) 0), $composer), $composer, 56);
+                        k1.ComposableLambdas.rememberComposableLambda(-345245898, true, new IndexedContent(content, 1, (byte) 0), $composer), $composer, 56);
             } else {
                 $composer.startReplaceGroup(-25347801);
             }
@@ -633,7 +633,7 @@ public abstract class SettingsItems {
                 c1.ComposeRuntime.applySetter(setLocalMap, $composer, localMap4);
                 a0.ComposeHelpers.setKeyHashAndInit(compositeKeyHash4, $composer, setKeyHash, $composer, initializer);
                 c1.ComposeRuntime.applySetter(setModifier, $composer, materialized4);
-                t8_2.a(((p9_2) $composer.consume(q9_2.a)).l, k1.h_2.d(585575342, true, new IndexedContent(contentTrailing, 2, (byte) 0), $composer), $composer, 48);
+                t8_2.a(((p9_2) $composer.consume(q9_2.a)).l, k1.ComposableLambdas.rememberComposableLambda(585575342, true, new IndexedContent(contentTrailing, 2, (byte) 0), $composer), $composer, 48);
                 $composer.end(true);
             } else {
                 $composer.startReplaceGroup(-1084543395);
@@ -674,7 +674,7 @@ public abstract class SettingsItems {
         }
         int $dirty2 = $dirty | ($composer.changed(isChecked) ? 256 : 128) | 3072 | ($composer.changedInstance(onClick) ? 16384 : 8192);
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
-            k1.g_2 composableLambda = null;
+            k1.ComposableLambdaImpl composableLambda = null;
             if (descriptionDefault != 0) {
                 description = null;
             }
@@ -686,16 +686,16 @@ public abstract class SettingsItems {
                 it = new ButtonClickLambda(onClick, 0);
                 $composer.updateRememberedValue(it);
             }
-            q1.r_2 checkbox = d0.c_2.c(isChecked, new y2.j_2(3), (a9.Function1) it);
+            q1.r_2 checkbox = d0.Toggleable.toggleable(isChecked, new y2.j_2(3), (a9.Function1) it);
             if (description == null) {
                 $composer.startReplaceGroup(-1096592982);
             } else {
                 $composer.startReplaceGroup(-1096592981);
-                composableLambda = k1.h_2.d(215151756, true, new TextLambda(description, 8, (byte) 0), $composer);
+                composableLambda = k1.ComposableLambdas.rememberComposableLambda(215151756, true, new TextLambda(description, 8, (byte) 0), $composer);
             }
             $composer.end(false);
-            k1.g_2 composableLambda2 = k1.h_2.d(-1561042229, true, new TextLambda(title, 0, (byte) 0), $composer);
-            k1.g_2 composableLambda3 = k1.h_2.d(626137550, true, new ButtonContent(isChecked), $composer);
+            k1.ComposableLambdaImpl composableLambda2 = k1.ComposableLambdas.rememberComposableLambda(-1561042229, true, new TextLambda(title, 0, (byte) 0), $composer);
+            k1.ComposableLambdaImpl composableLambda3 = k1.ComposableLambdas.rememberComposableLambda(626137550, true, new ButtonContent(isChecked), $composer);
 
             // `>> 12 & 14` moves onClick's slot to slot 0, so a changed flag of 16384 becomes 4.
             // 196992 = 384 + 196608 marks title and contentLeading as fixed.
@@ -715,7 +715,7 @@ public abstract class SettingsItems {
      * defaults `enabled` to true.
      */
     public static final void CheckboxItem(
-            d2.f_2 columnScope,
+            d2.ImageVector columnScope,
             String title,
             String description,
             boolean isChecked,
@@ -757,21 +757,21 @@ public abstract class SettingsItems {
             c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
             u.l_2 interactionSource = (u.l_2) (obj == empty ? a0.ComposeHelpers.rememberInteractionSource($composer) : obj);
             q.b1_2 colorScheme = (q.b1_2) $composer.consume(q.y0_2.a);
-            q1.r_2 checkboxModifier = d0.c_2.b(q1.o_2.a, isChecked, interactionSource, colorScheme, enabled, new y2.j_2(2), onCheckedChange);
-            k1.g_2 leading = null;
+            q1.r_2 checkboxModifier = d0.Toggleable.toggleable(q1.o_2.a, isChecked, interactionSource, colorScheme, enabled, new y2.j_2(2), onCheckedChange);
+            k1.ComposableLambdaImpl leading = null;
             if (columnScope == null) {
                 $composer.startReplaceGroup(-2108528789);
             } else {
                 $composer.startReplaceGroup(-2108528788);
-                leading = k1.h_2.d(929266408, true, new ScopeContent(columnScope, title, 0), $composer);
+                leading = k1.ComposableLambdas.rememberComposableLambda(929266408, true, new ScopeContent(columnScope, title, 0), $composer);
             }
             $composer.end(false);
-            k1.g_2 description2 = null;
+            k1.ComposableLambdaImpl description2 = null;
             if (description == null) {
                 $composer.startReplaceGroup(-2108217518);
             } else {
                 $composer.startReplaceGroup(-2108217517);
-                description2 = k1.h_2.d(231752591, true, new TextLambda(description, 5, (byte) 0), $composer);
+                description2 = k1.ComposableLambdas.rememberComposableLambda(231752591, true, new TextLambda(description, 5, (byte) 0), $composer);
             }
             $composer.end(false);
             // The handler is rebuilt when onCheckedChange changed (slot 458752 equal to 131072) or
@@ -782,11 +782,11 @@ public abstract class SettingsItems {
                 it = new d0.h_2(onCheckedChange, isChecked, 2);
                 $composer.updateRememberedValue(it);
             }
-            k1.g_2 composableLambda = k1.h_2.d(1573667859, true, new TextLambda(title, 6, (byte) 0), $composer);
+            k1.ComposableLambdaImpl composableLambda = k1.ComposableLambdas.rememberComposableLambda(1573667859, true, new TextLambda(title, 6, (byte) 0), $composer);
 
             // `$changed1` = 2 defaults only onLongClick, so the checkbox content fills the
             // trailing slot. 1573248 = 384 + 1572864 marks title and contentTrailing as fixed.
-            ItemLayout((a9.Function0) it, null, composableLambda, checkboxModifier, description2, leading, k1.h_2.d(-1703741809, true, new CheckboxContent(isChecked, onCheckedChange, enabled, interactionSource), $composer), $composer, 1573248, 2);
+            ItemLayout((a9.Function0) it, null, composableLambda, checkboxModifier, description2, leading, k1.ComposableLambdas.rememberComposableLambda(-1703741809, true, new CheckboxContent(isChecked, onCheckedChange, enabled, interactionSource), $composer), $composer, 1573248, 2);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -54,7 +54,7 @@ public final class SettingsLambda implements a9.Function3 {
      * the clip shape, themeState the field state and context the keyboard controller. navState
      * holds the text value, colorState the value-change callback and onBack the back action.
      */
-    public SettingsLambda(a9.Function0 action, v1.u_2 preferences, c1.MutableState themeState, h2_2 context, g3.w_2 navState, a9.Function1 colorState, a9.Function0 onBack) {
+    public SettingsLambda(a9.Function0 action, v1.u_2 preferences, c1.MutableState themeState, h2_2 context, g3.TextFieldValue navState, a9.Function1 colorState, a9.Function0 onBack) {
         this.kind = 0;
         this.action = action;
         this.preferences = preferences;
@@ -91,7 +91,7 @@ public final class SettingsLambda implements a9.Function3 {
                     v1.u_2 shape = (v1.u_2) preferences;
                     c1.MutableState fieldState = (c1.MutableState) themeState;
                     h2_2 keyboardController = (h2_2) context;
-                    g3.w_2 textValue = (g3.w_2) navState;
+                    g3.TextFieldValue textValue = (g3.TextFieldValue) navState;
                     a9.Function1 onValueChange = (a9.Function1) colorState;
                     a9.Function0 backAction = (a9.Function0) onBack;
                     n.c0_2 scope = (n.c0_2) receiver;
@@ -114,11 +114,11 @@ public final class SettingsLambda implements a9.Function3 {
                         composer.updateRememberedValue(stateLambda);
                     }
                     q1.r_2 fieldModifier = v1.d_2.s(clipped, (a9.Function1) stateLambda);
-                    f0.c1_2 defaultOptions = f0.c1_2.e;
-                    int capitalization = defaultOptions.a;
-                    Boolean autoCorrect = defaultOptions.b;
-                    int keyboardType = defaultOptions.c;
-                    f0.c1_2 keyboardOptions = new f0.c1_2(capitalization, autoCorrect, keyboardType, 7);
+                    f0.KeyboardOptions defaultOptions = f0.KeyboardOptions.Default;
+                    int capitalization = defaultOptions.capitalization;
+                    Boolean autoCorrect = defaultOptions.autoCorrect;
+                    int keyboardType = defaultOptions.keyboardType;
+                    f0.KeyboardOptions keyboardOptions = new f0.KeyboardOptions(capitalization, autoCorrect, keyboardType, 7);
                     // The checks are joined with | rather than ||, so every composer check runs on
                     // each pass whatever the first result is. The same holds for every combined
                     // check below.
@@ -137,7 +137,7 @@ public final class SettingsLambda implements a9.Function3 {
                         composer.updateRememberedValue(valueLambda);
                     }
                     s5_2.a(textValue, (a9.Function1) valueLambda, fieldModifier, false, null,
-                            k1.h_2.d(476628124, true, new f0.z_2(fieldState, keyboardController, backAction, 3), composer), null, keyboardOptions, keyboardActions, true, 1, 0,
+                            k1.ComposableLambdas.rememberComposableLambda(476628124, true, new f0.z_2(fieldState, keyboardController, backAction, 3), composer), null, keyboardOptions, keyboardActions, true, 1, 0,
                             null, null, composer, 805306368);
                     return unit;
                 }
@@ -211,7 +211,7 @@ public final class SettingsLambda implements a9.Function3 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2 && ordinal != 3) {
-                                    throw new d5.c_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 darkTheme = true;
                             } else {
@@ -268,7 +268,7 @@ public final class SettingsLambda implements a9.Function3 {
                             // colorIndex only turns negative through int overflow after
                             // Integer.MAX_VALUE items, and the check then throws.
                             if (colorIndex < 0) {
-                                k7.a_2.M();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             int colorValue = ((Number) colorItem).intValue();
@@ -317,7 +317,7 @@ public final class SettingsLambda implements a9.Function3 {
                         options[2] = new n8.g_2(app.theme.ColorMode.DARK, darkLabel);
                         String amoledLabel = t0.d_2.s(R.string.settings_theme_mode_amoled, composer);
                         options[3] = new n8.g_2(app.theme.ColorMode.DARKAMOLED, amoledLabel);
-                        List themeOptions = k7.a_2.E(options);
+                        List themeOptions = kotlin.collections.CollectionsKt.listOf(options);
                         composer.startReplaceGroup(-1333847569);
                         // Splits the theme options into rows of four
                         ArrayList rows;
@@ -391,7 +391,7 @@ public final class SettingsLambda implements a9.Function3 {
                                 Object optionItem = rowOptionIterator.next();
                                 int nextOptionIndex = optionIndex + 1;
                                 if (optionIndex < 0) {
-                                    k7.a_2.M();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 n8.g_2 option = (n8.g_2) optionItem;
@@ -425,7 +425,7 @@ public final class SettingsLambda implements a9.Function3 {
                                     composer.startReplaceGroup(-124741016);
                                     optionShape = x0.e0_2.a();
                                     composer.end(false);
-                                } else if (optionIndex == k7.a_2.A(row)) {
+                                } else if (optionIndex == kotlin.collections.CollectionsKt.getLastIndex(row)) {
                                     composer.startReplaceGroup(-124737463);
                                     optionShape = x0.e0_2.c();
                                     composer.end(false);
@@ -435,7 +435,7 @@ public final class SettingsLambda implements a9.Function3 {
                                     composer.end(false);
                                 }
                                 x0.t_2.z(optionSelected, onOptionClick, optionModifier, false, optionShape, null, null, null,
-                                        k1.h_2.d(716257772, true, new b0.q_2(6, optionMode, optionLabel), composer), composer, 0, 1000);
+                                        k1.ComposableLambdas.rememberComposableLambda(716257772, true, new b0.q_2(6, optionMode, optionLabel), composer), composer, 0, 1000);
                                 optionIndex = nextOptionIndex;
                             }
                             composer.end(false);
@@ -484,13 +484,13 @@ public final class SettingsLambda implements a9.Function3 {
                         c1.ComposeRuntime.applySetter(toggleModifierSetter, composer, toggleRowMaterialized);
                         // FALSE comes first, so it is placed first and gets the first-position
                         // shape.
-                        Iterable firstToggleValues = k7.a_2.E(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
+                        Iterable firstToggleValues = kotlin.collections.CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
                         composer.startReplaceGroup(855238579);
                         int firstToggleIndex = 0;
                         for (Object toggleItem : firstToggleValues) {
                             int nextToggleIndex = firstToggleIndex + 1;
                             if (firstToggleIndex < 0) {
-                                k7.a_2.M();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             boolean toggleValue = (Boolean) toggleItem;
@@ -532,7 +532,7 @@ public final class SettingsLambda implements a9.Function3 {
                                 composer.end(false);
                             }
                             x0.t_2.z(toggleSelected, onToggleClick, toggleModifier, false, toggleShape, null, null, null,
-                                    k1.h_2.d(501284238, true, new app.ui2.ToggleLabelLambda(toggleValue, 0), composer), composer, 0, 1000);
+                                    k1.ComposableLambdas.rememberComposableLambda(501284238, true, new app.ui2.ToggleLabelLambda(toggleValue, 0), composer), composer, 0, 1000);
                             firstToggleIndex = nextToggleIndex;
                         }
                         // This closes the loop group, then the toggle row, then the toggle column,
@@ -565,7 +565,7 @@ public final class SettingsLambda implements a9.Function3 {
                         q2.e_2 optionsModifierSetter = q2.g_2.d;
                         c1.ComposeRuntime.applySetter(optionsModifierSetter, composer, optionsColumnMaterialized);
                         float pillRadius = 999;
-                        e0.e_2 pillShape = e0.f_2.a(pillRadius);
+                        e0.RoundedCornerShape pillShape = e0.RoundedCornerShapes.RoundedCornerShape(pillRadius);
                         CompositionLocal colorSchemeLocal = x0.z0_2.a;
                         o7_2.a(null, pillShape, x1.s_2.b(0.35F, ((x0.y0_2) composer.consume(colorSchemeLocal)).p), ((x0.y0_2) composer.consume(colorSchemeLocal)).q, 0.0F, 0.0F,
                                 null, app.ui2.SettingsSingletons.optionsTitle, composer, 12582912, 113);
@@ -585,7 +585,7 @@ public final class SettingsLambda implements a9.Function3 {
                         c1.ComposeRuntime.applySetter(optionsLocalMapSetter, composer, optionsRowLocalMap);
                         a0.ComposeHelpers.setKeyHashAndInit(optionsRowKey, composer, optionsKeySetter, composer, optionsKeyApplier);
                         c1.ComposeRuntime.applySetter(optionsModifierSetter, composer, optionsRowMaterialized);
-                        List secondToggleValues = k7.a_2.E(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
+                        List secondToggleValues = kotlin.collections.CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
                         composer.startReplaceGroup(720656329);
                         Iterator secondToggleIterator = secondToggleValues.iterator();
                         int secondToggleIndex = 0;
@@ -593,7 +593,7 @@ public final class SettingsLambda implements a9.Function3 {
                             Object secondItem = secondToggleIterator.next();
                             int nextSecondIndex = secondToggleIndex + 1;
                             if (secondToggleIndex < 0) {
-                                k7.a_2.M();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             boolean secondValue = (Boolean) secondItem;
@@ -622,7 +622,7 @@ public final class SettingsLambda implements a9.Function3 {
                                 composer.startReplaceGroup(747092201);
                                 secondShape = x0.e0_2.a();
                                 composer.end(false);
-                            } else if (secondToggleIndex == k7.a_2.A(secondToggleValues)) {
+                            } else if (secondToggleIndex == kotlin.collections.CollectionsKt.getLastIndex(secondToggleValues)) {
                                 composer.startReplaceGroup(747096874);
                                 secondShape = x0.e0_2.c();
                                 composer.end(false);
@@ -632,7 +632,7 @@ public final class SettingsLambda implements a9.Function3 {
                                 composer.end(false);
                             }
                             x0.t_2.z(secondSelected, onSecondClick, secondModifier, false, secondShape, null, null, null,
-                                    k1.h_2.d(-535726163, true, new app.ui2.ToggleLabelLambda(secondValue, 1), composer), composer, 0, 1000);
+                                    k1.ComposableLambdas.rememberComposableLambda(-535726163, true, new app.ui2.ToggleLabelLambda(secondValue, 1), composer), composer, 0, 1000);
                             secondToggleIndex = nextSecondIndex;
                         }
                         composer.end(false);
@@ -663,7 +663,7 @@ public final class SettingsLambda implements a9.Function3 {
                         c1.ComposeRuntime.init(composer, layoutKeyApplier);
                         q2.e_2 layoutModifierSetter = q2.g_2.d;
                         c1.ComposeRuntime.applySetter(layoutModifierSetter, composer, layoutColumnMaterialized);
-                        e0.e_2 layoutPillShape = e0.f_2.a(pillRadius);
+                        e0.RoundedCornerShape layoutPillShape = e0.RoundedCornerShapes.RoundedCornerShape(pillRadius);
                         CompositionLocal layoutColorSchemeLocal = x0.z0_2.a;
                         o7_2.a(null, layoutPillShape, x1.s_2.b(0.35F, ((x0.y0_2) composer.consume(layoutColorSchemeLocal)).p), ((x0.y0_2) composer.consume(layoutColorSchemeLocal)).q, 0.0F, 0.0F,
                                 null, app.ui2.SettingsSingletons.layoutStyleTitle, composer, 12582912, 113);
@@ -700,7 +700,7 @@ public final class SettingsLambda implements a9.Function3 {
                         State layoutStyle = (c1.MutableState) layoutState;
                         // TRUE comes first here, the reverse of the two toggle rows, so the
                         // default value true is the first segment.
-                        List layoutValues = k7.a_2.E(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+                        List layoutValues = kotlin.collections.CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                         composer.startReplaceGroup(586078130);
                         Iterator layoutIterator = layoutValues.iterator();
                         int layoutIndex = 0;
@@ -708,7 +708,7 @@ public final class SettingsLambda implements a9.Function3 {
                             Object layoutItem = layoutIterator.next();
                             int nextLayoutIndex = layoutIndex + 1;
                             if (layoutIndex < 0) {
-                                k7.a_2.M();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             boolean layoutValue = (Boolean) layoutItem;
@@ -735,7 +735,7 @@ public final class SettingsLambda implements a9.Function3 {
                                 composer.startReplaceGroup(612501480);
                                 layoutShape = x0.e0_2.a();
                                 composer.end(false);
-                            } else if (layoutIndex == k7.a_2.A(layoutValues)) {
+                            } else if (layoutIndex == kotlin.collections.CollectionsKt.getLastIndex(layoutValues)) {
                                 composer.startReplaceGroup(612506153);
                                 layoutShape = x0.e0_2.c();
                                 composer.end(false);
@@ -745,7 +745,7 @@ public final class SettingsLambda implements a9.Function3 {
                                 composer.end(false);
                             }
                             x0.t_2.z(layoutSelected, onLayoutClick, layoutModifier, false, layoutShape, null, null, null,
-                                    k1.h_2.d(-1572736564, true, new app.ui2.ToggleLabelLambda(layoutValue, 2), composer), composer, 0, 1000);
+                                    k1.ComposableLambdas.rememberComposableLambda(-1572736564, true, new app.ui2.ToggleLabelLambda(layoutValue, 2), composer), composer, 0, 1000);
                             layoutIndex = nextLayoutIndex;
                         }
                         // This closes the loop group, the layout row, the layout column and
@@ -874,7 +874,7 @@ public final class SettingsLambda implements a9.Function3 {
                         composer.updateRememberedValue(lastClick);
                     }
                     x0.t_2.j((a9.Function0) lastClick, lastButtonModifier, false, null, null, null, lastContentPadding,
-                            k1.h_2.d(60466422, true, new f0.e2_2(3, item), composer), composer, 805306416, 380);
+                            k1.ComposableLambdas.rememberComposableLambda(60466422, true, new f0.e2_2(3, item), composer), composer, 805306416, 380);
                     // Closes the row opened at the start of this body.
                     composer.end(true);
                     return unit;

@@ -26,14 +26,14 @@ public final class AppTheme implements a9.Function2 {
                 && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         x0.y0_2 scheme;
         if (keyColor != 0) {
-            scheme = k7.a_2.K(x1.y_2.d(keyColor & 0xffffffffL), dark, mode == ColorMode.DARKAMOLED, composer, 0, 0);
+            scheme = k7.ComposeStatics.rememberDynamicColorScheme(x1.y_2.d(keyColor & 0xffffffffL), dark, mode == ColorMode.DARKAMOLED, composer, 0, 0);
         } else if (Build.VERSION.SDK_INT >= 31) {
             scheme = dark ? x0.t_2.B(context) : x0.t_2.C(context);
         } else {
             scheme = (x0.y0_2) composer.consume(x0.z0_2.a);
         }
         if (keyColor == 0 && mode == ColorMode.DARKAMOLED) {
-            scheme = k7.a_2.K(scheme.a, dark, true, composer, 0, 0);
+            scheme = k7.ComposeStatics.rememberDynamicColorScheme(scheme.a, dark, true, composer, 0, 0);
         }
         Map<Object, Object> locals = new HashMap<>();
         locals.put(x0.z0_2.a, scheme);

@@ -13,7 +13,7 @@ public final class AddEditAction implements a9.Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             default:
-                this.viewModel.c.setValue((g3.w_2) value);
+                this.viewModel.c.setValue((g3.TextFieldValue) value);
                 return n8.o_2.a;
         }
     }

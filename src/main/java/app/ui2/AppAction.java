@@ -56,7 +56,7 @@ public final class AppAction implements a9.Function0 {
                 return n8.o_2.a;
             }
             case 5:
-                l9.a0_2.r((l9.x_2) this.first, null, new l5_2((TemplateViewModel) this.second, null, 1), 3);
+                l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) this.first, null, new l5_2((TemplateViewModel) this.second, null, 1), 3);
                 return n8.o_2.a;
             case 6: {
                 if (n6.y_2.set((n6.v_2) ((c1.MutableState) this.second).getValue())) {
@@ -92,7 +92,7 @@ public final class AppAction implements a9.Function0 {
                 if (text == null || !n6.y_2.save(text.toString())) {
                     return onMessage.invoke(context.getString(R.string.app_profile_template_import_failed));
                 }
-                l9.a0_2.r((l9.x_2) this.fourth, null, new TemplateImportTask(onMessage, context, (TemplateViewModel) this.second, null), 3);
+                l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) this.fourth, null, new TemplateImportTask(onMessage, context, (TemplateViewModel) this.second, null), 3);
                 return n8.o_2.a;
             }
         }

@@ -103,10 +103,10 @@ public final class AppContent implements a9.Function2 {
                         // both use the same 0.8F arguments.
                         n.b0_2.d(mambo, null, n.q0_2.d(null, 3).a(n.q0_2.f(null, 0.8F, 5)),
                                 n.q0_2.e(null, 3).a(n.q0_2.g(0.8F)), null,
-                                k1.h_2.d(-1707755061, true, new VisibilityContent(colorRef = colors, 0), composer), composer, 200064, 18);
+                                k1.ComposableLambdas.rememberComposableLambda(-1707755061, true, new VisibilityContent(colorRef = colors, 0), composer), composer, 200064, 18);
                         n.b0_2.d(!mambo, null, n.q0_2.d(null, 3).a(n.q0_2.f(null, 0.8F, 5)),
                                 n.q0_2.e(null, 3).a(n.q0_2.g(0.8F)), null,
-                                k1.h_2.d(1153519924, true, new VisibilityContent(colorRef, 1), composer), composer, 200064, 18);
+                                k1.ComposableLambdas.rememberComposableLambda(1153519924, true, new VisibilityContent(colorRef, 1), composer), composer, 200064, 18);
                         // Closes the scaled node first, then the outer node.
                         composer.end(true);
                         composer.end(true);
@@ -239,14 +239,14 @@ public final class AppContent implements a9.Function2 {
                         // The first box takes its background from the value read via x0.z0_2.a.
                         // The second passes 0L.
                         long background = ((x0.y0_2) composer.consume(x0.z0_2.a)).h;
-                        ScreenComponents.roundedBox(w.w1_2.d(w.w1_2.c(fill, 1.0F), 64), background, e0.f_2.a(pad), ScreenComponents.firstPlaceholder, composer, 3078, 0);
-                        ScreenComponents.roundedBox(w.w1_2.d(w.w1_2.c(fill, 1.0F), 128), 0L, e0.f_2.a(pad), ScreenComponents.secondPlaceholder, composer, 3078, 2);
+                        ScreenComponents.roundedBox(w.w1_2.d(w.w1_2.c(fill, 1.0F), 64), background, e0.RoundedCornerShapes.RoundedCornerShape(pad), ScreenComponents.firstPlaceholder, composer, 3078, 0);
+                        ScreenComponents.roundedBox(w.w1_2.d(w.w1_2.c(fill, 1.0F), 128), 0L, e0.RoundedCornerShapes.RoundedCornerShape(pad), ScreenComponents.secondPlaceholder, composer, 3078, 2);
                         // Closes the gapped row and then the weighted node.
                         composer.end(true);
                         composer.end(true);
                         long color = colors.F;
                         x0.o7_2.a(w.w1_2.c(fill, 1.0F), null, color, 0L, 0.0F, 0.0F, null,
-                                k1.h_2.d(-1168532812, true, new b3.a_2(12, colors), composer), composer, 12582918, 122);
+                                k1.ComposableLambdas.rememberComposableLambda(-1168532812, true, new b3.a_2(12, colors), composer), composer, 12582918, 122);
                         // Closes the outermost node. This balances the five nodes opened in this
                         // mode.
                         composer.end(true);

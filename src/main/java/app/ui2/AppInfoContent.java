@@ -16,7 +16,7 @@ public final class AppInfoContent {
     }
 
     /** The app-profile screen's body: the header, the app, its version, the profile type, the type's own settings and the way to the templates. */
-    public static void content(q1.r_2 modifier, String summary, String label, k1.g_2 header, int uid, String packageText, String versionName,
+    public static void content(q1.r_2 modifier, String summary, String label, k1.ComposableLambdaImpl header, int uid, String packageText, String versionName,
             long versionCode, Natives.Profile profile, boolean shared, List templates, a9.Function1 onViewTemplate, a9.Function0 onManageTemplates,
             a9.Function1 onProfileChange, c1.Composer composer, int changed) {
         composer.startRestartGroup(1754326186);
@@ -31,7 +31,7 @@ public final class AppInfoContent {
         composer.endRestartGroup();
     }
 
-    private static void body(String summary, String label, k1.g_2 header, String packageText, String versionName, long versionCode,
+    private static void body(String summary, String label, k1.ComposableLambdaImpl header, String packageText, String versionName, long versionCode,
             Natives.Profile profile, boolean shared, List templates, a9.Function1 onViewTemplate, a9.Function0 onManageTemplates,
             a9.Function1 onProfileChange, c1.Composer composer) {
         Context context = (Context) composer.consume(r2.l0_2.b);
@@ -76,7 +76,7 @@ public final class AppInfoContent {
             ProfileComposables.Choice(new b3.j0_2(25), new String[]{context.getString(R.string.profile_namespace_inherited),
                     context.getString(R.string.profile_namespace_global), context.getString(R.string.profile_namespace_individual)},
                     profile.namespace, new AppInput(6, onProfileChange, profile), composer);
-            x0.s5_2.a(new g3.w_2(profile.context), new AppInput(7, onProfileChange, profile), null, true, new b3.j0_2(26), null, null, null, null,
+            x0.s5_2.a(new g3.TextFieldValue(profile.context), new AppInput(7, onProfileChange, profile), null, true, new b3.j0_2(26), null, null, null, null,
                     true, 1, 1, null, null, composer, 0);
             composer.end(false);
         }

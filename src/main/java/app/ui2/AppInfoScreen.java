@@ -29,7 +29,7 @@ public final class AppInfoScreen implements Function3 {
 	public final String packageLabel;
 	public final List extras;
 	public final w7.a_2 onCheck;
-	public final l9.x_2 scope;
+	public final l9.CoroutineScopeFacade scope;
 	public final d7_2 pager;
 	public final String title;
 	public final MutableState profileState;
@@ -37,7 +37,7 @@ public final class AppInfoScreen implements Function3 {
 	public final String buildLabel;
 	public final AppDetails details;
 
-	public AppInfoScreen(w5_2 config, boolean isDebug, AppDetails info, String packageLabel, List extras, w7.a_2 onCheck, l9.x_2 scope, d7_2 pager, String title, MutableState profileState, String versionLabel, String buildLabel, AppDetails details) {
+	public AppInfoScreen(w5_2 config, boolean isDebug, AppDetails info, String packageLabel, List extras, w7.a_2 onCheck, l9.CoroutineScopeFacade scope, d7_2 pager, String title, MutableState profileState, String versionLabel, String buildLabel, AppDetails details) {
 		this.config = config;
 		this.isDebug = isDebug;
 		this.info = info;
@@ -65,14 +65,14 @@ public final class AppInfoScreen implements Function3 {
 		}
 		// Unless composer.O allows running, the body is skipped and R() is called instead.
 		if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-			q1.r_2 modifier = q.o_2.s(j2.f_2.a(w.d_2.u(q1.o_2.a, paddingValues), this.config.c, null), q.o_2.r(composer), true);
+			q1.r_2 modifier = q.o_2.s(j2.NestedScroll.nestedScroll(w.d_2.u(q1.o_2.a, paddingValues), this.config.c, null), q.o_2.r(composer), true);
 			boolean debug = this.isDebug;
 			AppDetails appDetails = this.info;
 			// Debug mode swaps the content: summary is empty and label is the formatted code.
 			// packageText is shown only in debug, and the version name stays empty with code 0.
 			String summary = debug ? "" : appDetails.summary();
 			String label = debug ? CodeFormatter.format(appDetails.code()) : appDetails.label;
-			k1.g_2 header = k1.h_2.d(1582231209, true, new InfoHeaderContent(debug, this.details, appDetails, 2), composer);
+			k1.ComposableLambdaImpl header = k1.ComposableLambdas.rememberComposableLambda(1582231209, true, new InfoHeaderContent(debug, this.details, appDetails, 2), composer);
 			String versionName = "";
 			int code = appDetails.code();
 			PackageInfo packageInfo = appDetails.packageInfo;
@@ -106,7 +106,7 @@ public final class AppInfoScreen implements Function3 {
 				composer.updateRememberedValue(rememberedAction);
 			}
 			Function0 function0 = (Function0) rememberedAction;
-			l9.x_2 coroutineScope = this.scope;
+			l9.CoroutineScopeFacade coroutineScope = this.scope;
 			// The handler is rebuilt if any of these seven inputs changes. Using | rather than ||
 			// makes every check run on each pass, so keep all calls and their order when editing.
 			boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(appDetails);

@@ -20,7 +20,7 @@ public final class AppInput implements a9.Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
-                String text = ((g3.w_2) value).a.text;
+                String text = ((g3.TextFieldValue) value).annotatedString.text;
                 ((c1.MutableState) this.first).setValue(text);
                 return ((a9.Function1) this.second).invoke(text);
             }
@@ -31,19 +31,19 @@ public final class AppInput implements a9.Function1 {
                 Natives.Profile profile = (Natives.Profile) this.second;
                 return ((a9.Function1) this.first).invoke(new Natives.Profile(profile.name, false, null, this.kind == 1 ? (Integer) value : profile.uid,
                         this.kind == 2 ? (Integer) value : profile.gid, this.kind == 6 ? (Integer) value : profile.namespace,
-                        this.kind == 7 ? ((g3.w_2) value).a.text : profile.context));
+                        this.kind == 7 ? ((g3.TextFieldValue) value).annotatedString.text : profile.context));
             }
             case 3:
             case 4: {
                 c1.MutableState state = (c1.MutableState) this.first;
                 n6.v_2 t = (n6.v_2) state.getValue();
-                String text = ((g3.w_2) value).a.text;
+                String text = ((g3.TextFieldValue) value).annotatedString.text;
                 state.setValue(new n6.v_2(t.id, this.kind == 3 ? text : t.e, this.kind == 4 ? text : t.f, t.g, true, t.uid, t.gid, t.context,
                         t.rules));
                 return n8.o_2.a;
             }
             default:
-                ((AppListViewModel) this.first).search.setValue(((g3.w_2) value).a.text);
+                ((AppListViewModel) this.first).search.setValue(((g3.TextFieldValue) value).annotatedString.text);
                 return n8.o_2.a;
         }
     }

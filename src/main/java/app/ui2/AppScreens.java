@@ -27,7 +27,7 @@ public abstract class AppScreens {
     /**
      * Eight fixed entries, built once when the class loads and shared by every caller.
      */
-    public static final List accentColors = k7.a_2.E(new Integer[]{x1.y_2.B(x1.y_2.d(4279923688L)),
+    public static final List accentColors = kotlin.collections.CollectionsKt.listOf(new Integer[]{x1.y_2.B(x1.y_2.d(4279923688L)),
             x1.y_2.B(x1.y_2.d(4293542709L)), x1.y_2.B(x1.y_2.d(4281641043L)), x1.y_2.B(x1.y_2.d(4287837162L)),
             x1.y_2.B(x1.y_2.d(4294675456L)), x1.y_2.B(x1.y_2.d(4278228616L)), x1.y_2.B(x1.y_2.d(4293467747L)),
             x1.y_2.B(x1.y_2.d(4286141768L))});
@@ -72,14 +72,14 @@ public abstract class AppScreens {
                 composer.startReplaceGroup(1092164050);
                 // Passes the color field on unchanged and moves darkTheme down one slot: 256 >> 3
                 // = 32, and 128 >> 3 = 16.
-                colorScheme = k7.a_2.K(selectedColorValue, darkTheme, false, composer, dirty & 0xe | dirty >> 3 & 0x70, 16380);
+                colorScheme = k7.ComposeStatics.rememberDynamicColorScheme(selectedColorValue, darkTheme, false, composer, dirty & 0xe | dirty >> 3 & 0x70, 16380);
                 composer.end(false);
             }
-            e0.e_2 shape = e0.f_2.a(20);
+            e0.RoundedCornerShape shape = e0.RoundedCornerShapes.RoundedCornerShape(20);
             long containerColor = colorScheme.F;
             // Moves the onClick field into the first slot: 2048 >> 9 = 4, and 1024 >> 9 = 2.
             o7_2.b(onClick, w.w1_2.l(q1.o_2.a, 72), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                    k1.h_2.d(-1029746513, true, new AppContent(colorScheme, isDarkSelected, 0), composer), composer,
+                    k1.ComposableLambdas.rememberComposableLambda(-1029746513, true, new AppContent(colorScheme, isDarkSelected, 0), composer), composer,
                     dirty >> 9 & 0xe | 0x30, 996);
         } else {
             composer.skipToGroupEnd();
@@ -109,7 +109,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(factory);
             }
             c1.MutableState savedState = (c1.MutableState) n1.j_2.c(inputs, (a9.Function0) factory, composer, 0);
-            g.a_2 contract = new g.a_2(1);
+            g.ActivityResultContract contract = new g.ActivityResultContract(1);
             // The non-short-circuit | makes both checks run on every pass.
             boolean callbackChanged = composer.changed(savedState) | composer.changedInstance(context);
             Object callback = composer.rememberedValue();
@@ -156,12 +156,12 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(launcherState);
             }
             c1.MutableState officialLauncher = (c1.MutableState) launcherState;
-            k1.g_2 topBar = k1.h_2.d(-1202329593, true, new ComposableContent(navigator, 1), composer);
+            k1.ComposableLambdaImpl topBar = k1.ComposableLambdas.rememberComposableLambda(-1202329593, true, new ComposableContent(navigator, 1), composer);
             WeakHashMap insetsCache = w.j2_2.w_3;
             w.a2_2 insets = w.o0_2.e(composer).l;
             int sides = 0x10 | w.d_2.h;
             i6_2.a(null, topBar, null, null, null, 0, 0L, 0L, new w.i1_2(insets, sides),
-                    k1.h_2.d(1378768210, true,
+                    k1.ComposableLambdas.rememberComposableLambda(1378768210, true,
                             new SettingsEntries(navigator, new SettingsLambda(colorMode, keyColor, officialLauncher, sharedPreferences, context,
                                     savedState, launcher), null, 0),
                             composer),
@@ -210,7 +210,7 @@ public abstract class AppScreens {
             } else {
                 composer.startReplaceGroup(-1130335252);
                 // Only the darkTheme bits (0x70) are passed on, and the color bits are left clear.
-                colorScheme = k7.a_2.K(x1.y_2.c(keyColor), darkTheme, false, composer, dirty & 0x70, 16380);
+                colorScheme = k7.ComposeStatics.rememberDynamicColorScheme(x1.y_2.c(keyColor), darkTheme, false, composer, dirty & 0x70, 16380);
                 composer.end(false);
             }
             q1.o_2 modifier = q1.o_2.a;
@@ -235,8 +235,8 @@ public abstract class AppScreens {
             c1.ComposeRuntime.applySetter(q2.g_2.d, composer, materialized);
             q1.r_2 cardModifier = w.d_2.h(w.w1_2.c(modifier, 0.5F), aspectRatio, false);
             long background = colorScheme.p;
-            o7_2.a(cardModifier, e0.f_2.a(20), background, 0L, 0.0F, 0.0F, q.o_2.a(1, ((x0.y0_2) composer.consume(x0.z0_2.a)).B),
-                    k1.h_2.d(-1164724315, true, new AppContent(colorScheme, isDarkSelected, 1), composer), composer, 12582912, 56);
+            o7_2.a(cardModifier, e0.RoundedCornerShapes.RoundedCornerShape(20), background, 0L, 0.0F, 0.0F, q.o_2.a(1, ((x0.y0_2) composer.consume(x0.z0_2.a)).B),
+                    k1.ComposableLambdas.rememberComposableLambda(-1164724315, true, new AppContent(colorScheme, isDarkSelected, 1), composer), composer, 12582912, 56);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -250,8 +250,8 @@ public abstract class AppScreens {
     public static final void HomeScreen(w7.a_2 navigator, c1.Composer composer, int changed) {
         composer.startRestartGroup(-1306112519);
         x0.w5_2 scrollBehavior = new x0.w5_2();
-        i6_2.a(null, k1.h_2.d(-1140519463, true, new ContentSlot(scrollBehavior, 0), composer), null, null, null, 0, 0L, 0L, null,
-                k1.h_2.d(-1795336862, true, new HomeContent(navigator, 0), composer), composer, 0, 0);
+        i6_2.a(null, k1.ComposableLambdas.rememberComposableLambda(-1140519463, true, new ContentSlot(scrollBehavior, 0), composer), null, null, null, 0, 0L, 0L, null,
+                k1.ComposableLambdas.rememberComposableLambda(-1795336862, true, new HomeContent(navigator, 0), composer), composer, 0, 0);
         composer.endRestartGroup();
     }
 
@@ -272,20 +272,20 @@ public abstract class AppScreens {
         int[] labels = {R.string.install_module, R.string.install_patch_image};
         for (int kind = 0; kind < labels.length; kind++) {
             String label = context.getString(labels[kind]);
-            c.ActivityResultLauncher picker = a.ActivityResultRegistry.rememberLauncherForActivityResult(new g.a_2(1), new app.lambdas.BranchingLambda("", new FilePick(pending, kind), file), composer, 0);
-            x0.t_2.j(new LaunchAction(picker, 2), null, true, null, null, null, null, k1.h_2.d(labels[kind], true, new TextSlot(1, label), composer),
+            c.ActivityResultLauncher picker = a.ActivityResultRegistry.rememberLauncherForActivityResult(new g.ActivityResultContract(1), new app.lambdas.BranchingLambda("", new FilePick(pending, kind), file), composer, 0);
+            x0.t_2.j(new LaunchAction(picker, 2), null, true, null, null, null, null, k1.ComposableLambdas.rememberComposableLambda(labels[kind], true, new TextSlot(1, label), composer),
                     composer, 0, 0);
         }
         if (file.getValue() != null) {
             new TextSlot(1, ((SelectedFile) file.getValue()).name).invoke(composer, 0);
         }
         x0.t_2.j(new SetStateAction(pending, new NewListAction()), null, true, null, null, null, null,
-                k1.h_2.d(-1235460013, true, new TextSlot(1, context.getString(R.string.install_direct)), composer), composer, 0, 0);
+                k1.ComposableLambdas.rememberComposableLambda(-1235460013, true, new TextSlot(1, context.getString(R.string.install_direct)), composer), composer, 0, 0);
         boolean boot = pending.getValue() instanceof ListUriAction || pending.getValue() instanceof NewListAction;
         List supported = (List) kmis.getValue();
         if (!supported.isEmpty()) {
             String used = ((app.common.SortOrder) kmi.getValue()).kmi;
-            app.settings.SettingsItems.SelectionItem(new d2.f_2("Filled.Edit"), context.getString(R.string.install_kmi) + " (" + used + ")", null,
+            app.settings.SettingsItems.SelectionItem(new d2.ImageVector("Filled.Edit"), context.getString(R.string.install_kmi) + " (" + used + ")", null,
                     supported, boot, supported.indexOf(used), picked -> {
                         kmi.setValue(new app.common.SortOrder((String) supported.get((Integer) picked)));
                         return n8.o_2.a;
@@ -299,10 +299,10 @@ public abstract class AppScreens {
                     }, composer, 0, 0);
         }
         List items = (List) partitions.getValue();
-        k1.h_2.d(-1235460014, true, new ContentLambda2(items, (String) title.getValue(), new java.util.ArrayList(items), pending, index, chosen), composer)
+        k1.ComposableLambdas.rememberComposableLambda(-1235460014, true, new ContentLambda2(items, (String) title.getValue(), new java.util.ArrayList(items), pending, index, chosen), composer)
                 .invoke(composer, 6);
         x0.t_2.b(new ShareRequestAction(pending, navigator, partitions, index, kmi, chosen, off), null, pending.getValue() != null, null, null, null,
-                null, null, k1.h_2.d(-1235460015, true, new TextSlot(1, context.getString(R.string.install_next)), composer), composer, 0, 0);
+                null, null, k1.ComposableLambdas.rememberComposableLambda(-1235460015, true, new TextSlot(1, context.getString(R.string.install_next)), composer), composer, 0, 0);
         composer.endRestartGroup();
     }
 
@@ -312,7 +312,7 @@ public abstract class AppScreens {
         Object kept = composer.rememberedValue();
         if (kept == c1.ComposerCompanion.Empty) {
             kept = new Object[]{new viewmodel.ListViewModel(context.getSharedPreferences("settings", 0)),
-                    l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.n_2.a)), c1.ComposeRuntime.mutableStateOf(null),
+                    l9.CoroutineScopeFacade.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.n_2.a)), c1.ComposeRuntime.mutableStateOf(null),
                     new app.settings.ScreenActions(new app.download.Downloader(context), navigator, new x0.d7_2())};
             composer.updateRememberedValue(kept);
         }
@@ -324,9 +324,9 @@ public abstract class AppScreens {
         if (module == null) {
             i6_2.a(null, new ScreenLambda(model, navigator, new x0.w5_2(), context.getSharedPreferences("settings", 0), model.sortByName),
                     null, null, null, 0, 0L, 0L, null,
-                    new RepoScreenContent(10, model, (l9.x_2) held[1], navigator, context, selection), composer, 0, 0);
+                    new RepoScreenContent(10, model, (l9.CoroutineScopeFacade) held[1], navigator, context, selection), composer, 0, 0);
         } else {
-            d9.a_2.a(true, new RepoScreenContent(4, model, (l9.x_2) held[1], navigator, context, selection), composer, 0, 0);
+            d9.BackHandlers.BackHandler(true, new RepoScreenContent(4, model, (l9.CoroutineScopeFacade) held[1], navigator, context, selection), composer, 0, 0);
             composer.startReplaceGroup(module.key.hashCode());
             Object pages = composer.rememberedValue();
             if (pages == c1.ComposerCompanion.Empty) {
@@ -334,11 +334,11 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(pages);
             }
             c1.MutableState[] page = (c1.MutableState[]) pages;
-            i6_2.a(null, new RepoScreenContent(11, model, (l9.x_2) held[1], navigator, context, selection), null,
+            i6_2.a(null, new RepoScreenContent(11, model, (l9.CoroutineScopeFacade) held[1], navigator, context, selection), null,
                     new TemplateContent(1, ((app.settings.ScreenActions) held[3]).snackbar, null, null, false), null, 0, 0L, 0L, null,
                     new MainScaffoldContent(module, page[0], page[1], page[2], page[3], context,
-                            new RepoScreenContent(7, model, (l9.x_2) held[1], navigator, context, selection), new x0.w5_2(), module.name,
-                            (app.settings.ScreenActions) held[3], (l9.x_2) held[1], r2.s0.of(context), page[4]), composer, 0, 0);
+                            new RepoScreenContent(7, model, (l9.CoroutineScopeFacade) held[1], navigator, context, selection), new x0.w5_2(), module.name,
+                            (app.settings.ScreenActions) held[3], (l9.CoroutineScopeFacade) held[1], r2.s0.of(context), page[4]), composer, 0, 0);
             composer.end(false);
         }
         composer.endRestartGroup();
@@ -347,7 +347,7 @@ public abstract class AppScreens {
     public static final void QuickShellScreen(int changed, c1.Composer composer) {
         TitleBar(R.string.quick_shell, composer);
         composer.startRestartGroup(-1473525540);
-        new ui.screen.ScreenContent(2, ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(new g3.w_2(""))), null,
+        new ui.screen.ScreenContent(2, ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(new g3.TextFieldValue(""))), null,
                 ui.util.ScreenHelpers.remember(composer, o1.r_2::new), ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(Boolean.FALSE)),
                 null)
                 .invoke(composer, 0);
@@ -357,16 +357,16 @@ public abstract class AppScreens {
     public static final void SuperUserScreen(w7.a_2 navigator, viewmodel.AppListViewModel viewModel, c1.Composer composer, int changed) {
         composer.startRestartGroup(-1154911245);
         Context context = (Context) composer.consume(r2.l0_2.b);
-        Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
+        Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.CoroutineScopeFacade.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
         Object menu = ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(Boolean.FALSE));
         Object indicator = composer.rememberedValue();
         if (indicator == c1.ComposerCompanion.Empty) {
-            indicator = new m0.c_2();
-            ((m0.c_2) indicator).scale = new app.compose.ValueProducer(20, viewModel, new a1.PullToRefreshState());
+            indicator = new m0.PullToRefreshIndicator();
+            ((m0.PullToRefreshIndicator) indicator).scale = new app.compose.ValueProducer(20, viewModel, new a1.PullToRefreshState());
             composer.updateRememberedValue(indicator);
         }
         c1.ComposeRuntime.LaunchedEffect(new screen.ScreenSuspendBlock(viewModel, null, 2), composer, viewModel);
-        g3.w_2 query = new g3.w_2((String) viewModel.search.getValue());
+        g3.TextFieldValue query = new g3.TextFieldValue((String) viewModel.search.getValue());
         SuperUserContent menuContent = new SuperUserContent(0, viewModel, navigator, menu, scope);
         x0.i6_2.a(null, new a9.Function2() {
             @Override
@@ -390,14 +390,14 @@ public abstract class AppScreens {
         String[] packages = context.getPackageManager().getPackagesForUid(appInfo.uid);
         boolean shared = packages != null && packages.length > 1;
         String name = profileName(appInfo, shared);
-        Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
+        Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.CoroutineScopeFacade.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
         Object snackbar = ui.util.ScreenHelpers.remember(composer, () -> new x0.d7_2());
         Object profile = ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(com.lgktwy.dyotwxx.Natives.getAppProfile(name)));
         Object templates = ui.util.ScreenHelpers.remember(composer, () -> n6.y_2.list());
         Object details = ui.util.ScreenHelpers.remember(composer, () -> new AppDetails(appInfo.label, appInfo.packageInfo));
         String shownName = shared ? CodeFormatter.format(appInfo.uid) : appInfo.label;
         AppInfoScreen body = new AppInfoScreen(new x0.w5_2(), shared, (AppDetails) details, shared ? String.join(", ", packages) : "",
-                (List) templates, navigator, (l9.x_2) scope, (x0.d7_2) snackbar, context.getString(R.string.app_profile_saved),
+                (List) templates, navigator, (l9.CoroutineScopeFacade) scope, (x0.d7_2) snackbar, context.getString(R.string.app_profile_saved),
                 (c1.MutableState) profile, context.getString(R.string.app_profile_save_failed), shownName, (AppDetails) details);
         x0.i6_2.a(null, new a9.Function2() {
             @Override
@@ -414,8 +414,8 @@ public abstract class AppScreens {
     public static final void AppProfileTemplateScreen(w7.a_2 navigator, viewmodel.TemplateViewModel viewModel, c1.Composer composer, int changed) {
         composer.startRestartGroup(-1521488917);
         Context context = (Context) composer.consume(r2.l0_2.b);
-        Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
-        l9.x_2 coroutineScope = (l9.x_2) scope;
+        Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.CoroutineScopeFacade.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
+        l9.CoroutineScopeFacade coroutineScope = (l9.CoroutineScopeFacade) scope;
         c1.ComposeRuntime.LaunchedEffect(new l5_2(viewModel, null, 1), composer, viewModel);
         navcompose.Results.onNavResult(navigator, new app.compose.SwitchLambda(24, scope, viewModel), composer);
         a9.Function1 onMessage = new app.compose.SwitchLambda(25, coroutineScope, context);

@@ -24,7 +24,7 @@ public final class AppendLineTask extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object o(Object result) {
-        k7.a_2.N(result);
+        kotlin.ResultKt.throwOnFailure(result);
         switch (this.kind) {
             default:
                 this.lines.add(this.text);

@@ -1,13 +1,13 @@
 package app.ui2;
 
 public final class Components {
-    public static final k1.g_2 actionTitle = new k1.g_2(-1861245360, false, new FixedContent(0));
-    public static final k1.g_2 actionDetail = new k1.g_2(1523847103, false, new FixedContent(1));
+    public static final k1.ComposableLambdaImpl actionTitle = new k1.ComposableLambdaImpl(-1861245360, false, new FixedContent(0));
+    public static final k1.ComposableLambdaImpl actionDetail = new k1.ComposableLambdaImpl(1523847103, false, new FixedContent(1));
 
     private Components() {
     }
 
-    public static void ColoredSurface(q1.r_2 modifier, long color, x1.l0_2 shape, k1.g_2 content, c1.Composer composer, int changed, int defaults) {
+    public static void ColoredSurface(q1.r_2 modifier, long color, x1.l0_2 shape, k1.ComposableLambdaImpl content, c1.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1412470410);
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 0x492)) {
             x0.o7_2.a(modifier, shape, color, 0L, 0.0F, 0.0F, null, content, composer, 0, 0);

@@ -57,7 +57,7 @@ public final class ComposableContent implements a9.Function2 {
                         // 0x10 | 0xf is 0x1f, which is 31.
                         w.i1_2 params = new w.i1_2(state, 0x10 | 0xf);
                         // The bar content is this class in mode 0 with the same appState.
-                        x0.r_2.b(ScreenComponents.topBarTitle, null, k1.h_2.d(1259530113, true, new ComposableContent(appState, 0), composer), null, 0.0F, params, null,
+                        x0.r_2.b(ScreenComponents.topBarTitle, null, k1.ComposableLambdas.rememberComposableLambda(1259530113, true, new ComposableContent(appState, 0), composer), null, 0.0F, params, null,
                                 null, null, composer, 390, 474);
                     } else {
                         composer.skipToGroupEnd();

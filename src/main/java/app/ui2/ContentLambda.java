@@ -33,7 +33,7 @@ public final class ContentLambda implements a9.Function2 {
             case 0:
                 {
                     x1.l0_2 shape = (x1.l0_2) this.text;
-                    k1.g_2 content = (k1.g_2) this.target;
+                    k1.ComposableLambdaImpl content = (k1.ComposableLambdaImpl) this.target;
                     c1.Composer composer = (c1.Composer) composerArg;
                     // Bit 0 is forced on before the flags are passed on.
                     int updatedFlags = c1.ComposeRuntime.updateChangedFlags(flags | 1);
@@ -42,7 +42,7 @@ public final class ContentLambda implements a9.Function2 {
                 }
             case 1:
                 {
-                    d2.f_2 image = (d2.f_2) this.text;
+                    d2.ImageVector image = (d2.ImageVector) this.text;
                     String description = (String) this.target;
                     c1.Composer composer = (c1.Composer) composerArg;
                     int updatedFlags = c1.ComposeRuntime.updateChangedFlags(flags | 1);
@@ -65,7 +65,7 @@ public final class ContentLambda implements a9.Function2 {
     /**
      * This constructor always produces kind 0.
      */
-    public ContentLambda(q1.r_2 text2, long value, x1.l0_2 text, k1.g_2 target, int flags, int extra) {
+    public ContentLambda(q1.r_2 text2, long value, x1.l0_2 text, k1.ComposableLambdaImpl target, int flags, int extra) {
         kind = 0;
         this.text2 = text2;
         this.value = value;

@@ -32,7 +32,7 @@ public final class ContentLambda2 implements a9.Function2 {
     /**
      * Builds kind 3, which the default branch runs.
      */
-    public ContentLambda2(c1.MutableState arg0, MotionState arg1, MotionState arg2, c1.State arg3, k1.g_2 arg4, ContentArgs arg5) {
+    public ContentLambda2(c1.MutableState arg0, MotionState arg1, MotionState arg2, c1.State arg3, k1.ComposableLambdaImpl arg4, ContentArgs arg5) {
         this.kind = 3;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -59,7 +59,7 @@ public final class ContentLambda2 implements a9.Function2 {
             case 4:
                 {
                     w7.a_2 args = (w7.a_2) arg1;
-                    l9.x_2 scope = (l9.x_2) arg2;
+                    l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) arg2;
                     c1.State flowState = (c1.MutableState) arg0;
                     StringBuilder builder = (StringBuilder) arg3;
                     x0.d7_2 settings = (x0.d7_2) arg4;
@@ -115,32 +115,32 @@ public final class ContentLambda2 implements a9.Function2 {
                             int g2 = content.getIntValue();
                             // For example, title "a" gives the resource text followed by " (a)".
                             String labelText = t0.d_2.s(R.string.install_select_partition, composer) + " (" + title + ")";
-                            d2.f_2 icon = t0.a_2.edit;
+                            d2.ImageVector icon = t0.a_2.edit;
                             // Build the edit icon once and cache it
                             if (icon == null) {
                                 // Paths use a 24 by 24 unit viewport and a single black solid
                                 // fill.
-                                d2.e_2 vectorBuilder = new d2.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int tint = d2.j0_2.a;
+                                d2.ImageVectorBuilder vectorBuilder = new d2.ImageVectorBuilder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int tint = d2.VectorDefaults.DefaultFillType;
                                 x1.n0_2 brush = new x1.n0_2(x1.s_2.b);
-                                d2.g_2 pathBuilder = new d2.g_2(0);
-                                pathBuilder.n(3.0F, 17.25F);
-                                pathBuilder.s(21.0F);
-                                pathBuilder.k(3.75F);
-                                pathBuilder.l(17.81F, 9.94F);
-                                pathBuilder.m(-3.75F, -3.75F);
-                                pathBuilder.l(3.0F, 17.25F);
-                                pathBuilder.f();
-                                pathBuilder.n(20.71F, 7.04F);
-                                pathBuilder.h(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                                pathBuilder.m(-2.34F, -2.34F);
-                                pathBuilder.h(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                                pathBuilder.m(-1.83F, 1.83F);
-                                pathBuilder.m(3.75F, 3.75F);
-                                pathBuilder.m(1.83F, -1.83F);
-                                pathBuilder.f();
-                                d2.e_2.a(vectorBuilder, pathBuilder.a, brush);
-                                icon = vectorBuilder.b();
+                                d2.PathBuilder pathBuilder = new d2.PathBuilder(0);
+                                pathBuilder.moveTo(3.0F, 17.25F);
+                                pathBuilder.verticalLineTo(21.0F);
+                                pathBuilder.horizontalLineToRelative(3.75F);
+                                pathBuilder.lineTo(17.81F, 9.94F);
+                                pathBuilder.lineToRelative(-3.75F, -3.75F);
+                                pathBuilder.lineTo(3.0F, 17.25F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(20.71F, 7.04F);
+                                pathBuilder.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                                pathBuilder.lineToRelative(-2.34F, -2.34F);
+                                pathBuilder.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                                pathBuilder.lineToRelative(-1.83F, 1.83F);
+                                pathBuilder.lineToRelative(3.75F, 3.75F);
+                                pathBuilder.lineToRelative(1.83F, -1.83F);
+                                pathBuilder.close();
+                                d2.ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, brush);
+                                icon = vectorBuilder.build();
                                 // Stored in a shared static, so later compositions skip the build
                                 // and reuse this same vector.
                                 t0.a_2.edit = icon;
@@ -170,7 +170,7 @@ public final class ContentLambda2 implements a9.Function2 {
                     ColorSet colors = (ColorSet) arg3;
                     ElevationSet elevation = (ElevationSet) arg4;
                     q.v_2 v = (q.v_2) arg5;
-                    k1.g_2 g = (k1.g_2) arg0;
+                    k1.ComposableLambdaImpl g = (k1.ComposableLambdaImpl) arg0;
                     c1.Composer composer = (c1.Composer) composerArg;
                     ((Integer) changed).getClass();
                     // Always recomposes the container with fixed flags, whatever changed held.
@@ -183,7 +183,7 @@ public final class ContentLambda2 implements a9.Function2 {
                     c1.State leftSlot = (c1.State) arg1;
                     c1.State rightSlot = (c1.State) arg2;
                     c1.State stateFlow = (c1.State) arg3;
-                    k1.g_2 content = (k1.g_2) arg4;
+                    k1.ComposableLambdaImpl content = (k1.ComposableLambdaImpl) arg4;
                     ContentArgs modifier = (ContentArgs) arg5;
                     c1.Composer composer = (c1.Composer) composerArg;
                     int flags = (Integer) changed;
@@ -293,7 +293,7 @@ public final class ContentLambda2 implements a9.Function2 {
     /**
      * Builds kind 2. The flags parameter is not stored.
      */
-    public ContentLambda2(q1.r_2 arg1, x1.l0_2 arg2, ColorSet arg3, ElevationSet arg4, q.v_2 arg5, k1.g_2 arg0, int flags) {
+    public ContentLambda2(q1.r_2 arg1, x1.l0_2 arg2, ColorSet arg3, ElevationSet arg4, q.v_2 arg5, k1.ComposableLambdaImpl arg0, int flags) {
         this.kind = 2;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -306,7 +306,7 @@ public final class ContentLambda2 implements a9.Function2 {
     /**
      * Builds kind 0 (the flash screen's top bar) or 4 (the module action screen's).
      */
-    public ContentLambda2(w7.a_2 arg1, l9.x_2 arg2, StringBuilder arg3, x0.d7_2 arg4, x0.w5_2 arg5, c1.MutableState arg0, int kind) {
+    public ContentLambda2(w7.a_2 arg1, l9.CoroutineScopeFacade arg2, StringBuilder arg3, x0.d7_2 arg4, x0.w5_2 arg5, c1.MutableState arg0, int kind) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg2 = arg2;

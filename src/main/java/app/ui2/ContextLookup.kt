@@ -4,4 +4,4 @@ import kotlin.coroutines.CoroutineContext
 
 @Suppress("UNCHECKED_CAST")
 fun CoroutineContext.w(key: CoroutineContext.Key<*>): Any? =
-    get(key as CoroutineContext.Key<CoroutineContext.Element>)?.let { if (it is kotlinx.coroutines.Job) l9.a1_2(it) else it }
+    get(key as CoroutineContext.Key<CoroutineContext.Element>)?.let { if (it is kotlinx.coroutines.Job) l9.JobFacade(it) else it }

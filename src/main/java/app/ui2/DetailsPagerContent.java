@@ -14,7 +14,7 @@ import app.settings.ScreenActions;
 public final class DetailsPagerContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final String title;
     public final ScreenActions actions;
-    public final l9.x_2 scope;
+    public final l9.CoroutineScopeFacade scope;
     public final a9.Function1 onDownloaded;
     public final Context context;
     public final DetailsState state;
@@ -26,7 +26,7 @@ public final class DetailsPagerContent implements kotlin.jvm.functions.Function4
     public final c1.MutableState source;
 
     public DetailsPagerContent(w.l1_2 innerPadding, n3.m_2 layoutDirection, x0.w5_2 scrollBehavior, String title, ScreenActions actions,
-            l9.x_2 scope, a9.Function1 onDownloaded, Context context, DetailsState state, r2.s0 uriHandler, c1.MutableState homepage, c1.MutableState readme,
+            l9.CoroutineScopeFacade scope, a9.Function1 onDownloaded, Context context, DetailsState state, r2.s0 uriHandler, c1.MutableState homepage, c1.MutableState readme,
             c1.MutableState releases, c1.MutableState expanded, c1.MutableState source) {
         this.title = title;
         this.actions = actions;
@@ -107,6 +107,6 @@ public final class DetailsPagerContent implements kotlin.jvm.functions.Function4
     }
 
     private static void button(a9.Function0 onClick, String text, c1.Composer composer) {
-        x0.t_2.j(onClick, null, true, null, null, null, null, new k1.g_2(0, true, new TextSlot(1, text)), composer, 0, 0);
+        x0.t_2.j(onClick, null, true, null, null, null, null, new k1.ComposableLambdaImpl(0, true, new TextSlot(1, text)), composer, 0, 0);
     }
 }

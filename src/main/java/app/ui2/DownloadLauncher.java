@@ -12,7 +12,7 @@ import x0.d7_2;
  * Callback that launches a ModuleDownloadJob in scope with the values captured at construction.
  */
 public final class DownloadLauncher implements Function1 {
-	public final l9.x_2 scope;
+	public final l9.CoroutineScopeFacade scope;
 	public final ModuleRequest request;
 	public final String moduleId;
 	public final String moduleVersion;
@@ -26,7 +26,7 @@ public final class DownloadLauncher implements Function1 {
 	public final String mimeType;
 	public final d7_2 installer;
 
-	public DownloadLauncher(l9.x_2 scope, ModuleRequest request, String moduleId, String moduleVersion, Downloader downloader, String url, String fileName, String destination, ModulePaths pathInfo, String title, String subtitle, String mimeType, d7_2 installer) {
+	public DownloadLauncher(l9.CoroutineScopeFacade scope, ModuleRequest request, String moduleId, String moduleVersion, Downloader downloader, String url, String fileName, String destination, ModulePaths pathInfo, String title, String subtitle, String mimeType, d7_2 installer) {
 		this.scope = scope;
 		this.request = request;
 		this.moduleId = moduleId;
@@ -48,7 +48,7 @@ public final class DownloadLauncher implements Function1 {
 		// not this one.
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ModuleRequest) obj, "it");
 		// Every call launches a separate job with the same captured values.
-		l9.a0_2.r(this.scope, null, new ModuleDownloadJob(this.request, this.moduleId, this.moduleVersion, this.downloader, this.url, this.fileName, this.destination, this.pathInfo, this.title, this.subtitle, this.mimeType, this.installer, null), 3);
+		l9.CoroutineBuilders.launch(this.scope, null, new ModuleDownloadJob(this.request, this.moduleId, this.moduleVersion, this.downloader, this.url, this.fileName, this.destination, this.pathInfo, this.title, this.subtitle, this.mimeType, this.installer, null), 3);
 		return o_2.a;
 	}
 }

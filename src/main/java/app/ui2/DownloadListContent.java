@@ -27,10 +27,10 @@ public final class DownloadListContent implements Function3 {
 	public final Function1 onItemClick;
 	public final Downloader downloader;
 	public final String moduleId;
-	public final l9.x_2 scope;
+	public final l9.CoroutineScopeFacade scope;
 	public final Function1 onCancel;
 
-	public DownloadListContent(ReleaseArg repository, Context context, Function1 onItemClick, Downloader downloader, String moduleId, l9.x_2 scope, Function1 onCancel) {
+	public DownloadListContent(ReleaseArg repository, Context context, Function1 onItemClick, Downloader downloader, String moduleId, l9.CoroutineScopeFacade scope, Function1 onCancel) {
 		this.repository = repository;
 		this.context = context;
 		this.onItemClick = onItemClick;
@@ -81,7 +81,7 @@ public final class DownloadListContent implements Function3 {
 			int nextIndex = index + 1;
 			// index is negative only after the counter wraps past Integer.MAX_VALUE items.
 			if (index < 0) {
-				k7.a_2.M();
+				kotlin.collections.CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 			ReleaseAssetArg releaseAssetArg = (ReleaseAssetArg) next;
@@ -200,10 +200,10 @@ public final class DownloadListContent implements Function3 {
 			long detailsColor = ((x0.y0_2) composer.consume(colorsLocal)).A;
 			t8_2.d(detailsText, w.d_2.z(modifier, 0.0f, 2, 0.0f, 0.0f, 13), detailsColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 48, 0, 131064);
 			composer.end(true);
-			x0.t_2.j(function0, null, false, null, null, null, x0.z_2.e, k1.h_2.d(-312210744, true, new DownloadButtonContent(progressState, downloadingState), composer), composer, 805306368, 382);
+			x0.t_2.j(function0, null, false, null, null, null, x0.z_2.e, k1.ComposableLambdas.rememberComposableLambda(-312210744, true, new DownloadButtonContent(progressState, downloadingState), composer), composer, 805306368, 382);
 			composer.end(true);
 			// Dividers go only between items, not after the last one
-			if (index != k7.a_2.A(assets)) {
+			if (index != kotlin.collections.CollectionsKt.getLastIndex(assets)) {
 				composer.startReplaceGroup(-1132915450);
 				x0.t_2.k(w.d_2.x(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 54, 4);
 			} else {

@@ -9,7 +9,7 @@ public final class DownloadProgressListener {
     public final a9.Function1 onDownloaded;
     public final c1.MutableIntState progress;
 
-    public DownloadProgressListener(l9.x_2 scope, c1.MutableState downloading, ReleaseAssetArg asset, String name, a9.Function1 onDownloaded, c1.MutableIntState progress) {
+    public DownloadProgressListener(l9.CoroutineScopeFacade scope, c1.MutableState downloading, ReleaseAssetArg asset, String name, a9.Function1 onDownloaded, c1.MutableIntState progress) {
         this.downloading = downloading;
         this.onDownloaded = onDownloaded;
         this.progress = progress;

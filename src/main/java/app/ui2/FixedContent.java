@@ -18,7 +18,7 @@ public final class FixedContent implements a9.Function2 {
                         null, null, composer, 0, 0, 131070);
                 return n8.o_2.a;
             case 1:
-                x0.m2.b(new d2.f_2("Filled.Info"), t0.d_2.s(R.string.settings_app_info, composer), null, 0L, composer, 0, 12);
+                x0.m2.b(new d2.ImageVector("Filled.Info"), t0.d_2.s(R.string.settings_app_info, composer), null, 0L, composer, 0, 12);
                 return n8.o_2.a;
             default:
                 return n8.o_2.a;

@@ -27,7 +27,7 @@ public final class HomeContent implements a9.Function3 {
                     new TextSlot(1, t0.d_2.s(R.string.home_magisk, composer)).invoke(composer, 0);
                 }
                 x0.t_2.j(new LauncherAction(this.navigator, 5), null, true, null, null, null, null,
-                        new k1.g_2(-1795336863, true, new TextSlot(1, t0.d_2.s(R.string.quick_shell, composer))), composer, 0, 0);
+                        new k1.ComposableLambdaImpl(-1795336863, true, new TextSlot(1, t0.d_2.s(R.string.quick_shell, composer))), composer, 0, 0);
                 return n8.o_2.a;
         }
     }

@@ -60,7 +60,7 @@ public final class ItemDetailContent implements a9.Function2 {
                     t8_2.d(item.f, null, ((x0.y0_2)composer.consume(x0.z0_2.a)).A, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     // Children are emitted in this order: the combined string, item.f, then the
                     // padded block.
-                    w.d_2.a(w.d_2.z(q1.o_2.a, 0.0f, 4, 0.0f, 0.0f, 13), null, null, null, 0, 0, k1.h_2.d(-790033750, true, new f0.e2_2(5, item), composer), composer, 1572870, 62);
+                    w.d_2.a(w.d_2.z(q1.o_2.a, 0.0f, 4, 0.0f, 0.0f, 13), null, null, null, 0, 0, k1.ComposableLambdas.rememberComposableLambda(-790033750, true, new f0.e2_2(5, item), composer), composer, 1572870, 62);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -3,13 +3,13 @@ package app.ui2;
 import android.content.Intent;
 
 public final class LaunchAction implements a9.Function0 {
-    public final l9.x_2 scope;
+    public final l9.CoroutineScopeFacade scope;
     public final StringBuilder builder;
     public final x0.d7_2 host;
     public final c.ActivityResultLauncher picker;
     public final int kind;
 
-    public LaunchAction(l9.x_2 scope, StringBuilder builder, x0.d7_2 host, int kind) {
+    public LaunchAction(l9.CoroutineScopeFacade scope, StringBuilder builder, x0.d7_2 host, int kind) {
         this.scope = scope;
         this.builder = builder;
         this.host = host;
@@ -33,7 +33,7 @@ public final class LaunchAction implements a9.Function0 {
                 this.picker.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, this.kind == 3));
                 return n8.o_2.a;
             default:
-                l9.a0_2.r(this.scope, null, new ScreenTask(4 + this.kind, this.builder, this.host, null, null, null, null, null), 3);
+                l9.CoroutineBuilders.launch(this.scope, null, new ScreenTask(4 + this.kind, this.builder, this.host, null, null, null, null, null), 3);
                 return n8.o_2.a;
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import n8.o_2;
-import l9.x_2;
+import l9.CoroutineScopeFacade;
 import functions.ContentFunction;
 import a9.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,12 +42,12 @@ public final class LazyListContent implements Function1 {
     public final String suffix;
     public final String tag;
     public final Function1 onClick;
-    public final x_2 scope;
+    public final CoroutineScopeFacade scope;
     public final Context context;
     public final String path;
     public final ContentFunction contentFunction;
 
-    public LazyListContent(ListViewModel state, a_2 argsHolder, String title, String subtitle, ItemGroup group, String description, String hint, String info, String warning, String error, String note, d7_2 extra, String header, String footer, String label, OptionSet options, String prefix, String suffix, String tag, Function1 onClick, x_2 scope, Context context, String path, ContentFunction contentFunction) {
+    public LazyListContent(ListViewModel state, a_2 argsHolder, String title, String subtitle, ItemGroup group, String description, String hint, String info, String warning, String error, String note, d7_2 extra, String header, String footer, String label, OptionSet options, String prefix, String suffix, String tag, Function1 onClick, CoroutineScopeFacade scope, Context context, String path, ContentFunction contentFunction) {
         this.state = state;
         this.argsHolder = argsHolder;
         this.title = title;
@@ -93,7 +93,7 @@ public final class LazyListContent implements Function1 {
             content = new ListItemContent(list, state, argsHolder, title, subtitle, group, description, hint, info, warning, error, note, extra, header, footer, label, options, prefix, suffix, tag, onClick, this.scope, context, path, contentFunction);
             // A list of n items adds n rows. Each row's key comes from ItemTypeLambda over the
             // same list, and the second argument is left null.
-            scope.items(size, null, keyFn, new k1.g_2(802480018, true, content));
+            scope.items(size, null, keyFn, new k1.ComposableLambdaImpl(802480018, true, content));
         }
         return o_2.a;
     }

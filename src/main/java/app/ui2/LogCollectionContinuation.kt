@@ -18,12 +18,12 @@ class LogCollectionContinuation {
     ) {
         // Output already present: nothing to run
         if ((text.value as String).length > 0) return
-        suspendCoroutineUninterceptedOrReturn<Any?> { l9.a0_2.A(s9.d_2.f, ShellTask(target, resultRef, builder, text, success, null, 2), it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { l9.CoroutineBuilders.withContext(s9.d_2.f, ShellTask(target, resultRef, builder, text, success, null, 2), it) }
         // This is checked only after A returns, so navigation waits for the shell task to finish
         // and follows only a success flag.
         if (success.element) navigator.c()
     }
-    suspend fun collectFlow(channel: n9.g_2, animatable: o.b_2, animSpec: c1.MutableState, listener: c1.MutableState, scope: l9.x_2) {
+    suspend fun collectFlow(channel: n9.g_2, animatable: o.b_2, animSpec: c1.MutableState, listener: c1.MutableState, scope: l9.CoroutineScopeFacade) {
         val iterator = channel.iterator()
         while (iterator.b()) {
             val item = iterator.c()
@@ -31,11 +31,11 @@ class LogCollectionContinuation {
             val latest = channel.a()
             // If channel.a() yields an n9.i_2, the item just received is used instead.
             val target = (if (latest is n9.i_2) null else latest) ?: item
-            l9.a0_2.r(scope, null, j6.n4_2(target, animatable, animSpec, listener, null, 4), 3)
+            l9.CoroutineBuilders.launch(scope, null, j6.AnimateToTarget(target, animatable, animSpec, listener, null, 4), 3)
         }
     }
-    suspend fun saveMutation(mutatorMutex: o.e0_2, block: suspend () -> Any?, scope: l9.x_2): Any? {
-        val job = scope.k().w(l9.u_2.e)!! as l9.a1_2
+    suspend fun saveMutation(mutatorMutex: o.e0_2, block: suspend () -> Any?, scope: l9.CoroutineScopeFacade): Any? {
+        val job = scope.coroutineContext.w(kotlinx.coroutines.Job.Key)!! as l9.JobFacade
         val mutator = o.d0_2(job)
         while (true) {
             val current = mutatorMutex.a.get()
@@ -45,7 +45,7 @@ class LogCollectionContinuation {
             // Retry until this mutator replaces whatever was read. The previous mutator is
             // cancelled only after the swap succeeds, so exactly one caller interrupts it.
             if (mutatorMutex.a.compareAndSet(current, mutator)) {
-                current?.a?.c(o.c0_2(0, "Mutation interrupted"))
+                current?.a?.cancel(o.c0_2(0, "Mutation interrupted"))
                 break
             }
         }
@@ -68,9 +68,9 @@ class LogCollectionContinuation {
         lifecycleOwner: androidx.lifecycle.LifecycleOwner,
         observer: r2.v2_2,
         view: View,
-        scope: l9.x_2
+        scope: l9.CoroutineScopeFacade
     ) {
-        var scaleJob: l9.a1_2? = null
+        var scaleJob: l9.JobFacade? = null
         try {
             val durationScale = scaleRef.element as r2.y1_2?
             if (durationScale != null) {
@@ -78,19 +78,19 @@ class LogCollectionContinuation {
                 // Seed the scale with the current value before the collector starts, so it is
                 // never left unset.
                 durationScale.d.setFloatValue((scaleFlow.getValue() as Number).toFloat())
-                scaleJob = l9.a0_2.r(scope, null, b0.ComposeSuspendLambda(scaleFlow, durationScale, null, 25), 3)
+                scaleJob = l9.CoroutineBuilders.launch(scope, null, b0.ComposeSuspendLambda(scaleFlow, durationScale, null, 25), 3)
             }
             val block = c1.c2_2(recomposer, c1.RecomposeAndApplyLambda(recomposer, null), c1.ComposeRuntime.getMonotonicFrameClock(coroutineContext), null)
-            suspendCoroutineUninterceptedOrReturn<Any?> { l9.a0_2.A(recomposer.effectCoroutineContext, block, it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { l9.CoroutineBuilders.withContext(recomposer.effectCoroutineContext, block, it) }
         } finally {
             // Both cleanups run on every exit, including cancellation of the recomposer loop.
-            scaleJob?.c(null)
+            scaleJob?.cancel(null)
             lifecycleOwner.getLifecycle().removeObserver(observer)
         }
     }
     suspend fun runSetup(
-        input: k2.a0_2,
-        scope: l9.x_2,
+        input: k2.PointerInputScope,
+        scope: l9.CoroutineScopeFacade,
         onEvent: a9.Function3,
         onStart: (Any?) -> Any?,
         onEnd: (Any?) -> Any?,

@@ -28,9 +28,9 @@ public final class MainContentLambda implements a9.Function2 {
                     AppEntry current = this.item;
                     // The nested cells all reuse this item: kind 1 for the label, kind 2 for the
                     // summary and kind 3 for the icon at 36.
-                    SettingsItems.ItemLayout(null, null, k1.h_2.d(-1942280137, true, new MainContentLambda(current, 1), composer), null,
-                            k1.h_2.d(1068058809, true, new MainContentLambda(current, 2), composer),
-                            k1.h_2.d(425744634, true, new MainContentLambda(current, 3), composer), null, composer, 221568, 75);
+                    SettingsItems.ItemLayout(null, null, k1.ComposableLambdas.rememberComposableLambda(-1942280137, true, new MainContentLambda(current, 1), composer), null,
+                            k1.ComposableLambdas.rememberComposableLambda(1068058809, true, new MainContentLambda(current, 2), composer),
+                            k1.ComposableLambdas.rememberComposableLambda(425744634, true, new MainContentLambda(current, 3), composer), null, composer, 221568, 75);
                 } else {
                     composer.skipToGroupEnd();
                 }

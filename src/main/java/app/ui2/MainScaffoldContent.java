@@ -23,7 +23,7 @@ public final class MainScaffoldContent implements a9.Function3 {
     public final w5_2 settingsStore;
     public final String title;
     public final ScreenActions actions;
-    public final l9.x_2 navigator;
+    public final l9.CoroutineScopeFacade navigator;
     public final r2.s0 padding;
     public final c1.MutableState extraPage;
 
@@ -38,7 +38,7 @@ public final class MainScaffoldContent implements a9.Function3 {
         w5_2 settingsStore,
         String title,
         ScreenActions actions,
-        l9.x_2 navigator,
+        l9.CoroutineScopeFacade navigator,
         r2.s0 padding,
         c1.MutableState extraPage
     ) {
@@ -106,7 +106,7 @@ public final class MainScaffoldContent implements a9.Function3 {
 
             // A new list is built on every pass. titlesChanged decides whether the stored count
             // factory is replaced.
-            List tabTitles = k7.a_2.E(new String[]{
+            List tabTitles = kotlin.collections.CollectionsKt.listOf(new String[]{
                 t0.d_2.s(R.string.tab_readme, composer),
                 t0.d_2.s(R.string.tab_releases, composer),
                 t0.d_2.s(R.string.tab_info, composer)
@@ -173,8 +173,8 @@ public final class MainScaffoldContent implements a9.Function3 {
             c1.ComposeRuntime.init(composer, q2.g_2.h);
             c1.ComposeRuntime.applySetter(q2.g_2.d, composer, boxModifier);
 
-            ga.d_2.d(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, null,
-                    k1.h_2.d(1352639587, true,
+            ga.PagerAndNavigator.HorizontalPager(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, null,
+                    k1.ComposableLambdas.rememberComposableLambda(1352639587, true,
                     new DetailsPagerContent(innerPadding, density, settingsStore, this.title, actions, this.navigator,
                             onTabSelected, this.context, currentState, padding, tabsPage, readmePage, releasesPage,
                             extraPage, aboutPage),
@@ -188,7 +188,7 @@ public final class MainScaffoldContent implements a9.Function3 {
             float topPadding = innerPadding.b();
 
             x0.t_2.u(selectedTab, w.d_2.z(q1.o_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13), containerColor, 0L, null, null,
-                    k1.h_2.d(-676403314, true, new f0.z_2(tabTitles, pagerState, this.navigator, 9), composer),
+                    k1.ComposableLambdas.rememberComposableLambda(-676403314, true, new f0.z_2(tabTitles, pagerState, this.navigator, 9), composer),
                     composer, 1572864);
 
             composer.end(true);

@@ -21,7 +21,7 @@ public final class MenuIconContent implements a9.Function3 {
         switch (kind) {
             case 1: {
                 TypedValue drawable = new TypedValue();
-                context.getTheme().resolveAttribute(((i0.d_2) icon).c, drawable, true);
+                context.getTheme().resolveAttribute(((i0.TextContextMenuItem) icon).leadingIcon, drawable, true);
                 x0.m2.a(t0.b_2.o(drawable.resourceId, c), null, null, 0L, c, 0, 12);
                 break;
             }

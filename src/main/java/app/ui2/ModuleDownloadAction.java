@@ -20,13 +20,13 @@ public final class ModuleDownloadAction implements Function0 {
 	public final Function1 onComplete;
 	public final Downloader downloader;
 	public final String url;
-	public final l9.x_2 scope;
+	public final l9.CoroutineScopeFacade scope;
 	public final MutableState progressState;
 	public final ReleaseAssetArg item;
 	public final Function1 callback;
 	public final MutableIntState intState;
 
-	public ModuleDownloadAction(Context context, String moduleName, Function1 onComplete, Downloader downloader, String url, l9.x_2 scope, MutableState progressState, ReleaseAssetArg item, Function1 callback, MutableIntState intState) {
+	public ModuleDownloadAction(Context context, String moduleName, Function1 onComplete, Downloader downloader, String url, l9.CoroutineScopeFacade scope, MutableState progressState, ReleaseAssetArg item, Function1 callback, MutableIntState intState) {
 		this.context = context;
 		this.moduleName = moduleName;
 		this.onComplete = onComplete;

@@ -54,12 +54,12 @@ public final class ModuleDownloadJob extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object o(Object result) {
-        k7.a_2.N(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             this.snackbar.b(this.title);
             String name = this.paths.file(this.moduleId, this.version, this.fileName);
-            Object done = l9.a0_2.A(s9.d_2.f, new a9.Function2() {
+            Object done = l9.CoroutineBuilders.withContext(s9.d_2.f, new a9.Function2() {
                 @Override
                 public Object invoke(Object scope, Object completion) {
                     downloader.download(url, name, progress -> {

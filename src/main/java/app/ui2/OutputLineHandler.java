@@ -35,7 +35,7 @@ public final class OutputLineHandler implements Function1 {
 				ref.element = r1.a_2.e(cleanLine, "\n");
 				MutableState stateFlow = this.logState;
 				// A clear-screen sequence replaces the shown log with what follows it
-				if (j9.p_2.X((String) ref.element, "\u001b[H\u001b[J", false)) {
+				if (kotlin.text.StringsKt.startsWith((String) ref.element, "\u001b[H\u001b[J", false)) {
 					// The prefix is the six-character sequence ESC [ H ESC [ J, so cutting its
 					// length leaves only the text after it.
 					String stripped = ((String) ref.element).substring("\u001b[H\u001b[J".length());
@@ -55,7 +55,7 @@ public final class OutputLineHandler implements Function1 {
 				ref2.element = r1.a_2.e(cleanLine2, "\n");
 				MutableState stateFlow = this.logState;
 				// A clear-screen sequence replaces the shown log with what follows it
-				if (j9.p_2.X((String) ref2.element, "\u001b[H\u001b[J", false)) {
+				if (kotlin.text.StringsKt.startsWith((String) ref2.element, "\u001b[H\u001b[J", false)) {
 					String stripped2 = ((String) ref2.element).substring("\u001b[H\u001b[J".length());
 					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stripped2, "substring(...)");
 					stateFlow.setValue(stripped2);

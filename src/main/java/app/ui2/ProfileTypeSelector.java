@@ -81,7 +81,7 @@ public final class ProfileTypeSelector implements a9.Function2 {
                         options[1] = new n8.g_2(template = ProfileType.Template, templateLabel);
                         String customLabel = t0.d_2.s(R.string.profile_custom, composer);
                         options[2] = new n8.g_2(ProfileType.Custom, customLabel);
-                        List list = k7.a_2.E(options);
+                        List list = kotlin.collections.CollectionsKt.listOf(options);
                         // This group is closed by the composer.p(false) after the loop. Each X
                         // inside the loop has its own p(false), so any new branch must keep the
                         // calls paired.
@@ -95,7 +95,7 @@ public final class ProfileTypeSelector implements a9.Function2 {
                             // int overflow. That path never returns, because throw null raises
                             // NullPointerException.
                             if (index < 0) {
-                                k7.a_2.M();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             n8.g_2 option = (n8.g_2) next;
@@ -125,7 +125,7 @@ public final class ProfileTypeSelector implements a9.Function2 {
                                 composer.startReplaceGroup(2115074484);
                                 shape = x0.e0_2.a();
                                 composer.end(false);
-                            } else if (index == k7.a_2.A(list)) {
+                            } else if (index == kotlin.collections.CollectionsKt.getLastIndex(list)) {
                                 composer.startReplaceGroup(2115077557);
                                 shape = x0.e0_2.c();
                                 composer.end(false);
@@ -144,7 +144,7 @@ public final class ProfileTypeSelector implements a9.Function2 {
                                 composer.updateRememberedValue(onClick);
                             }
                             x0.t_2.z(checked, (a9.Function1) onClick, itemModifier, enabled, shape, null, null, null,
-                                    k1.h_2.d(-1834198540, true, new LabelContent(0, label), composer), composer, 0, 992);
+                                    k1.ComposableLambdas.rememberComposableLambda(-1834198540, true, new LabelContent(0, label), composer), composer, 0, 992);
                             index = nextIndex;
                         }
                         composer.end(false);

@@ -7,7 +7,7 @@ import app.model.AppDetails;
 /** Stores a changed profile through Natives; on success the screen shows it, and the snackbar reports the outcome. */
 public final class ProfileUpdateHandler implements a9.Function1 {
     public final int kind;
-    public final l9.x_2 scope;
+    public final l9.CoroutineScopeFacade scope;
     public final AppDetails app;
     public final x0.d7_2 snackbar;
     public final String savedText;
@@ -15,7 +15,7 @@ public final class ProfileUpdateHandler implements a9.Function1 {
     public final String name;
     public final c1.MutableState profileState;
 
-    public ProfileUpdateHandler(l9.x_2 scope, AppDetails app, x0.d7_2 snackbar, String savedText, String failedText, String name,
+    public ProfileUpdateHandler(l9.CoroutineScopeFacade scope, AppDetails app, x0.d7_2 snackbar, String savedText, String failedText, String name,
             c1.MutableState profileState, int kind) {
         this.kind = kind;
         this.scope = scope;

@@ -2,9 +2,9 @@ package app.ui2;
 
 import r8.c_2;
 import n8.o_2;
-import l9.x_2;
+import l9.CoroutineScopeFacade;
 import a9.Function2;
-import k7.a_2;
+import k7.ComposeStatics;
 import c1.SnapshotMutableStateImpl;
 import t8.i_2;
 import viewmodel.ListViewModel;
@@ -26,7 +26,7 @@ public final class ReleaseActionCoroutine extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         int kind = this.kind;
-        x_2 scopeValue = (x_2) scope;
+        CoroutineScopeFacade scopeValue = (CoroutineScopeFacade) scope;
         c_2 completionValue = (c_2) completion;
         switch (kind) {
             case 0: {
@@ -79,21 +79,21 @@ public final class ReleaseActionCoroutine extends i_2 implements Function2 {
             case 0:
                 // Rethrows if the coroutine was resumed with a failure result, before any state is
                 // touched.
-                a_2.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 state.refresh();
                 return unit;
             case 1:
-                a_2.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 state.refresh();
                 return unit;
             case 2: {
-                a_2.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 SnapshotMutableStateImpl sharedState = ListViewModel.sharedState;
                 state.setActive(true);
                 return unit;
             }
             default: {
-                a_2.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 SnapshotMutableStateImpl sharedState = ListViewModel.sharedState;
                 state.setActive(false);
                 return unit;

@@ -11,12 +11,12 @@ import viewmodel.ListViewModel;
 public final class RepoScreenContent implements a9.Function0, a9.Function1, a9.Function2, a9.Function3 {
     public final int kind;
     public final ListViewModel model;
-    public final l9.x_2 scope;
+    public final l9.CoroutineScopeFacade scope;
     public final w7.a_2 navigator;
     public final Context context;
     public final c1.MutableState selection;
 
-    public RepoScreenContent(int kind, ListViewModel model, l9.x_2 scope, w7.a_2 navigator, Context context, c1.MutableState selection) {
+    public RepoScreenContent(int kind, ListViewModel model, l9.CoroutineScopeFacade scope, w7.a_2 navigator, Context context, c1.MutableState selection) {
         this.kind = kind;
         this.model = model;
         this.scope = scope;
@@ -36,7 +36,7 @@ public final class RepoScreenContent implements a9.Function0, a9.Function1, a9.F
         } else if (this.kind == 12) {
             return (Boolean) model.isRefreshing.getValue() ? 1.0F : 0.0F;
         } else {
-            l9.a0_2.r(scope, null, new ReleaseActionCoroutine(model, null, this.kind), 3);
+            l9.CoroutineBuilders.launch(scope, null, new ReleaseActionCoroutine(model, null, this.kind), 3);
         }
         return n8.o_2.a;
     }
@@ -68,9 +68,9 @@ public final class RepoScreenContent implements a9.Function0, a9.Function1, a9.F
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changed) {
         c1.Composer composer = (c1.Composer) composerArg;
-        m0.c_2 indicator = new m0.c_2();
+        m0.PullToRefreshIndicator indicator = new m0.PullToRefreshIndicator();
         indicator.scale = with(12);
-        indicator.b(with(1), composer, 0);
+        indicator.Indicator(with(1), composer, 0);
         t0.b_2.b(0, 0, new LazyListContent(model, navigator, null, null, null, null, null, null, null, null, null, null, null, null,
                 t0.d_2.s(R.string.module_homepage, composer), null, null, null, null, with(6), scope, context, null, null), composer, null, null, null,
                 null, null, null, null, true);

@@ -78,12 +78,12 @@ public final class ScreenLambda implements a9.Function2 {
                     w5_2 config = (w5_2) this.config;
                     w7.a_2 documentLauncher = (w7.a_2) this.secondary;
                     SharedPreferences preferences = (SharedPreferences) this.preferences;
-                    l9.x_2 scannerClient = (l9.x_2) this.extra;
+                    l9.CoroutineScopeFacade scannerClient = (l9.CoroutineScopeFacade) this.extra;
                     c1.Composer composer = (c1.Composer) arg;
                     int change = (Integer) arg2;
                     if (composer.shouldExecute(change & 1, (change & 3) != 2)) {
-                        k1.g_2 barStyle = Screens.addEditTitle;
-                        g3.w_2 zones = (g3.w_2) addEditViewModel.c.getValue();
+                        k1.ComposableLambdaImpl barStyle = Screens.addEditTitle;
+                        g3.TextFieldValue zones = (g3.TextFieldValue) addEditViewModel.c.getValue();
                         // Both callbacks are keyed only on addEditViewModel. They are rebuilt when
                         // composer.h reports it changed and are otherwise reused from the
                         // composer.
@@ -101,7 +101,7 @@ public final class ScreenLambda implements a9.Function2 {
                             onError = new AddEditCallback(addEditViewModel, 0);
                             composer.updateRememberedValue(onError);
                         }
-                        h6.c_2.m(barStyle, zones, onArgs, (a9.Function0) onError, null, k1.h_2.d(1055299693, true, new LauncherContent(documentLauncher, 3), composer), k1.h_2.d(352703854, true, new f0.z_2(addEditViewModel, preferences, scannerClient, 7), composer), config, composer, 14155782, 48);
+                        h6.c_2.m(barStyle, zones, onArgs, (a9.Function0) onError, null, k1.ComposableLambdas.rememberComposableLambda(1055299693, true, new LauncherContent(documentLauncher, 3), composer), k1.ComposableLambdas.rememberComposableLambda(352703854, true, new f0.z_2(addEditViewModel, preferences, scannerClient, 7), composer), config, composer, 14155782, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -129,8 +129,8 @@ public final class ScreenLambda implements a9.Function2 {
                     c1.Composer composer = (c1.Composer) arg;
                     int change = (Integer) arg2;
                     if (composer.shouldExecute(change & 1, (change & 3) != 2)) {
-                        k1.g_2 barStyle = Screens.browserTitle;
-                        g3.w_2 zones = (g3.w_2) vm.d.getValue();
+                        k1.ComposableLambdaImpl barStyle = Screens.browserTitle;
+                        g3.TextFieldValue zones = (g3.TextFieldValue) vm.d.getValue();
                         // The first two callbacks depend on vm and the third on browserLauncher.
                         // Each is rebuilt only when its own input changes or nothing is stored
                         // yet.
@@ -156,7 +156,7 @@ public final class ScreenLambda implements a9.Function2 {
                             composer.updateRememberedValue(output);
                         }
                         a9.Function0 barStyle2 = (a9.Function0) output;
-                        h6.c_2.m(barStyle, zones, type, input, barStyle2, null, k1.h_2.d(906917066, true, new a0.c0_2(16, pref, colorState), composer), config2, composer, 12582918, 96);
+                        h6.c_2.m(barStyle, zones, type, input, barStyle2, null, k1.ComposableLambdas.rememberComposableLambda(906917066, true, new a0.c0_2(16, pref, colorState), composer), config2, composer, 12582918, 96);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -184,7 +184,7 @@ public final class ScreenLambda implements a9.Function2 {
                         a9.Function0 inputs2 = (a9.Function0) output;
                         // framing appears in two slots, once through h6.v_2 and once through
                         // TextSlot 0.
-                        h6.n0_2.e(inputs2, null, k1.h_2.d(22279627, true, new h6.v_2(framing, 28, (byte) 0), composer), null, k1.h_2.d(-2083034803, true, new h6.v_2(encryption, 29, (byte) 0), composer), k1.h_2.d(-988208370, true, new TextSlot(0, framing), composer), k1.h_2.d(106618063, true, new TextSlot(1, ping), composer), composer, 1794432, 10);
+                        h6.n0_2.e(inputs2, null, k1.ComposableLambdas.rememberComposableLambda(22279627, true, new h6.v_2(framing, 28, (byte) 0), composer), null, k1.ComposableLambdas.rememberComposableLambda(-2083034803, true, new h6.v_2(encryption, 29, (byte) 0), composer), k1.ComposableLambdas.rememberComposableLambda(-988208370, true, new TextSlot(0, framing), composer), k1.ComposableLambdas.rememberComposableLambda(106618063, true, new TextSlot(1, ping), composer), composer, 1794432, 10);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -206,8 +206,8 @@ public final class ScreenLambda implements a9.Function2 {
                 {
                     q1.r_2 modifier = (q1.r_2) this.primary;
                     c1.MutableState color = (c1.MutableState) this.config;
-                    k1.g_2 kennel = (k1.g_2) this.secondary;
-                    m0.c_2 organizer = (m0.c_2) this.preferences;
+                    k1.ComposableLambdaImpl kennel = (k1.ComposableLambdaImpl) this.secondary;
+                    m0.PullToRefreshIndicator organizer = (m0.PullToRefreshIndicator) this.preferences;
                     a9.Function0 wallpaper = (a9.Function0) this.extra;
                     c1.Composer source = (c1.Composer) arg;
                     int cameraState = (Integer) arg2;
@@ -240,7 +240,7 @@ public final class ScreenLambda implements a9.Function2 {
                         c1.ComposeRuntime.init(source, q2.g_2.h);
                         c1.ComposeRuntime.applySetter(q2.g_2.d, source, materialized);
                         kennel.invoke(source, 0);
-                        organizer.b(wallpaper, source, 6);
+                        organizer.Indicator(wallpaper, source, 6);
                         source.end(true);
                     } else {
                         source.skipToGroupEnd();

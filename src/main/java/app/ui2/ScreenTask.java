@@ -53,12 +53,12 @@ public final class ScreenTask extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object o(Object result) {
-        k7.a_2.N(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Object suspended = s8.a_2.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
             case 6:
-                l9.a0_2.r((l9.x_2) this.scope, s9.d_2.f, new ScreenTask(this.kind + 1, this.a, this.b, this.c, this.d, this.e, this.f, null), 2);
+                l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) this.scope, s9.d_2.f, new ScreenTask(this.kind + 1, this.a, this.b, this.c, this.d, this.e, this.f, null), 2);
                 return n8.o_2.a;
             case 1: {
                 List partitions = (List) query(4);
@@ -81,7 +81,7 @@ public final class ScreenTask extends t8.i_2 implements a9.Function2 {
                 switch (this.label) {
                     case 0:
                         this.label = 1;
-                        result = l9.a0_2.A(s9.d_2.f, new ScreenTask(3, this.a, this.b, null, null, null, null, null), this);
+                        result = l9.CoroutineBuilders.withContext(s9.d_2.f, new ScreenTask(3, this.a, this.b, null, null, null, null, null), this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -104,7 +104,7 @@ public final class ScreenTask extends t8.i_2 implements a9.Function2 {
             case 8:
                 if (this.label == 0) {
                     this.label = 1;
-                    result = l9.a0_2.A(s9.d_2.f, new shell.ShellTask(util.KsuCommands.ksudPath() + " module action " + quote((String) this.a),
+                    result = l9.CoroutineBuilders.withContext(s9.d_2.f, new shell.ShellTask(util.KsuCommands.ksudPath() + " module action " + quote((String) this.a),
                             this.resultRef, (StringBuilder) this.f, (c1.MutableState) this.d, this.success, null, 2), this);
                     if (result == suspended) {
                         return suspended;

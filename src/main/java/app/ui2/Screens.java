@@ -7,11 +7,11 @@ import com.lgktwy.dyotwxx.R;
 import x0.w5_2;
 
 public final class Screens {
-    public static final k1.g_2 addEditTitle = new k1.g_2(-1325417331, false, new SlotLambda(2));
-    public static final k1.g_2 browserTitle = new k1.g_2(1949356050, false, new SlotLambda(3));
-    public static final k1.g_2 emptyItem = new k1.g_2(-1548208302, false, new SlotLambda(6));
-    private static final k1.g_2 homeTitle = new k1.g_2(-709398213, false, new SlotLambda(4));
-    private static final k1.g_2 templateTitle = new k1.g_2(1138430385, false, new SlotLambda(5));
+    public static final k1.ComposableLambdaImpl addEditTitle = new k1.ComposableLambdaImpl(-1325417331, false, new SlotLambda(2));
+    public static final k1.ComposableLambdaImpl browserTitle = new k1.ComposableLambdaImpl(1949356050, false, new SlotLambda(3));
+    public static final k1.ComposableLambdaImpl emptyItem = new k1.ComposableLambdaImpl(-1548208302, false, new SlotLambda(6));
+    private static final k1.ComposableLambdaImpl homeTitle = new k1.ComposableLambdaImpl(-709398213, false, new SlotLambda(4));
+    private static final k1.ComposableLambdaImpl templateTitle = new k1.ComposableLambdaImpl(1138430385, false, new SlotLambda(5));
 
     private Screens() {
     }
@@ -52,14 +52,14 @@ public final class Screens {
             c1.Composer composer, int changed) {
         composer.startRestartGroup(-482166427);
         if (composer.shouldExecute(changed & 1, true)) {
-            k1.g_2 titleContent = k1.h_2.d(-1195270001, true, new TextSlot(1, title), composer);
+            k1.ComposableLambdaImpl titleContent = k1.ComposableLambdas.rememberComposableLambda(-1195270001, true, new TextSlot(1, title), composer);
             boolean inputs = composer.changed(uriHandler) | composer.changed(state.url);
             Object onClick = composer.rememberedValue();
             if (inputs || onClick == c1.ComposerCompanion.Empty) {
                 onClick = new OpenLinkAction(uriHandler, state.url);
                 composer.updateRememberedValue(onClick);
             }
-            k1.g_2 actions = k1.h_2.d(1511457167, true, new IconAction((a9.Function0) onClick, state.label), composer);
+            k1.ComposableLambdaImpl actions = k1.ComposableLambdas.rememberComposableLambda(1511457167, true, new IconAction((a9.Function0) onClick, state.label), composer);
             x0.r_2.b(titleContent, null, null, actions, 0.0F, null, null, scrollBehavior, null, composer, 6, 490);
         } else {
             composer.skipToGroupEnd();
@@ -74,8 +74,8 @@ public final class Screens {
             c1.Composer composer, int changed) {
         composer.startRestartGroup(-1130651283);
         if (composer.shouldExecute(changed & 1, true)) {
-            k1.g_2 back = k1.h_2.d(-2115213021, true, new IconAction(onBack, "Back"), composer);
-            k1.g_2 actions = k1.h_2.d(402131826, true, new IconAction(onRefresh, "Refresh", onImport, "Import", onExport, "Export"), composer);
+            k1.ComposableLambdaImpl back = k1.ComposableLambdas.rememberComposableLambda(-2115213021, true, new IconAction(onBack, "Back"), composer);
+            k1.ComposableLambdaImpl actions = k1.ComposableLambdas.rememberComposableLambda(402131826, true, new IconAction(onRefresh, "Refresh", onImport, "Import", onExport, "Export"), composer);
             x0.r_2.b(templateTitle, null, back, actions, 0.0F, null, null, scrollBehavior, null, composer, 3462, 484);
         } else {
             composer.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class Screens {
             return;
         }
         String detail = context.getString(R.string.home_status_details);
-        k1.h_2.d(-1744107397, true, new ScreenLambda(status, dialog, title, summary, detail, 3), composer).invoke(composer, 6);
+        k1.ComposableLambdas.rememberComposableLambda(-1744107397, true, new ScreenLambda(status, dialog, title, summary, detail, 3), composer).invoke(composer, 6);
         if ((Boolean) dialog.getValue()) {
             String shell = context.getString(R.string.home_root_shell, shellUser);
             Object close = composer.rememberedValue();
@@ -151,7 +151,7 @@ public final class Screens {
                             0, null, null, composer, 0, 0, 131070);
                     x0.t8_2.d(shell, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     x0.t_2.j(onClose, null, false, null, null, null, null,
-                            k1.h_2.d(-1519004526, true, new TextSlot(1, context.getString(R.string.close)), composer), composer, 805306368, 382);
+                            k1.ComposableLambdas.rememberComposableLambda(-1519004526, true, new TextSlot(1, context.getString(R.string.close)), composer), composer, 805306368, 382);
                     return n8.o_2.a;
                 }
             }, composer);

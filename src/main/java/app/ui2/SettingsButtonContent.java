@@ -43,10 +43,10 @@ public final class SettingsButtonContent implements a9.Function2 {
                     SettingsItems.ItemLayout(
                         (a9.Function0) handler,
                         null,
-                        k1.h_2.d(-288365646, true, new TextContent(value, 23, (byte) 0), cItem),
+                        k1.ComposableLambdas.rememberComposableLambda(-288365646, true, new TextContent(value, 23, (byte) 0), cItem),
                         null,
                         null,
-                        k1.h_2.d(1898336693, true, new TextContent(value, 24, (byte) 0), cItem),
+                        k1.ComposableLambdas.rememberComposableLambda(1898336693, true, new TextContent(value, 24, (byte) 0), cItem),
                         null,
                         cItem,
                         196992,

@@ -3,11 +3,11 @@ package app.ui2;
 import com.lgktwy.dyotwxx.R;
 
 public final class SettingsSingletons {
-    public static final k1.g_2 optionsTitle = new k1.g_2(-1433620911, false, new Label(R.string.settings_battery_optimization));
-    public static final k1.g_2 layoutStyleTitle = new k1.g_2(1890247003, false, new Label(R.string.settings_layout_style));
-    public static final k1.g_2 handlerActionContent = new k1.g_2(-1120434581, false, new Label(R.string.module_webui));
-    public static final k1.g_2 secondaryActionContent = new k1.g_2(1604187302, false, new Label(R.string.module_action));
-    public static final k1.g_2 iconActionContent = new k1.g_2(-44521163, false, new Label(R.string.module_update));
+    public static final k1.ComposableLambdaImpl optionsTitle = new k1.ComposableLambdaImpl(-1433620911, false, new Label(R.string.settings_battery_optimization));
+    public static final k1.ComposableLambdaImpl layoutStyleTitle = new k1.ComposableLambdaImpl(1890247003, false, new Label(R.string.settings_layout_style));
+    public static final k1.ComposableLambdaImpl handlerActionContent = new k1.ComposableLambdaImpl(-1120434581, false, new Label(R.string.module_webui));
+    public static final k1.ComposableLambdaImpl secondaryActionContent = new k1.ComposableLambdaImpl(1604187302, false, new Label(R.string.module_action));
+    public static final k1.ComposableLambdaImpl iconActionContent = new k1.ComposableLambdaImpl(-44521163, false, new Label(R.string.module_update));
 
     private SettingsSingletons() {
     }

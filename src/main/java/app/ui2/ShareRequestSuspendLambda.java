@@ -54,25 +54,25 @@ public final class ShareRequestSuspendLambda extends i_2 implements Function2 {
 		int i = this.switchIndex;
 		c_2 continuation = (c_2) obj2;
 		if (i == 0) {
-			return ((ShareRequestSuspendLambda) create((l9.x_2) obj, continuation)).invokeSuspend(o_2.a);
+			return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) obj, continuation)).invokeSuspend(o_2.a);
 		}
 		if (i == 1) {
-			return ((ShareRequestSuspendLambda) create((l9.x_2) obj, continuation)).invokeSuspend(o_2.a);
+			return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) obj, continuation)).invokeSuspend(o_2.a);
 		}
 		if (i == 2) {
-			return ((ShareRequestSuspendLambda) create((l9.x_2) obj, continuation)).invokeSuspend(o_2.a);
+			return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) obj, continuation)).invokeSuspend(o_2.a);
 		}
 		if (i == 3) {
-			return ((ShareRequestSuspendLambda) create((l9.x_2) obj, continuation)).invokeSuspend(o_2.a);
+			return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) obj, continuation)).invokeSuspend(o_2.a);
 		}
-		return ((ShareRequestSuspendLambda) create((l9.x_2) obj, continuation)).invokeSuspend(o_2.a);
+		return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) obj, continuation)).invokeSuspend(o_2.a);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		switch (this.switchIndex) {
 			case 0: {
-				k7.a_2.N(obj);
+				kotlin.ResultKt.throwOnFailure(obj);
 				Number number = (Long) ((MutableState) this.state).getValue();
 				if (number != null) {
 					MutableIntState intState = (MutableIntState) this.target;
@@ -86,7 +86,7 @@ public final class ShareRequestSuspendLambda extends i_2 implements Function2 {
 				break;
 			}
 			case 1: {
-				k7.a_2.N(obj);
+				kotlin.ResultKt.throwOnFailure(obj);
 				Number number2 = (Long) ((MutableState) this.state).getValue();
 				if (number2 != null) {
 					MutableIntState intState2 = (MutableIntState) this.target;
@@ -99,7 +99,7 @@ public final class ShareRequestSuspendLambda extends i_2 implements Function2 {
 				break;
 			}
 			case 2: {
-				k7.a_2.N(obj);
+				kotlin.ResultKt.throwOnFailure(obj);
 				Number number3 = (Long) ((MutableState) this.state).getValue();
 				if (number3 != null) {
 					MutableIntState intState3 = (MutableIntState) this.target;
@@ -110,7 +110,7 @@ public final class ShareRequestSuspendLambda extends i_2 implements Function2 {
 				break;
 			}
 			case 3: {
-				k7.a_2.N(obj);
+				kotlin.ResultKt.throwOnFailure(obj);
 				Number number4 = (Long) ((MutableState) this.state).getValue();
 				if (number4 != null) {
 					MutableIntState intState4 = (MutableIntState) this.target;
@@ -121,7 +121,7 @@ public final class ShareRequestSuspendLambda extends i_2 implements Function2 {
 				break;
 			}
 			default: {
-				k7.a_2.N(obj);
+				kotlin.ResultKt.throwOnFailure(obj);
 				ArrayList arrayList = (ArrayList) this.state;
 				// A null or empty list sends nothing. With flag set, a single URI from the list
 				// goes out as a UriRequest. Otherwise the whole list goes out as a UriListArg.

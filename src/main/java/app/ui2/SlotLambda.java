@@ -15,7 +15,7 @@ public final class SlotLambda implements a9.Function2 {
         int resId;
         switch (this.kind) {
             case 0:
-                x0.m2.b(new d2.f_2("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, composer, 0, 12);
+                x0.m2.b(new d2.ImageVector("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, composer, 0, 12);
                 return n8.o_2.a;
             case 1:
                 resId = R.string.settings;

@@ -31,7 +31,7 @@ public final class SortComparator implements Comparator {
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(left, "toLowerCase(...)");
                         String right = ((n6.o_2) o1).d.toLowerCase(locale);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(right, "toLowerCase(...)");
-                        compare = k9.c_2.r(left, right);
+                        compare = kotlin.comparisons.ComparisonsKt.compareValues(left, right);
                     }
                     return compare;
                 }
@@ -42,7 +42,7 @@ public final class SortComparator implements Comparator {
                     // e() is called once per side. A key missing from the map gives a null rank.
                     Comparable rank = (Comparable) ((HashMap) src.e()).get(key);
                     t6.b_2 other = (t6.b_2) o1;
-                    return k9.c_2.r(rank, (Comparable) ((HashMap) src.e()).get(other));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(rank, (Comparable) ((HashMap) src.e()).get(other));
                 }
             case 2:
                 {
@@ -60,7 +60,7 @@ public final class SortComparator implements Comparator {
                     int compare = ((SortComparator) this.source).compare(o, o1);
                     // Any mode above 2 expects source to be another SortComparator. Ties fall back
                     // to comparing the integer field g.
-                    return compare == 0 ? k9.c_2.r(Integer.valueOf(((y2.r_2) o).g), Integer.valueOf(((y2.r_2) o1).g))
+                    return compare == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((y2.r_2) o).g), Integer.valueOf(((y2.r_2) o1).g))
                             : compare;
                 }
         }

@@ -19,6 +19,6 @@ public final class StateComparator implements Comparator {
         } else if (right.b()) {
             two = one;
         }
-        return k9.c_2.r(leftRank, two);
+        return kotlin.comparisons.ComparisonsKt.compareValues(leftRank, two);
     }
 }

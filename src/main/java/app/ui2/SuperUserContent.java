@@ -39,9 +39,9 @@ public final class SuperUserContent implements a9.Function2, a9.Function3, a9.Fu
         c1.Composer composer = (c1.Composer) composerArg;
         if (this.kind == 5) {
             AppEntry entry = (AppEntry) this.first;
-            SettingsItems.ItemLayout(null, null, k1.h_2.d(-1307281020, true, new MainContentLambda(entry, 4), composer), null,
-                    k1.h_2.d(-1307281021, true, new MainContentLambda(entry, 5), composer),
-                    k1.h_2.d(-1307281022, true, new MainContentLambda(entry, 6), composer), null, composer, 221568, 75);
+            SettingsItems.ItemLayout(null, null, k1.ComposableLambdas.rememberComposableLambda(-1307281020, true, new MainContentLambda(entry, 4), composer), null,
+                    k1.ComposableLambdas.rememberComposableLambda(-1307281021, true, new MainContentLambda(entry, 5), composer),
+                    k1.ComposableLambdas.rememberComposableLambda(-1307281022, true, new MainContentLambda(entry, 6), composer), null, composer, 221568, 75);
             return n8.o_2.a;
         }
         c1.MutableState menu = (c1.MutableState) this.first;
@@ -65,7 +65,7 @@ public final class SuperUserContent implements a9.Function2, a9.Function3, a9.Fu
                 return n8.o_2.a;
             }
             case 2: {
-                ((m0.c_2) this.first).b(new ValueProducer(19, this.second, this.viewModel), composer, 0);
+                ((m0.PullToRefreshIndicator) this.first).Indicator(new ValueProducer(19, this.second, this.viewModel), composer, 0);
                 Object expanded = composer.rememberedValue();
                 if (expanded == c1.ComposerCompanion.Empty) {
                     expanded = c1.ComposeRuntime.mutableStateOf(Set.of());

@@ -49,11 +49,11 @@ public final class TemplateContent implements a9.Function2, a9.Function3 {
             TemplateViewModel viewModel = (TemplateViewModel) this.second;
             Object indicator = composer.rememberedValue();
             if (indicator == c1.ComposerCompanion.Empty) {
-                indicator = new m0.c_2();
-                ((m0.c_2) indicator).scale = new app.compose.ValueProducer(24, viewModel, new a1.PullToRefreshState());
+                indicator = new m0.PullToRefreshIndicator();
+                ((m0.PullToRefreshIndicator) indicator).scale = new app.compose.ValueProducer(24, viewModel, new a1.PullToRefreshState());
                 composer.updateRememberedValue(indicator);
             }
-            ((m0.c_2) indicator).b(new AppAction(5, this.first, viewModel), composer, 0);
+            ((m0.PullToRefreshIndicator) indicator).Indicator(new AppAction(5, this.first, viewModel), composer, 0);
             t0.b_2.b(0, 0, new app.compose.SwitchLambda(21, viewModel.templates.getValue(), this.third), composer, null, null, null, null, null,
                     null, null, true);
             return n8.o_2.a;
@@ -65,9 +65,9 @@ public final class TemplateContent implements a9.Function2, a9.Function3 {
             text(template.e, composer);
             text(template.f, composer);
         } else {
-            x0.s5_2.a(new g3.w_2(template.e), new AppInput(3, state, null), null, true, new b3.j0_2(24),
+            x0.s5_2.a(new g3.TextFieldValue(template.e), new AppInput(3, state, null), null, true, new b3.j0_2(24),
                     null, null, null, null, true, 1, 1, null, null, composer, 0);
-            x0.s5_2.a(new g3.w_2(template.f), new AppInput(4, state, null), null, true,
+            x0.s5_2.a(new g3.TextFieldValue(template.f), new AppInput(4, state, null), null, true,
                     new TextSlot(1, context.getString(R.string.app_profile_template_description)), null, null, null, null, false, 5, 1, null, null,
                     composer, 0);
         }

@@ -28,7 +28,7 @@ public final class TemplateImportTask extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object o(Object result) {
-        k7.a_2.N(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return new ProfileImportContinuation().importProfile((kotlin.jvm.functions.Function1) this.onMessage, this.context, this.store, this);
     }
 }

@@ -31,18 +31,18 @@ public final class UiPrintLines extends b8.CallbackList {
                 {
                     String text = (String) o;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "e");
-                    l9.x_2 scope = (l9.x_2) onUiPrint;
-                    s9.e_2 dispatcher = l9.k0_2.a;
-                    l9.a0_2.r(scope, q9.n_2.a, new AppendLineTask(text, (o1.r_2) onOther, null, 0), 2);
+                    l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) onUiPrint;
+                    s9.e_2 dispatcher = l9.Dispatchers.Default;
+                    l9.CoroutineBuilders.launch(scope, q9.n_2.a, new AppendLineTask(text, (o1.r_2) onOther, null, 0), 2);
                     return;
                 }
             case 1:
                 {
                     String text = (String) o;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "e");
-                    l9.x_2 scope = (l9.x_2) onUiPrint;
-                    s9.e_2 dispatcher = l9.k0_2.a;
-                    l9.a0_2.r(scope, q9.n_2.a, new AppendLineTask(text, (o1.r_2) onOther, null, 1), 2);
+                    l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) onUiPrint;
+                    s9.e_2 dispatcher = l9.Dispatchers.Default;
+                    l9.CoroutineBuilders.launch(scope, q9.n_2.a, new AppendLineTask(text, (o1.r_2) onOther, null, 1), 2);
                     return;
                 }
             default:
@@ -56,9 +56,9 @@ public final class UiPrintLines extends b8.CallbackList {
                     if (text == null) {
                         result = new n8.g_2(uiKind, null);
                     } else {
-                        boolean hasTag = j9.p_2.X(text, "ui_print", false);
-                        String trimmed = j9.i_2.y0(text).toString();
-                        boolean trimmedHasTag = j9.p_2.X(trimmed, "ui_print", false);
+                        boolean hasTag = kotlin.text.StringsKt.startsWith(text, "ui_print", false);
+                        String trimmed = kotlin.text.StringsKt.trim(text).toString();
+                        boolean trimmedHasTag = kotlin.text.StringsKt.startsWith(trimmed, "ui_print", false);
                         // When text lacks the tag but trimmed has it, the result is kind 1 with a
                         // null line, so the line is dropped rather than sent to either handler.
                         if (!hasTag && trimmedHasTag) {
@@ -66,7 +66,7 @@ public final class UiPrintLines extends b8.CallbackList {
                         } else if (hasTag) {
                             // 8 is the length of "ui_print". The count is applied to trimmed, not
                             // to text.
-                            String body = j9.i_2.c0(8, trimmed);
+                            String body = j9.Strings.drop(8, trimmed);
                             int length = body.length();
                             String rest;
                             // Skips leading characters for which a.a_2.H holds. If every character

@@ -36,7 +36,7 @@ public final class UriHandler implements a9.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                 p7.g_2 route = p7.g_2.a;
                 // The Uri is converted by k7.a_2.D before being wrapped in UriListArg.
-                UriListArg routeVar = new UriListArg(k7.a_2.D(uri));
+                UriListArg routeVar = new UriListArg(kotlin.collections.CollectionsKt.listOf(uri));
                 launcher.a(p7.g_2.c(routeVar, false), new g6.h_2(23));
                 return unit;
         }

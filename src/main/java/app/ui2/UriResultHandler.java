@@ -29,12 +29,12 @@ public final class UriResultHandler implements a9.Function1 {
         switch (mode) {
             case 0:
                 {
-                    f.b_2 result = (f.b_2) o1;
+                    f.ActivityResult result = (f.ActivityResult) o1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                     // Only a result code of -1 with a non-null intent is handled. Otherwise
                     // neither resultSink nor launcher is touched.
-                    if (result.d == -1) {
-                        Intent intent = result.e;
+                    if (result.resultCode == -1) {
+                        Intent intent = result.data;
                         if (intent != null) {
                             ClipData clipData = intent.getClipData();
                             ArrayList list = new ArrayList<>();
@@ -74,7 +74,7 @@ public final class UriResultHandler implements a9.Function1 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "it");
                     p7.g_2 navigator = p7.g_2.a;
                     // A single Uri always goes out as a one-element list with the flag true.
-                    w7.a_2.b(resultSink, p7.g_2.c(new UriListArg(k7.a_2.D(uri)), true));
+                    w7.a_2.b(resultSink, p7.g_2.c(new UriListArg(kotlin.collections.CollectionsKt.listOf(uri)), true));
                     launch.i(true);
                     return unit;
                 }

@@ -27,7 +27,7 @@ public final class VisibilityContent implements a9.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$AnimatedVisibility");
                 q1.r_2 outerModifier = w.w1_2.l(base, 56);
                 long color = palette.a;
-                e0.e_2 shape = e0.f_2.a;
+                e0.RoundedCornerShape shape = e0.RoundedCornerShapes.CircleShape;
                 x1.n0_2 brush = new x1.n0_2(color);
                 // The same color and shape are reused for the inner background, so both layers
                 // follow palette.a.
@@ -75,33 +75,33 @@ public final class VisibilityContent implements a9.Function3 {
                 c1.ComposeRuntime.init(composer, keyUpdate);
                 c1.ComposeRuntime.applySetter(setModifier, composer, innerMaterialized);
                 // Build the check icon once and cache it.
-                d2.f_2 checkIcon = t0.a_2.j;
+                d2.ImageVector checkIcon = t0.a_2.j;
                 // The icon lives in the static t0.a_2.j, so it is built on first use and reused
                 // afterwards.
                 if (checkIcon == null) {
                     // The 24 by 24 size matches the path coordinates below, which stay within 0 to
                     // 24.
-                    d2.e_2 iconBuilder = new d2.e_2("Rounded.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                    int defaultValue = d2.j0_2.a;
+                    d2.ImageVectorBuilder iconBuilder = new d2.ImageVectorBuilder("Rounded.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                    int defaultValue = d2.VectorDefaults.DefaultFillType;
                     x1.n0_2 fill = new x1.n0_2(x1.s_2.b);
-                    d2.g_2 path = new d2.g_2(0);
-                    path.n(9f, 16.17f);
-                    path.l(5.53f, 12.7f);
+                    d2.PathBuilder path = new d2.PathBuilder(0);
+                    path.moveTo(9f, 16.17f);
+                    path.lineTo(5.53f, 12.7f);
                     float zero = 0.0f;
                     // offset is also passed as a curve coordinate, so changing it changes the
                     // icon's shape.
                     float offset = 1.41f;
-                    path.h(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, zero);
-                    path.h(-0.39f, 0.39f, -0.39f, 1.02f, zero, offset);
-                    path.m(4.18f, 4.18f);
-                    path.h(0.39f, 0.39f, 1.02f, 0.39f, offset, zero);
-                    path.l(20.29f, 7.71f);
-                    path.h(0.39f, -0.39f, 0.39f, -1.02f, zero, -1.41f);
-                    path.h(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, zero);
-                    path.l(9f, 16.17f);
-                    path.f();
-                    d2.e_2.a(iconBuilder, path.a, fill);
-                    checkIcon = iconBuilder.b();
+                    path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, zero);
+                    path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, zero, offset);
+                    path.lineToRelative(4.18f, 4.18f);
+                    path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, offset, zero);
+                    path.lineTo(20.29f, 7.71f);
+                    path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, zero, -1.41f);
+                    path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, zero);
+                    path.lineTo(9f, 16.17f);
+                    path.close();
+                    d2.ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                    checkIcon = iconBuilder.build();
                     t0.a_2.j = checkIcon;
                 }
                 q1.r_2 iconModifier = w.w1_2.l(w.t_2.a.a(base, alignment), 16);
@@ -115,7 +115,7 @@ public final class VisibilityContent implements a9.Function3 {
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$AnimatedVisibility");
-                w.p_2.a(q.o_2.f(w.w1_2.l(base, 20), palette.a, e0.f_2.a), composer, 0);
+                w.p_2.a(q.o_2.f(w.w1_2.l(base, 20), palette.a, e0.RoundedCornerShapes.CircleShape), composer, 0);
                 return result;
             }
         }

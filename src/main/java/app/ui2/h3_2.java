@@ -23,8 +23,8 @@ public final class h3_2 implements Function4<Object, Object, Object, Object, Obj
         if ($composer.shouldExecute((Integer) changed & 1, true)) {
             v_2 template = (v_2) this.templates.get((Integer) index);
             $composer.startReplaceGroup(-1606134552);
-            h6.n0_2.e(new ValueProducer(25, this.navigator, template), null, k1.h_2.d(-1606134553, true, new ItemDetailContent(template, 1), $composer),
-                    null, k1.h_2.d(-1606134554, true, new ItemDetailContent(template, 0), $composer), null, null, $composer, 0, 0);
+            h6.n0_2.e(new ValueProducer(25, this.navigator, template), null, k1.ComposableLambdas.rememberComposableLambda(-1606134553, true, new ItemDetailContent(template, 1), $composer),
+                    null, k1.ComposableLambdas.rememberComposableLambda(-1606134554, true, new ItemDetailContent(template, 0), $composer), null, null, $composer, 0, 0);
             $composer.end(false);
         } else {
             $composer.skipToGroupEnd();

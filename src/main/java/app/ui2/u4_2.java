@@ -25,14 +25,14 @@ public final class u4_2 extends t8.i_2 implements a9.Function2 {
     public final Object o(Object result) {
         switch (this.label) {
             case 0:
-                k7.a_2.N(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.loader.e(this) == s8.a_2.COROUTINE_SUSPENDED) {
                     return s8.a_2.COROUTINE_SUSPENDED;
                 }
                 return n8.o_2.a;
             case 1:
-                k7.a_2.N(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return n8.o_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

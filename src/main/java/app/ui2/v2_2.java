@@ -18,14 +18,14 @@ public final class v2_2 extends t8.i_2 implements a9.Function1 {
     public final Object o(Object result) {
         switch (this.label) {
             case 0:
-                k7.a_2.N(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.model.j(true);
                 this.label = 1;
                 if (n6.t_2.h.e(this) == s8.a_2.COROUTINE_SUSPENDED) {
                     return s8.a_2.COROUTINE_SUSPENDED;
                 }
             case 1:
-                k7.a_2.N(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.model.j(false);
                 return n8.o_2.a;
             default:

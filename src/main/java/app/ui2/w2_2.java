@@ -41,7 +41,7 @@ public final class w2_2 extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object o(Object result) {
-        k7.a_2.N(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.kind == 1) {
             return updates(this.model.f());
         }
@@ -50,14 +50,14 @@ public final class w2_2 extends t8.i_2 implements a9.Function2 {
         switch (this.label) {
             case 0:
                 this.label = 1;
-                value = l9.a0_2.A(Dispatchers.getIO(), new RootQueryLambda(2, null, 9), this);
+                value = l9.CoroutineBuilders.withContext(Dispatchers.getIO(), new RootQueryLambda(2, null, 9), this);
                 if (value == suspended) {
                     return suspended;
                 }
             case 1:
                 this.modules = (List) value;
                 this.label = 2;
-                value = l9.a0_2.A(q9.n_2.a, new DispatchLambda(this.modules, this.model, this.modules, null, 7), this);
+                value = l9.CoroutineBuilders.withContext(q9.n_2.a, new DispatchLambda(this.modules, this.model, this.modules, null, 7), this);
                 if (value == suspended) {
                     return suspended;
                 }
@@ -71,7 +71,7 @@ public final class w2_2 extends t8.i_2 implements a9.Function2 {
                     return n8.o_2.a;
                 }
                 this.label = 3;
-                value = l9.a0_2.A(Dispatchers.getIO(), new w2_2(this.model, null, 1), this);
+                value = l9.CoroutineBuilders.withContext(Dispatchers.getIO(), new w2_2(this.model, null, 1), this);
                 if (value == suspended) {
                     return suspended;
                 }
@@ -81,7 +81,7 @@ public final class w2_2 extends t8.i_2 implements a9.Function2 {
                     ids.add(((ModuleInfo) module).id);
                 }
                 this.label = 4;
-                value = l9.a0_2.A(q9.n_2.a, new DispatchLambda(ids, (List) value, this.model, null, 8), this);
+                value = l9.CoroutineBuilders.withContext(q9.n_2.a, new DispatchLambda(ids, (List) value, this.model, null, 8), this);
                 if (value == suspended) {
                     return suspended;
                 }

@@ -28,7 +28,7 @@ public final class InfoHeaderContent implements a9.Function2 {
         Context context = (Context) composer.consume(r2.l0_2.b);
         Object loader = composer.rememberedValue();
         if (loader == c1.ComposerCompanion.Empty) {
-            loader = new m5.g_2(context);
+            loader = new m5.ImageLoader(context);
             composer.updateRememberedValue(loader);
         }
         Object large = composer.rememberedValue();
@@ -41,7 +41,7 @@ public final class InfoHeaderContent implements a9.Function2 {
         String avatar = AppIcons.address(owner.packageInfo.applicationInfo);
         String name = shared ? CodeFormatter.format(app.code()) : app.label;
         String detail = shared ? String.valueOf(app.code()) : app.summary();
-        x0.v0.a(null, k1.h_2.d(-1180341702, true, new ScreenLambda(new SetStateAction(largeState, !isLarge), avatar, context, (m5.g_2) loader,
+        x0.v0.a(null, k1.ComposableLambdas.rememberComposableLambda(-1180341702, true, new ScreenLambda(new SetStateAction(largeState, !isLarge), avatar, context, (m5.ImageLoader) loader,
                 (x0.y0_2) composer.consume(x0.z0_2.a), isLarge, name, detail), composer), null, true, null, null, null, null, composer, 0);
         return n8.o_2.a;
     }

@@ -20,22 +20,22 @@ public final class DialogBodyLambda extends Lambda<Object> implements a9.Functio
     public final App state;
     public final ViewScope scope;
     public final w.l1_2 dialogState;
-    public final k1.g_2 modifier;
+    public final k1.ComposableLambdaImpl modifier;
     public final Colors colors;
     public final Shape shape;
     public final boolean dismissible;
-    public final k1.g_2 onAction;
+    public final k1.ComposableLambdaImpl onAction;
     public final int changed;
 
     public DialogBodyLambda(
             App state,
             ViewScope scope,
             w.l1_2 dialogState,
-            k1.g_2 modifier,
+            k1.ComposableLambdaImpl modifier,
             Colors colors,
             Shape shape,
             boolean dismissible,
-            k1.g_2 onAction,
+            k1.ComposableLambdaImpl onAction,
             int changed) {
         super(2);
         this.state = state;

@@ -34,10 +34,10 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.Func
     public final Object dialogProperties;
     public final Object dialogScope;
     public final Object onDismiss;
-    public final k1.g_2 modifier;
+    public final k1.ComposableLambdaImpl modifier;
     public final int changed;
 
-    public DialogContentLambda(final o.i1_2 dialogState, final q1.r_2 dialogProperties, final DialogScope dialogScope, final Function1 onDismiss, final k1.g_2 modifier, final int changed) {
+    public DialogContentLambda(final o.i1_2 dialogState, final q1.r_2 dialogProperties, final DialogScope dialogScope, final Function1 onDismiss, final k1.ComposableLambdaImpl modifier, final int changed) {
         super(2);
         this.mode = 1;
         this.dialogState = dialogState;
@@ -74,7 +74,7 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.Func
                     final c1.CompositionLocalMap locals = composer.currentLocals();
                     q2.h_2.Companion.getClass();
                     final q2.f_2 factory = q2.g_2.factory;
-                    final k1.g_2 content = Layouts.materialize(container);
+                    final k1.ComposableLambdaImpl content = Layouts.materialize(container);
                     composer.startNode();
                     // A new node is created only while inserting; otherwise the existing one is
                     // reused.
@@ -106,7 +106,7 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.Func
                     composer.end(false);
                     // The content has its own no-op click handler, separate from the container's.
                     final q1.r_2 clickableBody = q.o_2.clickable(body, dialogStateLike, null, false, null, (Function0) value, 28);
-                    final e0.e_2 shape = ((ShapeTheme) composer.consume(ShapeLocal.LOCAL)).dialogShape;
+                    final e0.RoundedCornerShape shape = ((ShapeTheme) composer.consume(ShapeLocal.LOCAL)).dialogShape;
                     final long surface = ((x0.y0_2) composer.consume(x0.z0_2.LOCAL)).surface;
                     // Bits 10 to 12 of changed move to bits 22 to 24. For example, changed 0x400
                     // gives 0x400000.
@@ -136,7 +136,7 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.Func
      * In mode 0, dialogProperties holds the second DialogStateLike and dialogScope holds the
      * ScrollUtils.
      */
-    public DialogContentLambda(final u.l_2 dialogStateLike, final r3.u_2 scrollUtils, final UseCaseState useCaseState, final u.l_2 dialogStateLike2, final int changed, final k1.g_2 modifier) {
+    public DialogContentLambda(final u.l_2 dialogStateLike, final r3.u_2 scrollUtils, final UseCaseState useCaseState, final u.l_2 dialogStateLike2, final int changed, final k1.ComposableLambdaImpl modifier) {
         super(2);
         this.mode = 0;
         this.dialogState = dialogStateLike;

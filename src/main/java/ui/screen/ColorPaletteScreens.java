@@ -18,7 +18,7 @@ public final class ColorPaletteScreens {
         composer.startRestartGroup(-1204317441);
         Context context = (Context) composer.consume(r2.l0_2.b);
         x0.r_2.b(new TextSlot(1, context.getString(R.string.color_palette)), null,
-                k1.h_2.d(-1580266521, true, new ComposableContent(navigator, 0), composer), null, 0.0F, null, null, null, null, composer, 0, 0);
+                k1.ComposableLambdas.rememberComposableLambda(-1580266521, true, new ComposableContent(navigator, 0), composer), null, 0.0F, null, null, null, null, composer, 0, 0);
         SharedPreferences preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         Object kept = composer.rememberedValue();
         if (kept == c1.ComposerCompanion.Empty) {

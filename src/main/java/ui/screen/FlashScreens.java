@@ -30,15 +30,15 @@ public final class FlashScreens {
         c1.MutableState status = (c1.MutableState) ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(Status.Flashing));
         StringBuilder log = (StringBuilder) ScreenHelpers.remember(composer, StringBuilder::new);
         x0.d7_2 snackbar = (x0.d7_2) ScreenHelpers.remember(composer, x0.d7_2::new);
-        l9.x_2 scope = (l9.x_2) ScreenHelpers.remember(composer, () -> l9.x_2.of(CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
+        l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) ScreenHelpers.remember(composer, () -> l9.CoroutineScopeFacade.of(CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
         c1.ComposeRuntime.LaunchedEffect(new ScreenTask(task, key, context, navigator, text, status, log, null), composer, key);
         if (topBarKind == 0) {
-            d9.a_2.a(true, new ShowToastAction(true, (x7.f_2) navigator, context, context.getString(R.string.flash_wait), status), composer, 0, 0);
+            d9.BackHandlers.BackHandler(true, new ShowToastAction(true, (x7.f_2) navigator, context, context.getString(R.string.flash_wait), status), composer, 0, 0);
         }
-        k1.g_2 topBar = k1.h_2.d(-1559226342, true, new ContentLambda2(navigator, scope, log, snackbar, new x0.w5_2(), status, topBarKind), composer);
-        k1.g_2 content = k1.h_2.d(-2012345817, true, new TextSlot(1, (String) text.getValue()), composer);
+        k1.ComposableLambdaImpl topBar = k1.ComposableLambdas.rememberComposableLambda(-1559226342, true, new ContentLambda2(navigator, scope, log, snackbar, new x0.w5_2(), status, topBarKind), composer);
+        k1.ComposableLambdaImpl content = k1.ComposableLambdas.rememberComposableLambda(-2012345817, true, new TextSlot(1, (String) text.getValue()), composer);
         String message = (String) snackbar.current.getValue();
-        k1.g_2 shown = message == null ? null : k1.h_2.d(1224570153, true, new TextSlot(1, message), composer);
+        k1.ComposableLambdaImpl shown = message == null ? null : k1.ComposableLambdas.rememberComposableLambda(1224570153, true, new TextSlot(1, message), composer);
         x0.i6_2.a(null, topBar, null, shown, null, 0, 0L, 0L, null, content, composer, 0, 0);
         composer.endRestartGroup();
     }

@@ -19,14 +19,14 @@ public final class ModuleScreens {
         composer.startRestartGroup(-1729532911);
         Context context = (Context) composer.consume(r2.l0_2.b);
         SharedPreferences prefs = context.getSharedPreferences("settings", 0);
-        Object scope = ScreenHelpers.remember(composer, () -> l9.x_2.of(CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
+        Object scope = ScreenHelpers.remember(composer, () -> l9.CoroutineScopeFacade.of(CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
         Object snackbar = ScreenHelpers.remember(composer, x0.d7_2::new);
         Object listener = ScreenHelpers.remember(composer, () -> (SharedPreferences.OnSharedPreferenceChangeListener) (changedPrefs, key) ->
-                l9.a0_2.r((l9.x_2) scope, null, new DispatchLambda(model, prefs, scope, null, 4), 3));
+                l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) scope, null, new DispatchLambda(model, prefs, scope, null, 4), 3));
         c1.ComposeRuntime.LaunchedEffect(new DispatchLambda(model, prefs, scope, null, 4), composer, model);
         c1.ComposeRuntime.DisposableEffect(prefs, new SwitchLambda(15, prefs, listener), composer);
         navcompose.Results.onNavResult(navigator, new SwitchLambda(23, scope, n6.t_2.h), composer);
-        c.ActivityResultLauncher picker = a.ActivityResultRegistry.rememberLauncherForActivityResult(new g.a_2(1), new app.ui2.UriResultHandler(navigator, model, 0), composer, 0);
+        c.ActivityResultLauncher picker = a.ActivityResultRegistry.rememberLauncherForActivityResult(new g.ActivityResultContract(1), new app.ui2.UriResultHandler(navigator, model, 0), composer, 0);
         app.ui2.IconAction install = new app.ui2.IconAction(new app.ui2.LaunchAction(picker, 3), context.getString(com.lgktwy.dyotwxx.R.string.install));
         x0.i6_2.a(null, new ScreenLambda(model, new x0.w5_2(), navigator, prefs, scope, 0), null,
                 new app.ui2.TemplateContent(1, snackbar, null, null, false), install, 0, 0L, 0L, null, new ScreenContent(0, model, scope, null,

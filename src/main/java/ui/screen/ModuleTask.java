@@ -5,10 +5,10 @@ import util.KsuCommands;
 public final class ModuleTask extends t8.i_2 implements a9.Function2 {
     public final String command;
     public final n6.m_2 model;
-    public final l9.x_2 scope;
+    public final l9.CoroutineScopeFacade scope;
     public final a9.Function2 onFailure;
 
-    public ModuleTask(String command, n6.m_2 model, l9.x_2 scope, a9.Function2 onFailure, r8.c_2 completion) {
+    public ModuleTask(String command, n6.m_2 model, l9.CoroutineScopeFacade scope, a9.Function2 onFailure, r8.c_2 completion) {
         super(2, completion);
         this.command = command;
         this.model = model;
@@ -28,11 +28,11 @@ public final class ModuleTask extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object o(Object result) {
-        k7.a_2.N(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (!KsuCommands.execute(this.command) && this.onFailure != null) {
-            l9.a0_2.r(this.scope, null, this.onFailure, 3);
+            l9.CoroutineBuilders.launch(this.scope, null, this.onFailure, 3);
         }
-        l9.a0_2.r(this.scope, null, new androidx.lifecycle.q_2(this.model, this.scope, null, 3), 3);
+        l9.CoroutineBuilders.launch(this.scope, null, new androidx.lifecycle.q_2(this.model, this.scope, null, 3), 3);
         return n8.o_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class ScreenAction implements a9.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String command = ((g3.w_2) ((c1.MutableState) this.third).getValue()).a.text.trim();
+                String command = ((g3.TextFieldValue) ((c1.MutableState) this.third).getValue()).annotatedString.text.trim();
                 if (!command.isEmpty()) {
                     o1.r_2 lines = (o1.r_2) this.first;
                     lines.clear();

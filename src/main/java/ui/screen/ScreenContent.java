@@ -59,14 +59,14 @@ public final class ScreenContent implements a9.Function2, a9.Function3 {
         switch (this.kind) {
             case 0: {
                 n6.m_2 model = (n6.m_2) this.first;
-                l9.x_2 scope = (l9.x_2) this.second;
+                l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) this.second;
                 Object indicator = c.rememberedValue();
                 if (indicator == c1.ComposerCompanion.Empty) {
-                    indicator = new m0.c_2();
-                    ((m0.c_2) indicator).scale = new ValueProducer(12, model, new a1.PullToRefreshState());
+                    indicator = new m0.PullToRefreshIndicator();
+                    ((m0.PullToRefreshIndicator) indicator).scale = new ValueProducer(12, model, new a1.PullToRefreshState());
                     c.updateRememberedValue(indicator);
                 }
-                ((m0.c_2) indicator).b(new ValueProducer(11, scope, model), c, 0);
+                ((m0.PullToRefreshIndicator) indicator).Indicator(new ValueProducer(11, scope, model), c, 0);
                 List rows = rows(model);
                 t0.b_2.b(0, 0, list -> {
                     ((y.g_2) list).q(rows.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
@@ -82,7 +82,7 @@ public final class ScreenContent implements a9.Function2, a9.Function3 {
                 n6.o_2 row = (n6.o_2) this.first;
                 n6.m_2 model = (n6.m_2) this.second;
                 ScreenContent list = (ScreenContent) this.fifth;
-                l9.x_2 scope = (l9.x_2) list.second;
+                l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) list.second;
                 ScreenActions actions = (ScreenActions) list.fifth;
                 ModuleInfo module = row.c;
                 text(row.d, c);
@@ -102,23 +102,23 @@ public final class ScreenContent implements a9.Function2, a9.Function3 {
                 String id = "'" + module.id.replace("'", "'\\''") + "'";
                 Context context = (Context) c.consume(r2.l0_2.b);
                 String failed = context.getString(module.enabled ? R.string.module_disable_failed : R.string.module_enable_failed);
-                material.Controls.Switch(module.enabled, new SwitchLambda(19, (a9.Function1) item -> l9.a0_2.r(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                material.Controls.Switch(module.enabled, new SwitchLambda(19, (a9.Function1) item -> l9.CoroutineBuilders.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
                         new ModuleTask(KsuCommands.ksudPath() + " module " + (module.enabled ? "disable " : "enable ") + id, model, scope,
                                 new DispatchLambda(context, failed, item, null, 3), null), 2), module), true, c);
                 n.b0_2.d(true, null, null, null, null, new SettingsLambda(update == null ? "" : update.zipUrl, new ItemState(module), actions.navigator,
                         (navigator, item) -> new ScreenAction(2, context, item.module, null).invoke(),
                         item -> new ScreenAction(3, actions.navigator, module.id, null).invoke(),
                         item -> onUpdate.invoke(),
-                        item -> l9.a0_2.r(scope, kotlinx.coroutines.Dispatchers.getIO(), new ModuleTask(KsuCommands.ksudPath() + " module "
+                        item -> l9.CoroutineBuilders.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), new ModuleTask(KsuCommands.ksudPath() + " module "
                                 + (module.remove ? "restore " : "uninstall ") + id, model, scope, null, null), 2)), c, 0, 0);
                 return n8.o_2.a;
             }
             default: {
                 c1.MutableState command = (c1.MutableState) this.first;
-                x0.s5_2.a((g3.w_2) command.getValue(), new f0.m_2(command, 17), null, true, null, null, null, null, null, true, 1, 1,
+                x0.s5_2.a((g3.TextFieldValue) command.getValue(), new f0.m_2(command, 17), null, true, null, null, null, null, null, true, 1, 1,
                         null, null, c, 0);
                 x0.t_2.b(new ScreenAction(0, lines, running, command), null, !((Boolean) running.getValue()), null, null, null, null, null,
-                        new k1.g_2(-1473525541, true, new TextSlot(1, t0.d_2.s(R.string.quick_shell_run, c))), c, 0, 0);
+                        new k1.ComposableLambdaImpl(-1473525541, true, new TextSlot(1, t0.d_2.s(R.string.quick_shell_run, c))), c, 0, 0);
                 console(lines, running, c);
                 return n8.o_2.a;
             }
@@ -128,7 +128,7 @@ public final class ScreenContent implements a9.Function2, a9.Function3 {
     private static List rows(n6.m_2 model) {
         boolean enabledFirst = (Boolean) model.d.getValue();
         boolean actionFirst = (Boolean) model.e.getValue();
-        String query = ((g3.w_2) model.c.getValue()).a.text.toLowerCase(Locale.ROOT);
+        String query = ((g3.TextFieldValue) model.c.getValue()).annotatedString.text.toLowerCase(Locale.ROOT);
         ValueConverter text = new ValueConverter(2);
         ArrayList rows = new ArrayList();
         for (Object module : model.f()) {
@@ -157,6 +157,6 @@ public final class ScreenContent implements a9.Function2, a9.Function3 {
     }
 
     private static void button(a9.Function0 onClick, boolean enabled, String label, c1.Composer c) {
-        x0.t_2.j(onClick, null, enabled, null, null, null, null, new k1.g_2(-1473525542, true, new TextSlot(1, label)), c, 0, 0);
+        x0.t_2.j(onClick, null, enabled, null, null, null, null, new k1.ComposableLambdaImpl(-1473525542, true, new TextSlot(1, label)), c, 0, 0);
     }
 }

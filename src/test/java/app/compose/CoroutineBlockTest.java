@@ -32,11 +32,11 @@ public class CoroutineBlockTest {
             }
         };
         long start = System.currentTimeMillis();
-        run((scope, c) -> new CoroutineBlock(node, null, 10).invoke(l9.x_2.of(scope), c));
+        run((scope, c) -> new CoroutineBlock(node, null, 10).invoke(l9.CoroutineScopeFacade.of(scope), c));
         assertEquals(1, calls[0]);
         assertTrue(System.currentTimeMillis() - start >= android.view.ViewConfiguration.getLongPressTimeout());
 
-        run((scope, c) -> TimeoutKt.withTimeoutOrNull(50L, (inner, next) -> new CoroutineBlock(node, null, 10).invoke(l9.x_2.of(inner), next), c));
+        run((scope, c) -> TimeoutKt.withTimeoutOrNull(50L, (inner, next) -> new CoroutineBlock(node, null, 10).invoke(l9.CoroutineScopeFacade.of(inner), next), c));
         assertEquals(1, calls[0]);
     }
 

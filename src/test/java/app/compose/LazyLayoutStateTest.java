@@ -10,11 +10,11 @@ public class LazyLayoutStateTest {
     @Test
     public void pagerWindowFollowsTheFirstVisibleIndex() {
         PagerBlockState state = new PagerBlockState(23, 10, 2);
-        assertEquals(new g9.d_2(18, 31), state.getValue());
+        assertEquals(new kotlin.ranges.IntRange(18, 31), state.getValue());
         state.updateScrollIndex(4);
-        assertEquals(new g9.d_2(0, 11), state.getValue());
+        assertEquals(new kotlin.ranges.IntRange(0, 11), state.getValue());
         state.updateScrollIndex(45);
-        assertEquals(new g9.d_2(38, 51), state.getValue());
+        assertEquals(new kotlin.ranges.IntRange(38, 51), state.getValue());
     }
 
     @Test

@@ -48,12 +48,12 @@ public class SwitchLambdaTest {
         assertFalse((Boolean) state.visibleState.getValue());
         assertEquals(Arrays.asList("step", "dismiss", "close", "close"), log);
 
-        i7.d_2 options = (i7.d_2) new SwitchLambda(3, new j7.e_2(Arrays.asList(new j7.b_2(false), new j7.b_2(true))), new j7.a_2()).invoke();
+        i7.OptionState options = (i7.OptionState) new SwitchLambda(3, new j7.OptionSelection(Arrays.asList(new j7.Option(false), new j7.Option(true))), new j7.OptionConfig()).invoke();
         List<?> before = (List<?>) options.options.getValue();
-        new app.request.ActionLambda(6, new i7.f_2(options.options, false)).invoke(before.get(0));
-        j7.b_2 first = (j7.b_2) ((List<?>) options.options.getValue()).get(0);
-        assertTrue(first.g);
-        assertEquals(0, first.h);
-        assertTrue(((j7.b_2) ((List<?>) options.options.getValue()).get(1)).g);
+        new app.request.ActionLambda(6, new i7.OptionSelectionHandler(options.options, false)).invoke(before.get(0));
+        j7.Option first = (j7.Option) ((List<?>) options.options.getValue()).get(0);
+        assertTrue(first.selected);
+        assertEquals(0, first.position);
+        assertTrue(((j7.Option) ((List<?>) options.options.getValue()).get(1)).selected);
     }
 }

@@ -33,13 +33,13 @@ public class DispatchLambdaTest {
         o1.r_2 lines = new o1.r_2();
         lines.add("$ echo hi; echo oops >&2; false");
         c1.SnapshotMutableStateImpl running = c1.ComposeRuntime.mutableStateOf(Boolean.TRUE);
-        l9.a0_2.r(l9.x_2.of(CoroutineScopeKt.CoroutineScope(host.Effect.MAIN)), null, new DispatchLambda(lines, running, null, 5), 3);
+        l9.CoroutineBuilders.launch(l9.CoroutineScopeFacade.of(CoroutineScopeKt.CoroutineScope(host.Effect.MAIN)), null, new DispatchLambda(lines, running, null, 5), 3);
         idleUntil(() -> Boolean.FALSE.equals(running.getValue()));
         assertEquals(List.of("$ echo hi; echo oops >&2; false", "hi", "oops", "[exit] code=1"), lines);
 
         o1.r_2 failed = new o1.r_2();
         c1.SnapshotMutableStateImpl stillRunning = c1.ComposeRuntime.mutableStateOf(Boolean.TRUE);
-        l9.x_2 lostScope = new l9.x_2() {
+        l9.CoroutineScopeFacade lostScope = new l9.CoroutineScopeFacade() {
             private int calls;
 
             @Override

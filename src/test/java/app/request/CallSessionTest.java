@@ -51,11 +51,11 @@ public class CallSessionTest {
                 return headers;
             }
         };
-        session.trackFailure(new ea.c0_2(8));
+        session.trackFailure(new ea.StreamResetException(8));
         assertTrue(session.busy && !connection.noNewExchanges);
-        session.trackFailure(new ea.c0_2(8));
+        session.trackFailure(new ea.StreamResetException(8));
         call.canceled = true;
-        session.trackFailure(new ea.c0_2(9));
+        session.trackFailure(new ea.StreamResetException(9));
         connection.successCount = 1;
         session.trackFailure(new IOException());
         assertTrue(connection.noNewExchanges && connection.refusedStreamCount == 2 && connection.routeFailureCount == 1);
@@ -66,7 +66,7 @@ public class CallSessionTest {
         assertNull(session.readHeaders(false));
         headers = new x9.y_2();
         assertSame(session, session.readHeaders(false).m);
-        failure = new ea.a_2();
+        failure = new okhttp3.internal.http2.ConnectionShutdownException();
         assertSame(failure, assertThrows(IOException.class, () -> session.readHeaders(false)));
         assertEquals(2, finder.refusedStreamCount);
         assertEquals(1, finder.connectionShutdownCount);

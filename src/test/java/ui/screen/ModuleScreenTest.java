@@ -246,7 +246,7 @@ public class ModuleScreenTest {
         node("PullToRefresh").onClick.invoke();
         await(() -> names().size() == 2 && "0.0".equals(node("PullToRefresh").value));
         module("c", "name=Gamma\n");
-        new app.compose.SwitchLambda(23, l9.x_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(host.Effect.MAIN)), n6.t_2.h)
+        new app.compose.SwitchLambda(23, l9.CoroutineScopeFacade.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(host.Effect.MAIN)), n6.t_2.h)
                 .invoke(x7.a_2.INSTANCE);
         await(() -> names().size() == 3);
         n6.m_2 model = new n6.m_2();

@@ -7,7 +7,7 @@ public final class Dialogs {
 
     public static void Dialog(a9.Function0 onDismissRequest, a9.Function2 content, c1.Composer composer) {
         composer.beginNode("Dialog");
-        d9.a_2.a(true, onDismissRequest, composer, 0, 0);
+        d9.BackHandlers.BackHandler(true, onDismissRequest, composer, 0, 0);
         content.invoke(composer, 0);
         composer.endNode();
     }

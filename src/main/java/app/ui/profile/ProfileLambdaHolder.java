@@ -53,7 +53,7 @@ public final class ProfileLambdaHolder implements a9.Function3 {
         }
         Context context = (Context) composer.consume(r2.l0_2.b);
         String template = (String) this.selected.getValue();
-        x0.s5_2.a(new g3.w_2(template == null ? "" : template), value -> n8.o_2.a, null, this.enabled,
+        x0.s5_2.a(new g3.TextFieldValue(template == null ? "" : template), value -> n8.o_2.a, null, this.enabled,
                 new b3.j0_2(27), null, null, null, null, true, 1, 1, null, null, composer, 0);
         material.Menus.DropdownMenu((Boolean) this.expanded.getValue(), new SetStateAction(this.expanded, Boolean.FALSE),
                 new ProfileLambdaHolder(this.onManage, this.onView, this.onProfileChange, this.selected, this.expanded, this.profile,

@@ -105,7 +105,7 @@ public final class ScreenLambda implements a9.Function2 {
     /**
      * Variant 2. avatarUrl may be null, in which case a bundled drawable is shown instead.
      */
-    public ScreenLambda(a9.Function0 onClick, String avatarUrl, Context context, m5.g_2 imageLoader, y0_2 colorScheme, boolean flag, String username, String level) {
+    public ScreenLambda(a9.Function0 onClick, String avatarUrl, Context context, m5.ImageLoader imageLoader, y0_2 colorScheme, boolean flag, String username, String level) {
         this.variant = 2;
         this.fifth = onClick;
         this.first = avatarUrl;
@@ -117,7 +117,7 @@ public final class ScreenLambda implements a9.Function2 {
         this.seventh = level;
     }
 
-    public ScreenLambda(a9.Function0 onClick, k1.g_2 content, q1.r_2 modifier, boolean enabled, l0_2 shape, x0.q0_2 colors, r0 elevation, q.v_2 border, int ignored) {
+    public ScreenLambda(a9.Function0 onClick, k1.ComposableLambdaImpl content, q1.r_2 modifier, boolean enabled, l0_2 shape, x0.q0_2 colors, r0 elevation, q.v_2 border, int ignored) {
         this.variant = 3;
         this.fifth = onClick;
         this.first = content;
@@ -132,7 +132,7 @@ public final class ScreenLambda implements a9.Function2 {
     /**
      * Variant 4. flag holds gesturesEnabled, which is read only when a drag handle is present.
      */
-    public ScreenLambda(a9.Function2 insets, o.b_2 backProgress, SheetController sheetState, a9.Function2 dragHandle, a9.Function0 onDismiss, l9.x_2 scope, boolean gesturesEnabled, k1.g_2 content) {
+    public ScreenLambda(a9.Function2 insets, o.b_2 backProgress, SheetController sheetState, a9.Function2 dragHandle, a9.Function0 onDismiss, l9.CoroutineScopeFacade scope, boolean gesturesEnabled, k1.ComposableLambdaImpl content) {
         this.variant = 4;
         this.first = insets;
         this.second = backProgress;
@@ -213,7 +213,7 @@ public final class ScreenLambda implements a9.Function2 {
                         a9.Function1 onExpandedChange = (a9.Function1) toggle;
                         boolean capturedFlag = this.flag;
                         x0.t_2.h(expanded, onExpandedChange, null,
-                                k1.h_2.d(-399455025, true, new ProfileLambdaHolder(action, firstCallback, secondCallback, otherState, expandedState, profile, profileStats, capturedFlag), composer), composer,
+                                k1.ComposableLambdas.rememberComposableLambda(-399455025, true, new ProfileLambdaHolder(action, firstCallback, secondCallback, otherState, expandedState, profile, profileStats, capturedFlag), composer), composer,
                                 3120);
                     } else {
                         composer.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class ScreenLambda implements a9.Function2 {
                     a9.Function0 onClick = (a9.Function0) this.fifth;
                     String avatarUrl = (String) this.first;
                     Context context = (Context) this.second;
-                    m5.g_2 imageLoader = (m5.g_2) this.third;
+                    m5.ImageLoader imageLoader = (m5.ImageLoader) this.third;
                     y0_2 colorScheme = (y0_2) this.fourth;
                     String username = (String) this.sixth;
                     String level = (String) this.seventh;
@@ -314,7 +314,7 @@ public final class ScreenLambda implements a9.Function2 {
                         long pillColor = colorScheme.h;
                         long fadedGradientColor = x1.s_2.b(0.8F, gradientColor);
                         gradientStops[1] = new x1.s_2(fadedGradientColor);
-                        List gradientColors = k7.a_2.E(gradientStops);
+                        List gradientColors = kotlin.collections.CollectionsKt.listOf(gradientStops);
                         // vertical gradient from offset (0, 0) to (0, infinity)
                         long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -342,10 +342,10 @@ public final class ScreenLambda implements a9.Function2 {
                             c1.ComposeRuntime.applySetter(setLocals, composer, columnLocals);
                             a0.ComposeHelpers.setKeyHashAndInit(columnHash, composer, setHash, composer, applyHash);
                             c1.ComposeRuntime.applySetter(setModifier, composer, columnModifier);
-                            e0.e_2 defaultShape = e0.f_2.a;
+                            e0.RoundedCornerShape defaultShape = e0.RoundedCornerShapes.CircleShape;
                             float cornerPercent = 50;
-                            e0.c_2 corner = new e0.c_2(cornerPercent);
-                            q1.r_2 firstPillClip = u1.h_2.b(baseModifier, new e0.e_2(corner, corner, corner, corner));
+                            e0.PercentCornerSize corner = new e0.PercentCornerSize(cornerPercent);
+                            q1.r_2 firstPillClip = u1.h_2.b(baseModifier, new e0.RoundedCornerShape(corner, corner, corner, corner));
                             q0_2 firstPillPolicy = w.p_2.d(center, false);
                             int firstPillHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap firstPillLocals = composer.currentLocals();
@@ -367,15 +367,15 @@ public final class ScreenLambda implements a9.Function2 {
                             w.p_2.a(q.o_2.f(u1.h_2.a(firstPillBounds, blurRadius), x1.s_2.b(0.6F, pillColor), rectangle), composer, 0);
                             CompositionLocal typographyLocal = q9_2.a;
                             b3.TextStyle usernameStyle = ((p9_2) composer.consume(typographyLocal)).h;
-                            f3.l_2 boldWeight = f3.l_2.i;
+                            f3.FontWeight boldWeight = f3.FontWeight.Bold;
                             long usernameColor = colorScheme.i;
                             float verticalPadding = 8;
                             t8_2.d(username, w.d_2.w(baseModifier, blurRadius, verticalPadding), usernameColor, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     usernameStyle, composer, 1572912, 0, 131000);
                             composer.end(true);
                             w.d_2.f(composer, w1_2.d(baseModifier, verticalPadding));
-                            e0.c_2 secondCorner = new e0.c_2(cornerPercent);
-                            q1.r_2 secondPillClip = u1.h_2.b(baseModifier, new e0.e_2(secondCorner, secondCorner, secondCorner, secondCorner));
+                            e0.PercentCornerSize secondCorner = new e0.PercentCornerSize(cornerPercent);
+                            q1.r_2 secondPillClip = u1.h_2.b(baseModifier, new e0.RoundedCornerShape(secondCorner, secondCorner, secondCorner, secondCorner));
                             q0_2 secondPillPolicy = w.p_2.d(center, false);
                             int secondPillHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap secondPillLocals = composer.currentLocals();
@@ -420,10 +420,10 @@ public final class ScreenLambda implements a9.Function2 {
                             c1.ComposeRuntime.applySetter(setLocals, composer, columnLocals);
                             a0.ComposeHelpers.setKeyHashAndInit(columnHash, composer, setHash, composer, applyHash);
                             c1.ComposeRuntime.applySetter(setModifier, composer, columnModifier);
-                            e0.e_2 defaultShape = e0.f_2.a;
+                            e0.RoundedCornerShape defaultShape = e0.RoundedCornerShapes.CircleShape;
                             float cornerPercent = 50;
-                            e0.c_2 corner = new e0.c_2(cornerPercent);
-                            q1.r_2 firstPillClip = u1.h_2.b(baseModifier, new e0.e_2(corner, corner, corner, corner));
+                            e0.PercentCornerSize corner = new e0.PercentCornerSize(cornerPercent);
+                            q1.r_2 firstPillClip = u1.h_2.b(baseModifier, new e0.RoundedCornerShape(corner, corner, corner, corner));
                             q0_2 firstPillPolicy = w.p_2.d(center, false);
                             int firstPillHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap firstPillLocals = composer.currentLocals();
@@ -441,7 +441,7 @@ public final class ScreenLambda implements a9.Function2 {
                             w.p_2.a(q.o_2.f(u1.h_2.a(boxScope.b(), padding), x1.s_2.b(0.6F, pillColor), rectangle), composer, 0);
                             CompositionLocal typographyLocal = q9_2.a;
                             b3.TextStyle usernameStyle = ((p9_2) composer.consume(typographyLocal)).m;
-                            f3.l_2 boldWeight = f3.l_2.i;
+                            f3.FontWeight boldWeight = f3.FontWeight.Bold;
                             long usernameColor = colorScheme.i;
                             float horizontalPadding = 12;
                             float verticalPadding = 6;
@@ -449,8 +449,8 @@ public final class ScreenLambda implements a9.Function2 {
                                     usernameStyle, composer, 1572912, 0, 131000);
                             composer.end(true);
                             w.d_2.f(composer, w1_2.d(baseModifier, verticalPadding));
-                            e0.c_2 secondCorner = new e0.c_2(cornerPercent);
-                            q1.r_2 secondPillClip = u1.h_2.b(baseModifier, new e0.e_2(secondCorner, secondCorner, secondCorner, secondCorner));
+                            e0.PercentCornerSize secondCorner = new e0.PercentCornerSize(cornerPercent);
+                            q1.r_2 secondPillClip = u1.h_2.b(baseModifier, new e0.RoundedCornerShape(secondCorner, secondCorner, secondCorner, secondCorner));
                             q0_2 secondPillPolicy = w.p_2.d(center, false);
                             int secondPillHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap secondPillLocals = composer.currentLocals();
@@ -487,7 +487,7 @@ public final class ScreenLambda implements a9.Function2 {
             case 3:
                 {
                     a9.Function0 onClick = (a9.Function0) this.fifth;
-                    k1.g_2 content = (k1.g_2) this.first;
+                    k1.ComposableLambdaImpl content = (k1.ComposableLambdaImpl) this.first;
                     q1.r_2 modifier = (q1.r_2) this.second;
                     l0_2 shape = (l0_2) this.third;
                     x0.q0_2 colors = (x0.q0_2) this.fourth;
@@ -508,8 +508,8 @@ public final class ScreenLambda implements a9.Function2 {
                     SheetController sheetState = (SheetController) this.third;
                     a9.Function2 dragHandle = (a9.Function2) this.fourth;
                     a9.Function0 onDismiss = (a9.Function0) this.fifth;
-                    l9.x_2 scope = (l9.x_2) this.sixth;
-                    k1.g_2 content = (k1.g_2) this.seventh;
+                    l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) this.sixth;
+                    k1.ComposableLambdaImpl content = (k1.ComposableLambdaImpl) this.seventh;
                     c1.Composer composer = (c1.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -620,70 +620,70 @@ public final class ScreenLambda implements a9.Function2 {
                         Object defaultTextStyle = b3.TextStyle.Default;
                         b3.SpanStyle startSpan = startStyle.spanStyle;
                         b3.SpanStyle endSpan = endStyle.spanStyle;
-                        m3.o_2 defaultForeground = p0_2.d;
-                        m3.o_2 startForeground = startSpan.textForegroundStyle;
-                        m3.o_2 endForeground = endSpan.textForegroundStyle;
-                        boolean startIsBrush = startForeground instanceof m3.b_2;
+                        m3.TextForegroundStyle defaultForeground = p0_2.d;
+                        m3.TextForegroundStyle startForeground = startSpan.textForegroundStyle;
+                        m3.TextForegroundStyle endForeground = endSpan.textForegroundStyle;
+                        boolean startIsBrush = startForeground instanceof m3.BrushStyle;
                         // foreground keeps this value when the lerped colour is 16L or the lerped
                         // brush is null.
-                        m3.o_2 foreground = m3.n_2.a;
+                        m3.TextForegroundStyle foreground = m3.UnspecifiedForegroundStyle.INSTANCE;
                         // There are three cases. Two non-brush foregrounds lerp as colours. Two
                         // brush styles lerp brush and alpha. A mixed pair falls through to p0_2.b
                         // on the foreground objects themselves.
-                        if (!startIsBrush && !(endForeground instanceof m3.b_2)) {
-                            long color = y_2.t(fraction, startForeground.b(), endForeground.b());
+                        if (!startIsBrush && !(endForeground instanceof m3.BrushStyle)) {
+                            long color = y_2.t(fraction, startForeground.getColor(), endForeground.getColor());
                             // 16L marks an unspecified colour
                             if (color != 16L) {
-                                foreground = new m3.c_2(color);
+                                foreground = new m3.ColorStyle(color);
                             }
-                        } else if (startIsBrush && endForeground instanceof m3.b_2) {
-                            m3.b_2 startBrushStyle = (m3.b_2) startForeground;
-                            j0_2 startBrush = startBrushStyle.a;
-                            m3.b_2 endBrushStyle = (m3.b_2) endForeground;
-                            x1.o_2 brush = (x1.o_2) p0_2.b(startBrush, endBrushStyle.a, fraction);
-                            float alpha = k9.c_2.R(startBrushStyle.b, endBrushStyle.b, fraction);
+                        } else if (startIsBrush && endForeground instanceof m3.BrushStyle) {
+                            m3.BrushStyle startBrushStyle = (m3.BrushStyle) startForeground;
+                            j0_2 startBrush = startBrushStyle.value;
+                            m3.BrushStyle endBrushStyle = (m3.BrushStyle) endForeground;
+                            x1.o_2 brush = (x1.o_2) p0_2.b(startBrush, endBrushStyle.value, fraction);
+                            float alpha = k9.TextUnits.lerp(startBrushStyle.alpha, endBrushStyle.alpha, fraction);
                             if (brush != null) {
                                 if (brush instanceof n0_2) {
                                     // A solid-colour brush is flattened to a colour with the
                                     // lerped alpha, and 16L again leaves the default foreground.
                                     long solidColor = o8.y_2.L(alpha, ((n0_2) brush).a);
                                     if (solidColor != 16L) {
-                                        foreground = new m3.c_2(solidColor);
+                                        foreground = new m3.ColorStyle(solidColor);
                                     }
                                 } else {
                                     // A lerped brush that is neither n0_2 nor j0_2 throws d5.c_2
                                     // and ends this pass.
                                     if (!(brush instanceof j0_2)) {
-                                        throw new d5.c_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     j0_2 shaderBrush = (j0_2) brush;
-                                    foreground = new m3.b_2(shaderBrush, alpha);
+                                    foreground = new m3.BrushStyle(shaderBrush, alpha);
                                 }
                             }
                         } else {
-                            foreground = (m3.o_2) p0_2.b(startForeground, endForeground, fraction);
+                            foreground = (m3.TextForegroundStyle) p0_2.b(startForeground, endForeground, fraction);
                         }
-                        f3.e_2 fontFamily = (f3.e_2) p0_2.b(startSpan.fontFamily, endSpan.fontFamily, fraction);
+                        f3.FontFamily fontFamily = (f3.FontFamily) p0_2.b(startSpan.fontFamily, endSpan.fontFamily, fraction);
                         long fontSize = p0_2.c(fraction, startSpan.fontSize, endSpan.fontSize);
-                        f3.l_2 startWeightValue = startSpan.fontWeight;
-                        f3.l_2 startWeight = startWeightValue == null ? f3.l_2.f : startWeightValue;
-                        f3.l_2 endWeightValue = endSpan.fontWeight;
-                        f3.l_2 endWeight = endWeightValue == null ? f3.l_2.f : endWeightValue;
+                        f3.FontWeight startWeightValue = startSpan.fontWeight;
+                        f3.FontWeight startWeight = startWeightValue == null ? f3.FontWeight.Normal : startWeightValue;
+                        f3.FontWeight endWeightValue = endSpan.fontWeight;
+                        f3.FontWeight endWeight = endWeightValue == null ? f3.FontWeight.Normal : endWeightValue;
                         // Null weights fall back to f3.l_2.f. The interpolated weight passes
                         // through ga.l_2.q with bounds 1 and 1000 before the new weight is built.
-                        int weight = ga.l_2.q(k9.c_2.S(fraction, startWeight.d, endWeight.d), 1, 1000);
-                        f3.l_2 fontWeight = new f3.l_2(weight);
-                        f3.j_2 fontStyle = (f3.j_2) p0_2.b(startSpan.fontStyle, endSpan.fontStyle, fraction);
-                        f3.k_2 fontSynthesis = (f3.k_2) p0_2.b(startSpan.fontSynthesis, endSpan.fontSynthesis, fraction);
+                        int weight = kotlin.ranges.RangesKt.coerceIn(k9.TextUnits.lerpInt(fraction, startWeight.weight, endWeight.weight), 1, 1000);
+                        f3.FontWeight fontWeight = new f3.FontWeight(weight);
+                        f3.FontStyle fontStyle = (f3.FontStyle) p0_2.b(startSpan.fontStyle, endSpan.fontStyle, fraction);
+                        f3.FontSynthesis fontSynthesis = (f3.FontSynthesis) p0_2.b(startSpan.fontSynthesis, endSpan.fontSynthesis, fraction);
                         String featureSettings = (String) p0_2.b(startSpan.fontFeatureSettings, endSpan.fontFeatureSettings, fraction);
                         long letterSpacing = p0_2.c(fraction, startSpan.letterSpacing, endSpan.letterSpacing);
-                        m3.a_2 startShift = startSpan.baselineShift;
+                        m3.BaselineShift startShift = startSpan.baselineShift;
                         // A null baseline shift on either side counts as 0.0F.
-                        float startShiftValue = startShift != null ? startShift.a : 0.0F;
-                        m3.a_2 endShift = endSpan.baselineShift;
-                        float baselineShift = k9.c_2.R(startShiftValue, endShift != null ? endShift.a : 0.0F, fraction);
-                        m3.p_2 startTransform = startSpan.textGeometricTransform;
-                        m3.p_2 endTransform = m3.p_2.c;
+                        float startShiftValue = startShift != null ? startShift.multiplier : 0.0F;
+                        m3.BaselineShift endShift = endSpan.baselineShift;
+                        float baselineShift = k9.TextUnits.lerp(startShiftValue, endShift != null ? endShift.multiplier : 0.0F, fraction);
+                        m3.TextGeometricTransform startTransform = startSpan.textGeometricTransform;
+                        m3.TextGeometricTransform endTransform = m3.TextGeometricTransform.None;
                         if (startTransform == null) {
                             startTransform = endTransform;
                         }
@@ -691,16 +691,16 @@ public final class ScreenLambda implements a9.Function2 {
                         // just above. It takes endSpan.j only after that step, so swapping the two
                         // steps would give a null start the end span's transform instead of the
                         // default.
-                        m3.p_2 endTransformValue = endSpan.textGeometricTransform;
+                        m3.TextGeometricTransform endTransformValue = endSpan.textGeometricTransform;
                         if (endTransformValue != null) {
                             endTransform = endTransformValue;
                         }
-                        float scaleX = k9.c_2.R(startTransform.a, endTransform.a, fraction);
-                        float skewX = k9.c_2.R(startTransform.b, endTransform.b, fraction);
-                        m3.p_2 geometricTransform = new m3.p_2(scaleX, skewX);
-                        i3.b_2 localeList = (i3.b_2) p0_2.b(startSpan.localeList, endSpan.localeList, fraction);
+                        float scaleX = k9.TextUnits.lerp(startTransform.scaleX, endTransform.scaleX, fraction);
+                        float skewX = k9.TextUnits.lerp(startTransform.skewX, endTransform.skewX, fraction);
+                        m3.TextGeometricTransform geometricTransform = new m3.TextGeometricTransform(scaleX, skewX);
+                        i3.LocaleList localeList = (i3.LocaleList) p0_2.b(startSpan.localeList, endSpan.localeList, fraction);
                         long background = y_2.t(fraction, startSpan.background, endSpan.background);
-                        m3.l_2 decoration = (m3.l_2) p0_2.b(startSpan.textDecoration, endSpan.textDecoration, fraction);
+                        m3.TextDecoration decoration = (m3.TextDecoration) p0_2.b(startSpan.textDecoration, endSpan.textDecoration, fraction);
                         k0_2 startShadow = startSpan.shadow;
                         // A null shadow on either side becomes new k0_2(), so the fields below are
                         // read without null checks.
@@ -718,12 +718,12 @@ public final class ScreenLambda implements a9.Function2 {
                         // Offsets are unpacked with x in the high 32 bits and y in the low 32,
                         // then repacked the same way below. For example, an offset of (1.0, 2.0)
                         // is 0x3F80000040000000L.
-                        float offsetX = k9.c_2.R(Float.intBitsToFloat((int) (startOffset >> 32)),
+                        float offsetX = k9.TextUnits.lerp(Float.intBitsToFloat((int) (startOffset >> 32)),
                                 Float.intBitsToFloat((int) (endOffset >> 32)), fraction);
-                        float offsetY = k9.c_2.R(Float.intBitsToFloat((int) (startOffset & 0xffffffffL)),
+                        float offsetY = k9.TextUnits.lerp(Float.intBitsToFloat((int) (startOffset & 0xffffffffL)),
                                 Float.intBitsToFloat((int) (endOffset & 0xffffffffL)), fraction);
                         long shadowOffset = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
-                        float blurRadius = k9.c_2.R(startShadow.c, endShadow.c, fraction);
+                        float blurRadius = k9.TextUnits.lerp(startShadow.c, endShadow.c, fraction);
                         k0_2 shadow = new k0_2(blurRadius, shadowColor, shadowOffset);
                         g0_2 startPlatformSpan = startSpan.platformStyle;
                         g0_2 endPlatformSpan = endSpan.platformStyle;
@@ -732,33 +732,33 @@ public final class ScreenLambda implements a9.Function2 {
                         // used whatever the end holds.
                         g0_2 platformSpan = startPlatformSpan == null && endPlatformSpan == null ? null : startPlatformSpan == null ? g0_2.a : startPlatformSpan;
                         z1.e_2 drawStyle = (z1.e_2) p0_2.b(startSpan.drawStyle, endSpan.drawStyle, fraction);
-                        m3.a_2 shift = new m3.a_2(baselineShift);
+                        m3.BaselineShift shift = new m3.BaselineShift(baselineShift);
                         b3.SpanStyle spanStyle = new b3.SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, shift, geometricTransform, localeList, background, decoration, shadow, platformSpan, drawStyle);
                         d0_2 startParagraph = startStyle.paragraphStyle;
                         d0_2 endParagraph = endStyle.paragraphStyle;
                         int defaultParagraphValue = b3.ParagraphStyleDefaults.Unspecified;
                         int startAlignValue = startParagraph.a;
-                        m3.k_2 startAlign = new m3.k_2(startAlignValue);
+                        m3.TextAlign startAlign = new m3.TextAlign(startAlignValue);
                         int endAlignValue = endParagraph.a;
-                        int textAlign = ((m3.k_2) p0_2.b(startAlign, new m3.k_2(endAlignValue), fraction)).a;
+                        int textAlign = ((m3.TextAlign) p0_2.b(startAlign, new m3.TextAlign(endAlignValue), fraction)).value;
                         int startDirectionValue = startParagraph.b;
-                        m3.m_2 startDirection = new m3.m_2(startDirectionValue);
+                        m3.TextDirection startDirection = new m3.TextDirection(startDirectionValue);
                         int endDirectionValue = endParagraph.b;
-                        int textDirection = ((m3.m_2) p0_2.b(startDirection, new m3.m_2(endDirectionValue), fraction)).a;
+                        int textDirection = ((m3.TextDirection) p0_2.b(startDirection, new m3.TextDirection(endDirectionValue), fraction)).value;
                         long lineHeight = p0_2.c(fraction, startParagraph.c, endParagraph.c);
-                        m3.q_2 startIndent = startParagraph.d;
+                        m3.TextIndent startIndent = startParagraph.d;
                         // A null indent on either side becomes m3.q_2.c.
                         if (startIndent == null) {
-                            startIndent = m3.q_2.c;
+                            startIndent = m3.TextIndent.None;
                         }
-                        m3.q_2 endIndent = endParagraph.d;
+                        m3.TextIndent endIndent = endParagraph.d;
                         if (endIndent == null) {
-                            endIndent = m3.q_2.c;
+                            endIndent = m3.TextIndent.None;
                         }
-                        Object defaultIndent = m3.q_2.c;
-                        long firstLineIndent = p0_2.c(fraction, startIndent.a, endIndent.a);
-                        long restLineIndent = p0_2.c(fraction, startIndent.b, endIndent.b);
-                        m3.q_2 textIndent = new m3.q_2(firstLineIndent, restLineIndent);
+                        Object defaultIndent = m3.TextIndent.None;
+                        long firstLineIndent = p0_2.c(fraction, startIndent.firstLine, endIndent.firstLine);
+                        long restLineIndent = p0_2.c(fraction, startIndent.restLine, endIndent.restLine);
+                        m3.TextIndent textIndent = new m3.TextIndent(firstLineIndent, restLineIndent);
                         b3.PlatformParagraphStyle platformParagraph = startParagraph.e;
                         b3.PlatformParagraphStyle endPlatformParagraph = endParagraph.e;
                         // If both are null, the result stays null. Otherwise a null side becomes
@@ -786,16 +786,16 @@ public final class ScreenLambda implements a9.Function2 {
                                 platformParagraph = new b3.PlatformParagraphStyle(mode, platformFlag);
                             }
                         }
-                        m3.i_2 lineHeightStyle = (m3.i_2) p0_2.b(startParagraph.f, endParagraph.f, fraction);
+                        m3.LineHeightStyle lineHeightStyle = (m3.LineHeightStyle) p0_2.b(startParagraph.f, endParagraph.f, fraction);
                         int startLineBreakValue = startParagraph.g;
-                        m3.e_2 startLineBreak = new m3.e_2(startLineBreakValue);
+                        m3.LineBreak startLineBreak = new m3.LineBreak(startLineBreakValue);
                         int endLineBreakValue = endParagraph.g;
-                        int lineBreak = ((m3.e_2) p0_2.b(startLineBreak, new m3.e_2(endLineBreakValue), fraction)).a;
+                        int lineBreak = ((m3.LineBreak) p0_2.b(startLineBreak, new m3.LineBreak(endLineBreakValue), fraction)).mask;
                         int startHyphensValue = startParagraph.h;
-                        m3.d_2 startHyphens = new m3.d_2(startHyphensValue);
+                        m3.Hyphens startHyphens = new m3.Hyphens(startHyphensValue);
                         int endHyphensValue = endParagraph.h;
-                        int hyphens = ((m3.d_2) p0_2.b(startHyphens, new m3.d_2(endHyphensValue), fraction)).a;
-                        m3.s_2 textMotion = (m3.s_2) p0_2.b(startParagraph.i, endParagraph.i, fraction);
+                        int hyphens = ((m3.Hyphens) p0_2.b(startHyphens, new m3.Hyphens(endHyphensValue), fraction)).value;
+                        m3.TextMotion textMotion = (m3.TextMotion) p0_2.b(startParagraph.i, endParagraph.i, fraction);
                         d0_2 paragraphStyle = new d0_2(textAlign, textDirection, lineHeight, textIndent, platformParagraph, lineHeightStyle, lineBreak, hyphens, textMotion);
                         b3.TextStyle lerpedStyle = new b3.TextStyle(spanStyle, paragraphStyle);
                         // When flag is set, the interpolated style is copied with the colour read
@@ -804,7 +804,7 @@ public final class ScreenLambda implements a9.Function2 {
                         b3.TextStyle textStyle = flag
                                 ? b3.TextStyle.copy(lerpedStyle, ((x1.s_2) overrideColor.getValue()).a, 0L, null, null, 0L, 0L, null, 16777214)
                                 : lerpedStyle;
-                        g1_2.b(((x1.s_2) contentColor.getValue()).a, textStyle, k1.h_2.d(1157484991, true, new a9_2(4, content, scope), composer),
+                        g1_2.b(((x1.s_2) contentColor.getValue()).a, textStyle, k1.ComposableLambdas.rememberComposableLambda(1157484991, true, new a9_2(4, content, scope), composer),
                                 composer, 384);
                     } else {
                         composer.skipToGroupEnd();

@@ -26,7 +26,7 @@ import host.Composition;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLambdaTest {
     private static b3.TextStyle style(long color, int size) {
-        return new b3.TextStyle(new b3.SpanStyle(color << 32, k9.c_2.J(size), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0x3ffc));
+        return new b3.TextStyle(new b3.SpanStyle(color << 32, k9.TextUnits.getSp(size), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0x3ffc));
     }
 
     @Test
@@ -45,13 +45,13 @@ public class ScreenLambdaTest {
                         };
                     }
                 }, new o.b_2(0.0F), sheet, new TextSlot(1, "handle"), new app.ui2.SetStateAction(dismissed, true), null, true,
-                        new k1.g_2(1, true, new TextSlot(1, "sheet"))).invoke(composer, 0);
+                        new k1.ComposableLambdaImpl(1, true, new TextSlot(1, "sheet"))).invoke(composer, 0);
                 new ScreenLambda(null, null, null, null, null, null, true, list -> {
-                    y.g_2.p((y.g_2) list, new k1.g_2(2, true, new TextSlot(1, "row")));
+                    y.g_2.p((y.g_2) list, new k1.ComposableLambdaImpl(2, true, new TextSlot(1, "row")));
                     return n8.o_2.a;
                 }, 0).invoke(composer, 0);
                 new ScreenLambda(style(0xff0000ffL, 12), style(0xffff0000L, 24), c1.ComposeRuntime.mutableStateOf(0.5F), c1.ComposeRuntime.mutableStateOf(new x1.s_2(0L)), true,
-                        c1.ComposeRuntime.mutableStateOf(new x1.s_2(0L)), new k1.g_2(3, true, new TextSlot(1, "title")), new y0.d1_2()).invoke(composer, 0);
+                        c1.ComposeRuntime.mutableStateOf(new x1.s_2(0L)), new k1.ComposableLambdaImpl(3, true, new TextSlot(1, "title")), new y0.d1_2()).invoke(composer, 0);
                 return n8.o_2.a;
             }
         });

@@ -1,0 +1,38 @@
+/* Stand-in for Compose foundation's toggleable modifiers: the node shows the value (selected for a radio button role, else checked), and a click reports the toggled one. */
+package d0;
+
+public final class Toggleable {
+    private Toggleable() {
+    }
+
+    public static q1.r_2 toggleable(q1.r_2 modifier, boolean value, u.l_2 interactionSource, q.b1_2 indication, boolean enabled, y2.j_2 role,
+            a9.Function1 onValueChange) {
+        q1.r_2 toggle = toggleable(value, role, onValueChange);
+        return modifier.g(new q1.r_2() {
+            @Override
+            public void applyTo(host.Node node) {
+                toggle.applyTo(node);
+                node.enabled = enabled;
+            }
+        });
+    }
+
+    public static q1.r_2 toggleable(boolean value, y2.j_2 role, a9.Function1 onValueChange) {
+        return new q1.r_2() {
+            @Override
+            public void applyTo(host.Node node) {
+                if (role != null && role.a == 3) {
+                    node.selected = value;
+                } else {
+                    node.checked = value;
+                }
+                node.onClick = new a9.Function0() {
+                    @Override
+                    public Object invoke() {
+                        return onValueChange.invoke(!value);
+                    }
+                };
+            }
+        };
+    }
+}

@@ -1,0 +1,23 @@
+/* Stand-in for Compose UI's ImageVector.Builder: a adds a filled path, b builds the named vector. Nothing draws here. */
+package d2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ImageVectorBuilder {
+    public final String name;
+    public final List<List<?>> paths = new ArrayList<>();
+
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    public static void addPath(ImageVectorBuilder builder, List<?> pathData, x1.n0_2 fill) {
+        builder.paths.add(pathData);
+    }
+
+    public ImageVector build() {
+        return new ImageVector(name);
+    }
+}

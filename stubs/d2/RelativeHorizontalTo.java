@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's PathNode.RelativeHorizontalTo: a the distance. */
+package d2;
+
+public final class RelativeHorizontalTo {
+    public final float dx;
+
+    public RelativeHorizontalTo(float dx) {
+        this.dx = dx;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's vector node (VNode). */
+package d2;
+
+public class VNode {
+}

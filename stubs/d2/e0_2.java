@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI's vector node (VNode). */
-package d2;
-
-public class e0_2 {
-}

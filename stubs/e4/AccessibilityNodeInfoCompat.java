@@ -1,0 +1,10 @@
+/* Stand-in for androidx.core's AccessibilityNodeInfoCompat: a the platform node it wraps. */
+package e4;
+
+public final class AccessibilityNodeInfoCompat {
+    public final android.view.accessibility.AccessibilityNodeInfo info;
+
+    public AccessibilityNodeInfoCompat(android.view.accessibility.AccessibilityNodeInfo info) {
+        this.info = info;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Stand-in for Compose foundation's LegacyTextFieldState: s and t are its two Boolean states that make
+ * the field draw its highlight over the content; d() the layout result proxy (null until a layout is
+ * set), A and B the selection and deletion preview ranges, y the highlight paint, z the selection
+ * background colour, r the keyboard action runner, x the IME action callback, processor the edit
+ * processor; a the text delegate, i the layout result state that d() reads, p whether that result
+ * went stale, g the single-line field's minimum height (Dp); a() the handle state (no handle is
+ * dragged here) and c() the layout coordinates (none: nothing is placed).
+ */
+package f0;
+
+public final class LegacyTextFieldState {
+    public final c1.SnapshotMutableStateImpl s = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+    public final c1.SnapshotMutableStateImpl t = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+    public final a1_2 keyboardActionRunner;
+    public final OnImeActionPerformed onImeActionPerformed = new OnImeActionPerformed(this);
+    public final c1.SnapshotMutableStateImpl selectionPreviewHighlightRange = c1.ComposeRuntime.mutableStateOf(new b3.TextRange(0L));
+    public final c1.SnapshotMutableStateImpl deletionPreviewHighlightRange = c1.ComposeRuntime.mutableStateOf(new b3.TextRange(0L));
+    public final x1.g_2 highlightPaint = new x1.g_2();
+    public long selectionBackgroundColor = x1.s_2.g;
+    public final a0.Saver processor = new a0.Saver(9, null, new g3.TextFieldValue(""));
+    public app.lambdas.n1_2 textDelegate;
+    public final c1.SnapshotMutableStateImpl layoutResultState = c1.ComposeRuntime.mutableStateOf(null);
+    public boolean isLayoutResultStale;
+    public final c1.SnapshotMutableStateImpl minHeightForSingleLineField = c1.ComposeRuntime.mutableStateOf(new n3.f_2(0f));
+
+    public LegacyTextFieldState() {
+        this(null);
+    }
+
+    public LegacyTextFieldState(r2.h2_2 keyboardController) {
+        this.keyboardActionRunner = new a1_2(keyboardController);
+    }
+
+    public TextLayoutResultProxy getLayoutResult() {
+        return (TextLayoutResultProxy) layoutResultState.getValue();
+    }
+
+    public HandleState getHandleState() {
+        return HandleState.None;
+    }
+
+    public o2.w_2 getLayoutCoordinates() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose foundation's link interaction observer: a the link's interaction source, b its state as bits (1 focused, 2 hovered, 4 pressed). */
+package f0;
+
+public final class LinkStateInteractionSourceObserver {
+    public final u.l_2 interactionSource;
+    public final c1.MutableIntState interactionState = new c1.MutableIntState(0);
+
+    public LinkStateInteractionSourceObserver(u.l_2 interactionSource) {
+        this.interactionSource = interactionSource;
+    }
+}

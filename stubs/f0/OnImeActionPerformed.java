@@ -1,0 +1,16 @@
+/* Stand-in for Compose foundation's onImeActionPerformed lambda of LegacyTextFieldState: runs the IME action through e's keyboard action runner. */
+package f0;
+
+public final class OnImeActionPerformed implements a9.Function1 {
+    public final LegacyTextFieldState state;
+
+    public OnImeActionPerformed(LegacyTextFieldState state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object imeAction) {
+        state.keyboardActionRunner.b((Integer) imeAction);
+        return n8.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for Compose foundation's TextFieldKeyInput: a the field state, b the selection manager, c
+ * the value, e single line, h the undo manager (or null), k onValueChange, l the IME action.
+ * a(commands) runs edit commands on the value and reports the result.
+ */
+package f0;
+
+public final class TextFieldKeyInput {
+    public final LegacyTextFieldState state;
+    public final q0.t0_2 selectionManager;
+    public g3.TextFieldValue value;
+    public final boolean singleLine;
+    public final UndoManager undoManager;
+    public final a9.Function1 onValueChange;
+    public final int imeAction;
+
+    public TextFieldKeyInput(LegacyTextFieldState state, q0.t0_2 selectionManager, g3.TextFieldValue value, boolean singleLine, UndoManager undoManager, a9.Function1 onValueChange, int imeAction) {
+        this.state = state;
+        this.selectionManager = selectionManager;
+        this.value = value;
+        this.singleLine = singleLine;
+        this.undoManager = undoManager;
+        this.onValueChange = onValueChange;
+        this.imeAction = imeAction;
+    }
+
+    public void apply(java.util.List commands) {
+        state.processor.value = value;
+        value = state.processor.apply(commands);
+        onValueChange.invoke(value);
+    }
+}

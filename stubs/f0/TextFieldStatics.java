@@ -1,0 +1,28 @@
+/* Stand-in for Compose foundation's text statics under an obfuscated name: h the text-field selection handles and i the cursor handle (the renderer draws none); o applies a visual transformation (the identity here, as no transformation filters text), with a validating offset mapping; l measures the link measurables of a text when shouldMeasureLinks answers true, each paired with no offset supplier, else null. */
+package f0;
+
+public final class TextFieldStatics {
+    private TextFieldStatics() {
+    }
+
+    public static void SelectionToolbarAndHandles(q0.t0_2 manager, boolean show, c1.Composer composer, int changed) {
+    }
+
+    public static void TextFieldCursorHandle(q0.t0_2 manager, c1.Composer composer, int changed) {
+    }
+
+    public static g3.TransformedText filterWithValidation(b3.VisualTransformation transformation, b3.AnnotatedString text) {
+        return new g3.TransformedText(text, new app.lambdas.IntrinsicSizeClamp(text.text.length(), text.text.length()));
+    }
+
+    public static java.util.ArrayList measureWithTextRangeMeasureConstraints(java.util.List measurables, a9.Function0 shouldMeasureLinks) {
+        if (!(Boolean) shouldMeasureLinks.invoke()) {
+            return null;
+        }
+        java.util.ArrayList<n8.g_2> placed = new java.util.ArrayList<>();
+        for (int i = 0; i < measurables.size(); i++) {
+            placed.add(new n8.g_2(((o2.p0_2) measurables.get(i)).e(0L), null));
+        }
+        return placed;
+    }
+}

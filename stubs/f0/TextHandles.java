@@ -1,0 +1,13 @@
+/* Stand-in for Compose foundation's text handles: a a selection handle, b the default cursor handle; the renderer draws none. */
+package f0;
+
+public final class TextHandles {
+    private TextHandles() {
+    }
+
+    public static void CursorHandle(q0.l_2 offsetProvider, q1.r_2 modifier, long minTouchTargetSize, c1.Composer composer, int changed) {
+    }
+
+    public static void DefaultCursorHandle(q1.r_2 modifier, c1.Composer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Compose foundation's TextLayoutResultProxy: a the layout result, c the inner text field's coordinates. */
+package f0;
+
+public final class TextLayoutResultProxy {
+    public final b3.TextLayoutResult value;
+    public final o2.w_2 innerTextFieldCoordinates;
+
+    public TextLayoutResultProxy(b3.TextLayoutResult value) {
+        this(value, null);
+    }
+
+    public TextLayoutResultProxy(b3.TextLayoutResult value, o2.w_2 innerTextFieldCoordinates) {
+        this.value = value;
+        this.innerTextFieldCoordinates = innerTextFieldCoordinates;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose text's FontFamily. */
+package f3;
+
+public abstract class FontFamily {
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Compose text's FontWeight: d the weight (1..1000); f is Normal (400), i Bold (700). */
+package f3;
+
+public final class FontWeight {
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Bold = new FontWeight(700);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose text's FontFamily.Resolver: fonts are not resolved here. */
-package f3;
-
-public interface d_2 {
-}

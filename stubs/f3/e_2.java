@@ -1,5 +1,0 @@
-/* Stand-in for Compose text's FontFamily. */
-package f3;
-
-public abstract class e_2 {
-}

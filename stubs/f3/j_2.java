@@ -1,5 +1,0 @@
-/* Stand-in for Compose text's FontStyle. */
-package f3;
-
-public final class j_2 {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose text's FontSynthesis. */
-package f3;
-
-public final class k_2 {
-}

@@ -1,8 +1,0 @@
-/* Stand-in for Compose text's OffsetMapping: a maps original to transformed offsets, b back. */
-package g3;
-
-public interface q_2 {
-    int a(int offset);
-
-    int b(int offset);
-}

@@ -1,0 +1,19 @@
+/* Stand-in for Compose foundation's TextContextMenuItem: a its key, b its label, c its icon attribute (0 for none), d its onClick, run in the menu session. */
+package i0;
+
+public final class TextContextMenuItem extends TextContextMenuComponent {
+    public final String label;
+    public final int leadingIcon;
+    public final a9.Function1 onClick;
+
+    public TextContextMenuItem(Object key, String label, int icon, a9.Function1 onClick) {
+        super(key);
+        this.label = label;
+        this.leadingIcon = icon;
+        this.onClick = onClick;
+    }
+
+    public TextContextMenuItem(a9.Function1 onClick) {
+        this(null, null, 0, onClick);
+    }
+}

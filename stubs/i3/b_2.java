@@ -1,5 +1,0 @@
-/* Stand-in for Compose text's LocaleList. */
-package i3;
-
-public final class b_2 {
-}

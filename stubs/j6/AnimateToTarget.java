@@ -1,0 +1,35 @@
+/* Stand-in for a merged group of Compose suspend lambdas under an obfuscated name: kind 4 animates an Animatable to its target with the spec a state holds (nothing animates here, so it takes the target at once). */
+package j6;
+
+public final class AnimateToTarget extends t8.i_2 implements a9.Function2 {
+    public final Object target;
+    public final o.b_2 animatable;
+    public final c1.MutableState spec;
+    public final c1.MutableState listener;
+    public final int kind;
+
+    public AnimateToTarget(Object target, o.b_2 animatable, c1.MutableState spec, c1.MutableState listener, r8.c_2 completion, int kind) {
+        super(2, completion);
+        this.target = target;
+        this.animatable = animatable;
+        this.spec = spec;
+        this.listener = listener;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((AnimateToTarget) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+    }
+
+    @Override
+    public r8.c_2 l(Object scope, r8.c_2 completion) {
+        return new AnimateToTarget(target, animatable, spec, listener, completion, kind);
+    }
+
+    @Override
+    public Object o(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return o.b_2.b(animatable, target, spec.getValue(), null, this, 4);
+    }
+}

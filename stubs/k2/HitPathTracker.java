@@ -1,0 +1,25 @@
+/* Stand-in for Compose UI's HitPathTracker: a records the hit path of a pointer, b dispatches an event to the recorded paths, d drops a node from them. */
+package k2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class HitPathTracker {
+    public final Map<Long, List<Object>> paths = new HashMap<>();
+
+    public void addHitPath(long pointerId, q2.q_2 hitResult, boolean isTouch) {
+        paths.computeIfAbsent(pointerId, id -> new ArrayList<>()).addAll(hitResult.d);
+    }
+
+    public void removePointerInputModifierNode(q1.q_2 node) {
+        for (List<Object> path : paths.values()) {
+            path.remove(node);
+        }
+    }
+
+    public boolean dispatchChanges(PointerEvent event, boolean isInBounds) {
+        return !paths.isEmpty();
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's PointerInputScope. */
+package k2;
+
+public interface PointerInputScope {
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Compose UI's pointer interop filter: e() is the touch-event handler it was given. */
+package k2;
+
+public final class PointerInteropFilter {
+    public a9.Function1 onTouchEvent;
+
+    public a9.Function1 getOnTouchEvent() {
+        if (onTouchEvent == null) {
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+        }
+        return onTouchEvent;
+    }
+}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI's PointerInputScope. */
-package k2;
-
-public interface a0_2 {
-}

@@ -1,0 +1,21 @@
+/* Stand-in for merged Kotlin and Compose statics under an obfuscated name: D and E listOf, A lastIndex, M throwIndexOverflow, K materialkolor's seed colour scheme, N (also throwOnFailure) is Result's throwOnFailure, L rounds a packed Offset to a packed IntOffset, j arrayListOf; g, h and b cache the Close, Create and ReadMore icons. */
+package k7;
+
+public final class ComposeStatics {
+    public static d2.ImageVector closeIcon;
+    public static d2.ImageVector createIcon;
+    public static d2.ImageVector readMoreIcon;
+
+    private ComposeStatics() {
+    }
+
+    public static long round(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    public static x0.y0_2 rememberDynamicColorScheme(long seed, boolean dark, boolean black, c1.Composer composer, int changed, int defaults) {
+        return x0.z0_2.scheme(x0.z0_2.seeded(x1.y_2.B(seed)), dark, black);
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for androidx.collection's IntObjectMap: a tells whether a key is present. */
+package l;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class IntObjectMap {
+    private final Map<Integer, Object> entries;
+
+    public IntObjectMap(Map<Integer, Object> entries) {
+        this.entries = new HashMap<>(entries);
+    }
+
+    public boolean containsKey(int key) {
+        return entries.containsKey(key);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.collection's IntObjectMap helpers: a is the empty map. */
+package l;
+
+public final class IntObjectMaps {
+    public static final MutableIntObjectMap EmptyIntObjectMap = new MutableIntObjectMap();
+
+    private IntObjectMaps() {
+    }
+}

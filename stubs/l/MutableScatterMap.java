@@ -1,0 +1,25 @@
+/* Stand-in for androidx.collection's MutableScatterMap: g gets, m sets, b tells whether a key is in. */
+package l;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class MutableScatterMap {
+    private final Map<Object, Object> entries = new HashMap<>();
+
+    public Object get(Object key) {
+        return entries.get(key);
+    }
+
+    public boolean containsKey(Object key) {
+        return entries.containsKey(key);
+    }
+
+    public Object remove(Object key) {
+        return entries.remove(key);
+    }
+
+    public void set(Object key, Object value) {
+        entries.put(key, value);
+    }
+}

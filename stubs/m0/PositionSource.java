@@ -1,0 +1,6 @@
+/* Stand-in for a Compose foundation position source: h0 gives a layout's position as a packed Offset. */
+package m0;
+
+public interface PositionSource {
+    long positionOf(o2.w_2 coordinates);
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Material 3's pull-to-refresh indicator: b emits a "PullToRefresh" node whose click is the refresh callback and whose value is the indicator's scale (scale, when set). */
+package m0;
+
+public final class PullToRefreshIndicator {
+    public a9.Function0 scale;
+
+    public void Indicator(a9.Function0 onRefresh, c1.Composer composer, int changed) {
+        host.Node node = composer.beginNode("PullToRefresh");
+        node.onClick = onRefresh;
+        if (scale != null) {
+            node.value = String.valueOf(scale.invoke());
+        }
+        composer.endNode();
+    }
+}

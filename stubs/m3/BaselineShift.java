@@ -1,0 +1,10 @@
+/* Stand-in for Compose text's BaselineShift: a the shift as a fraction of the font's ascent. */
+package m3;
+
+public final class BaselineShift {
+    public final float multiplier;
+
+    public BaselineShift(float multiplier) {
+        this.multiplier = multiplier;
+    }
+}

@@ -1,0 +1,27 @@
+/* Stand-in for Compose text's BrushStyle: a foreground drawn with the shader brush a at the alpha b. */
+package m3;
+
+public final class BrushStyle implements TextForegroundStyle {
+    public final x1.j0_2 value;
+    public final float alpha;
+
+    public BrushStyle(x1.j0_2 value, float alpha) {
+        this.value = value;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public float getAlpha() {
+        return alpha;
+    }
+
+    @Override
+    public long getColor() {
+        return x1.s_2.g;
+    }
+
+    @Override
+    public x1.o_2 getBrush() {
+        return value;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose text's LineBreak: a is its value. */
+package m3;
+
+public final class LineBreak {
+    public final int mask;
+
+    public LineBreak(int mask) {
+        this.mask = mask;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose text's LineHeightStyle. */
+package m3;
+
+public final class LineHeightStyle {
+}

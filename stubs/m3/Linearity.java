@@ -1,0 +1,10 @@
+/* Stand-in for Compose text's TextMotion.Linearity: a is its value. */
+package m3;
+
+public final class Linearity {
+    public final int value;
+
+    public Linearity(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose text's TextGeometricTransform: a the horizontal scale, b the skew; c is None. */
+package m3;
+
+public final class TextGeometricTransform {
+    public static final TextGeometricTransform None = new TextGeometricTransform(1.0f, 0.0f);
+
+    public final float scaleX;
+    public final float skewX;
+
+    public TextGeometricTransform(float scaleX, float skewX) {
+        this.scaleX = scaleX;
+        this.skewX = skewX;
+    }
+}

@@ -1,0 +1,24 @@
+/* Stand-in for Compose text's TextForegroundStyle.Unspecified: a is the instance. */
+package m3;
+
+public final class UnspecifiedForegroundStyle implements TextForegroundStyle {
+    public static final UnspecifiedForegroundStyle INSTANCE = new UnspecifiedForegroundStyle();
+
+    private UnspecifiedForegroundStyle() {
+    }
+
+    @Override
+    public float getAlpha() {
+        return Float.NaN;
+    }
+
+    @Override
+    public long getColor() {
+        return x1.s_2.g;
+    }
+
+    @Override
+    public x1.o_2 getBrush() {
+        return null;
+    }
+}

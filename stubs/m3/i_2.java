@@ -1,5 +1,0 @@
-/* Stand-in for Compose text's LineHeightStyle. */
-package m3;
-
-public final class i_2 {
-}
