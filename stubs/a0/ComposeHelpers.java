@@ -10,7 +10,7 @@ public final class ComposeHelpers {
         context.setSize(size);
     }
 
-    public static void setKeyHashAndInit(int keyHash, c1.Composer composer, q2.e_2 setKeyHash, c1.Composer nodeComposer, q2.d_2 init) {
+    public static void setKeyHashAndInit(int keyHash, c1.Composer composer, q2.NodeSetter setKeyHash, c1.Composer nodeComposer, q2.NodeUpdater init) {
         c1.ComposeRuntime.setCompositeKeyHash(composer, keyHash, setKeyHash);
         c1.ComposeRuntime.init(nodeComposer, init);
     }

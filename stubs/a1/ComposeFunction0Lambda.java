@@ -21,9 +21,9 @@ public final class ComposeFunction0Lambda implements a9.Function0 {
                 } catch (android.app.PendingIntent.CanceledException e) {
                     android.util.Log.w("TextContextMenu", "The action's intent was cancelled", e);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
-                return ((n5.n_2) first).a.getValue();
+                return ((n5.AsyncImagePainter) first).request.getValue();
             default:
                 throw new IllegalStateException("No body for kind " + kind);
         }

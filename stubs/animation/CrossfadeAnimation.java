@@ -9,7 +9,7 @@ public final class CrossfadeAnimation {
     private CrossfadeAnimation() {
     }
 
-    public static void show(o.i1_2 transition, q1.r_2 modifier, state.DialogScope animationSpec,
+    public static void show(o.Transition transition, q1.Modifier modifier, state.DialogScope animationSpec,
             kotlin.jvm.functions.Function1<Object, Object> contentKey, k1.ComposableLambdaImpl content, c1.Composer composer, int changed) {
         Object state = transition.targetState;
         modifier.applyTo(composer.beginNode("Crossfade"));

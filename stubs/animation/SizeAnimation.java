@@ -5,7 +5,7 @@ public final class SizeAnimation {
     private SizeAnimation() {
     }
 
-    public static q1.r_2 animate(q1.r_2 modifier, Object animationSpec, int defaults) {
+    public static q1.Modifier animate(q1.Modifier modifier, Object animationSpec, int defaults) {
         return modifier;
     }
 }

@@ -21,7 +21,7 @@ public final class ComposeSuspendLambda extends t8.i_2 implements a9.Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ComposeSuspendLambda) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+        return ((ComposeSuspendLambda) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,21 +39,21 @@ public final class ComposeSuspendLambda extends t8.i_2 implements a9.Function2 {
                 return value;
             case 22:
                 ((q3.o_2) first).bringIntoView((w1.c_2) second);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 if (label == 1) {
-                    return n8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 label = 1;
-                return kotlinx.coroutines.flow.FlowKt.collect(kotlinx.coroutines.flow.FlowKt.consumeAsFlow(((n9.c_2) first).channel), this);
+                return kotlinx.coroutines.flow.FlowKt.collect(kotlinx.coroutines.flow.FlowKt.consumeAsFlow(((n9.BufferedChannel) first).channel), this);
             case 25:
                 if (label == 1) {
-                    return n8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 label = 1;
                 return ((r2.x2_2) first).flow.collect((scale, continuation) -> {
                     ((r2.y1_2) second).d.setFloatValue(((Number) scale).floatValue());
-                    return n8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, this);
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -14,10 +14,10 @@ public final class PlacementLambda implements a9.Function1 {
 
     @Override
     public Object invoke(Object input) {
-        o2.f1_2 scope = (o2.f1_2) input;
+        o2.PlacementScope scope = (o2.PlacementScope) input;
         for (int i = 0; i < items.size(); i++) {
-            o2.f1_2.l(scope, (o2.g1_2) items.get(i), 0, 0);
+            o2.PlacementScope.placeRelative(scope, (o2.Placeable) items.get(i), 0, 0);
         }
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

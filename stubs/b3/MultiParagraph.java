@@ -16,7 +16,7 @@ public final class MultiParagraph {
 
     public MultiParagraph(MultiParagraphIntrinsics intrinsics, long constraints, int maxLines, int overflow) {
         this.intrinsics = intrinsics;
-        int maxWidth = n3.a_2.i(constraints);
+        int maxWidth = n3.Constraints.maxWidth(constraints);
         this.width = maxWidth == Integer.MAX_VALUE ? intrinsics.getMaxIntrinsicWidth() : maxWidth;
         this.perLine = Math.max(1, (int) (width / intrinsics.advance));
         int count = 0;

@@ -12,11 +12,11 @@ public final class MultiParagraphIntrinsics {
     public final float advance;
     public final float lineHeight;
 
-    public MultiParagraphIntrinsics(AnnotatedString text, TextStyle style, java.util.List placeholders, n3.c_2 density, f3.FontFamilyResolver fontResolver) {
+    public MultiParagraphIntrinsics(AnnotatedString text, TextStyle style, java.util.List placeholders, n3.Density density, f3.FontFamilyResolver fontResolver) {
         this.text = text;
         long size = style == null ? 0 : style.spanStyle.fontSize;
         float sp = (size & 0xff00000000L) == 0x100000000L ? Float.intBitsToFloat((int) size) : 14f;
-        this.fontSize = sp * density.b();
+        this.fontSize = sp * density.getDensity();
         this.advance = fontSize / 2;
         this.lineHeight = fontSize * 1.25f;
     }

@@ -16,7 +16,7 @@ public final class Savers {
     public static final a0.Saver TextAlignSaver = of(v -> ((m3.TextAlign) v).value, v -> new m3.TextAlign((Integer) v));
     public static final a0.Saver TextDirectionSaver = of(v -> ((m3.TextDirection) v).value, v -> new m3.TextDirection((Integer) v));
     public static final a0.Saver HyphensSaver = of(v -> ((m3.Hyphens) v).value, v -> new m3.Hyphens((Integer) v));
-    public static final a0.Saver TextUnitSaver = of(v -> ((n3.o_2) v).a, v -> new n3.o_2((Long) v));
+    public static final a0.Saver TextUnitSaver = of(v -> ((n3.TextUnit) v).packedValue, v -> new n3.TextUnit((Long) v));
     public static final a0.Saver TextGeometricTransformSaver = of(v -> v, v -> v);
     public static final a0.Saver TextIndentSaver = TextGeometricTransformSaver;
     public static final a0.Saver FontWeightSaver = TextGeometricTransformSaver;
@@ -30,7 +30,7 @@ public final class Savers {
     private Savers() {
     }
 
-    public static Object save(Object value, a0.Saver saver, n1.a_2 scope) {
+    public static Object save(Object value, a0.Saver saver, n1.SaverScope scope) {
         return value == null ? Boolean.FALSE : saver.save.invoke(scope, value);
     }
 
@@ -48,14 +48,14 @@ public final class Savers {
     }
 
     private static SpanStyle spanStyle(List<?> saved) {
-        return new SpanStyle(((x1.s_2) restore(saved.get(0), ColorSaver)).a, ((n3.o_2) restore(saved.get(1), TextUnitSaver)).a, restore(saved.get(2), FontWeightSaver),
-                restore(saved.get(3), FontStyleSaver), restore(saved.get(4), FontSynthesisSaver), null, (String) saved.get(6), ((n3.o_2) restore(saved.get(7), TextUnitSaver)).a,
+        return new SpanStyle(((x1.s_2) restore(saved.get(0), ColorSaver)).a, ((n3.TextUnit) restore(saved.get(1), TextUnitSaver)).packedValue, restore(saved.get(2), FontWeightSaver),
+                restore(saved.get(3), FontStyleSaver), restore(saved.get(4), FontSynthesisSaver), null, (String) saved.get(6), ((n3.TextUnit) restore(saved.get(7), TextUnitSaver)).packedValue,
                 restore(saved.get(8), BaselineShiftSaver), restore(saved.get(9), TextGeometricTransformSaver), restore(saved.get(10), LocaleListSaver), ((x1.s_2) restore(saved.get(11), ColorSaver)).a,
                 (m3.TextDecoration) restore(saved.get(12), TextDecorationSaver), (x1.k0_2) restore(saved.get(13), ShadowSaver), 0);
     }
 
     private static app.ui.compose.d0_2 paragraphStyle(List<?> saved) {
-        return new app.ui.compose.d0_2(((m3.TextAlign) restore(saved.get(0), TextAlignSaver)).value, ((m3.TextDirection) restore(saved.get(1), TextDirectionSaver)).value, ((n3.o_2) restore(saved.get(2), TextUnitSaver)).a,
+        return new app.ui.compose.d0_2(((m3.TextAlign) restore(saved.get(0), TextAlignSaver)).value, ((m3.TextDirection) restore(saved.get(1), TextDirectionSaver)).value, ((n3.TextUnit) restore(saved.get(2), TextUnitSaver)).packedValue,
                 (m3.TextIndent) restore(saved.get(3), TextIndentSaver), (PlatformParagraphStyle) restore(saved.get(4), PlatformSavers.PlatformParagraphStyleSaver), (m3.LineHeightStyle) restore(saved.get(5), LineHeightStyleSaver), ((m3.LineBreak) restore(saved.get(6), PlatformSavers.LineBreakSaver)).mask,
                 ((m3.Hyphens) restore(saved.get(7), HyphensSaver)).value, (m3.TextMotion) restore(saved.get(8), PlatformSavers.TextMotionSaver));
     }

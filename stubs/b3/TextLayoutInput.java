@@ -12,12 +12,12 @@ public final class TextLayoutInput {
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow;
-    public final n3.c_2 density;
-    public final n3.m_2 layoutDirection;
+    public final n3.Density density;
+    public final n3.LayoutDirection layoutDirection;
     public final Object fontFamilyResolver;
     public final long constraints;
 
-    public TextLayoutInput(AnnotatedString text, TextStyle style, java.util.List placeholders, int maxLines, boolean softWrap, int overflow, n3.c_2 density, n3.m_2 layoutDirection, Object fontFamilyResolver, long constraints) {
+    public TextLayoutInput(AnnotatedString text, TextStyle style, java.util.List placeholders, int maxLines, boolean softWrap, int overflow, n3.Density density, n3.LayoutDirection layoutDirection, Object fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

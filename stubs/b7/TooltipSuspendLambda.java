@@ -21,7 +21,7 @@ public final class TooltipSuspendLambda extends t8.i_2 implements a9.Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((TooltipSuspendLambda) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+        return ((TooltipSuspendLambda) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,11 +43,11 @@ public final class TooltipSuspendLambda extends t8.i_2 implements a9.Function2 {
                     shownByFocus.setValue(Boolean.FALSE);
                     tooltip.a();
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27:
                 tooltip.show();
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No body for kind " + kind);
         }

@@ -30,7 +30,7 @@ public final class BackCallbackLambda extends t8.i_2 implements a9.Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((BackCallbackLambda) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+        return ((BackCallbackLambda) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class BackCallbackLambda extends t8.i_2 implements a9.Function2 {
         if (!completed.element) {
             throw new IllegalStateException("You must collect the progress flow");
         }
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

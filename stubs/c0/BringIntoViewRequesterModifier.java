@@ -5,7 +5,7 @@ public final class BringIntoViewRequesterModifier {
     private BringIntoViewRequesterModifier() {
     }
 
-    public static q1.r_2 bringIntoViewRequester(q1.r_2 modifier, BringIntoViewRequester requester) {
+    public static q1.Modifier bringIntoViewRequester(q1.Modifier modifier, BringIntoViewRequester requester) {
         return modifier;
     }
 }

@@ -70,11 +70,11 @@ public final class ComposeRuntime {
         update.invoke(composer.currentNode());
     }
 
-    public static void CompositionLocalProvider(n8.g_2 provided, a9.Function2 content, Composer composer, int changed) {
-        composer.provide(java.util.Collections.singletonMap(provided.d, provided.e), () -> content.invoke(composer, changed & 14));
+    public static void CompositionLocalProvider(kotlin.Pair provided, a9.Function2 content, Composer composer, int changed) {
+        composer.provide(java.util.Collections.singletonMap(provided.getFirst(), provided.getSecond()), () -> content.invoke(composer, changed & 14));
     }
 
-    public static p9.f_2 snapshotFlow(kotlin.jvm.functions.Function0<?> block) {
+    public static p9.FlowFacade snapshotFlow(kotlin.jvm.functions.Function0<?> block) {
         kotlinx.coroutines.flow.Flow<Object> values = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
                 kotlinx.coroutines.flow.FlowKt.map(SnapshotMutableStateImpl.writes, (write, continuation) -> block.invoke()));
         return values::collect;

@@ -12,7 +12,7 @@ public final class RecomposeAndApplyLambda extends t8.i_2 implements a9.Function
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RecomposeAndApplyLambda) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+        return ((RecomposeAndApplyLambda) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class RecomposeAndApplyLambda extends t8.i_2 implements a9.Function
             label = 1;
             return kotlinx.coroutines.DelayKt.awaitCancellation(this);
         }
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

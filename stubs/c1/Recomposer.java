@@ -5,5 +5,5 @@ public final class Recomposer {
     public final kotlin.coroutines.CoroutineContext effectCoroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     public final Object stateLock = new Object();
     public Throwable closeCause;
-    public o9.j0_2 currentState = new o9.j0_2(RecomposerState.Inactive);
+    public o9.StateFlowImpl currentState = new o9.StateFlowImpl(RecomposerState.Inactive);
 }

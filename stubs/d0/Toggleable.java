@@ -5,10 +5,10 @@ public final class Toggleable {
     private Toggleable() {
     }
 
-    public static q1.r_2 toggleable(q1.r_2 modifier, boolean value, u.l_2 interactionSource, q.b1_2 indication, boolean enabled, y2.j_2 role,
+    public static q1.Modifier toggleable(q1.Modifier modifier, boolean value, u.l_2 interactionSource, q.Indication indication, boolean enabled, y2.j_2 role,
             a9.Function1 onValueChange) {
-        q1.r_2 toggle = toggleable(value, role, onValueChange);
-        return modifier.g(new q1.r_2() {
+        q1.Modifier toggle = toggleable(value, role, onValueChange);
+        return modifier.then(new q1.Modifier() {
             @Override
             public void applyTo(host.Node node) {
                 toggle.applyTo(node);
@@ -17,8 +17,8 @@ public final class Toggleable {
         });
     }
 
-    public static q1.r_2 toggleable(boolean value, y2.j_2 role, a9.Function1 onValueChange) {
-        return new q1.r_2() {
+    public static q1.Modifier toggleable(boolean value, y2.j_2 role, a9.Function1 onValueChange) {
+        return new q1.Modifier() {
             @Override
             public void applyTo(host.Node node) {
                 if (role != null && role.a == 3) {

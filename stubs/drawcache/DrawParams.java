@@ -3,9 +3,9 @@ package drawcache;
 
 public final class DrawParams {
     private final long size;
-    private final n3.m_2 layoutDirection;
+    private final n3.LayoutDirection layoutDirection;
 
-    public DrawParams(long size, n3.m_2 layoutDirection) {
+    public DrawParams(long size, n3.LayoutDirection layoutDirection) {
         this.size = size;
         this.layoutDirection = layoutDirection;
     }
@@ -14,7 +14,7 @@ public final class DrawParams {
         return size;
     }
 
-    public n3.m_2 getLayoutDirection() {
+    public n3.LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 }

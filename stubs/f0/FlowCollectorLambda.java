@@ -31,7 +31,7 @@ public final class FlowCollectorLambda implements FlowCollector<Object> {
                 c1.MutableIntState bits = ((LinkStateInteractionSourceObserver) second).interactionState;
                 int bit = (Integer) value;
                 bits.setIntValue(bit > 0 ? bits.getIntValue() | bit : bits.getIntValue() & ~-bit);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 kotlin.jvm.internal.Ref.FloatRef presses = (kotlin.jvm.internal.Ref.FloatRef) first;
@@ -39,7 +39,7 @@ public final class FlowCollectorLambda implements FlowCollector<Object> {
                     presses.element += Integer.signum((Integer) value);
                     ((x0.w8_2) second).isPressed = presses.element > 0;
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return map(new Step(value, t8.i_2.adapt(continuation)), null);
@@ -62,7 +62,7 @@ public final class FlowCollectorLambda implements FlowCollector<Object> {
                     return result;
                 }
             default:
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

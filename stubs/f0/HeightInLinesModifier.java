@@ -7,6 +7,6 @@ public final class HeightInLinesModifier implements a9.Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return q1.o_2.a;
+        return q1.ModifierCompanion.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's horizontal text-field scroll modifier (scroller, cursor offset, transformed text, layout result): nothing scrolls here. */
 package f0;
 
-public final class HorizontalScrollLayoutModifier implements q1.r_2 {
+public final class HorizontalScrollLayoutModifier implements q1.Modifier {
     public HorizontalScrollLayoutModifier(TextFieldScrollerPosition scroller, int cursorOffset, g3.TransformedText transformedText, a9.Function0 textLayoutResult) {
     }
 }

@@ -28,8 +28,8 @@ public final class InteractionCounter implements FlowCollector<Object> {
                         active |= 1 << i;
                     }
                 }
-                node.s = active;
-                return n8.o_2.a;
+                node.interactionState = active;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No body for kind " + kind);

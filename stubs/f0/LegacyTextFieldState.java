@@ -22,7 +22,7 @@ public final class LegacyTextFieldState {
     public app.lambdas.n1_2 textDelegate;
     public final c1.SnapshotMutableStateImpl layoutResultState = c1.ComposeRuntime.mutableStateOf(null);
     public boolean isLayoutResultStale;
-    public final c1.SnapshotMutableStateImpl minHeightForSingleLineField = c1.ComposeRuntime.mutableStateOf(new n3.f_2(0f));
+    public final c1.SnapshotMutableStateImpl minHeightForSingleLineField = c1.ComposeRuntime.mutableStateOf(new n3.Dp(0f));
 
     public LegacyTextFieldState() {
         this(null);
@@ -40,7 +40,7 @@ public final class LegacyTextFieldState {
         return HandleState.None;
     }
 
-    public o2.w_2 getLayoutCoordinates() {
+    public o2.LayoutCoordinates getLayoutCoordinates() {
         return null;
     }
 }

@@ -11,6 +11,6 @@ public final class OnImeActionPerformed implements a9.Function1 {
     @Override
     public Object invoke(Object imeAction) {
         state.keyboardActionRunner.b((Integer) imeAction);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ package f0;
 
 public final class TextFieldKeyInput {
     public final LegacyTextFieldState state;
-    public final q0.t0_2 selectionManager;
+    public final q0.TextFieldSelectionManager selectionManager;
     public g3.TextFieldValue value;
     public final boolean singleLine;
     public final UndoManager undoManager;
     public final a9.Function1 onValueChange;
     public final int imeAction;
 
-    public TextFieldKeyInput(LegacyTextFieldState state, q0.t0_2 selectionManager, g3.TextFieldValue value, boolean singleLine, UndoManager undoManager, a9.Function1 onValueChange, int imeAction) {
+    public TextFieldKeyInput(LegacyTextFieldState state, q0.TextFieldSelectionManager selectionManager, g3.TextFieldValue value, boolean singleLine, UndoManager undoManager, a9.Function1 onValueChange, int imeAction) {
         this.state = state;
         this.selectionManager = selectionManager;
         this.value = value;

@@ -5,10 +5,10 @@ public final class TextFieldStatics {
     private TextFieldStatics() {
     }
 
-    public static void SelectionToolbarAndHandles(q0.t0_2 manager, boolean show, c1.Composer composer, int changed) {
+    public static void SelectionToolbarAndHandles(q0.TextFieldSelectionManager manager, boolean show, c1.Composer composer, int changed) {
     }
 
-    public static void TextFieldCursorHandle(q0.t0_2 manager, c1.Composer composer, int changed) {
+    public static void TextFieldCursorHandle(q0.TextFieldSelectionManager manager, c1.Composer composer, int changed) {
     }
 
     public static g3.TransformedText filterWithValidation(b3.VisualTransformation transformation, b3.AnnotatedString text) {
@@ -19,9 +19,9 @@ public final class TextFieldStatics {
         if (!(Boolean) shouldMeasureLinks.invoke()) {
             return null;
         }
-        java.util.ArrayList<n8.g_2> placed = new java.util.ArrayList<>();
+        java.util.ArrayList<kotlin.Pair> placed = new java.util.ArrayList<>();
         for (int i = 0; i < measurables.size(); i++) {
-            placed.add(new n8.g_2(((o2.p0_2) measurables.get(i)).e(0L), null));
+            placed.add(new kotlin.Pair(((o2.Measurable) measurables.get(i)).measure(0L), null));
         }
         return placed;
     }

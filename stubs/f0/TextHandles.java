@@ -5,9 +5,9 @@ public final class TextHandles {
     private TextHandles() {
     }
 
-    public static void CursorHandle(q0.l_2 offsetProvider, q1.r_2 modifier, long minTouchTargetSize, c1.Composer composer, int changed) {
+    public static void CursorHandle(q0.OffsetProvider offsetProvider, q1.Modifier modifier, long minTouchTargetSize, c1.Composer composer, int changed) {
     }
 
-    public static void DefaultCursorHandle(q1.r_2 modifier, c1.Composer composer, int changed, int defaults) {
+    public static void DefaultCursorHandle(q1.Modifier modifier, c1.Composer composer, int changed, int defaults) {
     }
 }

@@ -3,13 +3,13 @@ package f0;
 
 public final class TextLayoutResultProxy {
     public final b3.TextLayoutResult value;
-    public final o2.w_2 innerTextFieldCoordinates;
+    public final o2.LayoutCoordinates innerTextFieldCoordinates;
 
     public TextLayoutResultProxy(b3.TextLayoutResult value) {
         this(value, null);
     }
 
-    public TextLayoutResultProxy(b3.TextLayoutResult value, o2.w_2 innerTextFieldCoordinates) {
+    public TextLayoutResultProxy(b3.TextLayoutResult value, o2.LayoutCoordinates innerTextFieldCoordinates) {
         this.value = value;
         this.innerTextFieldCoordinates = innerTextFieldCoordinates;
     }

@@ -5,7 +5,7 @@ public final class PagerAndNavigator {
     private PagerAndNavigator() {
     }
 
-    public static void HorizontalPager(b0.PagerState state, q1.r_2 modifier, Object contentPadding, Object pageSize, float pageSpacing, Object alignment,
+    public static void HorizontalPager(b0.PagerState state, q1.Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object key, Object nestedScroll, Object snapPosition, k1.ComposableLambdaImpl pageContent,
             c1.Composer composer, int changed) {
         composer.beginNode("HorizontalPager");

@@ -2,5 +2,5 @@
 package graphics;
 
 public interface ShapeFactory {
-    ShapeOutline createOutline(long size, n3.m_2 layoutDirection, Object density);
+    ShapeOutline createOutline(long size, n3.LayoutDirection layoutDirection, Object density);
 }

@@ -13,6 +13,6 @@ public final class StateUpdateLambda implements a9.Function1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class OptionSelectionHandler implements a9.Function1 {
         }
         updated.set(option.position, option);
         options.setValue(updated);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class NestedScroll {
     private NestedScroll() {
     }
 
-    public static q1.r_2 nestedScroll(q1.r_2 modifier, Object connection, Object dispatcher) {
+    public static q1.Modifier nestedScroll(q1.Modifier modifier, Object connection, Object dispatcher) {
         return modifier;
     }
 }

@@ -3,12 +3,12 @@ package j6;
 
 public final class AnimateToTarget extends t8.i_2 implements a9.Function2 {
     public final Object target;
-    public final o.b_2 animatable;
+    public final o.Animatable animatable;
     public final c1.MutableState spec;
     public final c1.MutableState listener;
     public final int kind;
 
-    public AnimateToTarget(Object target, o.b_2 animatable, c1.MutableState spec, c1.MutableState listener, r8.c_2 completion, int kind) {
+    public AnimateToTarget(Object target, o.Animatable animatable, c1.MutableState spec, c1.MutableState listener, r8.c_2 completion, int kind) {
         super(2, completion);
         this.target = target;
         this.animatable = animatable;
@@ -19,7 +19,7 @@ public final class AnimateToTarget extends t8.i_2 implements a9.Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((AnimateToTarget) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+        return ((AnimateToTarget) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class AnimateToTarget extends t8.i_2 implements a9.Function2 {
     @Override
     public Object o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return o.b_2.b(animatable, target, spec.getValue(), null, this, 4);
+        return o.Animatable.animateTo(animatable, target, spec.getValue(), null, this, 4);
     }
 }

@@ -28,11 +28,11 @@ public final class CallbackLambda implements a9.Function0 {
                 if (intent != null) {
                     ((android.content.Context) first).startActivity(intent);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) first, null, (a9.Function2) second, 1);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) first, null, new b7.TooltipSuspendLambda(null, null, second, null, 27), 3);
                 return Boolean.TRUE;

@@ -9,11 +9,11 @@ import java.util.Map;
 public final class HitPathTracker {
     public final Map<Long, List<Object>> paths = new HashMap<>();
 
-    public void addHitPath(long pointerId, q2.q_2 hitResult, boolean isTouch) {
-        paths.computeIfAbsent(pointerId, id -> new ArrayList<>()).addAll(hitResult.d);
+    public void addHitPath(long pointerId, q2.HitTestResult hitResult, boolean isTouch) {
+        paths.computeIfAbsent(pointerId, id -> new ArrayList<>()).addAll(hitResult.hits);
     }
 
-    public void removePointerInputModifierNode(q1.q_2 node) {
+    public void removePointerInputModifierNode(q1.ModifierNode node) {
         for (List<Object> path : paths.values()) {
             path.remove(node);
         }

@@ -15,6 +15,6 @@ public final class PointerEvent {
     }
 
     public long updateSelection(g3.TextFieldValue value, long position, boolean isStartOfSelection, b3.VisualTransformation adjustment) {
-        return ((q0.t0_2) selectionManager).updateSelection(value, position, isStartOfSelection);
+        return ((q0.TextFieldSelectionManager) selectionManager).updateSelection(value, position, isStartOfSelection);
     }
 }

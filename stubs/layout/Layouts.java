@@ -5,12 +5,12 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static k1.ComposableLambdaImpl materialize(q1.r_2 modifier) {
+    public static k1.ComposableLambdaImpl materialize(q1.Modifier modifier) {
         return new k1.ComposableLambdaImpl(0, false, new a9.Function3() {
             @Override
             public Object invoke(Object updater, Object composer, Object changed) {
                 modifier.applyTo(((c1.Composer) composer).currentNode());
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }

@@ -2,5 +2,5 @@
 package m0;
 
 public interface PositionSource {
-    long positionOf(o2.w_2 coordinates);
+    long positionOf(o2.LayoutCoordinates coordinates);
 }

@@ -17,6 +17,6 @@ public final class LayerBlock implements a9.Function1 {
         x1.i0_2 layer = (x1.i0_2) scope;
         layer.h((Float) first.getValue());
         layer.k((Float) second.getValue());
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

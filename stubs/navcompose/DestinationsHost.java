@@ -13,7 +13,7 @@ public final class DestinationsHost {
     private DestinationsHost() {
     }
 
-    public static void a(List<? extends z7.j_2> destinations, String startRoute, t4.z_2 controller, c1.Composer composer) {
+    public static void DestinationsNavHost(List<? extends z7.j_2> destinations, String startRoute, t4.z_2 controller, c1.Composer composer) {
         composer.startReplaceGroup(-1);
         if (controller.core.getGraph() == null) {
             NavGraphNode graph = new NavGraphNode("root", startRoute);
@@ -29,7 +29,7 @@ public final class DestinationsHost {
         }
         HostNavigator navigator = (HostNavigator) kept;
         d9.BackHandlers.BackHandler(controller.core.backStack.size() > 1, new PopBack(navigator), composer, 0, 0);
-        t4.j_2 entry = (t4.j_2) controller.core.z.getValue();
+        t4.j_2 entry = (t4.j_2) controller.core.currentBackStackEntryFlow.getValue();
         for (z7.j_2 destination : destinations) {
             if (destination.getRoute().equals(entry.e.e.d)) {
                 composer.startReplaceGroup(entry.id.hashCode());
@@ -50,7 +50,7 @@ public final class DestinationsHost {
         @Override
         public Object invoke() {
             navigator.popBackStack();
-            return n8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,8 +14,8 @@ import navigation.NavOptionsSpec;
 import navigation.NavTree;
 
 public final class ControllerCore {
-    public final Navigators s = new Navigators();
-    public final o9.z_2 z = new o9.z_2(null);
+    public final Navigators navigatorProvider = new Navigators();
+    public final o9.MutableStateFlowAdapter currentBackStackEntryFlow = new o9.MutableStateFlowAdapter(null);
     public final List<t4.j_2> backStack = new ArrayList<>();
     private final Map<String, List<t4.j_2>> savedStates = new HashMap<>();
     private NavGraphNode graph;
@@ -26,7 +26,7 @@ public final class ControllerCore {
     public static final class Navigators {
         public final List<t4.l0_2> navigators = new ArrayList<>();
 
-        public void a(t4.l0_2 navigator) {
+        public void addNavigator(t4.l0_2 navigator) {
             navigators.add(navigator);
         }
     }
@@ -104,7 +104,7 @@ public final class ControllerCore {
     }
 
     private void publish() {
-        z.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+        currentBackStackEntryFlow.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
         host.Composition.invalidateAll();
     }
 }

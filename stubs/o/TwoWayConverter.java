@@ -2,11 +2,11 @@
 package o;
 
 public final class TwoWayConverter {
-    public final a9.Function1 a;
-    public final a9.Function1 b;
+    public final a9.Function1 convertToVector;
+    public final a9.Function1 convertFromVector;
 
-    public TwoWayConverter(a9.Function1 a, a9.Function1 b) {
-        this.a = a;
-        this.b = b;
+    public TwoWayConverter(a9.Function1 convertToVector, a9.Function1 convertFromVector) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
     }
 }

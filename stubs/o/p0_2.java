@@ -3,6 +3,6 @@ package o;
 
 public final class p0_2 {
     public static Object n(p0_2 animation, r8.c_2 continuation) {
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package o6;
 
 public final class d_2 {
-    public static final d_2 a_3 = new d_2();
+    public static final d_2 INSTANCE = new d_2();
 
     private d_2() {
     }

@@ -2,13 +2,13 @@
 package p1;
 
 public final class b_2 {
-    public final int a;
-    public final Object b;
-    public final Object c;
+    public final int index;
+    public final Object group;
+    public final Object anchor;
 
     public b_2(int index, Object group, Object anchor) {
-        this.a = index;
-        this.b = group;
-        this.c = anchor;
+        this.index = index;
+        this.group = group;
+        this.anchor = anchor;
     }
 }

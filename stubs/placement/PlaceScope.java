@@ -2,11 +2,11 @@
 package placement;
 
 public final class PlaceScope {
-    public final n3.m_2 layoutDirection;
+    public final n3.LayoutDirection layoutDirection;
     public final int parentWidth;
     public final float density;
 
-    public PlaceScope(n3.m_2 layoutDirection, int parentWidth, float density) {
+    public PlaceScope(n3.LayoutDirection layoutDirection, int parentWidth, float density) {
         this.layoutDirection = layoutDirection;
         this.parentWidth = parentWidth;
         this.density = density;
@@ -24,7 +24,7 @@ public final class PlaceScope {
     }
 
     public static void placeRelative(PlaceScope scope, PlacedItem item, int x, int y) {
-        if (scope.layoutDirection == n3.m_2.Rtl) {
+        if (scope.layoutDirection == n3.LayoutDirection.Rtl) {
             scope.place(item, scope.parentWidth - item.width - x, y, 0.0F);
         } else {
             scope.place(item, x, y, 0.0F);

@@ -2,5 +2,5 @@
 package q0;
 
 public final class PreparedSelectionState {
-    public Float a;
+    public Float cachedX;
 }

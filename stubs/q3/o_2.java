@@ -4,7 +4,7 @@ package q3;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class o_2 extends q1.q_2 {
+public final class o_2 extends q1.ModifierNode {
     public final List<w1.c_2> requests = new ArrayList<>();
 
     public void bringIntoView(w1.c_2 rect) {

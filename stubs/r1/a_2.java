@@ -5,8 +5,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static n8.g_2 b(long value, c1.ProvidableCompositionLocal local) {
-        return new n8.g_2(local, value);
+    public static kotlin.Pair b(long value, c1.ProvidableCompositionLocal local) {
+        return new kotlin.Pair(local, value);
     }
 
     public static String e(String first, String second) {

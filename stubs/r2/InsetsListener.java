@@ -9,11 +9,11 @@ public final class InsetsListener {
     public final l.MutableScatterMap i = new l.MutableScatterMap();
     public final c1.MutableIntState j = new c1.MutableIntState(0);
     public final l.MutableObjectList k = new l.MutableObjectList();
-    public final o1.r_2 l = new o1.r_2();
+    public final o1.SnapshotStateList l = new o1.SnapshotStateList();
 
     public InsetsListener() {
-        for (o2.t1_2 kind : o2.v1_2.b) {
-            i.set(kind, new o2.w1_2(kind.toString()));
+        for (o2.WindowInsetsRulers kind : o2.WindowInsetsRulersKt.kinds) {
+            i.set(kind, new o2.WindowInsetsAnimationValues(kind.toString()));
         }
     }
 }

@@ -12,7 +12,7 @@ public final class a0_2 {
     public final l.MutableIntObjectMap nodes = new l.MutableIntObjectMap();
     public final l.MutableIntObjectMap t = new l.MutableIntObjectMap();
     public final l.MutableIntObjectMap u = new l.MutableIntObjectMap();
-    public final java.util.List<q2.f0_2> changed = new java.util.ArrayList<>();
+    public final java.util.List<q2.LayoutNode> changed = new java.util.ArrayList<>();
     public int o = Integer.MIN_VALUE;
     public int p = Integer.MIN_VALUE;
     public e4.AccessibilityNodeInfoCompat q;
@@ -38,7 +38,7 @@ public final class a0_2 {
         return bounds;
     }
 
-    public void p(q2.f0_2 layoutNode) {
+    public void p(q2.LayoutNode layoutNode) {
         changed.add(layoutNode);
     }
 }

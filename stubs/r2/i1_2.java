@@ -7,7 +7,7 @@ public final class i1_2 {
     public static final ProvidableLocal n = new ProvidableLocal(new a9.Function0() {
         @Override
         public Object invoke() {
-            return n3.m_2.Ltr;
+            return n3.LayoutDirection.Ltr;
         }
     });
 

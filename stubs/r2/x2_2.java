@@ -5,10 +5,10 @@ import android.content.Context;
 import android.provider.Settings;
 
 public final class x2_2 {
-    public final o9.z_2 flow;
+    public final o9.MutableStateFlowAdapter flow;
 
     private x2_2(float scale) {
-        flow = new o9.z_2(scale);
+        flow = new o9.MutableStateFlowAdapter(scale);
     }
 
     public static x2_2 a(Context context) {

@@ -21,7 +21,7 @@ public final class e3_2 extends t8.i_2 implements a9.Function2 {
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((e3_2) l(receiver, (r8.c_2) completion)).o(n8.o_2.a);
+        return ((e3_2) l(receiver, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class e3_2 extends t8.i_2 implements a9.Function2 {
     @Override
     public Object o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package s;
 
 public interface s2 {
-    Object a(q.g1_2 priority, a9.Function2 block, r8.c_2 continuation);
+    Object a(q.MutatePriority priority, a9.Function2 block, r8.c_2 continuation);
 
     boolean b();
 

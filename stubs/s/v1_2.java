@@ -2,5 +2,5 @@
 package s;
 
 public final class v1_2 {
-    public Object f = new n9.c_2(Integer.MAX_VALUE);
+    public Object f = new n9.BufferedChannel(Integer.MAX_VALUE);
 }

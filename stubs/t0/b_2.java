@@ -10,7 +10,7 @@ public final class b_2 {
     }
 
     public static void b(int changed, int defaults, a9.Function1 content, c1.Composer composer, Object state, Object reverseLayout,
-            q1.r_2 modifier, Object horizontalAlignment, Object verticalArrangement, w.l1_2 contentPadding, Object flingBehavior,
+            q1.Modifier modifier, Object horizontalAlignment, Object verticalArrangement, w.l1_2 contentPadding, Object flingBehavior,
             boolean userScrollEnabled) {
         host.Node node = composer.beginNode("LazyColumn");
         if (modifier != null) {
@@ -26,7 +26,7 @@ public final class b_2 {
         return new graphics.ResourcePainter(((android.content.Context) composer.consume(r2.l0_2.b)).getResources().getResourceEntryName(id));
     }
 
-    public static void c(q1.r_2 modifier, y.s_2 state, w.l1_2 contentPadding, w.i_2 verticalArrangement, q1.d_2 horizontalAlignment,
+    public static void c(q1.Modifier modifier, y.s_2 state, w.l1_2 contentPadding, w.i_2 verticalArrangement, q1.AlignmentHorizontal horizontalAlignment,
             s.b1_2 flingBehavior, boolean userScrollEnabled, a9.Function1 content, c1.Composer composer, int changed) {
         b(changed, 0, content, composer, state, null, modifier, horizontalAlignment, verticalArrangement, contentPadding, flingBehavior,
                 userScrollEnabled);

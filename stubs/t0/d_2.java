@@ -7,8 +7,8 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static Object d(q1.q_2 node, a9.Function0 boundsProvider, r8.c_2 continuation) {
-        return n8.o_2.a;
+    public static Object d(q1.ModifierNode node, a9.Function0 boundsProvider, r8.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     public static String s(int id, c1.Composer composer) {

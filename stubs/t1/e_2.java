@@ -7,8 +7,8 @@ package t1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 extends q1.q_2 {
-    public final q1.q_2 d = this;
+public final class e_2 extends q1.ModifierNode {
+    public final q1.ModifierNode d = this;
     public e_2 s;
     public Object r;
     public final List<e_2> children = new ArrayList<>();

@@ -2,7 +2,7 @@
 package t4;
 
 public abstract class l0_2 {
-    public final o9.u_2 e = new o9.u_2(new o9.z_2(java.util.List.of()));
+    public final o9.ReadonlyStateFlow e = new o9.ReadonlyStateFlow(new o9.MutableStateFlowAdapter(java.util.List.of()));
 
     public l0_2 b() {
         return this;

@@ -5,8 +5,8 @@ public final class Tags {
     private Tags() {
     }
 
-    public static q1.r_2 tag(q1.r_2 modifier, String tag) {
-        return modifier.g(new q1.r_2() {
+    public static q1.Modifier tag(q1.Modifier modifier, String tag) {
+        return modifier.then(new q1.Modifier() {
             @Override
             public void applyTo(host.Node node) {
                 node.tag = tag;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class l_2 {
     private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
-    public p9.f_2 a() {
+    public p9.FlowFacade a() {
         return interactions::collect;
     }
 }

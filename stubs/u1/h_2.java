@@ -5,15 +5,15 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static q1.r_2 c(q1.r_2 modifier) {
+    public static q1.Modifier c(q1.Modifier modifier) {
         return modifier;
     }
 
-    public static q1.r_2 b(q1.r_2 modifier, x1.l0_2 shape) {
+    public static q1.Modifier b(q1.Modifier modifier, x1.l0_2 shape) {
         return modifier;
     }
 
-    public static q1.r_2 a(q1.r_2 modifier, float radius) {
+    public static q1.Modifier a(q1.Modifier modifier, float radius) {
         return modifier;
     }
 }

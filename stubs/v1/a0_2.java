@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's FocusTargetNode: T0 asks it to take the focus, moving in a direction; an attached node takes it; O0 reads whether it has the focus. */
 package v1;
 
-public final class a0_2 extends q1.q_2 {
+public final class a0_2 extends q1.ModifierNode {
     public boolean focused;
 
     public Boolean O0() {
@@ -9,7 +9,7 @@ public final class a0_2 extends q1.q_2 {
     }
 
     public boolean T0(int direction) {
-        if (!q_3) {
+        if (!isAttached) {
             return false;
         }
         focused = true;

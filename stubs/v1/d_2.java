@@ -5,8 +5,8 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static q1.r_2 j(q1.r_2 modifier, u_2 requester) {
-        return modifier.g(new q1.r_2() {
+    public static q1.Modifier j(q1.Modifier modifier, u_2 requester) {
+        return modifier.then(new q1.Modifier() {
             @Override
             public void applyTo(host.Node node) {
                 requester.node = node;
@@ -14,8 +14,8 @@ public final class d_2 {
         });
     }
 
-    public static q1.r_2 s(q1.r_2 modifier, a9.Function1 onFocusChanged) {
-        return modifier.g(new q1.r_2() {
+    public static q1.Modifier s(q1.Modifier modifier, a9.Function1 onFocusChanged) {
+        return modifier.then(new q1.Modifier() {
             @Override
             public void applyTo(host.Node node) {
                 node.onFocusChanged = onFocusChanged;

@@ -7,42 +7,42 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static q1.r_2 h(q1.r_2 modifier, float ratio, boolean matchHeightConstraintsFirst) {
+    public static q1.Modifier h(q1.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return modifier;
     }
 
-    public static q1.r_2 z(q1.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static q1.Modifier z(q1.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 
-    public static q1.r_2 x(q1.r_2 modifier, float horizontal, float vertical, int defaults) {
+    public static q1.Modifier x(q1.Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
-    public static q1.r_2 w(q1.r_2 modifier, float horizontal, float vertical) {
+    public static q1.Modifier w(q1.Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
-    public static q1.r_2 u(q1.r_2 modifier, l1_2 padding) {
+    public static q1.Modifier u(q1.Modifier modifier, l1_2 padding) {
         return modifier;
     }
 
-    public static void f(c1.Composer composer, q1.r_2 modifier) {
+    public static void f(c1.Composer composer, q1.Modifier modifier) {
     }
 
-    public static q1.r_2 y(q1.r_2 modifier, float start, float top, float end, float bottom) {
+    public static q1.Modifier y(q1.Modifier modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
 
-    public static q1.r_2 v(q1.r_2 modifier, float all) {
+    public static q1.Modifier v(q1.Modifier modifier, float all) {
         return modifier;
     }
 
-    public static q1.r_2 E(q1.r_2 modifier, i2_2 insets) {
+    public static q1.Modifier E(q1.Modifier modifier, i2_2 insets) {
         return modifier;
     }
 
-    public static void a(q1.r_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
+    public static void a(q1.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
             int maxLines, a9.Function3 content, c1.Composer composer, int changed, int defaults) {
         host.Node node = composer.beginNode("FlowRow");
         if (modifier != null) {

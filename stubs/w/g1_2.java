@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's LayoutWeightElement: a the weight, b whether it fills. */
 package w;
 
-public final class g1_2 implements q1.r_2 {
+public final class g1_2 implements q1.Modifier {
     public final float a;
     public final boolean b;
 

@@ -2,9 +2,9 @@
 package w;
 
 public interface l1_2 {
-    float c(n3.m_2 layoutDirection);
+    float c(n3.LayoutDirection layoutDirection);
 
-    float d(n3.m_2 layoutDirection);
+    float d(n3.LayoutDirection layoutDirection);
 
     float b();
 }

@@ -15,12 +15,12 @@ public final class n1_2 implements l1_2 {
     }
 
     @Override
-    public float c(n3.m_2 layoutDirection) {
+    public float c(n3.LayoutDirection layoutDirection) {
         return c;
     }
 
     @Override
-    public float d(n3.m_2 layoutDirection) {
+    public float d(n3.LayoutDirection layoutDirection) {
         return a;
     }
 

@@ -5,25 +5,25 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static o2.q0_2 policyFor(q1.j_2 alignment, c1.Composer composer, int changed) {
+    public static o2.MeasurePolicy policyFor(q1.BiasAlignment alignment, c1.Composer composer, int changed) {
         return d(alignment, false);
     }
 
-    public static o2.q0_2 d(q1.j_2 alignment, boolean propagateMinConstraints) {
+    public static o2.MeasurePolicy d(q1.BiasAlignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    private static final class BoxPolicy implements o2.q0_2 {
-        final q1.j_2 alignment;
+    private static final class BoxPolicy implements o2.MeasurePolicy {
+        final q1.BiasAlignment alignment;
         final boolean propagateMinConstraints;
 
-        BoxPolicy(q1.j_2 alignment, boolean propagateMinConstraints) {
+        BoxPolicy(q1.BiasAlignment alignment, boolean propagateMinConstraints) {
             this.alignment = alignment;
             this.propagateMinConstraints = propagateMinConstraints;
         }
     }
 
-    public static void a(q1.r_2 modifier, c1.Composer composer, int changed) {
+    public static void a(q1.Modifier modifier, c1.Composer composer, int changed) {
         host.Node node = composer.beginNode("Box");
         if (modifier != null) {
             modifier.applyTo(node);
@@ -31,7 +31,7 @@ public final class p_2 {
         composer.endNode();
     }
 
-    public static void Box(q1.r_2 modifier, a9.Function2 content, c1.Composer composer, int changed) {
+    public static void Box(q1.Modifier modifier, a9.Function2 content, c1.Composer composer, int changed) {
         host.Node node = composer.beginNode("Box");
         if (modifier != null) {
             modifier.applyTo(node);

@@ -7,11 +7,11 @@ public final class t_2 {
     private t_2() {
     }
 
-    public q1.r_2 a(q1.r_2 modifier, q1.j_2 alignment) {
+    public q1.Modifier a(q1.Modifier modifier, q1.BiasAlignment alignment) {
         return modifier;
     }
 
-    public q1.r_2 b() {
-        return q1.o_2.a;
+    public q1.Modifier b() {
+        return q1.ModifierCompanion.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static w_2 a(e_2 arrangement, q1.h_2 alignment, c1.Composer composer, int changed) {
+    public static w_2 a(e_2 arrangement, q1.BiasAlignmentHorizontal alignment, c1.Composer composer, int changed) {
         return new w_2(arrangement, alignment);
     }
 }

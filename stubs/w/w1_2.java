@@ -8,35 +8,35 @@ public final class w1_2 {
     private w1_2() {
     }
 
-    public static q1.r_2 f(q1.r_2 modifier, float min, float max, int defaults) {
+    public static q1.Modifier f(q1.Modifier modifier, float min, float max, int defaults) {
         return modifier;
     }
 
-    public static q1.r_2 j(q1.r_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+    public static q1.Modifier j(q1.Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
         return modifier;
     }
 
-    public static q1.r_2 fillMaxWidth(q1.r_2 modifier, float fraction) {
+    public static q1.Modifier fillMaxWidth(q1.Modifier modifier, float fraction) {
         return c(modifier, fraction);
     }
 
-    public static q1.r_2 c(q1.r_2 modifier, float fraction) {
-        return modifier.g(new e0_2(fraction));
+    public static q1.Modifier c(q1.Modifier modifier, float fraction) {
+        return modifier.then(new e0_2(fraction));
     }
 
-    public static q1.r_2 d(q1.r_2 modifier, float height) {
+    public static q1.Modifier d(q1.Modifier modifier, float height) {
         return modifier;
     }
 
-    public static q1.r_2 p(float width) {
-        return q1.o_2.a;
+    public static q1.Modifier p(float width) {
+        return q1.ModifierCompanion.INSTANCE;
     }
 
-    public static q1.r_2 a(q1.r_2 modifier, float width, float height) {
+    public static q1.Modifier a(q1.Modifier modifier, float width, float height) {
         return modifier;
     }
 
-    public static q1.r_2 l(q1.r_2 modifier, float size) {
+    public static q1.Modifier l(q1.Modifier modifier, float size) {
         return modifier;
     }
 }

@@ -21,6 +21,6 @@ public final class d4_2 implements a9.Function0 {
             state.currentValue = material.SheetValue.Hidden;
             this.onDismiss.invoke();
         }
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

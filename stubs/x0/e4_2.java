@@ -27,6 +27,6 @@ public final class e4_2 implements a9.Function1 {
             boolean partial = this.sheetState.anchoredState.currentValue == material.SheetValue.PartiallyExpanded;
             ((host.Node) node).description = partial ? this.expandDescription : this.dismissDescription;
         }
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class i6_2 {
     private i6_2() {
     }
 
-    public static void a(q1.r_2 modifier, a9.Function2 topBar, a9.Function2 bottomBar, a9.Function2 snackbarHost, a9.Function2 floatingActionButton,
+    public static void a(q1.Modifier modifier, a9.Function2 topBar, a9.Function2 bottomBar, a9.Function2 snackbarHost, a9.Function2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, a9.Function3 content,
             c1.Composer composer, int changed, int defaults) {
         host.Node node = composer.beginNode("Scaffold");

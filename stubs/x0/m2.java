@@ -5,16 +5,16 @@ public final class m2 {
     private m2() {
     }
 
-    public static void a(c2.Painter painter, String contentDescription, q1.r_2 modifier, long tint, c1.Composer composer, int changed, int defaults) {
+    public static void a(c2.Painter painter, String contentDescription, q1.Modifier modifier, long tint, c1.Composer composer, int changed, int defaults) {
         icon(contentDescription, modifier, composer);
     }
 
-    public static void b(d2.ImageVector imageVector, String contentDescription, q1.r_2 modifier, long tint, c1.Composer composer, int changed, int defaults) {
+    public static void b(d2.ImageVector imageVector, String contentDescription, q1.Modifier modifier, long tint, c1.Composer composer, int changed, int defaults) {
         icon(contentDescription != null || imageVector == null ? contentDescription : imageVector.name.substring(imageVector.name.lastIndexOf('.') + 1),
                 modifier, composer);
     }
 
-    private static void icon(String contentDescription, q1.r_2 modifier, c1.Composer composer) {
+    private static void icon(String contentDescription, q1.Modifier modifier, c1.Composer composer) {
         host.Node node = composer.beginNode("Icon");
         node.description = contentDescription;
         if (modifier != null) {

@@ -5,7 +5,7 @@ public final class r6 {
     private r6() {
     }
 
-    public static void a(q1.r_2 modifier, a9.Function2 dragHandle, c1.Composer composer, int changed) {
+    public static void a(q1.Modifier modifier, a9.Function2 dragHandle, c1.Composer composer, int changed) {
         host.Node node = composer.beginNode("Box");
         modifier.applyTo(node);
         dragHandle.invoke(composer, 0);

@@ -5,7 +5,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static void b(a9.Function2 title, q1.r_2 modifier, a9.Function2 navigationIcon, a9.Function2 actions, float expandedHeight, Object windowInsets,
+    public static void b(a9.Function2 title, q1.Modifier modifier, a9.Function2 navigationIcon, a9.Function2 actions, float expandedHeight, Object windowInsets,
             Object colors, w5_2 scrollBehavior, Object extra, c1.Composer composer, int changed, int defaults) {
         host.Node node = composer.beginNode("TopAppBar");
         if (modifier != null) {

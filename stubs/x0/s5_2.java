@@ -12,7 +12,7 @@ public final class s5_2 {
     private s5_2() {
     }
 
-    public static void a(g3.TextFieldValue value, a9.Function1 onValueChange, q1.r_2 modifier, boolean enabled, Object label, a9.Function2 leadingIcon,
+    public static void a(g3.TextFieldValue value, a9.Function1 onValueChange, q1.Modifier modifier, boolean enabled, Object label, a9.Function2 leadingIcon,
             Object trailingIcon, f0.KeyboardOptions keyboardOptions, f0.b1_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object shape, Object colors, c1.Composer composer, int changed) {
         host.Node node = composer.beginNode("TextField");
@@ -43,7 +43,7 @@ public final class s5_2 {
                         node.onFocusChanged.invoke((v1.y_2) () -> true);
                     }
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         f0.a1_2 runner = new f0.a1_2((r2.h2_2) composer.consume(r2.i1_2.LocalSoftwareKeyboardController));

@@ -5,7 +5,7 @@ public final class t8_2 {
     private t8_2() {
     }
 
-    public static void d(String text, q1.r_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+    public static void d(String text, q1.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, c1.Composer composer, int changed, int changed1, int defaults) {
         host.Node node = composer.beginNode("Text");

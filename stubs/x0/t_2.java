@@ -5,7 +5,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static void j(a9.Function0 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+    public static void j(a9.Function0 onClick, q1.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
             a9.Function3 content, c1.Composer composer, int changed, int defaults) {
         host.Node node = composer.beginNode("TextButton");
         node.enabled = (defaults & 4) != 0 || enabled;
@@ -19,12 +19,12 @@ public final class t_2 {
         composer.endNode();
     }
 
-    public static void y(a9.Function0 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void y(a9.Function0 onClick, q1.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             a9.Function3 content, c1.Composer composer, int changed, int defaults) {
         j(onClick, modifier, enabled, shape, colors, null, null, content, composer, changed, defaults);
     }
 
-    public static void l(a9.Function0 onClick, q1.r_2 modifier, boolean enabled, Object colors, Object interactionSource, a9.Function2 content,
+    public static void l(a9.Function0 onClick, q1.Modifier modifier, boolean enabled, Object colors, Object interactionSource, a9.Function2 content,
             c1.Composer composer, int changed, int defaults) {
         host.Node node = composer.beginNode("IconButton");
         node.enabled = (defaults & 4) != 0 || enabled;
@@ -38,24 +38,24 @@ public final class t_2 {
         composer.endNode();
     }
 
-    public static void n(q1.r_2 modifier, long color, Object polygons, c1.Composer composer, int changed) {
+    public static void n(q1.Modifier modifier, long color, Object polygons, c1.Composer composer, int changed) {
         composer.beginNode("LoadingIndicator");
         composer.endNode();
     }
 
-    public static void k(q1.r_2 modifier, float thickness, long color, c1.Composer composer, int changed, int defaults) {
+    public static void k(q1.Modifier modifier, float thickness, long color, c1.Composer composer, int changed, int defaults) {
         composer.beginNode("Divider");
         composer.endNode();
     }
 
-    public static void u(int selectedTabIndex, q1.r_2 modifier, long containerColor, long contentColor, Object indicator, Object divider,
+    public static void u(int selectedTabIndex, q1.Modifier modifier, long containerColor, long contentColor, Object indicator, Object divider,
             a9.Function2 tabs, c1.Composer composer, int changed) {
         composer.beginNode("TabRow");
         tabs.invoke(composer, 0);
         composer.endNode();
     }
 
-    public static void h(boolean expanded, a9.Function1 onExpandedChange, q1.r_2 modifier, a9.Function3 content, c1.Composer composer, int changed) {
+    public static void h(boolean expanded, a9.Function1 onExpandedChange, q1.Modifier modifier, a9.Function3 content, c1.Composer composer, int changed) {
         host.Node node = composer.beginNode("ExposedDropdownMenuBox");
         node.selected = expanded;
         node.onClick = new a9.Function0() {
@@ -85,7 +85,7 @@ public final class t_2 {
                 context.getColor(android.R.color.system_neutral2_500)};
     }
 
-    public static void z(boolean checked, a9.Function1 onCheckedChange, q1.r_2 modifier, boolean enabled, Object shapes, Object colors,
+    public static void z(boolean checked, a9.Function1 onCheckedChange, q1.Modifier modifier, boolean enabled, Object shapes, Object colors,
             Object elevation, Object border, a9.Function3 content, c1.Composer composer, int changed, int defaults) {
         host.Node node = composer.beginNode("ToggleButton");
         node.selected = checked;
@@ -103,7 +103,7 @@ public final class t_2 {
         composer.endNode();
     }
 
-    public static void b(a9.Function0 onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void b(a9.Function0 onClick, q1.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, a9.Function3 content, c1.Composer composer, int changed, int defaults) {
         host.Node node = composer.beginNode("Button");
         node.onClick = onClick;

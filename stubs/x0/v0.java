@@ -5,8 +5,8 @@ public final class v0 {
     private v0() {
     }
 
-    public static void a(a9.Function0 onClick, k1.ComposableLambdaImpl content, q1.r_2 modifier, boolean enabled, x1.l0_2 shape, q0_2 colors, r0 elevation,
-            q.v_2 border, c1.Composer composer, int changed) {
+    public static void a(a9.Function0 onClick, k1.ComposableLambdaImpl content, q1.Modifier modifier, boolean enabled, x1.l0_2 shape, q0_2 colors, r0 elevation,
+            q.BorderStroke border, c1.Composer composer, int changed) {
         composer.startRestartGroup(-2024281376);
         host.Node node = composer.beginNode("Card");
         node.onClick = onClick;

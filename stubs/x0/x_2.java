@@ -17,6 +17,6 @@ public final class x_2 implements a9.Function1 {
         float height = Float.intBitsToFloat((int) (layer.size & 0xffffffffL));
         layer.setScaleY(offset < 0 && height > 0 ? (height - offset) / height : 1.0F);
         layer.setTransformOrigin(graphics.ShapeOutline.packOrigin(0.5F, 0.0F));
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

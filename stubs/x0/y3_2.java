@@ -2,5 +2,5 @@
 package x0;
 
 public final class y3_2 {
-    public final o.b_2 e = new o.b_2(1.0f);
+    public final o.Animatable e = new o.Animatable(1.0f);
 }

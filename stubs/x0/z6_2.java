@@ -15,7 +15,7 @@ public final class z6_2 implements a9.Function0 {
         switch (kind) {
             case 1:
                 ((a7) first).performAction();
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No body for kind " + kind);
         }

@@ -11,7 +11,7 @@ public final class i0_2 {
     public float l;
     public float m = 8.0f;
     public int u;
-    public final n3.c_2 r;
+    public final n3.Density r;
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     public float alpha = 1.0f;
@@ -24,13 +24,13 @@ public final class i0_2 {
     };
     public boolean p;
     public long q;
-    public n3.m_2 s = n3.m_2.Ltr;
+    public n3.LayoutDirection s = n3.LayoutDirection.Ltr;
     public graphics.ShapeOutline v;
     public Object renderEffect;
     public long ambientShadowColor = 0xff00000000000000L;
     public long spotShadowColor = 0xff00000000000000L;
 
-    public i0_2(n3.c_2 r) {
+    public i0_2(n3.Density r) {
         this.r = r;
     }
 

@@ -2,7 +2,7 @@
 package x1;
 
 public interface l0_2 {
-    default graphics.ShapeOutline a(long size, n3.m_2 layoutDirection, n3.c_2 density) {
+    default graphics.ShapeOutline a(long size, n3.LayoutDirection layoutDirection, n3.Density density) {
         return new graphics.ShapeOutline(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
     }
 }

@@ -36,7 +36,7 @@ public final class y_2 {
         return (int) (s_2.a(color, y1.d_2.srgb) >>> 32);
     }
 
-    public static q1.r_2 p(q1.r_2 modifier, a9.Function1 block) {
+    public static q1.Modifier p(q1.Modifier modifier, a9.Function1 block) {
         return modifier;
     }
 

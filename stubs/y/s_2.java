@@ -17,7 +17,7 @@ public final class s_2 implements s.s2 {
 
     public Object scrollToItem(int index, r8.c_2 continuation) {
         app.compose.CoroutineBlock block = new app.compose.CoroutineBlock(this, index, null, 20);
-        return a(q.g1_2.Default, new a9.Function2() {
+        return a(q.MutatePriority.Default, new a9.Function2() {
             @Override
             public Object invoke(Object scope, Object completion) {
                 return block.invoke(scope, completion);
@@ -26,7 +26,7 @@ public final class s_2 implements s.s2 {
     }
 
     @Override
-    public Object a(q.g1_2 priority, a9.Function2 block, r8.c_2 continuation) {
+    public Object a(q.MutatePriority priority, a9.Function2 block, r8.c_2 continuation) {
         s.c2_2 scope = this::e;
         return block.invoke(scope, continuation);
     }

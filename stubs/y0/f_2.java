@@ -15,7 +15,7 @@ public final class f_2 extends t8.i_2 implements a9.Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((f_2) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+        return ((f_2) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class f_2 extends t8.i_2 implements a9.Function2 {
             default:
                 state.d = shape.bottomStart;
         }
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

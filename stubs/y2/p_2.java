@@ -5,8 +5,8 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static q1.r_2 a(q1.r_2 modifier, boolean mergeDescendants, a9.Function1 properties) {
-        return modifier.g(new q1.r_2() {
+    public static q1.Modifier a(q1.Modifier modifier, boolean mergeDescendants, a9.Function1 properties) {
+        return modifier.then(new q1.Modifier() {
             @Override
             public void applyTo(host.Node node) {
                 properties.invoke(node);

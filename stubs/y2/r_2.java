@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class r_2 {
     public final int g;
-    public q2.f0_2 c;
+    public q2.LayoutNode c;
     public final Map<z_2, Object> config = new HashMap<>();
 
     public r_2(int g) {

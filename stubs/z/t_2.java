@@ -45,7 +45,7 @@ public final class t_2 implements s.s2 {
 
     public Object scrollToItem(int index, r8.c_2 continuation) {
         app.compose.CoroutineBlock block = new app.compose.CoroutineBlock(this, index, null, 21);
-        return a(q.g1_2.Default, new a9.Function2() {
+        return a(q.MutatePriority.Default, new a9.Function2() {
             @Override
             public Object invoke(Object scope, Object completion) {
                 return block.invoke(scope, completion);
@@ -54,7 +54,7 @@ public final class t_2 implements s.s2 {
     }
 
     @Override
-    public Object a(q.g1_2 priority, a9.Function2 block, r8.c_2 continuation) {
+    public Object a(q.MutatePriority priority, a9.Function2 block, r8.c_2 continuation) {
         s.c2_2 scope = this::e;
         return block.invoke(scope, continuation);
     }

@@ -77,7 +77,7 @@ public final class LifecycleRegistry extends app.compose.ChildLookupCache {
     }
 
     @Override
-    public void setListener(o.i1_2 listener) {
+    public void setListener(o.Transition listener) {
         throw new UnsupportedOperationException("A lifecycle is not a transition state");
     }
 

@@ -17,7 +17,7 @@ public final class AnimationNode {
             @Override
             public Object invoke() {
                 totalDuration = ((Number) durationSource.invoke()).longValue();
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -25,6 +25,6 @@ public final class c0_2 implements a9.Function2 {
         if (index != -1) {
             provider.e(index, item.a, (c1.Composer) composer);
         }
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the Modifier.Node of ComposeNode: M0 asks it to be measured again; r is the session it holds open. */
 package app.compose;
 
-public final class f_2 extends q1.q_2 {
+public final class f_2 extends q1.ModifierNode {
     public final ComposeNode element;
     public int invalidations;
     public z2.d_2 r;

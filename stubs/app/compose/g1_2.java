@@ -9,6 +9,6 @@ public final class g1_2 {
         if (state != null) {
             state.page = page;
         }
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

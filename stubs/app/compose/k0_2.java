@@ -2,5 +2,5 @@
 package app.compose;
 
 public final class k0_2 {
-    public Object f = new o.j_2(1.0f);
+    public Object f = new o.AnimationState(1.0f);
 }

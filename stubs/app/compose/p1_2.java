@@ -4,12 +4,12 @@ package app.compose;
 import java.util.Map;
 
 public final class p1_2 {
-    public final n1.e_2 parentRegistry;
+    public final n1.SaveableStateRegistry parentRegistry;
     public final Map<?, ?> restoredValues;
-    public final n1.b_2 wrappedHolder;
+    public final n1.SaveableStateHolder wrappedHolder;
     public final l.MutableScatterSet f = new l.MutableScatterSet();
 
-    public p1_2(n1.e_2 parentRegistry, Map<?, ?> restoredValues, n1.b_2 wrappedHolder) {
+    public p1_2(n1.SaveableStateRegistry parentRegistry, Map<?, ?> restoredValues, n1.SaveableStateHolder wrappedHolder) {
         this.parentRegistry = parentRegistry;
         this.restoredValues = restoredValues;
         this.wrappedHolder = wrappedHolder;

@@ -4,7 +4,7 @@ package app.lambdas;
 public final class h2_2 {
     public final c1.SnapshotMutableStateImpl a = c1.ComposeRuntime.mutableStateOf(null);
     public b3.AnnotatedString b;
-    public final o1.r_2 c = new o1.r_2();
+    public final o1.SnapshotStateList c = new o1.SnapshotStateList();
 
     public h2_2(b3.AnnotatedString text) {
         this.b = text;

@@ -12,7 +12,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static void a(g3.TextFieldValue value, a9.Function1 onValueChange, q1.r_2 modifier, boolean enabled, b3.TextStyle textStyle,
+    public static void a(g3.TextFieldValue value, a9.Function1 onValueChange, q1.Modifier modifier, boolean enabled, b3.TextStyle textStyle,
             f0.KeyboardOptions keyboardOptions, f0.b1_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             b3.VisualTransformation visualTransformation, a9.Function1 onTextLayout, u.l_2 interactionSource, x1.n0_2 cursorBrush,
             k1.ComposableLambdaImpl decorationBox, c1.Composer composer, int changed) {
@@ -24,7 +24,7 @@ public final class l_2 {
                 cursorBrush, decorationBox, changed);
     }
 
-    public static void b(String value, a9.Function1 onValueChange, q1.r_2 modifier, boolean enabled, boolean readOnly,
+    public static void b(String value, a9.Function1 onValueChange, q1.Modifier modifier, boolean enabled, boolean readOnly,
             b3.TextStyle textStyle, f0.KeyboardOptions keyboardOptions, f0.b1_2 keyboardActions, boolean singleLine, int maxLines,
             int minLines, b3.VisualTransformation visualTransformation, a9.Function1 onTextLayout, u.l_2 interactionSource,
             x1.n0_2 cursorBrush, k1.ComposableLambdaImpl decorationBox, c1.Composer composer, int changed) {
@@ -51,7 +51,7 @@ public final class l_2 {
         return kept;
     }
 
-    private static void core(g3.TextFieldValue value, a9.Function1 onValueChange, q1.r_2 modifier, boolean enabled, boolean readOnly,
+    private static void core(g3.TextFieldValue value, a9.Function1 onValueChange, q1.Modifier modifier, boolean enabled, boolean readOnly,
             b3.TextStyle textStyle, boolean singleLine, int maxLines, int minLines, b3.VisualTransformation visualTransformation,
             a9.Function1 onTextLayout, k1.ComposableLambdaImpl decorationBox, c1.Composer composer) {
         host.Node node = composer.beginNode("TextField");
@@ -65,21 +65,21 @@ public final class l_2 {
         }
         f0.LegacyTextFieldState state = (f0.LegacyTextFieldState) remember(composer, false, f0.LegacyTextFieldState::new);
         f0.TextFieldScrollerPosition scroller = (f0.TextFieldScrollerPosition) remember(composer, false, () -> new f0.TextFieldScrollerPosition(singleLine ? s.w1_2.Horizontal : s.w1_2.Vertical));
-        q0.t0_2 manager = (q0.t0_2) remember(composer, false, q0.t0_2::new);
+        q0.TextFieldSelectionManager manager = (q0.TextFieldSelectionManager) remember(composer, false, q0.TextFieldSelectionManager::new);
         c0.BringIntoViewRequester requester = (c0.BringIntoViewRequester) remember(composer, false, c0.BringIntoViewRequester::new);
         float pixels = ((android.content.Context) composer.consume(r2.l0_2.b)).getResources().getDisplayMetrics().density;
-        n3.c_2 density = () -> pixels;
+        n3.Density density = () -> pixels;
         b3.TextStyle style = textStyle != null ? textStyle : new b3.TextStyle(new b3.SpanStyle(0x7fc00000L));
         g3.TransformedText transformed = f0.TextFieldStatics.filterWithValidation(visualTransformation, value.annotatedString);
         state.textDelegate = new n1_2(transformed.text, style, Integer.MAX_VALUE, !singleLine, 1, density, null, java.util.Collections.emptyList());
-        manager.d = state;
+        manager.state = state;
         manager.value = value;
         manager.onValueChange = onValueChange;
         manager.enabled = enabled;
         manager.readOnly = readOnly;
         a9.Function2 inner = new f0.a0_2(state, style, singleLine ? 1 : minLines, singleLine ? 1 : maxLines, scroller, value,
-                visualTransformation, q1.o_2.a, q1.o_2.a, q1.o_2.a, q1.o_2.a, requester, manager, enabled, readOnly,
-                onTextLayout != null ? onTextLayout : result -> n8.o_2.a, transformed.offsetMapping, density);
+                visualTransformation, q1.ModifierCompanion.INSTANCE, q1.ModifierCompanion.INSTANCE, q1.ModifierCompanion.INSTANCE, q1.ModifierCompanion.INSTANCE, requester, manager, enabled, readOnly,
+                onTextLayout != null ? onTextLayout : result -> kotlin.Unit.INSTANCE, transformed.offsetMapping, density);
         if (decorationBox != null) {
             decorationBox.invoke(inner, composer, 6);
         } else {

@@ -15,7 +15,7 @@ public final class n0_2 extends t8.i_2 implements a9.Function2 {
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((n0_2) l(receiver, (r8.c_2) completion)).o(n8.o_2.a);
+        return ((n0_2) l(receiver, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

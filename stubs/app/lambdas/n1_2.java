@@ -11,13 +11,13 @@ public final class n1_2 {
     public final int c;
     public final boolean e;
     public final int f;
-    public final n3.c_2 g;
+    public final n3.Density g;
     public final f3.FontFamilyResolver h;
     public final java.util.List i;
     public b3.MultiParagraphIntrinsics j;
-    private n3.m_2 direction;
+    private n3.LayoutDirection direction;
 
-    public n1_2(b3.AnnotatedString a, b3.TextStyle b, int c, boolean e, int f, n3.c_2 g, f3.FontFamilyResolver h, java.util.List i) {
+    public n1_2(b3.AnnotatedString a, b3.TextStyle b, int c, boolean e, int f, n3.Density g, f3.FontFamilyResolver h, java.util.List i) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -28,7 +28,7 @@ public final class n1_2 {
         this.i = i;
     }
 
-    public void a(n3.m_2 layoutDirection) {
+    public void a(n3.LayoutDirection layoutDirection) {
         if (j == null || layoutDirection != direction || j.getHasStaleResolvedFonts()) {
             direction = layoutDirection;
             j = new b3.MultiParagraphIntrinsics(a, b, i, g, h);

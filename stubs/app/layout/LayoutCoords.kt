@@ -1,4 +1,4 @@
-/* Stand-in name: Compose UI's LayoutCoordinates, written as o2.w_2. */
+/* Stand-in name: Compose UI's LayoutCoordinates, written as o2.LayoutCoordinates. */
 package app.layout
 
-typealias LayoutCoords = o2.w_2
+typealias LayoutCoords = o2.LayoutCoordinates

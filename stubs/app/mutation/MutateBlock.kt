@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's MutatorMutex.mutateWith as a scroll calls it (MutatePriority is q.g1_2): runs the block on the scroll scope while it holds the lock, and releases the lock however the block ends. */
+/* Stand-in for Compose foundation's MutatorMutex.mutateWith as a scroll calls it (MutatePriority is q.MutatePriority): runs the block on the scroll scope while it holds the lock, and releases the lock however the block ends. */
 package app.mutation
 
 import kotlin.coroutines.Continuation
@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-typealias InputPriority = q.g1_2
+typealias InputPriority = q.MutatePriority
 
 class MutateBlock(
     val priority: InputPriority,

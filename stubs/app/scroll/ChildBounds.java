@@ -3,10 +3,10 @@ package app.scroll;
 
 public final class ChildBounds implements kotlin.jvm.functions.Function0<Object> {
     public final ScrollResponderNode responder;
-    public final o2.w_2 coordinates;
+    public final o2.LayoutCoordinates coordinates;
     public final app.lambda.BoundsProvider provider;
 
-    public ChildBounds(ScrollResponderNode responder, o2.w_2 coordinates, app.lambda.BoundsProvider provider) {
+    public ChildBounds(ScrollResponderNode responder, o2.LayoutCoordinates coordinates, app.lambda.BoundsProvider provider) {
         this.responder = responder;
         this.coordinates = coordinates;
         this.provider = provider;

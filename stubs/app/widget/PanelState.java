@@ -4,7 +4,7 @@ package app.widget;
 public final class PanelState {
     private boolean open;
 
-    public void open(q.g1_2 priority) {
+    public void open(q.MutatePriority priority) {
         open = true;
     }
 

@@ -35,13 +35,13 @@ public final class c0_2 implements a9.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t4.z_2 navController = (t4.z_2) this.second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     w7.a_2 navigator = ga.PagerAndNavigator.rememberDestinationsNavigator(navController, composer);
-                    t4.j_2 entry = (t4.j_2) c1.ComposeRuntime.collectAsState(navController.b.z, null, null, composer, 0, 2).getValue();
+                    t4.j_2 entry = (t4.j_2) c1.ComposeRuntime.collectAsState(navController.b.currentBackStackEntryFlow, null, null, composer, 0, 2).getValue();
                     Context context = (Context) composer.consume(r2.l0_2.b);
                     material.NavigationBar.bar(composer, () -> {
                         for (Object item : j6.s_2.j) {
@@ -61,7 +61,7 @@ public final class c0_2 implements a9.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,11 +18,11 @@ public final class d0_2 implements a9.Function1 {
                 scope.c(scheme.a, 180.0F, 180.0F, true);
                 scope.c(scheme.f, 90.0F, 90.0F, true);
                 scope.c(scheme.j, 0.0F, 90.0F, true);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((viewmodel.ListViewModel) this.target).d.setValue((g3.TextFieldValue) value);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

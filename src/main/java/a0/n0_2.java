@@ -14,7 +14,7 @@ public final class n0_2 implements a9.Function0 {
         switch (this.kind) {
             default:
                 this.state.setValue(!(Boolean) this.state.getValue());
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

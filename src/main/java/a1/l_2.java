@@ -9,6 +9,6 @@ public final class l_2 implements a9.Function0 {
 
     @Override
     public final Object invoke() {
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class f_2 implements a9.Function0 {
         switch (this.kind) {
             default:
                 ((app.model.ItemHandler) this.third).handle((w7.a_2) this.first, (app.model.ItemState) this.second);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,25 +18,25 @@ public final class q_2 implements a9.Function3 {
                 r2.s0 uriHandler = (r2.s0) this.second;
                 for (Object item : ((app.ui2.ItemsUiState) this.first).items) {
                     String link = String.valueOf(item);
-                    q1.r_2 openLink = q.o_2.k(q1.o_2.a, true, null, new a9.Function0() {
+                    q1.Modifier openLink = q.FoundationKt.clickable(q1.ModifierCompanion.INSTANCE, true, null, new a9.Function0() {
                         @Override
                         public Object invoke() {
                             uriHandler.a(link);
-                            return n8.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }, 6);
                     x0.t8_2.d(link, openLink, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.Composer) composer, 0, 0, 262142);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 x0.t8_2.d((String) this.first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.Composer) composer,
                         0, 0, 262142);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.t8_2.d((String) this.second, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.Composer) composer,
                         0, 0, 262142);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,14 +22,14 @@ public final class t_2 implements a9.Function1 {
                 if ((Boolean) checked) {
                     ((a9.Function1) this.third).invoke(this.first);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((Boolean) checked) {
                     boolean classic = (Boolean) this.first;
                     ((Context) this.second).getSharedPreferences("settings", 0).edit().putBoolean("layout_style_classic", classic).apply();
                     ((c1.MutableState) this.third).setValue(classic);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

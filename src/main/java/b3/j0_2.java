@@ -52,7 +52,7 @@ public final class j0_2 implements a9.Function2 {
         switch (d) {
             case 0: {
                 // Saves each field with its own saver and returns them as a list.
-                n1.a_2 scope = (n1.a_2) arg1;
+                n1.SaverScope scope = (n1.SaverScope) arg1;
                 d0_2 value = (d0_2) arg2;
                 // Each field has a fixed index in the saved list, so moving, adding or removing
                 // one changes the saved layout. Slots 0, 1, 2, 6 and 7 wrap their field before it
@@ -63,7 +63,7 @@ public final class j0_2 implements a9.Function2 {
                 values[1] = Savers.save(
                         new m3.TextDirection(value.b), Savers.TextDirectionSaver, scope);
                 values[2] = Savers.save(
-                        new n3.o_2(value.c), Savers.TextUnitSaver, scope);
+                        new n3.TextUnit(value.c), Savers.TextUnitSaver, scope);
                 values[3] = Savers.save(
                         value.d, Savers.TextIndentSaver, scope);
                 values[4] = Savers.save(
@@ -84,7 +84,7 @@ public final class j0_2 implements a9.Function2 {
                 return value.url;
             }
             case 2: {
-                n1.a_2 scope = (n1.a_2) arg1;
+                n1.SaverScope scope = (n1.SaverScope) arg1;
                 SpanStyle value = (SpanStyle) arg2;
                 // Fourteen fixed slots. Slots 1 and 7 both wrap a field in n3.o_2 and use n0_2.v,
                 // and slots 0 and 11 both use n0_2.p, so only the index tells these pairs apart.
@@ -94,7 +94,7 @@ public final class j0_2 implements a9.Function2 {
                         Savers.ColorSaver,
                         scope);
                 values[1] = Savers.save(
-                        new n3.o_2(value.fontSize),
+                        new n3.TextUnit(value.fontSize),
                         Savers.TextUnitSaver,
                         scope);
                 values[2] = Savers.save(
@@ -108,7 +108,7 @@ public final class j0_2 implements a9.Function2 {
                 values[5] = -1;
                 values[6] = value.fontFeatureSettings;
                 values[7] = Savers.save(
-                        new n3.o_2(value.letterSpacing),
+                        new n3.TextUnit(value.letterSpacing),
                         Savers.TextUnitSaver,
                         scope);
                 values[8] = Savers.save(
@@ -127,7 +127,7 @@ public final class j0_2 implements a9.Function2 {
                 return kotlin.collections.CollectionsKt.arrayListOf(values);
             }
             case 3: {
-                n1.a_2 scope = (n1.a_2) arg1;
+                n1.SaverScope scope = (n1.SaverScope) arg1;
                 TextLinkStyles it2 = (TextLinkStyles) arg2;
                 Object[] values = new Object[4];
                 // All four fields share the saver n0_2.h, so the list order alone tells them
@@ -143,7 +143,7 @@ public final class j0_2 implements a9.Function2 {
                 return kotlin.collections.CollectionsKt.arrayListOf(values);
             }
             case 4: {
-                n1.a_2 scope = (n1.a_2) arg1;
+                n1.SaverScope scope = (n1.SaverScope) arg1;
                 PlatformParagraphStyle v = (PlatformParagraphStyle) arg2;
                 Object[] values = new Object[2];
                 // The first field goes in unchanged. Only the second is wrapped in p_2 and saved
@@ -165,7 +165,7 @@ public final class j0_2 implements a9.Function2 {
                 return Integer.valueOf(e.mask);
             }
             case 7: {
-                n1.a_2 scope = (n1.a_2) arg1;
+                n1.SaverScope scope = (n1.SaverScope) arg1;
                 m3.TextMotion vd = (m3.TextMotion) arg2;
                 Object[] values = new Object[2];
                 values[0] = Savers.save(
@@ -195,7 +195,7 @@ public final class j0_2 implements a9.Function2 {
                 // The casts run before the checks, so a wrong type throws ClassCastException. A
                 // null passes the cast and is then rejected by the check, which reports the given
                 // parameter name.
-                Intrinsics.checkNotNullParameter((n1.a_2) arg1, "$this$Saver");
+                Intrinsics.checkNotNullParameter((n1.SaverScope) arg1, "$this$Saver");
                 Intrinsics.checkNotNullParameter((SavedSelection) arg2, "it");
                 SavedSelection state2 = (SavedSelection) arg2;
                 // Saves two ints in this order; for example, selection index 3 and offset 120
@@ -233,19 +233,19 @@ public final class j0_2 implements a9.Function2 {
                 int n = ((Integer)arg2).intValue();
                 c1.Composer composer = (c1.Composer)arg1;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    o2.q0_2 measurePolicy = w.p_2.d(
-                            q1.c_2.h, false);
+                    o2.MeasurePolicy measurePolicy = w.p_2.d(
+                            q1.Alignment.Center, false);
                     // Long.hashCode folds the 64-bit value into an int as (int)(x ^ (x >>> 32));
                     // for x = 0x1_0000_0002 that gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(
                             composer.compoundKey);
                     CompositionLocalMap localMap = composer.currentLocals();
-                    q1.r_2 modifier =
-                            q1.a_2.c(
+                    q1.Modifier modifier =
+                            q1.ComposedModifierKt.materialize(
                                     composer,
-                                    q1.o_2.a);
-                    q2.f_2 factory =
-                            q2.g_2.b;
+                                    q1.ModifierCompanion.INSTANCE);
+                    q2.NodeFactory factory =
+                            q2.ComposeUiNode.Constructor;
                     // On this branch every call from here to composer.p(true) runs in a fixed
                     // order. The only choice is composer.k(factory) when composer.S is true, else
                     // composer.l0().
@@ -257,15 +257,15 @@ public final class j0_2 implements a9.Function2 {
                         composer.useNode();
                     }
                     c1.ComposeRuntime.applySetter(
-                            q2.g_2.f, composer, measurePolicy);
+                            q2.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                     c1.ComposeRuntime.applySetter(
-                            q2.g_2.e, composer, localMap);
+                            q2.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                     c1.ComposeRuntime.setCompositeKeyHash(
-                            composer, keyHash, q2.g_2.g);
+                            composer, keyHash, q2.ComposeUiNode.SetCompositeKeyHash);
                     c1.ComposeRuntime.init(
-                            composer, q2.g_2.h);
+                            composer, q2.ComposeUiNode.h);
                     c1.ComposeRuntime.applySetter(
-                            q2.g_2.d, composer,
+                            q2.ComposeUiNode.SetModifier, composer,
                             modifier);
                     x0.t_2.n(
                             null, 0L, null,
@@ -280,7 +280,7 @@ public final class j0_2 implements a9.Function2 {
                 int n = ((Integer)arg2).intValue();
                 c1.Composer composer = (c1.Composer)arg1;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    o7_2.a(w.w1_2.l(q1.o_2.a, 100), e0.RoundedCornerShapes.RoundedCornerShape(8), 0L, 0L, 0.0f, 0.0f, null,
+                    o7_2.a(w.w1_2.l(q1.ModifierCompanion.INSTANCE, 100), e0.RoundedCornerShapes.RoundedCornerShape(8), 0L, 0L, 0.0f, 0.0f, null,
                             ScreenComposables.surfaceContent, composer, 12582918, 124);
                 } else {
                     composer.skipToGroupEnd();
@@ -439,7 +439,7 @@ public final class j0_2 implements a9.Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Intrinsics.checkNotNullParameter((n1.a_2) arg1, "$this$Saver");
+                Intrinsics.checkNotNullParameter((n1.SaverScope) arg1, "$this$Saver");
                 Intrinsics.checkNotNullParameter((ScreenState) arg2, "it");
                 // Same cast-then-check order as case 10. The saved form is the value field alone.
                 return ((ScreenState) arg2).value;

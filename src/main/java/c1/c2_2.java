@@ -35,7 +35,7 @@ public final class c2_2 extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((c2_2) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+        return ((c2_2) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class c2_2 extends t8.i_2 implements a9.Function2 {
                         return result;
                     }
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 String key = ((DetailsState) this.d).key;
                 if (this.label == 0) {
@@ -80,7 +80,7 @@ public final class c2_2 extends t8.i_2 implements a9.Function2 {
                 }
                 JSONObject details = (JSONObject) result;
                 if (details == null) {
-                    return n8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ArrayList releases = new ArrayList();
                 JSONArray list = details.optJSONArray("releases");
@@ -100,7 +100,7 @@ public final class c2_2 extends t8.i_2 implements a9.Function2 {
                 ((MutableState) this.f).setValue(details.optString("sourceUrl"));
                 ((MutableState) this.g).setValue(releases);
                 ((MutableState) this.h).setValue(details.optString("readme"));
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,6 @@ public final class h_2 implements a9.Function0 {
     @Override
     public final Object invoke() {
         this.onCheckedChange.invoke(!this.value);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

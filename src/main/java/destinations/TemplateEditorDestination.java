@@ -20,7 +20,7 @@ public final class TemplateEditorDestination implements z7.j_2 {
     /** The template the route names (from the tool), and whether it opens read-only. */
     @Override
     public Object argsFrom(Bundle bundle) {
-        return new n8.g_2(n6.y_2.c(bundle.getString("id")), Boolean.parseBoolean(bundle.getString("readOnly")));
+        return new kotlin.Pair(n6.y_2.c(bundle.getString("id")), Boolean.parseBoolean(bundle.getString("readOnly")));
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class TemplateEditorDestination implements z7.j_2 {
             args = argsFrom(navigation.NavGraphNode.arguments(getRoute(), scope.backStackEntry.arguments.getRoute()));
             composer.updateRememberedValue(args);
         }
-        n8.g_2 pair = (n8.g_2) args;
-        AppScreens.TemplateEditorScreen(scope.args(), (n6.v_2) pair.d, (Boolean) pair.e, composer, 0);
+        kotlin.Pair pair = (kotlin.Pair) args;
+        AppScreens.TemplateEditorScreen(scope.args(), (n6.v_2) pair.getFirst(), (Boolean) pair.getSecond(), composer, 0);
         composer.endRestartGroup();
     }
 
@@ -48,7 +48,7 @@ public final class TemplateEditorDestination implements z7.j_2 {
 
     @Override
     public z7.e_2 invoke(Object args) {
-        n8.g_2 pair = (n8.g_2) args;
-        return direction((n6.v_2) pair.d, (Boolean) pair.e);
+        kotlin.Pair pair = (kotlin.Pair) args;
+        return direction((n6.v_2) pair.getFirst(), (Boolean) pair.getSecond());
     }
 }

@@ -17,7 +17,7 @@ public final class a_2 extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((a_2) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+        return ((a_2) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

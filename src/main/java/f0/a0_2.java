@@ -10,19 +10,19 @@ public final class a0_2 implements a9.Function2 {
     public final TextFieldScrollerPosition h;
     public final g3.TextFieldValue i;
     public final b3.VisualTransformation j;
-    public final q1.r_2 k;
-    public final q1.r_2 l;
-    public final q1.r_2 m;
-    public final q1.r_2 n;
+    public final q1.Modifier k;
+    public final q1.Modifier l;
+    public final q1.Modifier m;
+    public final q1.Modifier n;
     public final c0.BringIntoViewRequester o;
-    public final q0.t0_2 p;
+    public final q0.TextFieldSelectionManager p;
     public final boolean q;
     public final boolean r;
     public final a9.Function1 s;
     public final g3.OffsetMapping t;
-    public final n3.c_2 u;
+    public final n3.Density u;
 
-    public a0_2(LegacyTextFieldState d, b3.TextStyle e, int f, int g, TextFieldScrollerPosition h, g3.TextFieldValue i, b3.VisualTransformation j, q1.r_2 k, q1.r_2 l, q1.r_2 m, q1.r_2 n, c0.BringIntoViewRequester o, q0.t0_2 p, boolean q, boolean r, a9.Function1 s, g3.OffsetMapping t, n3.c_2 u) {
+    public a0_2(LegacyTextFieldState d, b3.TextStyle e, int f, int g, TextFieldScrollerPosition h, g3.TextFieldValue i, b3.VisualTransformation j, q1.Modifier k, q1.Modifier l, q1.Modifier m, q1.Modifier n, c0.BringIntoViewRequester o, q0.TextFieldSelectionManager p, boolean q, boolean r, a9.Function1 s, g3.OffsetMapping t, n3.Density u) {
         this.d = d;
         this.e = e;
         this.f = f;
@@ -52,10 +52,10 @@ public final class a0_2 implements a9.Function2 {
         if(composer.shouldExecute(changed & 0b1, (changed & 0b11) != 2)) {
             final LegacyTextFieldState state = this.d;
 
-            float minHeight = ((n3.f_2)state.minHeightForSingleLineField.getValue()).d;
-            q1.r_2 sizedContent = w.w1_2.f(q1.o_2.a, minHeight, 0.0F, 2);
+            float minHeight = ((n3.Dp)state.minHeightForSingleLineField.getValue()).value;
+            q1.Modifier sizedContent = w.w1_2.f(q1.ModifierCompanion.INSTANCE, minHeight, 0.0F, 2);
             HeightInLinesModifier lineLimits = new HeightInLinesModifier(this.f, this.g, this.e);
-            q1.r_2 borderedContent = sizedContent.g(new q1.m_2(lineLimits));
+            q1.Modifier borderedContent = sizedContent.then(new q1.ComposedModifier(lineLimits));
 
             // The layout callback is cached in the slot table. It is rebuilt only when state
             // changed or the slot still holds the empty marker c1.o_2.a.
@@ -93,7 +93,7 @@ public final class a0_2 implements a9.Function2 {
             g3.TransformedText transformedText = TextFieldStatics.filterWithValidation(this.j, text);
 
             int ordinal = orientation.ordinal();
-            q1.r_2 scrollModifier;
+            q1.Modifier scrollModifier;
             // Only orientation ordinals 0 and 1 are handled. Any other ordinal throws d5.c_2.
             if(ordinal != 0) {
                 if(ordinal != 1) {
@@ -107,13 +107,13 @@ public final class a0_2 implements a9.Function2 {
             // Modifier order matters: the scroll modifier is applied before k and l, and m and n
             // come after the e2_2 wrapper.
             borderedContent = u1.h_2.c(borderedContent)
-                .g(scrollModifier)
-                .g(this.k)
-                .g(this.l);
+                .then(scrollModifier)
+                .then(this.k)
+                .then(this.l);
 
-            borderedContent = q1.a_2.a(borderedContent, new e2_2(0, this.e))
-                .g(this.m)
-                .g(this.n);
+            borderedContent = q1.ComposedModifierKt.composed(borderedContent, new e2_2(0, this.e))
+                .then(this.m)
+                .then(this.n);
 
             k1.ComposableLambdaImpl composable = k1.ComposableLambdas.rememberComposableLambda(1412697320, true, new b0_2(
                 this.p,
@@ -130,6 +130,6 @@ public final class a0_2 implements a9.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class a_2 implements a9.Function2 {
     /**
      * d selects the branch in h: this constructor gives case 0 and the String one gives case 1.
      */
-    public a_2(long e, q1.r_2 f) {
+    public a_2(long e, q1.Modifier f) {
         this.d = 0;
         this.e = e;
         this.f = f;
@@ -24,7 +24,7 @@ public final class a_2 implements a9.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.d) {
             case 0: {
-                final q1.r_2 modifier = (q1.r_2)this.f;
+                final q1.Modifier modifier = (q1.Modifier)this.f;
                 c1.Composer composer = (c1.Composer)composerArg;
                 int changed = (Integer)changedArg;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -34,12 +34,12 @@ public final class a_2 implements a9.Function2 {
                     // the modifier goes straight to d_2.b.
                     if(size != 9205357640488583168L) {
                         composer.startReplaceGroup(-1244013944);
-                        q1.r_2 sizedModifier = w.w1_2.j(modifier, n3.h_2.b(size), n3.h_2.a(size), 0.0F, 0.0F, 12);
-                        o2.q0_2 boxMeasurePolicy = w.p_2.d(q1.c_2.e, false);
+                        q1.Modifier sizedModifier = w.w1_2.j(modifier, n3.DpSize.getWidth(size), n3.DpSize.getHeight(size), 0.0F, 0.0F, 12);
+                        o2.MeasurePolicy boxMeasurePolicy = w.p_2.d(q1.Alignment.TopCenter, false);
                         int hash = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap locals = composer.currentLocals();
-                        q1.r_2 composed = q1.a_2.c(composer, sizedModifier);
-                        q2.f_2 setCompose = q2.g_2.b;
+                        q1.Modifier composed = q1.ComposedModifierKt.materialize(composer, sizedModifier);
+                        q2.NodeFactory setCompose = q2.ComposeUiNode.Constructor;
                         // Node emission order: a new node is created only while inserting
                         // (composer.S), otherwise the existing one is reused. Then the policy,
                         // locals, hash and modifier are set. p(true) closes the node and p(false)
@@ -50,11 +50,11 @@ public final class a_2 implements a9.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        c1.ComposeRuntime.applySetter(q2.g_2.f, composer, boxMeasurePolicy);
-                        c1.ComposeRuntime.applySetter(q2.g_2.e, composer, locals);
-                        c1.ComposeRuntime.setCompositeKeyHash(composer, hash, q2.g_2.g);
-                        c1.ComposeRuntime.init(composer, q2.g_2.h);
-                        c1.ComposeRuntime.applySetter(q2.g_2.d, composer, composed);
+                        c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetMeasurePolicy, composer, boxMeasurePolicy);
+                        c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                        c1.ComposeRuntime.setCompositeKeyHash(composer, hash, q2.ComposeUiNode.SetCompositeKeyHash);
+                        c1.ComposeRuntime.init(composer, q2.ComposeUiNode.h);
+                        c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, composed);
                         TextHandles.DefaultCursorHandle(null, composer, 0, 1);
                         composer.end(true);
                         composer.end(false);
@@ -66,14 +66,14 @@ public final class a_2 implements a9.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c1.Composer composer = (c1.Composer)composerArg;
                 // This case ignores changedArg and always passes c1.u_2.I(1).
                 int changed = c1.ComposeRuntime.updateChangedFlags(1);
                 j6.f0_2.F((String)this.f, this.e, composer, changed);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

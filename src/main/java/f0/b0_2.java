@@ -1,17 +1,17 @@
 package f0;
 
 public final class b0_2 implements a9.Function2 {
-    public final q0.t0_2 d;
+    public final q0.TextFieldSelectionManager d;
     public final LegacyTextFieldState e;
     public final boolean f;
     public final boolean g;
     public final a9.Function1 h;
     public final g3.TextFieldValue i;
     public final g3.OffsetMapping j;
-    public final n3.c_2 k;
+    public final n3.Density k;
     public final int l;
 
-    public b0_2(q0.t0_2 d, LegacyTextFieldState e, boolean f, boolean g, a9.Function1 h, g3.TextFieldValue i, g3.OffsetMapping j, n3.c_2 k, int l) {
+    public b0_2(q0.TextFieldSelectionManager d, LegacyTextFieldState e, boolean f, boolean g, a9.Function1 h, g3.TextFieldValue i, g3.OffsetMapping j, n3.Density k, int l) {
         this.d = d;
         this.e = e;
         this.f = f;
@@ -38,19 +38,19 @@ public final class b0_2 implements a9.Function2 {
 
             int hash = Long.hashCode(composer.compoundKey);
             c1.CompositionLocalMap locals = composer.currentLocals();
-            q1.r_2 modifier = q1.a_2.c(composer, q1.o_2.a);
-            q2.f_2 setCompose = q2.g_2.b;
+            q1.Modifier modifier = q1.ComposedModifierKt.materialize(composer, q1.ModifierCompanion.INSTANCE);
+            q2.NodeFactory setCompose = q2.ComposeUiNode.Constructor;
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(setCompose);
             } else {
                 composer.useNode();
             }
-            c1.ComposeRuntime.applySetter(q2.g_2.f, composer, measurePolicy);
-            c1.ComposeRuntime.applySetter(q2.g_2.e, composer, locals);
-            c1.ComposeRuntime.setCompositeKeyHash(composer, hash, q2.g_2.g);
-            c1.ComposeRuntime.init(composer, q2.g_2.h);
-            c1.ComposeRuntime.applySetter(q2.g_2.d, composer, modifier);
+            c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            c1.ComposeRuntime.setCompositeKeyHash(composer, hash, q2.ComposeUiNode.SetCompositeKeyHash);
+            c1.ComposeRuntime.init(composer, q2.ComposeUiNode.h);
+            c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, modifier);
 
             // The layout node is closed here, so the handles below are emitted after it rather
             // than inside its content.
@@ -58,18 +58,18 @@ public final class b0_2 implements a9.Function2 {
 
             boolean enabled = this.f;
             if(state.getHandleState() != HandleState.None && state.getLayoutCoordinates() != null) {
-                o2.w_2 coordinates = state.getLayoutCoordinates();
+                o2.LayoutCoordinates coordinates = state.getLayoutCoordinates();
                 // state.c() is read a second time and asserted non-null. The check above already
                 // excluded null.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(coordinates);
-                if(!coordinates.H() || !enabled) {
+                if(!coordinates.isAttached() || !enabled) {
                     showHandles = false;
                 }
             } else {
                 showHandles = false;
             }
 
-            q0.t0_2 value = this.d;
+            q0.TextFieldSelectionManager value = this.d;
             TextFieldStatics.SelectionToolbarAndHandles(value, showHandles, composer, 0);
 
             // The cursor-only call needs the Cursor state, g false and enabled. Both branches open
@@ -86,6 +86,6 @@ public final class b0_2 implements a9.Function2 {
             composer.skipToGroupEnd();
         }
 
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

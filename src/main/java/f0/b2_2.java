@@ -18,7 +18,7 @@ public final class b2_2 implements s2 {
     }
 
     @Override
-    public final Object a(q.g1_2 priority, a9.Function2 block, r8.c_2 continuation) {
+    public final Object a(q.MutatePriority priority, a9.Function2 block, r8.c_2 continuation) {
         return a.a(priority, block, continuation);
     }
 

@@ -35,7 +35,7 @@ public final class b_2 implements a9.Function2 {
     }
 
     // constructor for case 0
-    public b_2(q0.l_2 f, q1.r_2 g, long e, int unused) {
+    public b_2(q0.OffsetProvider f, q1.Modifier g, long e, int unused) {
         this.d = 0;
         this.f = f;
         this.g = g;
@@ -43,7 +43,7 @@ public final class b_2 implements a9.Function2 {
     }
 
     // constructor for case 3
-    public b_2(q1.r_2 g, long e, List f, int unused) {
+    public b_2(q1.Modifier g, long e, List f, int unused) {
         this.d = 3;
         this.g = g;
         this.e = e;
@@ -53,14 +53,14 @@ public final class b_2 implements a9.Function2 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final int kind = this.d;
-        n8.o_2 unit = n8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object second = this.g;
         final Object first = this.f;
         switch(kind) {
             case 0: {
                 c1.Composer composer = (c1.Composer)composerArg;
                 // Cases 0, 2 and 3 ignore changedArg and pass a fixed value from c1.u_2.I.
-                TextHandles.CursorHandle((q0.l_2)first, (q1.r_2)second, this.e, composer, c1.ComposeRuntime.updateChangedFlags(1));
+                TextHandles.CursorHandle((q0.OffsetProvider)first, (q1.Modifier)second, this.e, composer, c1.ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class b_2 implements a9.Function2 {
                     // The text style is field m of the value provided by q9_2.a. The default case
                     // reads the same field.
                     b3.TextStyle style = ((p9_2)composer.consume(q9_2.a)).m;
-                    k1.ComposableLambdaImpl composable = k1.ComposableLambdas.rememberComposableLambda(417635459, true, new p7.d_2(19, scope, content), composer);
+                    k1.ComposableLambdaImpl composable = k1.ComposableLambdas.rememberComposableLambda(417635459, true, new p7.SlotContentLambda(19, scope, content), composer);
                     y0.x_2.d(this.e, style, composable, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class b_2 implements a9.Function2 {
             }
             case 3: {
                 c1.Composer composer = (c1.Composer)composerArg;
-                x0.t_2.n((q1.r_2)second, this.e, (List)first, composer, c1.ComposeRuntime.updateChangedFlags(1));
+                x0.t_2.n((q1.Modifier)second, this.e, (List)first, composer, c1.ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 4: {

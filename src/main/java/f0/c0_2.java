@@ -34,7 +34,7 @@ public final class c0_2 implements a9.Function2 {
     }
 
     // constructor for case 0
-    public c0_2(q0.t0_2 f, boolean e, int unused) {
+    public c0_2(q0.TextFieldSelectionManager f, boolean e, int unused) {
         this.d = 0;
         this.f = f;
         this.e = e;
@@ -51,11 +51,11 @@ public final class c0_2 implements a9.Function2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final int kind = this.d;
         final boolean enabled = this.e;
-        n8.o_2 unit = n8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object payload = this.f;
         switch(kind) {
             case 0: {
-                q0.t0_2 value = (q0.t0_2)payload;
+                q0.TextFieldSelectionManager value = (q0.TextFieldSelectionManager)payload;
                 c1.Composer composer = (c1.Composer)composerArg;
                 TextFieldStatics.SelectionToolbarAndHandles(value, enabled, composer, c1.ComposeRuntime.updateChangedFlags(1));
                 return unit;
@@ -82,9 +82,9 @@ public final class c0_2 implements a9.Function2 {
                         composer.updateRememberedValue(obj);
                     }
 
-                    t4.z_2 navController = (t4.z_2)n1.j_2.e(inputs, saver, (a9.Function0)obj, composer, 0, 4);
+                    t4.z_2 navController = (t4.z_2)n1.RememberSaveableKt.rememberSaveable(inputs, saver, (a9.Function0)obj, composer, 0, 4);
                     for(t4.l0_2 navigator : navigators) {
-                        navController.b.s.a(navigator);
+                        navController.b.navigatorProvider.addNavigator(navigator);
                     }
 
                     // The tracker is created once and kept across recompositions.
@@ -99,19 +99,19 @@ public final class c0_2 implements a9.Function2 {
                     // recompositions reuse it without rereading the destinations.
                     Object routesObj = composer.rememberedValue();
                     if(routesObj == empty) {
-                        o8.d_2 destinations = j6.s_2.j;
-                        ArrayList routeList = new ArrayList<>(o8.m_2.O(destinations, 10));
+                        o8.EnumEntriesList destinations = j6.s_2.j;
+                        ArrayList routeList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(destinations, 10));
                         for(j6.s_2 destination : (Iterable<j6.s_2>)destinations) {
                             routeList.add(((z7.j_2)destination.d).getRoute());
                         }
-                        routesObj = o8.l_2.u0(routeList);
+                        routesObj = kotlin.collections.CollectionsKt.toSet(routeList);
                         composer.updateRememberedValue(routesObj);
                     }
                     Set routes = (Set)routesObj;
 
                     w7.a_2 navigation = ga.PagerAndNavigator.rememberDestinationsNavigator(navController, composer);
-                    o9.z_2 currentEntryFlow = navController.b.z;
-                    t4.j_2 backStackEntry = (t4.j_2)c1.ComposeRuntime.collectAsState(new o9.u_2(currentEntryFlow), null, null, composer, 48, 2).getValue();
+                    o9.MutableStateFlowAdapter currentEntryFlow = navController.b.currentBackStackEntryFlow;
+                    t4.j_2 backStackEntry = (t4.j_2)c1.ComposeRuntime.collectAsState(new o9.ReadonlyStateFlow(currentEntryFlow), null, null, composer, 48, 2).getValue();
 
                     t4.v_2 entryDestination;
                     String currentRoute;
@@ -123,7 +123,7 @@ public final class c0_2 implements a9.Function2 {
                         currentRoute = null;
                     }
 
-                    j6.s_2 startDestination = (j6.s_2)o8.l_2.b0(j6.s_2.j);
+                    j6.s_2 startDestination = (j6.s_2)kotlin.collections.CollectionsKt.firstOrNull(j6.s_2.j);
                     String startRoute;
                     if(startDestination != null) {
                         startRoute = ((z7.j_2)startDestination.d).getRoute();
@@ -136,7 +136,7 @@ public final class c0_2 implements a9.Function2 {
                         composer.startReplaceGroup(428410474);
                         // The flag is true only when the current route differs from the start
                         // route and is one of the known routes.
-                        boolean backEnabled = !kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, startRoute) && o8.l_2.X((Iterable)routes, currentRoute);
+                        boolean backEnabled = !kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, startRoute) && kotlin.collections.CollectionsKt.contains((Iterable)routes, currentRoute);
                         // onBack is rebuilt when navigation or the start destination's ordinal
                         // changes.
                         boolean backChanged = composer.changed(navigation) | composer.changed(startDestination.ordinal());

@@ -14,19 +14,19 @@ public final class e2_2 implements a9.Function3 {
         c1.Composer composer = (c1.Composer) composerArg;
         switch (this.kind) {
             case 0:
-                return q1.o_2.a;
+                return q1.ModifierCompanion.INSTANCE;
             case 5: {
                 n6.v_2 template = (n6.v_2) this.item;
                 x0.t8_2.d(((android.content.Context) composer.consume(r2.l0_2.b)).getString(com.lgktwy.dyotwxx.R.string.app_profile_template_identity,
                         template.uid, template.gid, template.context), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 262142);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 x0.t8_2.d(t0.d_2.s(((app.model.ItemState) this.item).busy ? com.lgktwy.dyotwxx.R.string.module_restore
                         : com.lgktwy.dyotwxx.R.string.module_uninstall, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 262142);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,10 +16,10 @@ public final class m_2 implements a9.Function1 {
                 if (((v1.y_2) value).isFocused()) {
                     ((c1.MutableState) this.state).setValue(Boolean.TRUE);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((c1.MutableState) this.state).setValue(value);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

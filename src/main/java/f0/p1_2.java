@@ -24,12 +24,12 @@ public final class p1_2 implements a9.Function3 {
         c1.Composer composer = (c1.Composer) composerArg;
         switch (this.kind) {
             default:
-                navcompose.DestinationsHost.a(Arrays.asList(ScreenDestination.appProfileTemplate, ScreenDestination.colorPalette,
+                navcompose.DestinationsHost.DestinationsNavHost(Arrays.asList(ScreenDestination.appProfileTemplate, ScreenDestination.colorPalette,
                         ScreenDestination.home, ScreenDestination.install, ScreenDestination.moduleRepo, ScreenDestination.module,
                         ScreenDestination.quickShell, ScreenDestination.setting, ScreenDestination.superUser,
                         destinations.AppProfileDestination.INSTANCE, destinations.TemplateEditorDestination.INSTANCE, p7.g_2.a, destinations.ModuleActionDestination.INSTANCE),
                         ScreenDestination.home.getRoute(), (t4.z_2) this.fourth, composer);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ public final class z_2 implements a9.Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 java.util.List titles = (java.util.List) this.first;
@@ -60,11 +60,11 @@ public final class z_2 implements a9.Function2 {
                         @Override
                         public Object invoke() {
                             page.setIntValue(index);
-                            return n8.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }, (String) titles.get(index), (c1.Composer) composer);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 x0.t_2.l(new a9.Function0() {
@@ -75,7 +75,7 @@ public final class z_2 implements a9.Function2 {
                         return ((a9.Function0) third).invoke();
                     }
                 }, null, false, null, null, new b3.j0_2(17), (c1.Composer) composer, 0, 30);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,10 +11,10 @@ public final class h_2 implements a9.Function1 {
     public final Object invoke(Object input) {
         switch (this.kind) {
             case 14:
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ((navigation.NavOptionsSpec) input).launchSingleTop = true;
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((n6.v_2) input).id;
         }

@@ -29,15 +29,15 @@ public final class c_2 {
                 if (!open) {
                     title.invoke(c, 0);
                 }
-                n.b0_2.d(open, null, null, null, null,
+                n.AnimatedVisibilityKt.AnimatedVisibility(open, null, null, null, null,
                         new app.settings.SettingsLambda(onBack, focus, searching, keyboard, query, onQueryChange, onClear), (c1.Composer) c, 0, 0);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, null, onBack == null ? null : new a9.Function2() {
             @Override
             public Object invoke(Object c, Object flags) {
                 x0.t_2.l(onBack, null, false, null, null, new b3.j0_2(18), (c1.Composer) c, 0, 60);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, new a9.Function2() {
             @Override
@@ -54,7 +54,7 @@ public final class c_2 {
                     material.Menus.DropdownMenu((Boolean) expanded.getValue(), new app.ui2.SetStateAction(expanded, Boolean.FALSE),
                             new k1.ComposableLambdaImpl(-1429447381, true, actions), bar);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, 0.0F, null, null, scrollBehavior, null, composer, 0, 0);
         if (open) {

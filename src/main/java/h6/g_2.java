@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class g_2 {
     public final List<?> items;
-    public final n9.c_2 e = new n9.c_2(-1);
+    public final n9.BufferedChannel e = new n9.BufferedChannel(-1);
     public final c1.SnapshotMutableStateImpl c = c1.ComposeRuntime.mutableStateOf("");
     public final MutableStateFlow<Object> f;
 

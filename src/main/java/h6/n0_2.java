@@ -4,7 +4,7 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    public static void e(a9.Function0 onClick, q1.r_2 modifier, a9.Function2 headline, a9.Function2 overline, a9.Function2 supporting, a9.Function2 leading,
+    public static void e(a9.Function0 onClick, q1.Modifier modifier, a9.Function2 headline, a9.Function2 overline, a9.Function2 supporting, a9.Function2 leading,
             a9.Function2 trailing, c1.Composer composer, int changed, int defaults) {
         x0.v0.a(onClick, new k1.ComposableLambdaImpl(-1143283702, true, new a9.Function2() {
             @Override
@@ -14,7 +14,7 @@ public final class n0_2 {
                         slot.invoke(c, 0);
                     }
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }), modifier, true, null, null, null, null, composer, 0);
     }

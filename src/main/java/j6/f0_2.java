@@ -6,11 +6,11 @@ public final class f0_2 {
         public Object invoke(Object scope, Object composer, Object changed) {
             c1.Composer $composer = (c1.Composer) composer;
             if ($composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
-                w.d_2.f($composer, w.w1_2.d(q1.o_2.a, 80));
+                w.d_2.f($composer, w.w1_2.d(q1.ModifierCompanion.INSTANCE, 80));
             } else {
                 $composer.skipToGroupEnd();
             }
-            return n8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     });
 

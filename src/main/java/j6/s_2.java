@@ -10,7 +10,7 @@ public enum s_2 {
     Module(ScreenDestination.module, R.string.module),
     Settings(ScreenDestination.setting, R.string.settings);
 
-    public static final o8.d_2 j = new o8.d_2(values());
+    public static final o8.EnumEntriesList j = new o8.EnumEntriesList(values());
 
     public final z7.j_2 d;
     public final int label;

@@ -15,6 +15,6 @@ public final class e_2 {
     }
 
     public static long n(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return n3.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+        return n3.Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

@@ -11,7 +11,7 @@ public final class t_2 {
     public final Object e(r8.c_2 continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, completion) -> {
             m_2.n.setValue(new RootQueryLambda(2, null, 9).invoke(l9.CoroutineScopeFacade.of(scope), t8.i_2.adapt(completion)));
-            return n8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, continuation);
     }
 }

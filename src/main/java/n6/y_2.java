@@ -90,7 +90,7 @@ public final class y_2 {
     }
 
     private static ShellResult profile(String... arguments) {
-        StringBuilder command = new StringBuilder(o8.y_2.B()).append(" profile");
+        StringBuilder command = new StringBuilder(util.KsuCommands.ksudPath()).append(" profile");
         for (String argument : arguments) {
             command.append(" '").append(argument.replace("'", "'\\''")).append('\'');
         }

@@ -13,7 +13,7 @@ public final class NavBuilderLambda implements a9.Function1 {
         switch (this.kind) {
             default:
                 options.launchSingleTop = true;
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

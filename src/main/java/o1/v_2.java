@@ -16,12 +16,12 @@ public final class v_2 implements a9.Function1 {
         switch (this.kind) {
             case 16: {
                 graphics.LayerScope layer = (graphics.LayerScope) saved;
-                float progress = ((Number) ((o.b_2) this.first).value).floatValue();
+                float progress = ((Number) ((o.Animatable) this.first).value).floatValue();
                 float scaleX = material.ScaleMath.scaleX(layer, progress);
                 float scaleY = material.ScaleMath.scaleY(layer, progress);
                 layer.setScaleY(scaleY != 0.0F ? scaleX / scaleY : 1.0F);
                 layer.setTransformOrigin(graphics.ShapeOutline.packOrigin(0.5F, 0.0F));
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return new t4.z_2((Context) this.first);

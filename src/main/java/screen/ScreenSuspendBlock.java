@@ -14,7 +14,7 @@ public final class ScreenSuspendBlock extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ScreenSuspendBlock) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+        return ((ScreenSuspendBlock) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ScreenSuspendBlock extends t8.i_2 implements a9.Function2 {
             default:
                 kotlin.ResultKt.throwOnFailure(result);
                 this.viewModel.refresh();
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

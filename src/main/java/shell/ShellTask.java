@@ -26,7 +26,7 @@ public final class ShellTask extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ShellTask) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+        return ((ShellTask) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ShellTask extends t8.i_2 implements a9.Function2 {
                 ShellResult done = job.exec();
                 this.resultRef.element = done;
                 this.success.element = done.isSuccess();
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ public final class AppListViewModel {
             loaded.sort(Comparator.comparing(group -> group.primaryApp, byLabel));
             groups.setValue(loaded);
             isRefreshing.setValue(Boolean.FALSE);
-            return n8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

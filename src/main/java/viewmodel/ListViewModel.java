@@ -57,7 +57,7 @@ public final class ListViewModel {
                 Log.e("ModuleRepo", "refresh failed", e);
             }
             isRefreshing.setValue(Boolean.FALSE);
-            return n8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

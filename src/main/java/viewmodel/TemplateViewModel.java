@@ -26,7 +26,7 @@ public final class TemplateViewModel {
             list.sort(new CollatorComparator(Collator.getInstance(), 3));
             templates.setValue(list);
             isRefreshing.setValue(Boolean.FALSE);
-            return n8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -16,7 +16,7 @@ import state.SavedSelection;
 
 @RunWith(RobolectricTestRunner.class)
 public class MergedLambdaTest {
-    private static final n1.a_2 SCOPE = value -> true;
+    private static final n1.SaverScope SCOPE = value -> true;
     private Ui ui;
 
     @After
@@ -56,7 +56,7 @@ public class MergedLambdaTest {
                 for (int kind : new int[]{24, 25, 26, 27, 16, 17, 18, 19, 28, 29}) {
                     new j0_2(kind).invoke(composer, 0);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         ui.idle();

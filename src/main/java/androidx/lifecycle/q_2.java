@@ -20,7 +20,7 @@ public final class q_2 extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((q_2) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+        return ((q_2) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,13 +45,13 @@ public final class q_2 extends t8.i_2 implements a9.Function2 {
             case 7:
                 kotlin.ResultKt.throwOnFailure(result);
                 android.widget.Toast.makeText((android.content.Context) this.first, (String) this.second, android.widget.Toast.LENGTH_SHORT).show();
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return run(result);
             case 6:
                 kotlin.ResultKt.throwOnFailure(result);
-                ((o1.r_2) this.second).add(((Exception) this.first).getMessage());
-                return n8.o_2.a;
+                ((o1.SnapshotStateList) this.second).add(((Exception) this.first).getMessage());
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlin.ResultKt.throwOnFailure(result);
                 n6.m_2 model = (n6.m_2) this.first;
@@ -59,13 +59,13 @@ public final class q_2 extends t8.i_2 implements a9.Function2 {
                     model.e();
                     l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) this.second, null, new app.ui2.w2_2(model, null, 0), 3);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     private Object run(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        o1.r_2 lines = (o1.r_2) this.first;
+        o1.SnapshotStateList lines = (o1.SnapshotStateList) this.first;
         Object value = result;
         switch (this.label) {
             case 0:
@@ -86,12 +86,12 @@ public final class q_2 extends t8.i_2 implements a9.Function2 {
                 lines.addAll(done.out);
                 lines.addAll(done.err);
                 this.label = 2;
-                value = l9.CoroutineBuilders.withContext(q9.n_2.a, new app.lambdas.DispatchLambda(done, lines, this.second, null, 6), this);
+                value = l9.CoroutineBuilders.withContext(q9.MainDispatcherLoader.dispatcher, new app.lambdas.DispatchLambda(done, lines, this.second, null, 6), this);
                 if (value == s8.a_2.COROUTINE_SUSPENDED) {
                     return value;
                 }
             case 2:
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

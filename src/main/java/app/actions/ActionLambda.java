@@ -16,10 +16,10 @@ public final class ActionLambda implements a9.Function0 {
         switch (this.kind) {
             case 3:
                 this.controller.uninstall();
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.controller.openInfo();
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,6 @@ public final class SemanticsLambda implements a9.Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public abstract class ChildLookupCache {
         int size = list2.size();
         ArrayList arrayList = new ArrayList<>(size);
         for (int i2 = 0; i2 < size; i2++) {
-            arrayList.add(((o2.p0_2) list2.get(i2)).e(j));
+            arrayList.add(((o2.Measurable) list2.get(i2)).measure(j));
         }
         cache.set(i, arrayList);
         return arrayList;
@@ -105,7 +105,7 @@ public abstract class ChildLookupCache {
 
     public abstract void setState(Object obj);
 
-    public abstract void setListener(o.i1_2 listener);
+    public abstract void setListener(o.Transition listener);
 
     public abstract void clear();
 }

@@ -9,11 +9,11 @@ import l.MutableScatterMap;
 
 // Caches composable item content per key.
 public final class ComposableCache {
-    public final n1.b_2 owner;
+    public final n1.SaveableStateHolder owner;
     public final n0_2 parentProvider;
     public final MutableScatterMap cache;
 
-    public ComposableCache(n1.b_2 arg, n0_2 provider) {
+    public ComposableCache(n1.SaveableStateHolder arg, n0_2 provider) {
         this.owner = arg;
         this.parentProvider = provider;
         long[] emptyGroup = l.ScatterMaps.EmptyGroup;

@@ -20,7 +20,7 @@ public final class ComposeLambda implements a9.Function2 {
         switch (this.kind) {
             default:
                 ((ScreenDestination) this.first).content((nav.scope.ScreenScope) this.second, (c1.Composer) composer, c1.ComposeRuntime.updateChangedFlags(this.changed | 1));
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,12 @@ package app.compose;
 import app.compose.f_2;
 
 // Modifier node element.
-public final class ComposeNode extends q2.w0_2 {
+public final class ComposeNode extends q2.ModifierNodeElement {
     public l9.CompletableDeferredFacade scope;
     public f_2 node;
 
     @Override
-    public final q1.q_2 e() {
+    public final q1.ModifierNode create() {
         return new f_2(this);
     }
 
@@ -19,7 +19,7 @@ public final class ComposeNode extends q2.w0_2 {
     }
 
     @Override
-    public final void h(q1.q_2 current) {
+    public final void update(q1.ModifierNode current) {
         f_2 node = (f_2) current;
     }
 
@@ -38,7 +38,7 @@ public final class ComposeNode extends q2.w0_2 {
             deferred.initParentJob(null);
             this.scope = deferred;
             f_2 node = this.node;
-            if (node != null && node.q_3) {
+            if (node != null && node.isAttached) {
                 node.M0();
             }
         }
@@ -47,7 +47,7 @@ public final class ComposeNode extends q2.w0_2 {
         if (v == s8.a_2.COROUTINE_SUSPENDED) {
             return v;
         }
-        n8.o_2 r = n8.o_2.a;
+        kotlin.Unit r = kotlin.Unit.INSTANCE;
         return r;
     }
 }

@@ -25,22 +25,22 @@ public final class ContentLambda implements a9.Function2 {
             case 0: {
                 int updated = c1.ComposeRuntime.updateChangedFlags(7);
                 p_2.c(content, composer, updated);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updated = c1.ComposeRuntime.updateChangedFlags(7);
                 h6.c_2.h(content, composer, updated);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int intValue = changed;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    o6.d_2.a_3.a(0, composer);
+                    o6.d_2.INSTANCE.a(0, composer);
                     content.invoke(composer, Integer.valueOf(0));
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int intValue = changed;
@@ -49,16 +49,16 @@ public final class ContentLambda implements a9.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int intValue = changed;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    w.w_2 measurePolicy = w.u_2.a(w.j_2.c, q1.c_2.p, composer, 0);
+                    w.w_2 measurePolicy = w.u_2.a(w.j_2.c, q1.Alignment.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     c1.CompositionLocalMap locals = composer.currentLocals();
-                    q1.r_2 modifier = q1.a_2.c(composer, q1.o_2.a);
-                    q2.f_2 factory = q2.g_2.b;
+                    q1.Modifier modifier = q1.ComposedModifierKt.materialize(composer, q1.ModifierCompanion.INSTANCE);
+                    q2.NodeFactory factory = q2.ComposeUiNode.Constructor;
                     composer.startNode();
                     // A composer that is inserting creates the node with the factory; otherwise
                     // the existing node is reused.
@@ -67,27 +67,27 @@ public final class ContentLambda implements a9.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    c1.ComposeRuntime.applySetter(q2.g_2.f, composer, measurePolicy);
-                    c1.ComposeRuntime.applySetter(q2.g_2.e, composer, locals);
-                    q2.e_2 setHash = q2.g_2.g;
+                    c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                    q2.NodeSetter setHash = q2.ComposeUiNode.SetCompositeKeyHash;
                     // The hash is written only when inserting or when it differs from the stored
                     // one.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         r1.a_2.f(hashCode, composer, hashCode, setHash);
                     }
-                    c1.ComposeRuntime.applySetter(q2.g_2.d, composer, modifier);
+                    c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, modifier);
                     content.invoke(w.x_2.a, composer, Integer.valueOf(6));
                     // This closes the node started by b0() above; the two calls must stay paired.
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updated = c1.ComposeRuntime.updateChangedFlags(7);
                 x5_2.a(content, composer, updated);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

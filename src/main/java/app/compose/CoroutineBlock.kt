@@ -101,14 +101,14 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             3 -> CoroutineBlock(captured as h6.g_2, continuation, 3)
             4 -> CoroutineBlock(label, captured as c1.MutableIntState, continuation)
             5 -> CoroutineBlock(captured as k2.SuspendingPointerInputModifierNode, continuation, 5)
-            6 -> CoroutineBlock(captured as n5.n_2, continuation, 6)
+            6 -> CoroutineBlock(captured as n5.AsyncImagePainter, continuation, 6)
             7 -> CoroutineBlock(captured as n6.t_2, continuation, 7)
             8 -> CoroutineBlock(captured as o.p0_2, continuation, 8)
             9 -> CoroutineBlock(captured as WebUIActivity, continuation, 9)
-            10 -> CoroutineBlock(captured as q.g0_2, continuation, 10)
+            10 -> CoroutineBlock(captured as q.CombinedClickableNode, continuation, 10)
             11 -> CoroutineBlock(captured as q.h0_2, continuation, 11)
-            12 -> CoroutineBlock(captured as q.m0_2, continuation, 12)
-            13 -> CoroutineBlock(captured as q.e1_2, continuation, 13)
+            12 -> CoroutineBlock(captured as q.FocusableNode, continuation, 12)
+            13 -> CoroutineBlock(captured as q.MagnifierNode, continuation, 13)
             14 -> CoroutineBlock((captured as SuspendLambda) as (Any?) -> Any?, continuation)
             // This is the only case that takes its receiver from `value` rather than from the
             // instance being copied.
@@ -156,7 +156,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             }
 
             6 -> {
-                val manager = captured as n5.n_2
+                val manager = captured as n5.AsyncImagePainter
                 when (label) {
                     1 -> {
                         p.throwOnFailure()
@@ -167,20 +167,20 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 
                         val snapshots = c1.ComposeRuntime.snapshotFlow(a1.ComposeFunction0Lambda(24, manager))
                         val transform = b0.ComposeSuspendLambda(manager, null, 12)
-                        val concurrency = o9.n_2.a
+                        val concurrency = kotlinx.coroutines.flow.DEFAULT_CONCURRENCY
 
-                        val mapper = o9.m_2(transform, null)
-                        val overflow = n9.a_2.SUSPEND
+                        val mapper = o9.MapLatestTransform(transform, null)
+                        val overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
 
                         val emptyContext = EmptyCoroutineContext
 
-                        val flow: p9.f_2 = p9.j_2(mapper, snapshots, emptyContext, -2, overflow)
+                        val flow: p9.FlowFacade = p9.ChannelFlowTransformLatest(mapper, snapshots, emptyContext, -2, overflow)
 
-                        val collector = n5.i_2(manager)
+                        val collector = n5.PainterStateCollector(manager)
                         label = 1
                         // This suspends until the combined flow finishes. Every emitted value goes
-                        // to the `n5.i_2` collector.
-                        flow.b(collector, this).let { if (it === COROUTINE_SUSPENDED) return it }
+                        // to the `n5.PainterStateCollector` collector.
+                        flow.collect(collector, this).let { if (it === COROUTINE_SUSPENDED) return it }
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -262,7 +262,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             }
 
             10 -> {
-                val node = captured as q.g0_2
+                val node = captured as q.CombinedClickableNode
                 when (label) {
                     1 -> {
                         p.throwOnFailure()
@@ -271,9 +271,9 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         p.throwOnFailure()
 
-                        // The wait length comes from `c()` on the value `q2.l_2.h` returns for
+                        // The wait length comes from `c()` on the value `q2.DelegatableNodeKt.h` returns for
                         // this node.
-                        val timeoutMillis = q2.l_2.h(node, r2.i1_2.s).let { (it as n2_2).c() }
+                        val timeoutMillis = q2.DelegatableNodeKt.currentValueOf(node, r2.i1_2.s).let { (it as n2_2).c() }
                         label = 1
                         l9.CoroutineBuilders.delay(timeoutMillis, this).let { if (it === COROUTINE_SUSPENDED) return it }
                     }
@@ -282,12 +282,12 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 // `P` runs only after the wait completes. A failed or cancelled wait is rethrown
                 // above and skips it.
-                node.P?.invoke()
+                node.onLongClick?.invoke()
                 return Unit
             }
 
             13 -> {
-                val node = captured as q.e1_2
+                val node = captured as q.MagnifierNode
                 when (label) {
                     2 -> {
                         p.throwOnFailure()
@@ -295,7 +295,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                         // Resuming after the frame wait finishes that loop pass: `d()` runs here,
                         // and the channel wait below follows, in the same order as inside the
                         // loop.
-                        node.w?.let { (it as q.q1_2).d() }
+                        node.magnifier?.let { (it as q.PlatformMagnifier).updateContent() }
                     }
 
                     1 -> {
@@ -311,26 +311,26 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 // A resume at label 1 has just finished the channel wait, so it goes straight into
                 // the loop.
                 if (label != 1) {
-                    node.B?.let { channel ->
+                    node.drawSignalChannel?.let { channel ->
                         label = 1
-                        channel.p(this).let { if (it === COROUTINE_SUSPENDED) return it }
+                        channel.receive(this).let { if (it === COROUTINE_SUSPENDED) return it }
                     }
                 }
                 // Each pass waits one frame and calls `d()` while `w` is set, then waits on
                 // channel `B` if one exists.
                 while (true) {
-                    if (node.w != null) {
+                    if (node.magnifier != null) {
 
-                        val frameCallback = o.q1_2(20)
+                        val frameCallback = o.EmptyLambda(20)
                         label = 2
 
                         c1.ComposeRuntime.getMonotonicFrameClock(context).withFrameNanos(c1.FrameMillisLambda(frameCallback, 0), this).let { if (it === COROUTINE_SUSPENDED) return it }
 
-                        node.w?.let { (it as q.q1_2).d() }
+                        node.magnifier?.let { (it as q.PlatformMagnifier).updateContent() }
                     }
-                    node.B?.let { channel ->
+                    node.drawSignalChannel?.let { channel ->
                         label = 1
-                        channel.p(this).let { if (it === COROUTINE_SUSPENDED) return it }
+                        channel.receive(this).let { if (it === COROUTINE_SUSPENDED) return it }
                     }
                 }
             }
@@ -400,7 +400,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         p.throwOnFailure()
 
-                        val channel = state.f as n9.c_2
+                        val channel = state.f as n9.BufferedChannel
                         label = 1
                         val block = b0.ComposeSuspendLambda(channel, null, 28)
                         // The result of `l9.CoroutineBuilders.coroutineScope` is returned as-is, which may be
@@ -424,7 +424,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 
                         val animatable = owner.e
                         label = 1
-                        val animateResult = o.b_2.b(animatable, 0.0f, null, null, this, 14)
+                        val animateResult = o.Animatable.animateTo(animatable, 0.0f, null, null, this, 14)
                         if (animateResult === COROUTINE_SUSPENDED) return animateResult
                     }
 
@@ -443,7 +443,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         p.throwOnFailure()
 
-                        val events = o9.b_2(model.e, true)
+                        val events = o9.ChannelAsFlow(model.e, true)
                         val firstHandler = androidx.lifecycle.q_2(model, null, 1)
                         val secondHandler = e7.a_2(model, null, 1)
                         val source = model.f
@@ -452,7 +452,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                         // result, so swapping them changes the order in which the two handlers
                         // apply.
                         val inner = f0.FlowCollectorLambda(source, secondHandler)
-                        events.b(f0.FlowCollectorLambda(inner, firstHandler), this).let { if (it === COROUTINE_SUSPENDED) return it }
+                        events.collect(f0.FlowCollectorLambda(inner, firstHandler), this).let { if (it === COROUTINE_SUSPENDED) return it }
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -475,7 +475,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                         val collector = f0.FlowCollectorLambda(7, ref, owner)
                         label = 1
 
-                        interactions.b(collector, this).let { if (it === COROUTINE_SUSPENDED) return it }
+                        interactions.collect(collector, this).let { if (it === COROUTINE_SUSPENDED) return it }
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -493,10 +493,10 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                         val holder = captured as k0_2
                         val target = 0.0f
                         // The animation targets 0.0f, and `h` is told to suspend until it ends.
-                        val spec = o.c_2.q(0.0f, 400.0f, 0.5f, 1)
+                        val spec = o.AnimationSpecKt.spring(0.0f, 400.0f, 0.5f, 1)
                         label = 1
 
-                        val animateResult = o.c_2.h(holder.f as o.j_2, target, spec, true, null, this, 8)
+                        val animateResult = o.AnimationSpecKt.animateTo(holder.f as o.AnimationState, target, spec, true, null, this, 8)
                         if (animateResult === COROUTINE_SUSPENDED) return animateResult
                     }
 
@@ -545,7 +545,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 
                         label = 1
                         val collected = l.MutableObjectList()
-                        owner.interactionSource.a().b(f0.FlowCollectorLambda(0, collected, owner), this).let { if (it === COROUTINE_SUSPENDED) return it }
+                        owner.interactionSource.a().collect(f0.FlowCollectorLambda(0, collected, owner), this).let { if (it === COROUTINE_SUSPENDED) return it }
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -566,12 +566,12 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                         val firstRef = kotlin.jvm.internal.Ref.FloatRef()
                         val secondRef = kotlin.jvm.internal.Ref.FloatRef()
                         val thirdRef = kotlin.jvm.internal.Ref.FloatRef()
-                        val interactions = node.r.a()
+                        val interactions = node.interactionSource.a()
 
                         val collector = f0.InteractionCounter(firstRef, secondRef, thirdRef, node, 2)
 
                         label = 1
-                        interactions.b(collector, this).let { if (it === COROUTINE_SUSPENDED) return it }
+                        interactions.collect(collector, this).let { if (it === COROUTINE_SUSPENDED) return it }
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -586,7 +586,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         p.throwOnFailure()
 
-                        val node = captured as q.m0_2
+                        val node = captured as q.FocusableNode
                         label = 1
                         t0.d_2.d(node, null, this).let { if (it === COROUTINE_SUSPENDED) return it }
                     }
@@ -611,7 +611,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 // Each pass waits for one frame callback and stops once `l9.CoroutineBuilders.isActive` rejects the
                 // scope's `k()`.
                 while (scope.coroutineContext.let { l9.CoroutineBuilders.isActive(it) }) {
-                    val frameCallback = o.q1_2(20)
+                    val frameCallback = o.EmptyLambda(20)
                     // The scope is stored again before suspending, so the resumed step can cast
                     // `captured` back to the same scope.
                     captured = scope

@@ -1,15 +1,15 @@
 package app.compose;
 
-import q2.w_2;
-import q2.j_2;
+import q2.LayoutModifierNode;
+import q2.ModifierLocalModifierNode;
 import s.w1_2;
-import o2.s0;
-import o2.p0_2;
-import o2.g1_2;
-import o2.r0;
-import o8.t_2;
+import o2.MeasureScope;
+import o2.Measurable;
+import o2.Placeable;
+import o2.MeasureResult;
+import kotlin.collections.MapsKt;
 
-public final class LazyListBeyondBoundsModifier extends q1.q_2 implements w_2, j_2 {
+public final class LazyListBeyondBoundsModifier extends q1.ModifierNode implements LayoutModifierNode, ModifierLocalModifierNode {
     public static final r_2 Companion = new r_2();
     public u_2 itemProvider;
     public n_2 lazyListState;
@@ -54,7 +54,7 @@ public final class LazyListBeyondBoundsModifier extends q1.q_2 implements w_2, j
             if (i == 3) {
                 // Codes 3 and 4 depend on this ordinal: 3 is forward for ordinal 1, and 4 is
                 // forward for ordinal 0. Any other ordinal throws.
-                int ordinal = q2.l_2.v(this).D.ordinal();
+                int ordinal = q2.DelegatableNodeKt.requireLayoutNode(this).layoutDirection.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         return true;
@@ -66,7 +66,7 @@ public final class LazyListBeyondBoundsModifier extends q1.q_2 implements w_2, j
             if (i != 4) {
                 throw new IllegalStateException("Lazy list does not support beyond bounds layout for the specified direction");
             }
-            int ordinal2 = q2.l_2.v(this).D.ordinal();
+            int ordinal2 = q2.DelegatableNodeKt.requireLayoutNode(this).layoutDirection.ordinal();
             if (ordinal2 != 0) {
                 if (ordinal2 == 1) {
                     return false;
@@ -79,9 +79,9 @@ public final class LazyListBeyondBoundsModifier extends q1.q_2 implements w_2, j
     }
 
     @Override
-    public final r0 d(s0 measure, p0_2 measurable, long j) {
+    public final MeasureResult measure(MeasureScope measure, Measurable measurable, long j) {
         // The measured size is reported unchanged, and the child is placed at the origin.
-        g1_2 e = measurable.e(j);
-        return measure.Q(e.d, e.e, t_2.d, new PlacementBlock(e, 0));
+        Placeable e = measurable.measure(j);
+        return measure.layout(e.width, e.height, MapsKt.emptyMap(), new PlacementBlock(e, 0));
     }
 }

@@ -1,7 +1,7 @@
 package app.compose;
 
-import o2.f1_2;
-import o2.g1_2;
+import o2.PlacementScope;
+import o2.Placeable;
 
 /**
  * Places the single placeable at the origin using f1_2.h or f1_2.l, chosen by kind. Kind 8 mirrors
@@ -9,9 +9,9 @@ import o2.g1_2;
  */
 public final class PlacementBlock implements a9.Function1 {
     public final int kind;
-    public final g1_2 placeable;
+    public final Placeable placeable;
 
-    public PlacementBlock(g1_2 placeable, int i) {
+    public PlacementBlock(Placeable placeable, int i) {
         this.kind = i;
         this.placeable = placeable;
     }
@@ -19,67 +19,67 @@ public final class PlacementBlock implements a9.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        f1_2 layout = (f1_2) obj;
+        PlacementScope layout = (PlacementScope) obj;
         switch (i) {
             case 0:
-                f1_2.h(layout, this.placeable, 0, 0);
-                return n8.o_2.a;
+                PlacementScope.place(layout, this.placeable, 0, 0);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                f1_2.l(layout, this.placeable, 0, 0);
-                return n8.o_2.a;
+                PlacementScope.placeRelative(layout, this.placeable, 0, 0);
+                return kotlin.Unit.INSTANCE;
             case 2:
-                f1_2.h(layout, this.placeable, 0, 0);
-                return n8.o_2.a;
+                PlacementScope.place(layout, this.placeable, 0, 0);
+                return kotlin.Unit.INSTANCE;
             case 3:
-                f1_2.l(layout, this.placeable, 0, 0);
-                return n8.o_2.a;
+                PlacementScope.placeRelative(layout, this.placeable, 0, 0);
+                return kotlin.Unit.INSTANCE;
             case 4:
-                f1_2.h(layout, this.placeable, 0, 0);
-                return n8.o_2.a;
+                PlacementScope.place(layout, this.placeable, 0, 0);
+                return kotlin.Unit.INSTANCE;
             case 5:
-                f1_2.h(layout, this.placeable, 0, 0);
-                return n8.o_2.a;
+                PlacementScope.place(layout, this.placeable, 0, 0);
+                return kotlin.Unit.INSTANCE;
             case 6:
-                f1_2.l(layout, this.placeable, 0, 0);
-                return n8.o_2.a;
+                PlacementScope.placeRelative(layout, this.placeable, 0, 0);
+                return kotlin.Unit.INSTANCE;
             case 7:
-                f1_2.l(layout, this.placeable, 0, 0);
-                return n8.o_2.a;
+                PlacementScope.placeRelative(layout, this.placeable, 0, 0);
+                return kotlin.Unit.INSTANCE;
             case 8:
-                n3.m_2 direction = layout.e();
-                n3.m_2 ltr = n3.m_2.Ltr;
-                g1_2 child = this.placeable;
+                n3.LayoutDirection direction = layout.getParentLayoutDirection();
+                n3.LayoutDirection ltr = n3.LayoutDirection.Ltr;
+                Placeable child = this.placeable;
                 // A layout.f() of 0 falls back to x = 0 even when the direction is not Ltr.
-                if (direction != ltr && layout.f() != 0) {
+                if (direction != ltr && layout.getParentWidth() != 0) {
                     // For example, 300 - 100 gives x = 200. That x goes into the upper 32 bits and
                     // y (0) into the lower 32 bits of the packed offset.
-                    int x = layout.f() - child.d;
+                    int x = layout.getParentWidth() - child.width;
                     int y = (int) 0L;
-                    f1_2.a(layout, child);
-                    child.h0(n3.j_2.c(y & 0xffffffffL | (long) (x - y) << 32, child.h), 0.0f, null);
+                    PlacementScope.handleMotionFrameOfReferencePlacement(layout, child);
+                    child.placeAt(n3.IntOffset.plus(y & 0xffffffffL | (long) (x - y) << 32, child.apparentToRealOffset), 0.0f, null);
                 } else {
-                    f1_2.a(layout, child);
-                    child.h0(n3.j_2.c(0L, child.h), 0.0f, null);
+                    PlacementScope.handleMotionFrameOfReferencePlacement(layout, child);
+                    child.placeAt(n3.IntOffset.plus(0L, child.apparentToRealOffset), 0.0f, null);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                f1_2.l(layout, this.placeable, 0, 0);
-                return n8.o_2.a;
+                PlacementScope.placeRelative(layout, this.placeable, 0, 0);
+                return kotlin.Unit.INSTANCE;
             case 10:
-                f1_2.l(layout, this.placeable, 0, 0);
-                return n8.o_2.a;
+                PlacementScope.placeRelative(layout, this.placeable, 0, 0);
+                return kotlin.Unit.INSTANCE;
             case 11:
-                f1_2.h(layout, this.placeable, 0, 0);
-                return n8.o_2.a;
+                PlacementScope.place(layout, this.placeable, 0, 0);
+                return kotlin.Unit.INSTANCE;
             case 12:
-                f1_2.h(layout, this.placeable, 0, 0);
-                return n8.o_2.a;
+                PlacementScope.place(layout, this.placeable, 0, 0);
+                return kotlin.Unit.INSTANCE;
             case 13:
-                f1_2.h(layout, this.placeable, 0, 0);
-                return n8.o_2.a;
+                PlacementScope.place(layout, this.placeable, 0, 0);
+                return kotlin.Unit.INSTANCE;
             default:
-                f1_2.h(layout, this.placeable, 0, 0);
-                return n8.o_2.a;
+                PlacementScope.place(layout, this.placeable, 0, 0);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

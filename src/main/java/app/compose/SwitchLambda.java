@@ -51,7 +51,7 @@ public final class SwitchLambda implements a9.Function1 {
                 f_2 module = (f_2) capturedA;
                 ComposeNode node = (ComposeNode) capturedB;
                 z2.c_2 event = (z2.c_2) input;
-                n8.o_2 result = n8.o_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 // The session is closed and cleared before the pending object is completed, so a
                 // second call finds both fields null and does nothing.
                 z2.d_2 session = module.r;
@@ -78,22 +78,22 @@ public final class SwitchLambda implements a9.Function1 {
                 return new o1_2(0, module, key);
             }
             case 2: {
-                n1.e_2 builder = (n1.e_2) capturedA;
-                n1.b_2 context = (n1.b_2) capturedB;
+                n1.SaveableStateRegistry builder = (n1.SaveableStateRegistry) capturedA;
+                n1.SaveableStateHolder context = (n1.SaveableStateHolder) capturedB;
                 Map caller = (Map) input;
                 return new p1_2(builder, caller, context);
             }
             case 3: {
                 State sizeState = (c1.MutableState) capturedA;
                 ArrayList classes = (ArrayList) capturedB;
-                o2.f1_2 measure = (o2.f1_2) input;
+                o2.PlacementScope measure = (o2.PlacementScope) input;
                 b0.PlacementLambda boundsFn = new b0.PlacementLambda(0, classes);
                 // The flag is true only while boundsFn runs and is reset once it returns.
-                measure.d = true;
+                measure.motionFrameOfReferencePlacement = true;
                 boundsFn.invoke(measure);
-                measure.d = false;
+                measure.motionFrameOfReferencePlacement = false;
                 sizeState.getValue();
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 d.BackCallbackRegistry registry = (d.BackCallbackRegistry) capturedA;
@@ -117,7 +117,7 @@ public final class SwitchLambda implements a9.Function1 {
                 if (source != null) {
                     source.add(input);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 c1.Recomposer consumer = (c1.Recomposer) capturedA;
@@ -131,7 +131,7 @@ public final class SwitchLambda implements a9.Function1 {
                             // non-null error goes to o8.y_2.f together with fallback.
                             Throwable cause = error instanceof CancellationException ? null : error;
                             if (cause != null) {
-                                o8.y_2.f(fallback, cause);
+                                kotlin.ExceptionsKt.addSuppressed(fallback, cause);
                             }
                         }
                     } else {
@@ -139,14 +139,14 @@ public final class SwitchLambda implements a9.Function1 {
                         fallback = null;
                     }
                     consumer.closeCause = fallback;
-                    o9.j0_2 control = consumer.currentState;
+                    o9.StateFlowImpl control = consumer.currentState;
                     c1.RecomposerState state = c1.RecomposerState.ShutDown;
                     // Throws NullPointerException when consumer.u is null. By then e is already
                     // set, but the state is not yet changed.
                     control.getClass();
-                    control.i(null, state);
+                    control.updateState(null, state);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 g3.TextFieldValue compat = (g3.TextFieldValue) capturedA;
@@ -157,39 +157,39 @@ public final class SwitchLambda implements a9.Function1 {
                 if (!same) {
                     callback.invoke(next);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 f0.LegacyTextFieldState animator = (f0.LegacyTextFieldState) capturedA;
                 x1.o_2 dimension = (x1.o_2) capturedB;
-                q2.h0_2 scope = (q2.h0_2) input;
+                q2.LayoutNodeDrawScope scope = (q2.LayoutNodeDrawScope) input;
                 // scope.a() runs on every call. The extra draw happens only when s or t is true,
                 // and a null in either throws on unboxing.
-                scope.a();
+                scope.drawContent();
                 boolean pressed = (Boolean) animator.s.getValue();
                 if (pressed || (Boolean) animator.t.getValue()) {
                     z1.d_2.U(scope, dimension, 0L, 0L, 0.0f, null, 126);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 List callbacks = (List) capturedA;
                 f0.LinksTextMeasurePolicy holder = (f0.LinksTextMeasurePolicy) capturedB;
-                o2.f1_2 measure = (o2.f1_2) input;
-                n8.g_2 pair;
+                o2.PlacementScope measure = (o2.PlacementScope) input;
+                kotlin.Pair pair;
                 int i;
                 // A null list places nothing. A child without an offset supplier is placed at 0L.
                 ArrayList children = f0.TextFieldStatics.measureWithTextRangeMeasureConstraints(callbacks, (a9.Function0) holder.shouldMeasureLinks);
                 if (children != null) {
                     i = 0;
                     for (int size = children.size(); i < size; i = i + 1) {
-                        pair = (n8.g_2) children.get(i);
-                        o2.g1_2 child = (o2.g1_2) pair.d;
-                        a9.Function0 offset = (a9.Function0) pair.e;
-                        o2.f1_2.k(measure, child, offset != null ? ((n3.j_2) offset.invoke()).a : 0L);
+                        pair = (kotlin.Pair) children.get(i);
+                        o2.Placeable child = (o2.Placeable) pair.getFirst();
+                        a9.Function0 offset = (a9.Function0) pair.getSecond();
+                        o2.PlacementScope.place(measure, child, offset != null ? ((n3.IntOffset) offset.invoke()).packedValue : 0L);
                     }
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 c1.MutableState state = (c1.MutableState) capturedA;
@@ -255,7 +255,7 @@ public final class SwitchLambda implements a9.Function1 {
                 // The callback gets only the final value. pump.b keeps whatever pump.a.b returns
                 // for it.
                 pump.styledText = pump.initialText.mapAnnotations(pumpCallback);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 h2_2 owner = (h2_2) capturedA;
@@ -317,13 +317,13 @@ public final class SwitchLambda implements a9.Function1 {
                     scope.m(marker);
                     scope.f(true);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 List prepared = (List) capturedA;
                 List handlers = (List) capturedB;
-                o2.f1_2 scope = (o2.f1_2) input;
-                n8.g_2 tagged;
+                o2.PlacementScope scope = (o2.PlacementScope) input;
+                kotlin.Pair tagged;
                 int i;
                 int size;
                 // Prepared entries carry a fixed n3.j_2 offset and are placed before handler
@@ -331,22 +331,22 @@ public final class SwitchLambda implements a9.Function1 {
                 if (prepared != null) {
                     i = 0;
                     for (size = prepared.size(); i < size; i = i + 1) {
-                        tagged = (n8.g_2) prepared.get(i);
-                        o2.g1_2 item = (o2.g1_2) tagged.d;
-                        n3.j_2 numeric = (n3.j_2) tagged.e;
-                        o2.f1_2.k(scope, item, numeric.a);
+                        tagged = (kotlin.Pair) prepared.get(i);
+                        o2.Placeable item = (o2.Placeable) tagged.getFirst();
+                        n3.IntOffset numeric = (n3.IntOffset) tagged.getSecond();
+                        o2.PlacementScope.place(scope, item, numeric.packedValue);
                     }
                 }
                 if (handlers != null) {
                     i = 0;
                     for (size = handlers.size(); i < size; i = i + 1) {
-                        tagged = (n8.g_2) handlers.get(i);
-                        o2.g1_2 scopedItem = (o2.g1_2) tagged.d;
-                        a9.Function0 itemOffset = (a9.Function0) tagged.e;
-                        o2.f1_2.k(scope, scopedItem, itemOffset != null ? ((n3.j_2) itemOffset.invoke()).a : 0L);
+                        tagged = (kotlin.Pair) handlers.get(i);
+                        o2.Placeable scopedItem = (o2.Placeable) tagged.getFirst();
+                        a9.Function0 itemOffset = (a9.Function0) tagged.getSecond();
+                        o2.PlacementScope.place(scope, scopedItem, itemOffset != null ? ((n3.IntOffset) itemOffset.invoke()).packedValue : 0L);
                     }
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 SharedPreferences source = (SharedPreferences) capturedA;
@@ -369,7 +369,7 @@ public final class SwitchLambda implements a9.Function1 {
                 h6.m0_2 callback = new h6.m0_2(saved, saved, listener);
                 k1.ComposableLambdaImpl composable = new k1.ComposableLambdaImpl(2039820996, true, callback);
                 group.q(size, null, keyFn, composable);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 c1.MutableState enabled = (c1.MutableState) capturedA;
@@ -377,7 +377,7 @@ public final class SwitchLambda implements a9.Function1 {
                 int index = (Integer) input;
                 enabled.setValue(Boolean.TRUE);
                 slot.setIntValue(index);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 a9.Function0 enabled = (a9.Function0) capturedA;
@@ -389,7 +389,7 @@ public final class SwitchLambda implements a9.Function1 {
                     state.setValue(new l6.p_2(text));
                     enabled.invoke();
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 a9.Function1 enabled = (a9.Function1) capturedA;
@@ -398,7 +398,7 @@ public final class SwitchLambda implements a9.Function1 {
                 // whatever that value is.
                 boolean selected = (Boolean) input;
                 enabled.invoke(item);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 c1.MutableState size = (c1.MutableState) capturedA;
@@ -410,27 +410,27 @@ public final class SwitchLambda implements a9.Function1 {
                 // compared, so result shrinks with it whatever its own value. For example, 14
                 // becomes 12.6, then 11.34, and then stops.
                 if (layout.getHasVisualOverflow()) {
-                    long current = ((n3.o_2) size.getValue()).a;
+                    long current = ((n3.TextUnit) size.getValue()).packedValue;
                     long minimum = k9.TextUnits.getSp(12);
                     k9.TextUnits.checkArithmetic(current, minimum);
-                    if (Float.compare(n3.o_2.c(current), n3.o_2.c(minimum)) > 0) {
-                        long sizeValue = ((n3.o_2) size.getValue()).a;
+                    if (Float.compare(n3.TextUnit.getValue(current), n3.TextUnit.getValue(minimum)) > 0) {
+                        long sizeValue = ((n3.TextUnit) size.getValue()).packedValue;
                         k9.TextUnits.checkArithmetic(sizeValue);
-                        float factor = n3.o_2.c(sizeValue) * 0.9f;
+                        float factor = n3.TextUnit.getValue(sizeValue) * 0.9f;
                         // Bits 32 to 39 of the packed value are kept and passed to V with the new
                         // factor.
                         long keep = sizeValue & 0xff00000000L;
                         long scaled = k9.TextUnits.pack(factor, keep);
-                        size.setValue(new n3.o_2(scaled));
-                        long resultValue = ((n3.o_2) result.getValue()).a;
+                        size.setValue(new n3.TextUnit(scaled));
+                        long resultValue = ((n3.TextUnit) result.getValue()).packedValue;
                         k9.TextUnits.checkArithmetic(resultValue);
-                        factor = n3.o_2.c(resultValue) * 0.9f;
+                        factor = n3.TextUnit.getValue(resultValue) * 0.9f;
                         keep = resultValue & 0xff00000000L;
                         scaled = k9.TextUnits.pack(factor, keep);
-                        result.setValue(new n3.o_2(scaled));
+                        result.setValue(new n3.TextUnit(scaled));
                     }
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 List values = (List) capturedA;
@@ -446,7 +446,7 @@ public final class SwitchLambda implements a9.Function1 {
                 group.q(size, itemKey, keyFn, composable);
                 // Added after the items, so it follows the last of them.
                 y.g_2.p(group, j6.f0_2.M);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 kotlin.jvm.internal.Ref.ObjectRef key = (kotlin.jvm.internal.Ref.ObjectRef) capturedA;
@@ -458,7 +458,7 @@ public final class SwitchLambda implements a9.Function1 {
                 if (value != o5_2.NONE) {
                     state.invoke(value);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) capturedA;
@@ -466,7 +466,7 @@ public final class SwitchLambda implements a9.Function1 {
                 x7.c_2 output = (x7.c_2) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "it");
                 l9.CoroutineBuilders.launch(scope, null, new u4_2(handler, null, 1), 3);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) capturedA;
@@ -487,15 +487,15 @@ public final class SwitchLambda implements a9.Function1 {
                 if (matched) {
                     l9.CoroutineBuilders.launch(scope, null, new l5_2(handler, null, 1), 3);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) capturedA;
                 Context context = (Context) capturedB;
                 String value = (String) input;
                 s9.e_2 dispatcher = l9.Dispatchers.Default;
-                l9.CoroutineBuilders.launch(scope, q9.n_2.a, new androidx.lifecycle.q_2(context, value, null, 7), 2);
-                return n8.o_2.a;
+                l9.CoroutineBuilders.launch(scope, q9.MainDispatcherLoader.dispatcher, new androidx.lifecycle.q_2(context, value, null, 7), 2);
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 Context context = (Context) capturedA;
@@ -521,23 +521,23 @@ public final class SwitchLambda implements a9.Function1 {
                 Throwable error = (Throwable) input;
                 // Runs whatever error holds, null included.
                 scope.handler.removeCallbacks(runnable);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) capturedA;
-                o.i1_2 setup = (o.i1_2) capturedB;
+                o.Transition setup = (o.Transition) capturedB;
                 c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
-                l9.CoroutineBuilders.launch(scope, null, new o.h1_2(setup, null), 1);
+                l9.CoroutineBuilders.launch(scope, null, new o.TransitionAnimateToCoroutine(setup, null), 1);
                 // Unlike the other effect cases, this returns b7.b_2, not o1_2.
                 return new b7.EmptyDisposeLambda(1);
             }
             default: {
-                o.i1_2 setup = (o.i1_2) capturedA;
-                o.f1_2 snapshot = (o.f1_2) capturedB;
+                o.Transition setup = (o.Transition) capturedA;
+                o.TransitionAnimationState snapshot = (o.TransitionAnimationState) capturedB;
                 c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
                 // snapshot stays in setup.i, and the returned o1_2 keeps setup and snapshot
                 // together.
-                setup.i.add(snapshot);
+                setup.animations.add(snapshot);
                 return new o1_2(9, setup, snapshot);
             }
         }

@@ -53,9 +53,9 @@ public final class ValueProducer implements a9.Function0 {
         long packed;
         switch (this.kind) {
             case 0:
-                n1.e_2 ioScope = (n1.e_2) this.first;
-                n1.b_2 onOpenModuleWebui = (n1.b_2) this.second;
-                return new p1_2(ioScope, o8.t_2.d, onOpenModuleWebui);
+                n1.SaveableStateRegistry ioScope = (n1.SaveableStateRegistry) this.first;
+                n1.SaveableStateHolder onOpenModuleWebui = (n1.SaveableStateHolder) this.second;
+                return new p1_2(ioScope, kotlin.collections.MapsKt.emptyMap(), onOpenModuleWebui);
             case 1:
                 c1.DerivedSnapshotState snackbarHost = (c1.DerivedSnapshotState) this.first;
                 b0.PagerState controller = (b0.PagerState) this.second;
@@ -66,10 +66,10 @@ public final class ValueProducer implements a9.Function0 {
                 return new b0.PagerLazyLayoutItemProvider(controller, hostState, rangeHolder);
             case 2:
                 ((c.BackHandlerCallback) this.first).onBack = (a9.Function0) this.second;
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((c.PredictiveBackHandlerCallback) this.first).onBack = (a9.Function2) this.second;
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 y1_2 holder = (y1_2) this.first;
                 c1.z1_2 observer = (c1.z1_2) this.second;
@@ -77,7 +77,7 @@ public final class ValueProducer implements a9.Function0 {
                 if (((k1.AtomicInt) holder.e).get() == 0) {
                     observer.a();
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 l.MutableScatterSet pathCache = (l.MutableScatterSet) this.first;
                 c1.ControlledComposition dirtStates = (c1.ControlledComposition) this.second;
@@ -115,7 +115,7 @@ public final class ValueProducer implements a9.Function0 {
                         i++;
                     }
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 g3.TextFieldValue newValue = (g3.TextFieldValue) this.first;
                 c1.MutableState currentState = (c1.MutableState) this.second;
@@ -124,12 +124,12 @@ public final class ValueProducer implements a9.Function0 {
                 if (!b3.TextRange.areEqual(newValue.selection, ((g3.TextFieldValue) currentState.getValue()).selection) || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.composition, ((g3.TextFieldValue) currentState.getValue()).composition)) {
                     currentState.setValue(newValue);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 h2_2 textState = (h2_2) this.first;
                 b3.AnnotatedString fallback = (b3.AnnotatedString) this.second;
                 if (textState != null) {
-                    o1.r_2 transforms = textState.c;
+                    o1.SnapshotStateList transforms = textState.c;
                     b3.AnnotatedString result;
                     // Transforms run in list order on one builder, and the result is stored back
                     // into textState.b. A null textState or a null result returns the fallback.
@@ -154,7 +154,7 @@ public final class ValueProducer implements a9.Function0 {
                 j6.s_2 tab = (j6.s_2) this.second;
                 int x = MainActivity.x;
                 tabRegistry.a((z7.e_2) tab.d, new b3.i0_2(26));
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 SharedPreferences prefs = (SharedPreferences) this.first;
                 c1.MutableIntState colorState = (c1.MutableIntState) this.second;
@@ -163,26 +163,26 @@ public final class ValueProducer implements a9.Function0 {
                 colorState.setIntValue(0);
                 SharedPreferences.Editor putInt = prefs.edit().putInt("key_color", 0);
                 putInt.apply();
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 a9.Function1 onUpdate = (a9.Function1) this.first;
                 UpdateInfo updateJson = (UpdateInfo) this.second;
                 onUpdate.invoke(updateJson);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 l9.CoroutineScopeFacade coroutineScope = (l9.CoroutineScopeFacade) this.first;
                 n6.m_2 viewModel = (n6.m_2) this.second;
                 l9.CoroutineBuilders.launch(coroutineScope, null, new androidx.lifecycle.q_2(viewModel, coroutineScope, null, 3), 3);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 n6.m_2 viewModel2 = (n6.m_2) this.first;
                 a1.PullToRefreshState density = (a1.PullToRefreshState) this.second;
                 // While refreshing this is always 1.0; otherwise the computed value is clamped to
                 // 0..1.
-                return !((Boolean) viewModel2.isRefreshing.getValue()).booleanValue() ? kotlin.ranges.RangesKt.coerceIn(o.t_2.b.b(density.getDistanceFraction()), 0.0F, 1.0F) : 1.0F;
+                return !((Boolean) viewModel2.isRefreshing.getValue()).booleanValue() ? kotlin.ranges.RangesKt.coerceIn(o.CubicBezierEasing.LinearOutSlowInEasing.transform(density.getDistanceFraction()), 0.0F, 1.0F) : 1.0F;
             case 13:
                 ((r2.s0) this.first).a((String) ((c1.MutableState) this.second).getValue());
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 c1.MutableState refreshTrigger = (c1.MutableState) this.first;
                 SharedPreferences prefs2 = (SharedPreferences) this.second;
@@ -191,10 +191,10 @@ public final class ValueProducer implements a9.Function0 {
                 refreshTrigger.setValue(Boolean.valueOf(!((Boolean) refreshTrigger.getValue()).booleanValue()));
                 SharedPreferences.Editor putBoolean = prefs2.edit().putBoolean("module_repo_sort_name", ((Boolean) refreshTrigger.getValue()).booleanValue());
                 putBoolean.apply();
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((r2.s0) this.first).a(((RepoLink) this.second).url);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 c.ActivityResultLauncher exportLauncher = (c.ActivityResultLauncher) this.first;
                 c1.MutableState showBugReportDialog = (c1.MutableState) this.second;
@@ -203,13 +203,13 @@ public final class ValueProducer implements a9.Function0 {
                 DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyy-MM-dd_HH_mm");
                 exportLauncher.launch("KernelSU_bugreport_" + LocalDateTime.now().format(ofPattern) + ".tar.gz");
                 showBugReportDialog.setValue(Boolean.FALSE);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 w7.a_2 onNavigate = (w7.a_2) this.first;
                 AppInfo app = (AppInfo) this.second;
                 AppProfileDestination profileDestination = AppProfileDestination.INSTANCE;
                 onNavigate.a(AppProfileDestination.direction(app), new NavBuilderLambda(28));
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 AppListViewModel viewModel3 = (AppListViewModel) this.first;
                 c1.MutableState showBugReportDialog2 = (c1.MutableState) this.second;
@@ -221,16 +221,16 @@ public final class ValueProducer implements a9.Function0 {
                 SharedPreferences.Editor putBoolean2 = viewModel3.prefs.edit().putBoolean("show_system_apps", showSystem);
                 putBoolean2.apply();
                 showBugReportDialog2.setValue(Boolean.FALSE);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 l9.CoroutineScopeFacade coroutineScope2 = (l9.CoroutineScopeFacade) this.first;
                 AppListViewModel viewModel4 = (AppListViewModel) this.second;
                 l9.CoroutineBuilders.launch(coroutineScope2, null, new ScreenSuspendBlock(viewModel4, null, 2), 3);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 AppListViewModel viewModel5 = (AppListViewModel) this.first;
                 a1.PullToRefreshState density2 = (a1.PullToRefreshState) this.second;
-                return !((Boolean) viewModel5.isRefreshing.getValue()).booleanValue() ? kotlin.ranges.RangesKt.coerceIn(o.t_2.b.b(density2.getDistanceFraction()), 0.0F, 1.0F) : 1.0F;
+                return !((Boolean) viewModel5.isRefreshing.getValue()).booleanValue() ? kotlin.ranges.RangesKt.coerceIn(o.CubicBezierEasing.LinearOutSlowInEasing.transform(density2.getDistanceFraction()), 0.0F, 1.0F) : 1.0F;
             case 21:
                 AppGroup selectedCards = (AppGroup) this.first;
                 c1.MutableState selectedProviders = (c1.MutableState) this.second;
@@ -239,15 +239,15 @@ public final class ValueProducer implements a9.Function0 {
                 // Groups holding a single app never change selection. Otherwise the uid is removed
                 // when present and added when absent.
                 if (list.size() > 1) {
-                    selectedProviders.setValue(((Set) selectedProviders.getValue()).contains(Integer.valueOf(i5)) ? o8.y_2.K((Set) selectedProviders.getValue(), Integer.valueOf(i5)) : o8.y_2.N((Set) selectedProviders.getValue(), Integer.valueOf(i5)));
+                    selectedProviders.setValue(((Set) selectedProviders.getValue()).contains(Integer.valueOf(i5)) ? kotlin.collections.SetsKt.minus((Set) selectedProviders.getValue(), Integer.valueOf(i5)) : kotlin.collections.SetsKt.plus((Set) selectedProviders.getValue(), Integer.valueOf(i5)));
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 w7.a_2 onNavigate2 = (w7.a_2) this.first;
                 AppGroup provider = (AppGroup) this.second;
                 AppProfileDestination profileDestination2 = AppProfileDestination.INSTANCE;
                 onNavigate2.a(AppProfileDestination.direction(provider.primaryApp), new NavBuilderLambda(27));
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 x7.f_2 resultNavigator = (x7.f_2) this.first;
                 String[] commands = new String[1];
@@ -255,7 +255,7 @@ public final class ValueProducer implements a9.Function0 {
                 c8.ShellImpl shell = ShellHolder.shell;
                 ShellCommand job = new ShellCommand(shell);
                 // the id is placed inside single quotes, so quotes in it are escaped for the shell
-                commands[0] = o8.y_2.B() + " profile delete-template '" + id.replace("'", "'\\''") + "'";
+                commands[0] = util.KsuCommands.ksudPath() + " profile delete-template '" + id.replace("'", "'\\''") + "'";
                 job.W(commands);
                 // Output and error targets are set after the command is queued and before r() runs
                 // it.
@@ -265,11 +265,11 @@ public final class ValueProducer implements a9.Function0 {
                 if (job.r().b()) {
                     resultNavigator.b(Boolean.TRUE);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 TemplateViewModel viewModel6 = (TemplateViewModel) this.first;
                 a1.PullToRefreshState density3 = (a1.PullToRefreshState) this.second;
-                return !((Boolean) viewModel6.isRefreshing.getValue()).booleanValue() ? kotlin.ranges.RangesKt.coerceIn(o.t_2.b.b(density3.getDistanceFraction()), 0.0F, 1.0F) : 1.0F;
+                return !((Boolean) viewModel6.isRefreshing.getValue()).booleanValue() ? kotlin.ranges.RangesKt.coerceIn(o.CubicBezierEasing.LinearOutSlowInEasing.transform(density3.getDistanceFraction()), 0.0F, 1.0F) : 1.0F;
             case 25:
                 w7.a_2 onNavigate3 = (w7.a_2) this.first;
                 v_2 applyViewModel = (v_2) this.second;
@@ -277,29 +277,29 @@ public final class ValueProducer implements a9.Function0 {
                 // Templates that are not local open in the editor in read-only form, since the
                 // flag passed is !local.
                 w7.a_2.b(onNavigate3, TemplateEditorDestination.direction(applyViewModel, !applyViewModel.local));
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 a9.Function1 onError = (a9.Function1) this.first;
                 Context context = (Context) this.second;
                 String string = context.getString(R.string.app_profile_template_export_empty);
                 onError.invoke(string);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) this.first;
                 a9.Function0 producer = (a9.Function0) this.second;
                 // The producer runs now, and its value replaces whatever ref.d held.
                 ref.element = producer.invoke();
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 m0.PositionSource converter = (m0.PositionSource) this.first;
                 // The converted value is packed into one long before it is wrapped.
-                packed = k7.ComposeStatics.round(converter.positionOf((o2.w_2) ((a9.Function0) this.second).invoke()));
-                return new n3.j_2(packed);
+                packed = k7.ComposeStatics.round(converter.positionOf((o2.LayoutCoordinates) ((a9.Function0) this.second).invoke()));
+                return new n3.IntOffset(packed);
             default:
                 i0.TextContextMenuItem handler = (i0.TextContextMenuItem) this.first;
                 i0.TextContextMenuSession event = (i0.TextContextMenuSession) this.second;
                 handler.onClick.invoke(event);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

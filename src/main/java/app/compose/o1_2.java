@@ -39,7 +39,7 @@ public final class o1_2 implements c1.DisposableEffectResult {
                 ((Context) this.first).unregisterReceiver((BroadcastReceiver) this.second);
                 return;
             default:
-                ((o.i1_2) this.first).i.remove(this.second);
+                ((o.Transition) this.first).animations.remove(this.second);
                 return;
         }
     }

@@ -18,7 +18,7 @@ public final class Downloader implements a9.Function1 {
     @Override
     public final Object invoke(Object listener) {
         this.listener = (DownloadProgressListener) listener;
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void download(String url, String fileName, a9.Function1 onProgress, a9.Function1 onComplete) {

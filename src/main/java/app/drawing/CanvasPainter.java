@@ -3,7 +3,7 @@ package app.drawing;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import n8.o_2;
+import kotlin.Unit;
 import a9.Function0;
 import app.geometry.PackedSize;
 import app.geometry.Rect;
@@ -73,6 +73,6 @@ public final class CanvasPainter implements Function0 {
               canvas.drawRoundRect(left, top, roundRect.width() * widthFactor + left, roundRect.height() / 2.0F + offsetY, cornerRadiusX, cornerRadiusX, paint);
           }
 
-      return o_2.a;
+      return Unit.INSTANCE;
      }
  }

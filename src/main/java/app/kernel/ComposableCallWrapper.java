@@ -1,7 +1,7 @@
 package app.kernel;
 
 import base.FunctionMarker;
-import n8.o_2;
+import kotlin.Unit;
 
 import a9.Function0;
 import a9.Function2;
@@ -51,6 +51,6 @@ public final class ComposableCallWrapper implements Function2 {
                 }
         }
         // Always returns UnitValue, whatever the branch.
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.kernel;
 
-import n8.o_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 
@@ -27,7 +27,7 @@ public final class FlagSettingLambda extends i_2 implements Function3 {
     @Override
     public final Object invoke(Object collector, Object cause, Object continuation) {
         FlagSettingLambda flagSettingLambda = new FlagSettingLambda(this.flag, (c_2) continuation);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         flagSettingLambda.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class FlagSettingLambda extends i_2 implements Function3 {
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         this.flag.element = true;
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

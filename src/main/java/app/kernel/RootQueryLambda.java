@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.Choreographer;
 
 import base.ResultUtils;
-import n8.o_2;
+import kotlin.Unit;
 
 import app.lambda.ShellCache;
 
@@ -81,39 +81,39 @@ public final class RootQueryLambda extends i_2 implements Function2 {
             case 0:
                 {
                     RootQueryLambda lambda = (RootQueryLambda) create((Flow) receiver, (c_2) continuation);
-                    o_2 unit = o_2.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     RootQueryLambda lambda = (RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation);
-                    o_2 unit = o_2.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
-                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(o_2.a);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 {
                     RootQueryLambda lambda = (RootQueryLambda) create((ScopeHolder) receiver, (c_2) continuation);
-                    o_2 unit = o_2.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -162,11 +162,11 @@ public final class RootQueryLambda extends i_2 implements Function2 {
         switch (this.classId) {
             case 0:
                 ResultChecks.throwOnFailure(result);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ResultChecks.throwOnFailure(result);
                 KsuCommands.execute("");
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     ResultChecks.throwOnFailure(result);
@@ -320,7 +320,7 @@ public final class RootQueryLambda extends i_2 implements Function2 {
                 return Choreographer.getInstance();
             default:
                 ResultChecks.throwOnFailure(result);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -270,7 +270,7 @@ public final class ShellCache {
             // A key with at most one entry stays only while that entry's bitmap is still
             // reachable.
             if (arrayList.size() <= 1) {
-                v5.f_2 cacheEntry = (v5.f_2) o8.l_2.b0(arrayList);
+                v5.f_2 cacheEntry = (v5.f_2) kotlin.collections.CollectionsKt.firstOrNull(arrayList);
                 Reference reference;
                 if (((cacheEntry == null || (reference = cacheEntry.b) == null) ? null : (Bitmap) reference.get()) != null) {
                     continue;

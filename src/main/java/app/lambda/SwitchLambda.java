@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import o2.e1_2;
+import o2.PinnableContainerKt;
 
-import o8.y_2;
+import o8.LibraryStatics;
 
-import q1.q_2;
+import q1.ModifierNode;
 
-import q2.a1_2;
-import q2.d1_2;
-import q2.f0_2;
-import q2.l_2;
-import q2.u1_2;
-import q2.w1_2;
+import q2.NodeChain;
+import q2.NodeCoordinator;
+import q2.LayoutNode;
+import q2.DelegatableNodeKt;
+import q2.SemanticsModifierNode;
+import q2.TailModifierNode;
 
 import q3.t_2;
 
@@ -87,41 +87,41 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 3:
                 return new i7.OptionState((j7.OptionSelection) this.first, (j7.OptionConfig) this.second, null);
             case 4:
-                ((k2.HitPathTracker) this.first).removePointerInputModifierNode((q_2) this.second);
+                ((k2.HitPathTracker) this.first).removePointerInputModifierNode((ModifierNode) this.second);
                 return Unit.INSTANCE;
             case 5: {
-                a1_2 nodeChain = ((f0_2) this.first).J;
+                NodeChain nodeChain = ((LayoutNode) this.first).nodes;
                 Ref.ObjectRef callbacks = (Ref.ObjectRef) this.second;
                 // Visit every node whose kind bits contain 8, including delegated children
-                if ((((q_2) nodeChain.g).g & 8) != 0) {
-                    for (q_2 node = (w1_2) nodeChain.f; node != null; node = node.h) {
-                        if ((node.f & 8) != 0) {
-                            q_2 modifierNode = node;
+                if ((((ModifierNode) nodeChain.head).aggregateChildKindSet & 8) != 0) {
+                    for (ModifierNode node = (TailModifierNode) nodeChain.tail; node != null; node = node.parent) {
+                        if ((node.kindSet & 8) != 0) {
+                            ModifierNode modifierNode = node;
                             e1.MutableVector mutableVector = null;
                             while (modifierNode != null) {
-                                if (modifierNode instanceof u1_2) {
-                                    u1_2 nodeDelegate = (u1_2) modifierNode;
-                                    if (nodeDelegate.d0()) {
+                                if (modifierNode instanceof SemanticsModifierNode) {
+                                    SemanticsModifierNode nodeDelegate = (SemanticsModifierNode) modifierNode;
+                                    if (nodeDelegate.getShouldMergeDescendantSemantics()) {
                                         n_2 modifierState = new n_2();
                                         callbacks.element = modifierState;
                                         modifierState.g = true;
                                     }
-                                    if (nodeDelegate.g0()) {
+                                    if (nodeDelegate.getShouldClearDescendantSemantics()) {
                                         ((n_2) callbacks.element).f = true;
                                     }
-                                    nodeDelegate.K((a0_2) callbacks.element);
-                                } else if ((modifierNode.f & 8) != 0 && modifierNode instanceof q2.k_2) {
-                                    q_2 child = ((q2.k_2) modifierNode).s_3;
+                                    nodeDelegate.applySemantics((a0_2) callbacks.element);
+                                } else if ((modifierNode.kindSet & 8) != 0 && modifierNode instanceof q2.DelegatingNode) {
+                                    ModifierNode child = ((q2.DelegatingNode) modifierNode).delegate;
                                     int matches = 0;
-                                    for (; child != null; child = child.i) {
-                                        if ((child.f & 8) != 0) {
+                                    for (; child != null; child = child.child) {
+                                        if ((child.kindSet & 8) != 0) {
                                             if (++matches == 1) {
                                                 modifierNode = child;
                                             } else {
                                                 if (mutableVector == null) {
                                                     // The vector is allocated only once a second match
                                                     // appears, with initial room for 16.
-                                                    mutableVector = new e1.MutableVector(new q_2[16]);
+                                                    mutableVector = new e1.MutableVector(new ModifierNode[16]);
                                                 }
                                                 if (modifierNode != null) {
                                                     mutableVector.add(modifierNode);
@@ -135,7 +135,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                         continue;
                                     }
                                 }
-                                modifierNode = l_2.e(mutableVector);
+                                modifierNode = DelegatableNodeKt.pop(mutableVector);
                             }
                         }
                     }
@@ -144,33 +144,33 @@ public final class SwitchLambda extends Lambda implements Function0 {
             }
             case 6: {
                 Function1 callback2 = (Function1) this.first;
-                i0_2 layoutScope = d1_2.P;
+                i0_2 layoutScope = NodeCoordinator.graphicsLayerScope;
                 // The callback fills the shared scope first, so the comparison below sees its new
                 // values.
                 callback2.invoke(layoutScope);
-                d1_2 layoutNode = (d1_2) this.second;
-                l0_2 columnScope = layoutNode.G;
+                NodeCoordinator layoutNode = (NodeCoordinator) this.second;
+                l0_2 columnScope = layoutNode.lastLayerShape;
                 l0_2 columnScope2 = layoutScope.o;
                 boolean flagChanged = true;
                 boolean scopeChanged = columnScope != columnScope2;
-                boolean oldFlag = layoutNode.H;
+                boolean oldFlag = layoutNode.lastLayerClip;
                 boolean newFlag = layoutScope.p;
                 if (oldFlag == newFlag) {
                     flagChanged = false;
                 }
                 if (scopeChanged || flagChanged) {
-                    layoutNode.G = columnScope2;
-                    layoutNode.H = newFlag;
-                    if (layoutNode.I && (flagChanged || (newFlag && scopeChanged))) {
-                        layoutNode.r.F();
+                    layoutNode.lastLayerShape = columnScope2;
+                    layoutNode.lastLayerClip = newFlag;
+                    if (layoutNode.layerParametersTaken && (flagChanged || (newFlag && scopeChanged))) {
+                        layoutNode.layoutNode.invalidateLayer();
                     }
                 }
-                layoutNode.I = true;
+                layoutNode.layerParametersTaken = true;
                 layoutScope.v = layoutScope.o.a(layoutScope.q, layoutScope.s, layoutScope.r);
                 return Unit.INSTANCE;
             }
             case 7:
-                ((Ref.ObjectRef) this.first).element = l_2.h((t_2) this.second, e1_2.a);
+                ((Ref.ObjectRef) this.first).element = DelegatableNodeKt.currentValueOf((t_2) this.second, PinnableContainerKt.LocalPinnableContainer);
                 return Unit.INSTANCE;
             case 8:
                 return r2.u_2.g((r2.u_2) this.first, (KeyEvent) this.second);
@@ -216,7 +216,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     if (nodeValue3 != null) {
                         r_2 sizes = nodeValue3.a;
                         if (sizes != null) {
-                            f0_2 layoutNodeOwner = sizes.c;
+                            LayoutNode layoutNodeOwner = sizes.c;
                             if (layoutNodeOwner != null) {
                                 if (anchor1 != null) {
                                     session.t.set(nodeId, anchor1);
@@ -255,12 +255,12 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         return provided;
                     }
                 }
-                d1_2 layoutNode2 = (d1_2) this.second;
+                NodeCoordinator layoutNode2 = (NodeCoordinator) this.second;
                 // The node is used only when U0().q_3 is true; otherwise the result is null.
-                if (!layoutNode2.U0().q_3) {
+                if (!layoutNode2.getTail().isAttached) {
                     layoutNode2 = null;
                 }
-                return layoutNode2 != null ? t0.c_2.g(0L, y_2.d0(layoutNode2.f)) : null;
+                return layoutNode2 != null ? t0.c_2.g(0L, LibraryStatics.toSize(layoutNode2.measuredSize)) : null;
             }
         }
     }

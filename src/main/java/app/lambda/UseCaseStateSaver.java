@@ -17,7 +17,7 @@ public final class UseCaseStateSaver extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object stateArg) {
-        n1.a_2 scope = (n1.a_2) scopeArg;
+        n1.SaverScope scope = (n1.SaverScope) scopeArg;
         UseCaseState state = (UseCaseState) stateArg;
         Intrinsics.checkNotNullParameter(scope, "$this$Saver");
         Intrinsics.checkNotNullParameter(state, "state");

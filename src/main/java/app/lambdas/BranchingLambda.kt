@@ -47,7 +47,7 @@ class BranchingLambda : a9.Function1 {
      * Variant 14 fixed; owner goes in second, event state in third and callback in first, as
      * branch 14 reads them.
      */
-    constructor(lifecycleOwner: androidx.lifecycle.LifecycleOwner, eventState: o4.c_2, onEvent: Function1<Any?, Any?>) {
+    constructor(lifecycleOwner: androidx.lifecycle.LifecycleOwner, eventState: o4.LifecycleResumePauseEffectScope, onEvent: Function1<Any?, Any?>) {
         this.variant = 14
         this.second = lifecycleOwner
         this.third = eventState
@@ -258,58 +258,58 @@ class BranchingLambda : a9.Function1 {
                 val command = first as f0.KeyCommand
                 val keyInput = second as f0.TextFieldKeyInput
                 val consumedRef = third as Ref.BooleanRef
-                val state = input as q0.l0_2
+                val state = input as q0.TextFieldPreparedSelection
                 val ordinal = command.ordinal
                 when (ordinal) {
                     0 -> {
-                        state.e.a = null
-                        if (state.g.text.length > 0) {
-                            if (b3.TextRange.getCollapsed(state.f)) {
-                                state.i()
-                            } else if (state.f()) {
-                                val start = b3.TextRange.getMin(state.f)
-                                state.q(start, start)
+                        state.state.cachedX = null
+                        if (state.originalText.text.length > 0) {
+                            if (b3.TextRange.getCollapsed(state.selection)) {
+                                state.moveCursorLeft()
+                            } else if (state.isLtr()) {
+                                val start = b3.TextRange.getMin(state.selection)
+                                state.setSelection(start, start)
                             } else {
-                                val end = b3.TextRange.getMax(state.f)
-                                state.q(end, end)
+                                val end = b3.TextRange.getMax(state.selection)
+                                state.setSelection(end, end)
                             }
                         }
                     }
                     1 -> {
-                        state.e.a = null
-                        if (state.g.text.length > 0) {
-                            if (b3.TextRange.getCollapsed(state.f)) {
-                                state.m()
-                            } else if (state.f()) {
-                                val end = b3.TextRange.getMax(state.f)
-                                state.q(end, end)
+                        state.state.cachedX = null
+                        if (state.originalText.text.length > 0) {
+                            if (b3.TextRange.getCollapsed(state.selection)) {
+                                state.moveCursorRight()
+                            } else if (state.isLtr()) {
+                                val end = b3.TextRange.getMax(state.selection)
+                                state.setSelection(end, end)
                             } else {
-                                val start = b3.TextRange.getMin(state.f)
-                                state.q(start, start)
+                                val start = b3.TextRange.getMin(state.selection)
+                                state.setSelection(start, start)
                             }
                         }
                     }
                     2, 36 -> {
-                        val history = state.e
-                        history.a = null
-                        val text = state.g
+                        val history = state.state
+                        history.cachedX = null
+                        val text = state.originalText
                         if (text.text.length > 0) {
-                            if (state.f()) {
-                                history.a = null
+                            if (state.isLtr()) {
+                                history.cachedX = null
                                 if (text.text.length > 0) {
-                                    val offset = state.d()
+                                    val offset = state.getNextWordOffset()
                                     if (offset != null) {
                                         val position = offset.toInt()
-                                        state.q(position, position)
+                                        state.setSelection(position, position)
                                     }
                                 }
                             } else {
-                                history.a = null
+                                history.cachedX = null
                                 if (text.text.length > 0) {
-                                    val offset = state.e()
+                                    val offset = state.getPreviousWordOffset()
                                     if (offset != null) {
                                         val position = offset.toInt()
-                                        state.q(position, position)
+                                        state.setSelection(position, position)
                                     }
                                 }
                             }
@@ -317,184 +317,184 @@ class BranchingLambda : a9.Function1 {
                         // Each paired ordinal (35..42, 29..34) repeats the move of its partner and
                         // then calls state.p(); the paired cases here share that shape.
                         if (ordinal == 36) {
-                            state.p()
+                            state.selectMovement()
                         }
                     }
                     3, 35 -> {
-                        val history = state.e
-                        history.a = null
-                        val text = state.g
+                        val history = state.state
+                        history.cachedX = null
+                        val text = state.originalText
                         if (text.text.length > 0) {
-                            if (state.f()) {
-                                history.a = null
+                            if (state.isLtr()) {
+                                history.cachedX = null
                                 if (text.text.length > 0) {
-                                    val offset = state.e()
+                                    val offset = state.getPreviousWordOffset()
                                     if (offset != null) {
                                         val position = offset.toInt()
-                                        state.q(position, position)
+                                        state.setSelection(position, position)
                                     }
                                 }
                             } else {
-                                history.a = null
+                                history.cachedX = null
                                 if (text.text.length > 0) {
-                                    val offset = state.d()
+                                    val offset = state.getNextWordOffset()
                                     if (offset != null) {
                                         val position = offset.toInt()
-                                        state.q(position, position)
+                                        state.setSelection(position, position)
                                     }
                                 }
                             }
                         }
                         if (ordinal == 35) {
-                            state.p()
+                            state.selectMovement()
                         }
                     }
                     4, 37 -> {
-                        state.j()
+                        state.moveCursorNextByParagraph()
                         if (ordinal == 37) {
-                            state.p()
+                            state.selectMovement()
                         }
                     }
                     5, 38 -> {
-                        state.l()
+                        state.moveCursorPrevByParagraph()
                         if (ordinal == 38) {
-                            state.p()
+                            state.selectMovement()
                         }
                     }
                     6, 39 -> {
-                        state.o()
+                        state.moveCursorToLineLeftSide()
                         if (ordinal == 39) {
-                            state.p()
+                            state.selectMovement()
                         }
                     }
                     7, 40 -> {
-                        state.n()
+                        state.moveCursorToLineRightSide()
                         if (ordinal == 40) {
-                            state.p()
+                            state.selectMovement()
                         }
                     }
                     8, 41 -> {
-                        state.e.a = null
-                        if (state.g.text.length > 0) {
-                            if (state.f()) state.o() else state.n()
+                        state.state.cachedX = null
+                        if (state.originalText.text.length > 0) {
+                            if (state.isLtr()) state.moveCursorToLineLeftSide() else state.moveCursorToLineRightSide()
                         }
                         if (ordinal == 41) {
-                            state.p()
+                            state.selectMovement()
                         }
                     }
                     9, 42 -> {
-                        state.e.a = null
-                        if (state.g.text.length > 0) {
-                            if (state.f()) state.n() else state.o()
+                        state.state.cachedX = null
+                        if (state.originalText.text.length > 0) {
+                            if (state.isLtr()) state.moveCursorToLineRightSide() else state.moveCursorToLineLeftSide()
                         }
                         if (ordinal == 42) {
-                            state.p()
+                            state.selectMovement()
                         }
                     }
                     10, 29 -> {
-                        if (state.g.text.length > 0) {
-                            val layout = state.c
+                        if (state.originalText.text.length > 0) {
+                            val layout = state.layoutResult
                             if (layout != null) {
-                                val position = state.g(layout, -1)
-                                state.q(position, position)
+                                val position = state.jumpByLinesOffset(layout, -1)
+                                state.setSelection(position, position)
                             }
                         }
                         if (ordinal == 29) {
-                            state.p()
+                            state.selectMovement()
                         }
                     }
                     11, 30 -> {
-                        if (state.g.text.length > 0) {
-                            val layout = state.c
+                        if (state.originalText.text.length > 0) {
+                            val layout = state.layoutResult
                             if (layout != null) {
-                                val position = state.g(layout, 1)
-                                state.q(position, position)
+                                val position = state.jumpByLinesOffset(layout, 1)
+                                state.setSelection(position, position)
                             }
                         }
                         if (ordinal == 30) {
-                            state.p()
+                            state.selectMovement()
                         }
                     }
                     // Ordinals 12 and 48 are accepted but do nothing.
                     12, 48 -> {
                     }
                     13, 31 -> {
-                        if (state.g.text.length > 0) {
-                            val layoutProxy = state.i
+                        if (state.originalText.text.length > 0) {
+                            val layoutProxy = state.layoutResultProxy
                             if (layoutProxy != null) {
-                                val position = state.h(layoutProxy, -1)
-                                state.q(position, position)
+                                val position = state.jumpByPagesOffset(layoutProxy, -1)
+                                state.setSelection(position, position)
                             }
                         }
                         if (ordinal == 31) {
-                            state.p()
+                            state.selectMovement()
                         }
                     }
                     14, 32 -> {
-                        if (state.g.text.length > 0) {
-                            val layoutProxy = state.i
+                        if (state.originalText.text.length > 0) {
+                            val layoutProxy = state.layoutResultProxy
                             if (layoutProxy != null) {
-                                val position = state.h(layoutProxy, 1)
-                                state.q(position, position)
+                                val position = state.jumpByPagesOffset(layoutProxy, 1)
+                                state.setSelection(position, position)
                             }
                         }
                         if (ordinal == 32) {
-                            state.p()
+                            state.selectMovement()
                         }
                     }
                     15, 33 -> {
-                        state.e.a = null
-                        if (state.g.text.length > 0) {
-                            state.q(0, 0)
+                        state.state.cachedX = null
+                        if (state.originalText.text.length > 0) {
+                            state.setSelection(0, 0)
                         }
                         if (ordinal == 33) {
-                            state.p()
+                            state.selectMovement()
                         }
                     }
                     16, 34 -> {
-                        state.e.a = null
-                        val text = state.g
+                        state.state.cachedX = null
+                        val text = state.originalText
                         if (text.text.length > 0) {
                             val length = text.text.length
-                            state.q(length, length)
+                            state.setSelection(length, length)
                         }
                         if (ordinal == 34) {
-                            state.p()
+                            state.selectMovement()
                         }
                     }
-                    17 -> keyInput.selectionManager.d(false)
-                    18 -> keyInput.selectionManager.p()
-                    19 -> keyInput.selectionManager.f()
+                    17 -> keyInput.selectionManager.copy(false)
+                    18 -> keyInput.selectionManager.paste()
+                    19 -> keyInput.selectionManager.cut()
                     20, 21, 22, 23, 24, 25 -> {
                         // Ordinals 20..25 map onto b3.i0_2 values 16..21, so ordinal 22 becomes
                         // 18; a null result means no edit is sent.
-                        val editCommands = state.a(b3.i0_2(16 + ordinal - 20))
+                        val editCommands = state.deleteIfSelectedOr(b3.i0_2(16 + ordinal - 20))
                         if (editCommands != null) {
                             keyInput.apply(editCommands)
                         }
                     }
                     26 -> {
-                        state.e.a = null
-                        val text = state.g
+                        state.state.cachedX = null
+                        val text = state.originalText
                         if (text.text.length > 0) {
-                            state.q(0, text.text.length)
+                            state.setSelection(0, text.text.length)
                         }
                     }
                     27 -> {
-                        state.i()
-                        state.p()
+                        state.moveCursorLeft()
+                        state.selectMovement()
                     }
                     28 -> {
-                        state.m()
-                        state.p()
+                        state.moveCursorRight()
+                        state.selectMovement()
                     }
                     43 -> {
-                        state.e.a = null
-                        if (state.g.text.length > 0) {
+                        state.state.cachedX = null
+                        if (state.originalText.text.length > 0) {
                             // Collapses the selection onto the value held in the low 32 bits of
                             // the packed selection.
-                            val position = (state.f and 0xffffffffL).toInt()
-                            state.q(position, position)
+                            val position = (state.selection and 0xffffffffL).toInt()
+                            state.setSelection(position, position)
                         }
                     }
                     44 -> {
@@ -520,7 +520,7 @@ class BranchingLambda : a9.Function1 {
                     46 -> {
                         // Pushes the current value before popping, so the state being left can be
                         // redone later.
-                        keyInput.undoManager?.makeSnapshot(g3.TextFieldValue.copy(state.h, state.g, state.f, 4))
+                        keyInput.undoManager?.makeSnapshot(g3.TextFieldValue.copy(state.currentValue, state.originalText, state.selection, 4))
                         val undoManager = keyInput.undoManager
                         if (undoManager != null) {
                             val undoHead = undoManager.undoStack
@@ -754,10 +754,10 @@ class BranchingLambda : a9.Function1 {
                 Unit
             }
             13 -> {
-                val holder = first as n1.c_2
-                val entry = third as n1.h_2
+                val holder = first as n1.SaveableStateHolderImpl
+                val entry = third as n1.RegistryHolder
                 val key = second
-                val registry = holder.e
+                val registry = holder.registries
                 // A duplicate key throws before any state changes.
                 if (registry.containsKey(key)) {
                     val message = "Key $key was used multiple times "
@@ -765,20 +765,20 @@ class BranchingLambda : a9.Function1 {
                 }
                 // The key is dropped from holder.d before it is registered, then a disposer is
                 // returned.
-                holder.d.remove(key)
+                holder.savedStates.remove(key)
                 registry.set(key, entry)
-                n.d_2(holder, key, entry, 1)
+                n.DisposeLambda(holder, key, entry, 1)
             }
             14 -> {
                 val lifecycleOwner = second as androidx.lifecycle.LifecycleOwner
-                val eventState = third as o4.c_2
+                val eventState = third as o4.LifecycleResumePauseEffectScope
                 val onEvent = first as Function1<Any?, Any?>
                 val observerRef = Ref.ObjectRef<Any?>()
-                val observer = o4.a_2(eventState, observerRef, onEvent)
+                val observer = o4.LifecycleResumeEffectObserver(eventState, observerRef, onEvent)
                 // The observer is added at once; the returned object holds the owner, observer and
                 // its ref so it can be removed later.
                 lifecycleOwner.getLifecycle().addObserver(observer)
-                n.d_2(lifecycleOwner, observer, observerRef, 2)
+                n.DisposeLambda(lifecycleOwner, observer, observerRef, 2)
             }
             15 -> {
                 val selectionHandler = first as k2.PointerEvent
@@ -786,14 +786,14 @@ class BranchingLambda : a9.Function1 {
                 val consumedRef = third as Ref.BooleanRef
                 val change = input as k2.PointerInputChange
                 val position = change.position
-                val manager = selectionHandler.selectionManager as q0.t0_2
+                val manager = selectionHandler.selectionManager as q0.TextFieldSelectionManager
                 var handled = false
                 // Handled only when manager.k() is true, text is non-empty, and a layout is
                 // available; otherwise the change is left unconsumed.
-                if (manager.k() && manager.n().annotatedString.text.length != 0) {
-                    val textFieldState = manager.d
+                if (manager.getEnabled() && manager.getValue().annotatedString.text.length != 0) {
+                    val textFieldState = manager.state
                     if (textFieldState != null && textFieldState.getLayoutResult() != null) {
-                        selectionHandler.updateSelection(manager.n(), position, false, adjustment)
+                        selectionHandler.updateSelection(manager.getValue(), position, false, adjustment)
                         handled = true
                     }
                 }
@@ -832,43 +832,43 @@ class BranchingLambda : a9.Function1 {
             }
             18 -> onAnimationFrame(input)
             19 -> {
-                val entries = first as o1.r_2
+                val entries = first as o1.SnapshotStateList
                 val entry = second as t4.j_2
                 val navigator = third as u4.o_2
                 entries.add(entry)
-                n.d_2(navigator, entry, entries)
+                n.DisposeLambda(navigator, entry, entries)
             }
             20 -> drawOutlineCutout(input)
             21 -> observeLifecycle(input)
             22 -> launchOnEvent(input)
             23 -> setSemanticsAction(input)
             else -> {
-                val node: o2.r_2 = first as o2.s0
+                val node: o2.IntrinsicMeasureScope = first as o2.MeasureScope
                 val scrollState = second as y0.e0_2
-                val placeable = third as o2.g1_2
-                val placementScope = input as o2.f1_2
-                val offset: Float = if (node.p()) {
+                val placeable = third as o2.Placeable
+                val placementScope = input as o2.PlacementScope
+                val offset: Float = if (node.isLookingAhead()) {
                     scrollState.r.f().f((scrollState.r.f as c1.DerivedSnapshotState).value)
                 } else {
                     scrollState.r.i()
                 }
-                val layoutDirection = q2.l_2.v(scrollState).D
+                val layoutDirection = q2.DelegatableNodeKt.requireLayoutNode(scrollState).layoutDirection
                 // Horizontal offsets are negated in RTL; vertical ones never are.
-                val direction = if (layoutDirection == n3.m_2.Rtl && scrollState.t == s.w1_2.Horizontal) -1.0F else 1.0F
+                val direction = if (layoutDirection == n3.LayoutDirection.Rtl && scrollState.t == s.w1_2.Horizontal) -1.0F else 1.0F
                 val orientation = scrollState.t
                 val offsetX = if (orientation == s.w1_2.Horizontal) direction * offset else 0.0F
                 val offsetY = if (orientation != s.w1_2.Vertical) 0.0F else offset
                 // placementScope.d is true only for the duration of this one placement.
-                placementScope.d = true
-                placementScope.g(placeable, offsetX.roundToInt(), offsetY.roundToInt(), 0.0F)
-                placementScope.d = false
+                placementScope.motionFrameOfReferencePlacement = true
+                placementScope.place(placeable, offsetX.roundToInt(), offsetY.roundToInt(), 0.0F)
+                placementScope.motionFrameOfReferencePlacement = false
                 Unit
             }
         }
     }
 
     private fun buildTextContextMenu(input: Any?): Any? {
-        val manager = first as q0.t0_2
+        val manager = first as q0.TextFieldSelectionManager
         val scope = second as l9.CoroutineScopeFacade
         val context = third as Context
         val builder = input as h0.TextContextMenuBuilderScope
@@ -878,42 +878,42 @@ class BranchingLambda : a9.Function1 {
         items.addComponent(separator)
 
         // 剪切
-        val canCut = !b3.TextRange.getCollapsed(manager.n().selection) && manager.j() && manager.g != null
-        val cutCommand = k0.CallbackLambda(scope, q0.n0_2(manager, null, 1))
+        val canCut = !b3.TextRange.getCollapsed(manager.getValue().selection) && manager.getEditable() && manager.clipboardManager != null
+        val cutCommand = k0.CallbackLambda(scope, q0.ClipboardMenuAction(manager, null, 1))
         val cutResources = context.resources
-        val cutAction = o.l1_2(7, cutCommand, null)
+        val cutAction = o.ContextMenuItemAction(7, cutCommand, null)
         if (canCut) {
             val title = cutResources.getString(android.R.string.cut)
             items.addComponent(i0.TextContextMenuItem(i0.TextContextMenuKeys.CutKey, title, android.R.attr.actionModeCutDrawable, cutAction))
         }
 
         // 复制
-        val canCopy = !b3.TextRange.getCollapsed(manager.n().selection) && manager.g != null
-        val copyCommand = k0.CallbackLambda(scope, q0.n0_2(manager, null, 2))
+        val canCopy = !b3.TextRange.getCollapsed(manager.getValue().selection) && manager.clipboardManager != null
+        val copyCommand = k0.CallbackLambda(scope, q0.ClipboardMenuAction(manager, null, 2))
         val copyResources = context.resources
-        val copyAction = o.l1_2(7, copyCommand, null)
+        val copyAction = o.ContextMenuItemAction(7, copyCommand, null)
         if (canCopy) {
             val title = copyResources.getString(android.R.string.copy)
             items.addComponent(i0.TextContextMenuItem(i0.TextContextMenuKeys.CopyKey, title, android.R.attr.actionModeCopyDrawable, copyAction))
         }
 
         // 粘贴
-        val canPaste = manager.j() && (manager.w.value as Boolean) && manager.g != null
-        val pasteCommand = k0.CallbackLambda(scope, q0.n0_2(manager, null, 3))
+        val canPaste = manager.getEditable() && (manager.canPaste.value as Boolean) && manager.clipboardManager != null
+        val pasteCommand = k0.CallbackLambda(scope, q0.ClipboardMenuAction(manager, null, 3))
         val pasteResources = context.resources
-        val pasteAction = o.l1_2(7, pasteCommand, null)
+        val pasteAction = o.ContextMenuItemAction(7, pasteCommand, null)
         if (canPaste) {
             val title = pasteResources.getString(android.R.string.paste)
             items.addComponent(i0.TextContextMenuItem(i0.TextContextMenuKeys.PasteKey, title, android.R.attr.actionModePasteDrawable, pasteAction))
         }
 
         // 全选
-        val canSelectAll = b3.TextRange.getLength(manager.n().selection) != manager.n().annotatedString.text.length
-        val afterSelectAll = q0.x0_2(manager, 0)
-        val selectAllCommand = q0.x0_2(manager, 1)
+        val canSelectAll = b3.TextRange.getLength(manager.getValue().selection) != manager.getValue().annotatedString.text.length
+        val afterSelectAll = q0.SelectionMenuAction(manager, 0)
+        val selectAllCommand = q0.SelectionMenuAction(manager, 1)
         val selectAllResources = context.resources
         // afterSelectAll runs as the follow-up step of this action.
-        val selectAllAction = o.l1_2(7, selectAllCommand, afterSelectAll)
+        val selectAllAction = o.ContextMenuItemAction(7, selectAllCommand, afterSelectAll)
         if (canSelectAll) {
             val title = selectAllResources.getString(android.R.string.selectAll)
             items.addComponent(i0.TextContextMenuItem(i0.TextContextMenuKeys.SelectAllKey, title, android.R.attr.actionModeSelectAllDrawable, selectAllAction))
@@ -922,10 +922,10 @@ class BranchingLambda : a9.Function1 {
         // 自动填充
         val autofill = f0.TextContextMenuItems.Autofill
         // Autofill is offered only when manager.j() is true and the selection is collapsed.
-        val canAutofill = manager.j() && b3.TextRange.getCollapsed(manager.n().selection)
-        val autofillCommand = q0.x0_2(manager, 2)
+        val canAutofill = manager.getEditable() && b3.TextRange.getCollapsed(manager.getValue().selection)
+        val autofillCommand = q0.SelectionMenuAction(manager, 2)
         val autofillResources = context.resources
-        val autofillAction = o.l1_2(7, autofillCommand, null)
+        val autofillAction = o.ContextMenuItemAction(7, autofillCommand, null)
         if (canAutofill) {
             val title = autofillResources.getString(autofill.stringId)
             items.addComponent(i0.TextContextMenuItem(autofill.key, title, autofill.drawableId, autofillAction))
@@ -939,17 +939,17 @@ class BranchingLambda : a9.Function1 {
         val lastValue = first as Ref.FloatRef
         val scrollScope = second as s.c2_2
         val velocity = third as Ref.FloatRef
-        val animation = input as o.h_2
+        val animation = input as o.AnimationScope
         // Delta is measured from the previous frame's value, and lastValue moves to the current
         // value whether or not the scroll consumed it.
-        val delta = (animation.e.value as Number).toFloat() - lastValue.element
+        val delta = (animation.valueState.value as Number).toFloat() - lastValue.element
         val consumed = scrollScope.a(delta)
-        lastValue.element = (animation.e.value as Number).toFloat()
+        lastValue.element = (animation.valueState.value as Number).toFloat()
         // Velocity is sampled each frame so the caller has it if the animation stops early.
-        velocity.element = (animation.a.b.invoke(animation.f) as Number).toFloat()
+        velocity.element = (animation.typeConverter.convertFromVector.invoke(animation.velocityVector) as Number).toFloat()
         // 未被消费的滚动量过大时停止动画
         if (Math.abs(delta - consumed) > 0.5F) {
-            animation.a()
+            animation.cancelAnimation()
         }
         return Unit
     }
@@ -957,19 +957,19 @@ class BranchingLambda : a9.Function1 {
     private fun drawOutlineCutout(input: Any?): Any? {
         val labelSizeState = first as y0.c1_2
         val paddingValues = second as w.l1_2
-        val alignment = third as q1.d_2
-        val drawScope = input as q2.h0_2
+        val alignment = third as q1.AlignmentHorizontal
+        val drawScope = input as q2.LayoutNodeDrawScope
         val labelSize = (labelSizeState.get() as w1.e_2).a
         // Label size packs width in the high 32 bits and height in the low 32 bits as float bits;
         // a zero width draws the outline with no cutout.
         val labelWidth = java.lang.Float.intBitsToFloat((labelSize shr 32).toInt())
         if (labelWidth > 0.0F) {
-            val cutoutPadding = drawScope.w(s5_2.a)
-            val canvasScope = drawScope.d
-            val startPadding = drawScope.w(paddingValues.d(drawScope.layoutDirection))
-            val endPadding = drawScope.w(paddingValues.c(drawScope.layoutDirection))
+            val cutoutPadding = drawScope.toPx(s5_2.a)
+            val canvasScope = drawScope.canvasDrawScope
+            val startPadding = drawScope.toPx(paddingValues.d(drawScope.layoutDirection))
+            val endPadding = drawScope.toPx(paddingValues.c(drawScope.layoutDirection))
             val availableWidth = java.lang.Float.intBitsToFloat((canvasScope.c() shr 32).toInt()) - startPadding - endPadding
-            val labelStart = alignment.a(
+            val labelStart = alignment.align(
                 labelWidth.roundToInt(), availableWidth.roundToInt(),
                 drawScope.layoutDirection
             ) + startPadding
@@ -995,12 +995,12 @@ class BranchingLambda : a9.Function1 {
             try {
                 // 裁掉标签所在区域后再绘制边框
                 ((drawContext.e as r1.p_2).e as app.compose.y1_2).f().i(left, top, right, bottom, 0)
-                drawScope.a()
+                drawScope.drawContent()
             } finally {
                 a0.ComposeHelpers.endClippedDraw(drawContext, previousSize)
             }
         } else {
-            drawScope.a()
+            drawScope.drawContent()
         }
         return Unit
     }
@@ -1014,7 +1014,7 @@ class BranchingLambda : a9.Function1 {
         // remove it.
         val observer = c5.LifecycleEventLambda(2, onEvent)
         lifecycleOwner.getLifecycle().addObserver(observer)
-        return n.d_2(onDispose, lifecycleOwner, observer, 4)
+        return n.DisposeLambda(onDispose, lifecycleOwner, observer, 4)
     }
 
     private fun launchOnEvent(input: Any?): Any? {

@@ -17,7 +17,7 @@ public final class ComposableContentLambda implements a9.Function2 {
     public final int stage;
     public final g3.TextFieldValue state;
     public final a9.Function1 onAction;
-    public final q1.r_2 modifier;
+    public final q1.Modifier modifier;
     public final boolean enabled;
     public final b3.TextStyle textStyle;
     public final KeyboardOptions interaction;
@@ -31,7 +31,7 @@ public final class ComposableContentLambda implements a9.Function2 {
     public final Object contentPadding;
     public final Object background;
 
-    public ComposableContentLambda(g3.TextFieldValue state, a9.Function1 onAction, q1.r_2 modifier, boolean enabled, b3.TextStyle textStyle, KeyboardOptions interaction, b1_2 shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, a9.Function1 content, u.l_2 keyboardActions, x1.n0_2 contentPadding, k1.ComposableLambdaImpl background, int flags) {
+    public ComposableContentLambda(g3.TextFieldValue state, a9.Function1 onAction, q1.Modifier modifier, boolean enabled, b3.TextStyle textStyle, KeyboardOptions interaction, b1_2 shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, a9.Function1 content, u.l_2 keyboardActions, x1.n0_2 contentPadding, k1.ComposableLambdaImpl background, int flags) {
         this.stage = 0;
         this.state = state;
         this.onAction = onAction;
@@ -54,7 +54,7 @@ public final class ComposableContentLambda implements a9.Function2 {
      * In stage 1, content holds the e8_2, contentPadding the inner composable and background the
      * x1.l0_2.
      */
-    public ComposableContentLambda(q1.r_2 modifier, e8_2 content, g3.TextFieldValue state, a9.Function1 onAction, boolean enabled, b3.TextStyle textStyle, KeyboardOptions interaction, b1_2 shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, u.l_2 keyboardActions, a9.Function2 contentPadding, x1.l0_2 background) {
+    public ComposableContentLambda(q1.Modifier modifier, e8_2 content, g3.TextFieldValue state, a9.Function1 onAction, boolean enabled, b3.TextStyle textStyle, KeyboardOptions interaction, b1_2 shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, u.l_2 keyboardActions, a9.Function2 contentPadding, x1.l0_2 background) {
         this.stage = 1;
         this.modifier = modifier;
         this.content = content;
@@ -87,7 +87,7 @@ public final class ComposableContentLambda implements a9.Function2 {
                 // changedInt is only null-checked. The mask is always c1.u_2.I(1).
                 int mask0 = c1.ComposeRuntime.updateChangedFlags(1);
                 l_2.a(this.state, this.onAction, this.modifier, this.enabled, this.textStyle, this.interaction, this.shape, this.visible, this.maxLines, this.minLines, this.transformation, onAction, this.keyboardActions, contentPadding, background, composer, mask0);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 e8_2 scaffoldState = (e8_2) this.content;
@@ -102,11 +102,11 @@ public final class ComposableContentLambda implements a9.Function2 {
                 } else {
                     composer.startReplaceGroup(-1901156115);
                     composer.end(false);
-                    q1.o_2 companion = q1.o_2.a;
-                    q1.r_2 baseModifier = this.modifier.g(companion);
+                    q1.ModifierCompanion companion = q1.ModifierCompanion.INSTANCE;
+                    q1.Modifier baseModifier = this.modifier.then(companion);
                     y0.x_2.l(R.string.default_error_message, composer);
                     float spacing = y0.g1_2.a;
-                    q1.r_2 sizedModifier = w.w1_2.a(baseModifier, k5_2.c, k5_2.b);
+                    q1.Modifier sizedModifier = w.w1_2.a(baseModifier, k5_2.c, k5_2.b);
                     x1.n0_2 barPadding = new x1.n0_2(scaffoldState.i);
                     g3.TextFieldValue state = this.state;
                     boolean enabled = this.enabled;
@@ -118,7 +118,7 @@ public final class ComposableContentLambda implements a9.Function2 {
                     k1.ComposableLambdaImpl background = k1.ComposableLambdas.rememberComposableLambda(674541106, true, new r5_2(state, enabled, visible, transformation, keyboardActions, innerContent, scaffoldState, padding), composer);
                     l_2.a(state, this.onAction, sizedModifier, enabled, this.textStyle, this.interaction, this.shape, visible, this.maxLines, this.minLines, transformation, null, keyboardActions, barPadding, background, composer, 0);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

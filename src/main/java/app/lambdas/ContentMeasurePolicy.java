@@ -8,15 +8,15 @@ import f0.LegacyTextFieldState;
  * Reuses the previous text layout when every input still matches. Otherwise it lays the text out
  * again.
  */
-public final class ContentMeasurePolicy implements o2.q0_2 {
+public final class ContentMeasurePolicy implements o2.MeasurePolicy {
     public final LegacyTextFieldState measureState;
     public final a9.Function1 onLayout;
     public final g3.TextFieldValue state;
     public final g3.OffsetMapping intrinsics;
-    public final n3.c_2 density;
+    public final n3.Density density;
     public final int mode;
 
-    public ContentMeasurePolicy(LegacyTextFieldState measureState, a9.Function1 onLayout, g3.TextFieldValue state, g3.OffsetMapping intrinsics, n3.c_2 density, int mode) {
+    public ContentMeasurePolicy(LegacyTextFieldState measureState, a9.Function1 onLayout, g3.TextFieldValue state, g3.OffsetMapping intrinsics, n3.Density density, int mode) {
         this.measureState = measureState;
         this.onLayout = onLayout;
         this.state = state;
@@ -26,22 +26,22 @@ public final class ContentMeasurePolicy implements o2.q0_2 {
     }
 
     @Override
-    public final o2.r0 b(o2.s0 receiver, List measurables, long constraints) {
+    public final o2.MeasureResult measure(o2.MeasureScope receiver, List measurables, long constraints) {
         LegacyTextFieldState measureState = this.measureState;
         // d() is read inside the scope that o1.s_2.h opens. The finally restores the parent and
         // its observer even if d() throws.
-        o1.f_2 parentSnapshot = o1.s_2.e();
-        a9.Function1 previousObserver = parentSnapshot != null ? parentSnapshot.e() : null;
-        o1.f_2 snapshotScope = o1.s_2.h(parentSnapshot);
+        o1.Snapshot parentSnapshot = o1.SnapshotCompanion.getCurrent();
+        a9.Function1 previousObserver = parentSnapshot != null ? parentSnapshot.getReadObserver() : null;
+        o1.Snapshot snapshotScope = o1.SnapshotCompanion.makeCurrentNonObservable(parentSnapshot);
         f0.TextLayoutResultProxy cachedResult;
         try {
             cachedResult = measureState.getLayoutResult();
         } finally {
-            o1.s_2.k(parentSnapshot, snapshotScope, previousObserver);
+            o1.SnapshotCompanion.restoreNonObservable(parentSnapshot, snapshotScope, previousObserver);
         }
         b3.TextLayoutResult previousResult = cachedResult != null ? cachedResult.value : null;
         n1_2 holder = measureState.textDelegate;
-        n3.m_2 layoutDirection = receiver.getLayoutDirection();
+        n3.LayoutDirection layoutDirection = receiver.getLayoutDirection();
         int overflow = holder.f;
         boolean wrap = holder.e;
         int lineLimit = holder.c;
@@ -53,7 +53,7 @@ public final class ContentMeasurePolicy implements o2.q0_2 {
                 b3.AnnotatedString text = holder.a;
                 b3.TextStyle textStyle = holder.b;
                 List inputList = holder.i;
-                n3.c_2 textDensity = holder.g;
+                n3.Density textDensity = holder.g;
                 f3.FontFamilyResolver fontResolver = holder.h;
                 if (!cached.intrinsics.getHasStaleResolvedFonts()) {
                     b3.AnnotatedString cachedText = style.text;
@@ -63,27 +63,27 @@ public final class ContentMeasurePolicy implements o2.q0_2 {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(cachedText, text) && style.style.hasSameLayoutAffectingAttributes(textStyle) && kotlin.jvm.internal.Intrinsics.areEqual(style.placeholders, inputList) && style.maxLines == lineLimit
                             && style.softWrap == wrap && style.overflow == overflow && kotlin.jvm.internal.Intrinsics.areEqual(style.density, textDensity)
                             && style.layoutDirection == layoutDirection && kotlin.jvm.internal.Intrinsics.areEqual(style.fontFamilyResolver, fontResolver)
-                            && n3.a_2.k(constraints) == n3.a_2.k(cachedConstraints)
-                            && (!wrap && overflow != 2 || n3.a_2.i(constraints) == n3.a_2.i(cachedConstraints) && n3.a_2.h(constraints) == n3.a_2.h(cachedConstraints))) {
+                            && n3.Constraints.minWidth(constraints) == n3.Constraints.minWidth(cachedConstraints)
+                            && (!wrap && overflow != 2 || n3.Constraints.maxWidth(constraints) == n3.Constraints.maxWidth(cachedConstraints) && n3.Constraints.maxHeight(constraints) == n3.Constraints.maxHeight(cachedConstraints))) {
                         b3.TextLayoutInput updatedInput = new b3.TextLayoutInput(style.text, holder.b, style.placeholders, style.maxLines, style.softWrap, style.overflow, style.density, style.layoutDirection, style.fontFamilyResolver, constraints);
                         int cachedWidth = z0_2.m(cached.width);
                         // Width goes in the high 32 bits and height in the low 32. For example,
                         // 100 by 40 packs to (100L << 32) | 40.
-                        long cachedSize = n3.b_2.d(constraints, z0_2.m(cached.height) & 4294967295L | (long) cachedWidth << 32);
+                        long cachedSize = n3.ConstraintsKt.constrain(constraints, z0_2.m(cached.height) & 4294967295L | (long) cachedWidth << 32);
                         result = new b3.TextLayoutResult(updatedInput, cached, cachedSize);
                         break compute;
                     }
                 }
             }
             holder.a(layoutDirection);
-            int minWidth = n3.a_2.k(constraints);
+            int minWidth = n3.Constraints.minWidth(constraints);
             int maxWidth;
             // Width stays Integer.MAX_VALUE unless wrap or overflow 2 holds together with
             // n3.a_2.e(constraints).
-            if (!wrap && overflow != 2 || !n3.a_2.e(constraints)) {
+            if (!wrap && overflow != 2 || !n3.Constraints.hasBoundedWidth(constraints)) {
                 maxWidth = Integer.MAX_VALUE;
             } else {
-                maxWidth = n3.a_2.i(constraints);
+                maxWidth = n3.Constraints.maxWidth(constraints);
             }
             // With no wrap and overflow 2, layout is limited to one line.
             int lines = !wrap && overflow == 2 ? 1 : lineLimit;
@@ -99,10 +99,10 @@ public final class ContentMeasurePolicy implements o2.q0_2 {
             if (layoutIntrinsics == null) {
                 throw new IllegalStateException("layoutIntrinsics must be called first");
             }
-            long paragraphConstraints = k7.e_2.n(0, maxWidth, 0, n3.a_2.h(constraints));
+            long paragraphConstraints = k7.e_2.n(0, maxWidth, 0, n3.Constraints.maxHeight(constraints));
             b3.MultiParagraph paragraph = new b3.MultiParagraph(layoutIntrinsics, paragraphConstraints, lines, holder.f);
             // Same packing as the reuse path: width high, height low.
-            long paragraphSize = n3.b_2.d(constraints, (long) z0_2.m(paragraph.width) << 32 | z0_2.m(paragraph.height) & 4294967295L);
+            long paragraphSize = n3.ConstraintsKt.constrain(constraints, (long) z0_2.m(paragraph.width) << 32 | z0_2.m(paragraph.height) & 4294967295L);
             b3.TextLayoutInput inputs = new b3.TextLayoutInput(holder.a, holder.b, holder.i, holder.c, holder.e, holder.f, holder.g, layoutDirection, holder.h, constraints);
             result = new b3.TextLayoutResult(inputs, paragraph, paragraphSize);
         }
@@ -112,7 +112,7 @@ public final class ContentMeasurePolicy implements o2.q0_2 {
         // Only a changed result is stored, clears p, reaches onLayout and triggers z0_2.u. An
         // equal result skips all four.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(previousResult, result)) {
-            o2.w_2 lastLayoutState = cachedResult != null ? cachedResult.innerTextFieldCoordinates : null;
+            o2.LayoutCoordinates lastLayoutState = cachedResult != null ? cachedResult.innerTextFieldCoordinates : null;
             f0.TextLayoutResultProxy measured = new f0.TextLayoutResultProxy(result, lastLayoutState);
             measureState.layoutResultState.setValue(measured);
             measureState.isLayoutResultStale = false;
@@ -120,15 +120,15 @@ public final class ContentMeasurePolicy implements o2.q0_2 {
             z0_2.u(measureState, this.state, this.intrinsics);
         }
         int firstLineBottom = this.mode == 1 ? z0_2.m(result.multiParagraph.getLineBottom(0)) : 0;
-        float supportingTextHeight = this.density.r0(firstLineBottom);
-        measureState.minHeightForSingleLineField.setValue(new n3.f_2(supportingTextHeight));
-        return receiver.Q(width, height, o8.w_2.J(new n8.g_2[]{new n8.g_2(o2.d_2.a, Integer.valueOf(Math.round(result.firstBaseline))), new n8.g_2(o2.d_2.b, Integer.valueOf(Math.round(result.lastBaseline)))}), new o.q1_2(19));
+        float supportingTextHeight = this.density.toDp(firstLineBottom);
+        measureState.minHeightForSingleLineField.setValue(new n3.Dp(supportingTextHeight));
+        return receiver.layout(width, height, kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair(o2.AlignmentLineKt.FirstBaseline, Integer.valueOf(Math.round(result.firstBaseline))), new kotlin.Pair(o2.AlignmentLineKt.LastBaseline, Integer.valueOf(Math.round(result.lastBaseline)))}), new o.EmptyLambda(19));
     }
 
     @Override
-    public final int d(o2.r_2 scope, List measurables, int width) {
+    public final int maxIntrinsicWidth(o2.IntrinsicMeasureScope scope, List measurables, int width) {
         LegacyTextFieldState measureState = this.measureState;
-        n3.m_2 layoutDirection = scope.getLayoutDirection();
+        n3.LayoutDirection layoutDirection = scope.getLayoutDirection();
         measureState.textDelegate.a(layoutDirection);
         b3.MultiParagraphIntrinsics layoutIntrinsics = measureState.textDelegate.j;
         if (layoutIntrinsics != null) {

@@ -47,45 +47,45 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
     public final Object invoke(Object scope, Object completion) {
         switch (this.stateIndex) {
             case 0:
-                return ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+                return ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
             case 1: {
-                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(n8.o_2.a);
-                return n8.o_2.a;
+                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(n8.o_2.a);
-                return n8.o_2.a;
+                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(n8.o_2.a);
-                return n8.o_2.a;
+                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(n8.o_2.a);
-                return n8.o_2.a;
+                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(n8.o_2.a);
-                return n8.o_2.a;
+                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(n8.o_2.a);
-                return n8.o_2.a;
+                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(n8.o_2.a);
-                return n8.o_2.a;
+                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(n8.o_2.a);
-                return n8.o_2.a;
+                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(n8.o_2.a);
-                return n8.o_2.a;
+                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+                return ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -106,18 +106,18 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
             case 4:
                 return new DispatchLambda((n6.m_2) this.scope, (SharedPreferences) this.first, (l9.CoroutineScopeFacade) this.second, completion, 4);
             case 5: {
-                DispatchLambda bridge5 = new DispatchLambda((o1.r_2) this.first, (c1.MutableState) this.second, completion, 5);
+                DispatchLambda bridge5 = new DispatchLambda((o1.SnapshotStateList) this.first, (c1.MutableState) this.second, completion, 5);
                 bridge5.scope = scope;
                 return bridge5;
             }
             case 6:
-                return new DispatchLambda((shell.ShellResult) this.scope, (o1.r_2) this.first, (c1.MutableState) this.second, completion, 6);
+                return new DispatchLambda((shell.ShellResult) this.scope, (o1.SnapshotStateList) this.first, (c1.MutableState) this.second, completion, 6);
             case 7:
                 return new DispatchLambda((List) this.scope, (n6.m_2) this.first, (List) this.second, completion, 7);
             case 8:
                 return new DispatchLambda((Set) this.scope, (List) this.first, (n6.m_2) this.second, completion, 8);
             case 9:
-                return new DispatchLambda((c1.MutableState) this.scope, (u4.o_2) this.first, (o1.r_2) this.second, completion, 9);
+                return new DispatchLambda((c1.MutableState) this.scope, (u4.o_2) this.first, (o1.SnapshotStateList) this.second, completion, 9);
             default: {
                 DispatchLambda bridge10 = new DispatchLambda((y0.g_2) this.first, (e0.RoundedCornerShape) this.second, completion, 10);
                 bridge10.scope = scope;
@@ -147,7 +147,7 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
                 // Both arguments are the text length, so text of length 5 gives b3.s_2.b(5, 5).
                 int cursorPos = w.annotatedString.text.length();
                 clickCallback.invoke(g3.TextFieldValue.copy(w, null, b3.PlatformSavers.TextRange(cursorPos, cursorPos), 5));
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 kotlin.ResultKt.throwOnFailure(invocation);
@@ -162,7 +162,7 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
                 }
                 screenState.valid = screenState.computeValid();
                 composeRoot.invoke(screenState);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 kotlin.ResultKt.throwOnFailure(invocation);
@@ -173,7 +173,7 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
                 // placeholder throws MissingFormatArgumentException. Duration 0 is
                 // Toast.LENGTH_SHORT.
                 Toast.makeText(context2, String.format(message, Arrays.copyOf(new Object[] { item.name }, 1)), 0).show();
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 kotlin.ResultKt.throwOnFailure(invocation);
                 n6.m_2 model = (n6.m_2) this.scope;
@@ -192,10 +192,10 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
                     model.e();
                     l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) this.second, null, new w2_2(model, null, 0), 3);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                o1.r_2 outputLines = (o1.r_2) this.first;
+                o1.SnapshotStateList outputLines = (o1.SnapshotStateList) this.first;
                 l9.CoroutineScopeFacade launchScope = (l9.CoroutineScopeFacade) this.scope;
                 kotlin.ResultKt.throwOnFailure(invocation);
                 // The try covers only the lookups and closing the earlier session. Any exception
@@ -209,21 +209,21 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
                         previousSession.close();
                     }
                     s9.e_2 dispatcher = l9.Dispatchers.Default;
-                    l9.CoroutineBuilders.launch(launchScope, q9.n_2.a, new androidx.lifecycle.q_2(outputLines, (c1.MutableState) this.second, null, 5), 2);
+                    l9.CoroutineBuilders.launch(launchScope, q9.MainDispatcherLoader.dispatcher, new androidx.lifecycle.q_2(outputLines, (c1.MutableState) this.second, null, 5), 2);
                 } catch (Exception e) {
                     s9.e_2 dispatcher = l9.Dispatchers.Default;
-                    l9.CoroutineBuilders.launch(launchScope, q9.n_2.a, new androidx.lifecycle.q_2(e, outputLines, null, 6), 2);
+                    l9.CoroutineBuilders.launch(launchScope, q9.MainDispatcherLoader.dispatcher, new androidx.lifecycle.q_2(e, outputLines, null, 6), 2);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 kotlin.ResultKt.throwOnFailure(invocation);
                 shell.ShellResult result = (shell.ShellResult) this.scope;
-                o1.r_2 outputLinesState = (o1.r_2) this.first;
+                o1.SnapshotStateList outputLinesState = (o1.SnapshotStateList) this.first;
                 // With c equal to 0 this appends "[exit] code=0", then sets second to FALSE.
                 outputLinesState.add("[exit] code=" + result.c);
                 ((c1.MutableState) this.second).setValue(Boolean.FALSE);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 kotlin.ResultKt.throwOnFailure(invocation);
@@ -238,7 +238,7 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
                 if ((List) this.second == n6.f_2.a()) {
                     model.j(false);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 kotlin.ResultKt.throwOnFailure(invocation);
@@ -258,18 +258,18 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
                     Object element = taskIterator.next();
                     // Each element must be an n8.g_2 with a String in d and a screen.UpdateInfo in e, or the
                     // cast throws.
-                    n8.g_2 packageTask = (n8.g_2) element;
-                    String packageName = (String) packageTask.d;
-                    screen.UpdateInfo task = (screen.UpdateInfo) packageTask.e;
+                    kotlin.Pair packageTask = (kotlin.Pair) element;
+                    String packageName = (String) packageTask.getFirst();
+                    screen.UpdateInfo task = (screen.UpdateInfo) packageTask.getSecond();
                     model.j.put(packageName, task);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 kotlin.ResultKt.throwOnFailure(invocation);
                 c1.MutableState selectedModuleProviders = (c1.MutableState) this.scope;
                 t4.l0_2 installController = (u4.o_2) this.first;
-                o1.r_2 uninstallingIds = (o1.r_2) this.second;
+                o1.SnapshotStateList uninstallingIds = (o1.SnapshotStateList) this.second;
                 Iterator moduleIterator = ((Iterable) (Set) selectedModuleProviders.getValue()).iterator();
                 while (moduleIterator.hasNext()) {
                     Object element = moduleIterator.next();
@@ -280,7 +280,7 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
                         installController.b().c(moduleId);
                     }
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlin.ResultKt.throwOnFailure(invocation);

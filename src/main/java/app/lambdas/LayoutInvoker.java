@@ -10,7 +10,7 @@ import f0.KeyboardOptions;
 public final class LayoutInvoker implements a9.Function2 {
     public final String key;
     public final a9.Function1 onChanged;
-    public final q1.r_2 modifier;
+    public final q1.Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final b3.TextStyle textStyle;
@@ -25,7 +25,7 @@ public final class LayoutInvoker implements a9.Function2 {
     public final x1.n0_2 contentPadding;
     public final k1.ComposableLambdaImpl background;
 
-    public LayoutInvoker(String key, a9.Function1 onChanged, q1.r_2 modifier, boolean enabled, boolean readOnly, b3.TextStyle textStyle, KeyboardOptions interactionSource, b1_2 shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, a9.Function1 onDone, u.l_2 keyboardActions, x1.n0_2 contentPadding, k1.ComposableLambdaImpl background, int flags) {
+    public LayoutInvoker(String key, a9.Function1 onChanged, q1.Modifier modifier, boolean enabled, boolean readOnly, b3.TextStyle textStyle, KeyboardOptions interactionSource, b1_2 shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, a9.Function1 onDone, u.l_2 keyboardActions, x1.n0_2 contentPadding, k1.ComposableLambdaImpl background, int flags) {
         this.key = key;
         this.onChanged = onChanged;
         this.modifier = modifier;
@@ -52,6 +52,6 @@ public final class LayoutInvoker implements a9.Function2 {
         // the caller's value.
         int mask0 = c1.ComposeRuntime.updateChangedFlags(1);
         l_2.b(this.key, this.onChanged, this.modifier, this.enabled, this.readOnly, this.textStyle, this.interactionSource, this.shape, this.visible, this.maxLines, this.minLines, this.transformation, this.onDone, this.keyboardActions, this.contentPadding, this.background, composer, mask0);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.lambdas;
 /**
  * c() returns this provider itself, not the wrapped state.
  */
-public final class SelfValueProvider implements o2.c1_2 {
+public final class SelfValueProvider implements o2.ParentDataModifier {
     public final a0.u1_2 state;
 
     public SelfValueProvider(a0.u1_2 state) {
@@ -11,7 +11,7 @@ public final class SelfValueProvider implements o2.c1_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object modifyParentData() {
         return this;
     }
 }

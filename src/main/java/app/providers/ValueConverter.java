@@ -10,7 +10,7 @@ import app.animation.AnimationScope;
 import app.animation.SeekState;
 import app.context.ContextElement;
 import app.core.LazyValue;
-import n8.o_2;
+import kotlin.Unit;
 import app.coroutines.DispatcherElement;
 import a9.Function1;
 import a9.Function0;
@@ -56,7 +56,7 @@ public final class ValueConverter implements Function1 {
                 case 0:
                     {
                         ((Integer) input).getClass();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -84,7 +84,7 @@ public final class ValueConverter implements Function1 {
                     }
                 case 5:
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ExtensionTarget) input, "<this>");
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     {
                         ContextElement entry = (ContextElement) input;
@@ -177,7 +177,7 @@ public final class ValueConverter implements Function1 {
                         // The error is logged and Unit returned, so the caller carries on past the
                         // rule.
                         Log.e("TemplateViewModel", "ignore invalid rule: " + e, e);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TransitionScope) input, "<this>");
@@ -188,13 +188,13 @@ public final class ValueConverter implements Function1 {
                 case 16:
                     {
                         AnimationScope scope = (AnimationScope) input;
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 // Runs the given block on the calling thread.
                 case 17:
                     {
                         ((Function0) input).invoke();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -225,7 +225,7 @@ public final class ValueConverter implements Function1 {
                                 node.restart();
                             }
                         }
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     {

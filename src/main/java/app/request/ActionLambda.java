@@ -25,16 +25,16 @@ import app.core.i1_2;
 
 import o0.t_2;
 
-import o2.t1_2;
-import o2.u1_2;
-import o2.v1_2;
-import o2.w1_2;
+import o2.WindowInsetsRulers;
+import o2.WindowInsetsRulersImpl;
+import o2.WindowInsetsRulersKt;
+import o2.WindowInsetsAnimationValues;
 
 import q2.b2_2;
-import q2.d1_2;
-import q2.f0_2;
-import q2.g0_2;
-import q2.k0_2;
+import q2.NodeCoordinator;
+import q2.LayoutNode;
+import q2.AlignmentLines;
+import q2.RulerScope;
 
 import r2.h0_2;
 import r2.l1_2;
@@ -68,7 +68,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public final Object invoke(Object obj) {
-        n8.o_2 unit = n8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         float f = 0.0f;
         switch (this.kind) {
@@ -101,7 +101,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 // captured array.
                 Object[] copyOf = Arrays.copyOf(tags, tags.length);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(copyOf, "testTags");
-                String joined = o8.k_2.D0(63, copyOf);
+                String joined = o8.ArraysFacade.joinToString(63, copyOf);
                 z_2 tagKey = v_2.z;
                 semantics.a(tagKey, joined);
                 return unit;
@@ -146,8 +146,8 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
             case 7:
                 return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(obj, captured));
             case 8:
-                o.n_2 components = (o.n_2) obj;
-                float lightness = components.b;
+                o.AnimationVector4D components = (o.AnimationVector4D) obj;
+                float lightness = components.v2;
                 // Lightness and alpha are clamped to 0..1, the other two components to -0.5..0.5;
                 // for example 1.2, 0.7, -0.9 become 1, 0.5, -0.5.
                 if (lightness < 0.0f) {
@@ -156,21 +156,21 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 if (lightness > 1.0f) {
                     lightness = 1.0f;
                 }
-                float first = components.c;
+                float first = components.v3;
                 if (first < -0.5f) {
                     first = -0.5f;
                 }
                 if (first > 0.5f) {
                     first = 0.5f;
                 }
-                float second = components.d;
+                float second = components.v4;
                 if (second < -0.5f) {
                     second = -0.5f;
                 }
                 if (second > 0.5f) {
                     second = 0.5f;
                 }
-                float alpha = components.a;
+                float alpha = components.v1;
                 if (alpha < 0.0f) {
                     alpha = 0.0f;
                 }
@@ -187,84 +187,84 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 ((i0_2) obj).d(((Number) ((State) captured).getValue()).floatValue());
                 return unit;
             case 11:
-                q2.a_2 alignmentOwner = (q2.a_2) obj;
-                g0_2 alignments = (g0_2) captured;
+                q2.AlignmentLinesOwner alignmentOwner = (q2.AlignmentLinesOwner) obj;
+                AlignmentLines alignments = (AlignmentLines) captured;
                 // Owners reporting Integer.MAX_VALUE are skipped entirely.
-                if (alignmentOwner.S() != Integer.MAX_VALUE) {
-                    if (alignmentOwner.a().b) {
-                        alignmentOwner.D();
+                if (alignmentOwner.getPlaceOrder() != Integer.MAX_VALUE) {
+                    if (alignmentOwner.getAlignmentLines().dirty) {
+                        alignmentOwner.layoutChildren();
                     }
-                    for (Map.Entry entry : alignmentOwner.a().i.entrySet()) {
-                        g0_2.a(alignments, (o2.a_2) entry.getKey(), ((Number) entry.getValue()).intValue(), alignmentOwner.y());
+                    for (Map.Entry entry : alignmentOwner.getAlignmentLines().alignmentLineMap.entrySet()) {
+                        AlignmentLines.addAlignmentLine(alignments, (o2.AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), alignmentOwner.getInnerCoordinator());
                     }
-                    d1_2 coordinator = alignmentOwner.y().t;
+                    NodeCoordinator coordinator = alignmentOwner.getInnerCoordinator().wrappedBy;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(coordinator);
                     // Walks up the t chain until it reaches the coordinator of alignments.a, so
                     // that coordinator must lie on this chain.
-                    while (!coordinator.equals(((q2.a_2) alignments.a).y())) {
-                        for (o2.a_2 line : (Set<o2.a_2>) alignments.b(coordinator).keySet()) {
-                            g0_2.a(alignments, line, alignments.c(coordinator, line), coordinator);
+                    while (!coordinator.equals(((q2.AlignmentLinesOwner) alignments.alignmentLinesOwner).getInnerCoordinator())) {
+                        for (o2.AlignmentLine line : (Set<o2.AlignmentLine>) alignments.getAlignmentLinesMap(coordinator).keySet()) {
+                            AlignmentLines.addAlignmentLine(alignments, line, alignments.getPositionFor(coordinator, line), coordinator);
                         }
-                        d1_2 next = coordinator.t;
+                        NodeCoordinator next = coordinator.wrappedBy;
                         kotlin.jvm.internal.Intrinsics.checkNotNull(next);
                         coordinator = next;
                     }
                 }
                 return unit;
             case 12:
-                ((e1.MutableVector) captured).add((q1.p_2) obj);
+                ((e1.MutableVector) captured).add((q1.ModifierElement) obj);
                 return Boolean.TRUE;
             case 13:
-                ((f0_2) captured).b0((n3.c_2) obj);
+                ((LayoutNode) captured).setDensity((n3.Density) obj);
                 return unit;
             case 14:
                 w1.c_2 interaction = (w1.c_2) obj;
-                q1.q_2 node = (q3.o_2) captured;
-                if (node.q_3) {
-                    l9.CoroutineBuilders.launch(node.A0(), null, new b0.ComposeSuspendLambda(node, interaction, null, 22), 3);
+                q1.ModifierNode node = (q3.o_2) captured;
+                if (node.isAttached) {
+                    l9.CoroutineBuilders.launch(node.getCoroutineScope(), null, new b0.ComposeSuspendLambda(node, interaction, null, 22), 3);
                 }
                 return unit;
             case 15:
                 return Boolean.valueOf(((v1.a0_2) obj).T0(((v1.f_2) captured).a));
             case 16:
-                k0_2 placement = (k0_2) obj;
+                RulerScope placement = (RulerScope) obj;
                 u_2 view = ((r2.k_2) captured).s;
                 // Runs only when j.g() is positive.
                 if (view.getInsetsListener().j.getIntValue() > 0) {
-                    long size = placement.a().K();
+                    long size = placement.getCoordinates().getSize();
                     l.MutableScatterMap insets = view.getInsetsListener().i;
                     // The size packs width in the high 32 bits and height in the low 32;
                     // 0x00000280000001E0 gives 640 by 480.
                     int width = (int) (size >> 32);
                     int height = (int) (size & 4294967295L);
-                    for (t1_2 side : v1_2.b) {
+                    for (WindowInsetsRulers side : WindowInsetsRulersKt.kinds) {
                         Object value = insets.get(side);
                         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-                        w1_2 sideInsets = (w1_2) value;
-                        u1_2 sideKeys = (u1_2) side;
-                        v1_2.a(placement, sideKeys.c, sideInsets.h, width, height);
+                        WindowInsetsAnimationValues sideInsets = (WindowInsetsAnimationValues) value;
+                        WindowInsetsRulersImpl sideKeys = (WindowInsetsRulersImpl) side;
+                        WindowInsetsRulersKt.provideInsetsValues(placement, sideKeys.current, sideInsets.current, width, height);
                         // The f/j and g/k pairs are applied only while b holds true.
-                        if (((Boolean) sideInsets.b.getValue()).booleanValue()) {
-                            v1_2.a(placement, sideInsets.f, sideInsets.j, width, height);
-                            v1_2.a(placement, sideInsets.g, sideInsets.k, width, height);
+                        if (((Boolean) sideInsets.isAnimating.getValue()).booleanValue()) {
+                            WindowInsetsRulersKt.provideInsetsValues(placement, sideInsets.sourceRulers, sideInsets.source, width, height);
+                            WindowInsetsRulersKt.provideInsetsValues(placement, sideInsets.targetRulers, sideInsets.target, width, height);
                         }
-                        v1_2.a(placement, sideKeys.d, sideInsets.i, width, height);
+                        WindowInsetsRulersKt.provideInsetsValues(placement, sideKeys.maximum, sideInsets.maximum, width, height);
                     }
                     l.MutableObjectList rects = view.getInsetsListener().k;
                     if (rects.isNotEmpty()) {
-                        o1.r_2 lines = view.getInsetsListener().l;
+                        o1.SnapshotStateList lines = view.getInsetsListener().l;
                         Object[] items = rects.content;
                         int count = rects.size;
                         // Rects and lines are read at the same index, so lines must have at least
                         // count entries.
                         for (int index = 0; index < count; index++) {
                             State rectState = (MutableState) items[index];
-                            o2.p_2 rectLines = (o2.p_2) lines.get(index);
+                            o2.RectRulers rectLines = (o2.RectRulers) lines.get(index);
                             Rect rect = (Rect) rectState.getValue();
-                            placement.d(rectLines.b(), rect.left);
-                            placement.d(rectLines.d(), rect.top);
-                            placement.d(rectLines.c(), rect.right);
-                            placement.d(rectLines.a(), rect.bottom);
+                            placement.provides(rectLines.getLeft(), rect.left);
+                            placement.provides(rectLines.getTop(), rect.top);
+                            placement.provides(rectLines.getRight(), rect.right);
+                            placement.provides(rectLines.getBottom(), rect.bottom);
                         }
                     }
                 }
@@ -281,7 +281,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 // The flag is a static shared by all instances, so i runs at most once per process
                 // until the flag is reset.
                 if (n1_2.b.compareAndSet(false, true)) {
-                    ((n9.c_2) captured).i(unit);
+                    ((n9.BufferedChannel) captured).offer(unit);
                 }
                 return unit;
             case 21:
@@ -328,20 +328,20 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 return unit;
             case 23:
                 t1.e_2 focusNode = (t1.e_2) obj;
-                q2.y1_2 action;
+                q2.TraverseDescendantsAction action;
                 // A node whose d.q_3 is false skips its subtree.
-                if (!focusNode.d.q_3) {
-                    action = q2.y1_2.SkipSubtreeAndContinueTraversal;
+                if (!focusNode.d.isAttached) {
+                    action = q2.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     t1.e_2 child = focusNode.s;
-                    action = q2.y1_2.ContinueTraversal;
+                    action = q2.TraverseDescendantsAction.ContinueTraversal;
                     if (child != null) {
                         r1.p_2 parent = (r1.p_2) captured;
                         ActionLambda visitor = new ActionLambda(23, parent);
                         // The child's subtree is entered only when the child itself continues
                         // traversal; s and r are cleared on every enabled node.
                         if (visitor.invoke(child) == action) {
-                            q2.l_2.B(child, visitor);
+                            q2.DelegatableNodeKt.traverseDescendants(child, visitor);
                         }
                     }
                     focusNode.s = null;
@@ -349,16 +349,16 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 }
                 return action;
             case 24:
-                q2.h0_2 measureScope = (q2.h0_2) obj;
-                ((o.l1_2) captured).invoke(measureScope);
-                measureScope.a();
+                q2.LayoutNodeDrawScope measureScope = (q2.LayoutNodeDrawScope) obj;
+                ((o.ContextMenuItemAction) captured).invoke(measureScope);
+                measureScope.drawContent();
                 return unit;
             case 25:
                 i0_2 graphics = (i0_2) obj;
                 u1.o_2 shadow = (u1.o_2) captured;
                 float density = r.e_2.d;
                 // Only this value is scaled by density; the rest are copied as is.
-                graphics.l(graphics.r.b() * density);
+                graphics.l(graphics.r.getDensity() * density);
                 graphics.m(shadow.a);
                 graphics.f(shadow.b);
                 graphics.e(shadow.c);

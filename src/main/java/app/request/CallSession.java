@@ -92,7 +92,7 @@ public final class CallSession {
      */
     public int process(k0_2 input, u_2 positions, boolean z) {
         k2.HitPathTracker tracker = (k2.HitPathTracker) this.tracker;
-        q2.q_2 hitResult = (q2.q_2) this.result;
+        q2.HitTestResult hitResult = (q2.HitTestResult) this.result;
         if (this.busy) {
             return 0;
         }
@@ -119,10 +119,10 @@ public final class CallSession {
             for (int i = 0; i < size; i++) {
                 PointerInputChange change = (PointerInputChange) changes.valueAt(i);
                 if (all || PointerEvents.changedToDownIgnoreConsumed(change)) {
-                    ((q2.f0_2) this.owner).A(change.position, hitResult, change.type, true);
+                    ((q2.LayoutNode) this.owner).hitTest(change.position, hitResult, change.type, true);
                     // The hit result is handed to tracker only when non-empty, then cleared so it
                     // does not carry into the next change.
-                    if (!hitResult.d.h()) {
+                    if (!hitResult.hits.isEmpty()) {
                         tracker.addHitPath(change.id, hitResult, PointerEvents.changedToDownIgnoreConsumed(change));
                         hitResult.clear();
                     }

@@ -19,10 +19,10 @@ public final class ResetLambda extends kotlin.jvm.internal.Lambda<Object> implem
         // Case 0 does nothing; any other caseId draws with s_2.f, so obj must be a z1.d_2.
         switch (caseId) {
             case 0:
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z1.d_2.w0((z1.d_2) obj, s_2.f, 0L, 0L, 0.0F, 126);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

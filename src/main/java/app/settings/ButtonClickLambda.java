@@ -12,6 +12,6 @@ public final class ButtonClickLambda implements a9.Function1 {
     @Override
     public final Object invoke(Object checked) {
         this.onClick.invoke();
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class ButtonContent implements a9.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         material.Controls.RadioButton(this.selected, null, true, (c1.Composer) composer);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

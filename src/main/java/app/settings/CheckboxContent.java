@@ -16,6 +16,6 @@ public final class CheckboxContent implements a9.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         material.Controls.Switch(this.checked, this.onCheckedChange, this.enabled, (c1.Composer) composer);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class CheckboxItemBlock implements a9.Function2 {
     public final Object invoke(Object composer, Object changed) {
         SettingsItems.CheckboxItem(this.icon, this.title, this.description, this.isChecked, this.enabled, this.onCheckedChange,
                 (c1.Composer) composer, c1.ComposeRuntime.updateChangedFlags(this.changed | 1), this.changed1);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import java.util.List;
 
 public final class ChoiceGroupBlock implements a9.Function2 {
-    public final q1.r_2 modifier;
+    public final q1.Modifier modifier;
     public final w.l1_2 contentPadding;
     public final String title;
     public final List items;
@@ -11,7 +11,7 @@ public final class ChoiceGroupBlock implements a9.Function2 {
     public final int changed;
     public final int changed1;
 
-    public ChoiceGroupBlock(q1.r_2 modifier, w.l1_2 contentPadding, String title, List items, k1.ComposableLambdaImpl itemContent, int changed,
+    public ChoiceGroupBlock(q1.Modifier modifier, w.l1_2 contentPadding, String title, List items, k1.ComposableLambdaImpl itemContent, int changed,
             int changed1) {
         this.modifier = modifier;
         this.contentPadding = contentPadding;
@@ -26,6 +26,6 @@ public final class ChoiceGroupBlock implements a9.Function2 {
     public final Object invoke(Object composer, Object changed) {
         SettingsItems.ChoiceGroup(this.modifier, this.contentPadding, this.title, this.items, this.itemContent, (c1.Composer) composer,
                 c1.ComposeRuntime.updateChangedFlags(this.changed | 1), this.changed1);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

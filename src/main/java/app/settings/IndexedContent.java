@@ -15,10 +15,10 @@ public final class IndexedContent implements a9.Function2 {
         switch (this.kind) {
             case 1:
                 x0.t8_2.a(((x0.p9_2) composer.consume(x0.q9_2.a)).k, this.content, composer, 0);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.content.invoke(composer, 0);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

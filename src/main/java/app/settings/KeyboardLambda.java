@@ -14,6 +14,6 @@ public final class KeyboardLambda implements a9.Function1 {
         if (this.keyboard != null) {
             ((r2.j1_2) this.keyboard).a();
         }
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

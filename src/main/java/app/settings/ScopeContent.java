@@ -14,6 +14,6 @@ public final class ScopeContent implements a9.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         x0.m2.b(this.icon, this.title, null, 0L, (c1.Composer) composer, 0, 12);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SelectionItemBlock implements a9.Function2 {
     public final Object invoke(Object composer, Object changed) {
         SettingsItems.SelectionItem(this.icon, this.title, this.summary, this.items, this.isExpanded, this.selectedIndex,
                 this.onItemSelected, (c1.Composer) composer, c1.ComposeRuntime.updateChangedFlags(this.changed | 1), this.changed1);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

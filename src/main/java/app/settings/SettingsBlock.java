@@ -50,7 +50,7 @@ public final class SettingsBlock implements a9.Function2 {
             case 0:
                 SettingsItems.ButtonItem(this.title, this.description, this.flag, this.enabled, this.onClick, composer,
                         c1.ComposeRuntime.updateChangedFlags(this.changed | 1), this.changed1);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.flag) {
                     new TextLambda(String.valueOf(this.items.get(this.changed)), 1, (byte) 0).invoke(composer, 0);
@@ -62,10 +62,10 @@ public final class SettingsBlock implements a9.Function2 {
                             TextLambda text = new TextLambda(String.valueOf(items.get(index)), 0, (byte) 0);
                             material.Menus.DropdownMenuItem(text, new Pick(SettingsBlock.this, index), (c1.Composer) composer);
                         }
-                        return n8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, composer);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -84,7 +84,7 @@ public final class SettingsBlock implements a9.Function2 {
             if (this.index >= 0) {
                 this.block.onItemSelected.invoke(this.index);
             }
-            return n8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

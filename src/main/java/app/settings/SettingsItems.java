@@ -81,8 +81,8 @@ public abstract class SettingsItems {
             // A new interaction source is made only when the read value is the empty marker;
             // otherwise the earlier one is reused.
             u.l_2 interactionSource = (u.l_2) (obj == empty ? a0.ComposeHelpers.rememberInteractionSource($composer) : obj);
-            q.b1_2 colorScheme = (q.b1_2) $composer.consume(q.y0_2.a);
-            q1.r_2 switchModifier = d0.Toggleable.toggleable(q1.o_2.a, isChecked, interactionSource, colorScheme, true, new y2.j_2(1), onCheckedChange);
+            q.Indication colorScheme = (q.Indication) $composer.consume(q.IndicationKt.LocalIndication);
+            q1.Modifier switchModifier = d0.Toggleable.toggleable(q1.ModifierCompanion.INSTANCE, isChecked, interactionSource, colorScheme, true, new y2.j_2(1), onCheckedChange);
             k1.ComposableLambdaImpl description2 = null;
             // Without a description, the content slot stays null and ItemLayout draws no second
             // line.
@@ -170,7 +170,7 @@ public abstract class SettingsItems {
             boolean hasItems = !isEmpty;
             // Keep the selection inside the list, or -1 when there is nothing to select.
             int coercedIndex = !isEmpty ? kotlin.ranges.RangesKt.coerceIn(selectedIndex, 0, kotlin.collections.CollectionsKt.getLastIndex(items)) : -1;
-            q1.r_2 modifier = q1.o_2.a;
+            q1.Modifier modifier = q1.ModifierCompanion.INSTANCE;
             // Only an expanded item gets the click modifier built from `expanded`; a collapsed one
             // keeps the plain modifier.
             if (isExpanded) {
@@ -180,7 +180,7 @@ public abstract class SettingsItems {
                     it = new a0.n0_2(expanded, 6);
                     $composer.updateRememberedValue(it);
                 }
-                modifier = q.o_2.k(modifier, false, null, (a9.Function0) it, 15);
+                modifier = q.FoundationKt.clickable(modifier, false, null, (a9.Function0) it, 15);
             } else {
                 $composer.startReplaceGroup(1731157913);
             }
@@ -215,7 +215,7 @@ public abstract class SettingsItems {
      * it.
      */
     public static final void ChoiceGroup(
-            q1.r_2 modifier,
+            q1.Modifier modifier,
             l1_2 contentPadding,
             String title,
             List items,
@@ -240,28 +240,28 @@ public abstract class SettingsItems {
                 float f = 16;
                 contentPadding = new n1_2(f, f, f, f);
             }
-            w.w_2 measurePolicy = w.u_2.a(w.j_2.c, q1.c_2.p, $composer, 0);
+            w.w_2 measurePolicy = w.u_2.a(w.j_2.c, q1.Alignment.Start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKey);
             CompositionLocalMap localMap = $composer.currentLocals();
-            q1.r_2 materialized = q1.a_2.c($composer, modifier);
-            q2.h_2.c.getClass();
-            q2.f_2 factory = q2.g_2.b;
+            q1.Modifier materialized = q1.ComposedModifierKt.materialize($composer, modifier);
+            q2.ComposeUiNodeCompanion.INSTANCE.getClass();
+            q2.NodeFactory factory = q2.ComposeUiNode.Constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            c1.ComposeRuntime.applySetter(q2.g_2.f, $composer, measurePolicy);
-            c1.ComposeRuntime.applySetter(q2.g_2.e, $composer, localMap);
-            c1.ComposeRuntime.setCompositeKeyHash($composer, compositeKeyHash, q2.g_2.g);
-            c1.ComposeRuntime.init($composer, q2.g_2.h);
-            c1.ComposeRuntime.applySetter(q2.g_2.d, $composer, materialized);
+            c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetMeasurePolicy, $composer, measurePolicy);
+            c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetResolvedCompositionLocals, $composer, localMap);
+            c1.ComposeRuntime.setCompositeKeyHash($composer, compositeKeyHash, q2.ComposeUiNode.SetCompositeKeyHash);
+            c1.ComposeRuntime.init($composer, q2.ComposeUiNode.h);
+            c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, $composer, materialized);
             if (title.length() > 0) {
                 $composer.startReplaceGroup(-1076306805);
                 b3.TextStyle style = ((p9_2) $composer.consume(q9_2.a)).i;
                 long color = ((x0.y0_2) $composer.consume(x0.z0_2.a)).a;
-                t8_2.d(title, w.d_2.z(q1.o_2.a, 16, 0.0F, 0.0F, 8, 6), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                t8_2.d(title, w.d_2.z(q1.ModifierCompanion.INSTANCE, 16, 0.0F, 0.0F, 8, 6), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, style, $composer, 54, 0, 131064);
             } else {
                 $composer.startReplaceGroup(-1080569026);
@@ -292,13 +292,13 @@ public abstract class SettingsItems {
      * SingleItemShape, and longer lists use First, Middle and Last shapes by position.
      */
     public static final void ItemList(
-            q1.r_2 modifier,
+            q1.Modifier modifier,
             String title,
             List contents,
             c1.Composer $composer,
             int $changed,
             int $changed1) {
-        q1.h_2 start = q1.c_2.p;
+        q1.BiasAlignmentHorizontal start = q1.Alignment.Start;
         $composer.startRestartGroup(-850520709);
         int titleDefault = $changed1 & 2;
         int $dirty;
@@ -327,26 +327,26 @@ public abstract class SettingsItems {
             w.w_2 measurePolicy = w.u_2.a(w.j_2.c, start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKey);
             CompositionLocalMap localMap = $composer.currentLocals();
-            q1.r_2 materialized = q1.a_2.c($composer, modifier);
-            q2.h_2.c.getClass();
-            q2.f_2 factory = q2.g_2.b;
+            q1.Modifier materialized = q1.ComposedModifierKt.materialize($composer, modifier);
+            q2.ComposeUiNodeCompanion.INSTANCE.getClass();
+            q2.NodeFactory factory = q2.ComposeUiNode.Constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            q2.e_2 setMeasurePolicy = q2.g_2.f;
+            q2.NodeSetter setMeasurePolicy = q2.ComposeUiNode.SetMeasurePolicy;
             c1.ComposeRuntime.applySetter(setMeasurePolicy, $composer, measurePolicy);
-            q2.e_2 setLocalMap = q2.g_2.e;
+            q2.NodeSetter setLocalMap = q2.ComposeUiNode.SetResolvedCompositionLocals;
             c1.ComposeRuntime.applySetter(setLocalMap, $composer, localMap);
-            q2.e_2 setKeyHash = q2.g_2.g;
+            q2.NodeSetter setKeyHash = q2.ComposeUiNode.SetCompositeKeyHash;
             c1.ComposeRuntime.setCompositeKeyHash($composer, compositeKeyHash, setKeyHash);
-            q2.d_2 initializer = q2.g_2.h;
+            q2.NodeUpdater initializer = q2.ComposeUiNode.h;
             c1.ComposeRuntime.init($composer, initializer);
-            q2.e_2 setModifier = q2.g_2.d;
+            q2.NodeSetter setModifier = q2.ComposeUiNode.SetModifier;
             c1.ComposeRuntime.applySetter(setModifier, $composer, materialized);
-            q1.o_2 companion = q1.o_2.a;
+            q1.ModifierCompanion companion = q1.ModifierCompanion.INSTANCE;
             if (title.length() > 0) {
                 $composer.startReplaceGroup(262823262);
                 b3.TextStyle style = ((p9_2) $composer.consume(q9_2.a)).i;
@@ -359,11 +359,11 @@ public abstract class SettingsItems {
                 $composer.startReplaceGroup(259895281);
             }
             $composer.end(false);
-            q1.r_2 clippedModifier = u1.h_2.b(companion, contents.size() == 1 ? SingleItemShape : e0.RoundedCornerShapes.RoundedCornerShape(LargeRadius));
+            q1.Modifier clippedModifier = u1.h_2.b(companion, contents.size() == 1 ? SingleItemShape : e0.RoundedCornerShapes.RoundedCornerShape(LargeRadius));
             w.w_2 measurePolicy2 = w.u_2.a(w.j_2.g(2), start, $composer, 6);
             int compositeKeyHash2 = Long.hashCode($composer.compoundKey);
             CompositionLocalMap localMap2 = $composer.currentLocals();
-            q1.r_2 materialized2 = q1.a_2.c($composer, clippedModifier);
+            q1.Modifier materialized2 = q1.ComposedModifierKt.materialize($composer, clippedModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -387,24 +387,24 @@ public abstract class SettingsItems {
                 a9.Function2 contentItem = (a9.Function2) item;
                 // Outer items get the large corners on their open side.
                 e0.RoundedCornerShape shape = contents.size() == 1 ? SingleItemShape : index == 0 ? FirstItemShape : index == contents.size() - 1 ? LastItemShape : MiddleItemShape;
-                q1.r_2 itemModifier = q.o_2.f(companion, x0.z0_2.h((x0.y0_2) $composer.consume(x0.z0_2.a), 1), shape);
+                q1.Modifier itemModifier = q.FoundationKt.background(companion, x0.z0_2.h((x0.y0_2) $composer.consume(x0.z0_2.a), 1), shape);
                 w.w_2 measurePolicy3 = w.u_2.a(w.j_2.c, start, $composer, 0);
                 int compositeKeyHash3 = Long.hashCode($composer.compoundKey);
                 CompositionLocalMap localMap3 = $composer.currentLocals();
-                q1.r_2 materialized3 = q1.a_2.c($composer, itemModifier);
-                q2.h_2.c.getClass();
-                q2.f_2 factory3 = q2.g_2.b;
+                q1.Modifier materialized3 = q1.ComposedModifierKt.materialize($composer, itemModifier);
+                q2.ComposeUiNodeCompanion.INSTANCE.getClass();
+                q2.NodeFactory factory3 = q2.ComposeUiNode.Constructor;
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory3);
                 } else {
                     $composer.useNode();
                 }
-                c1.ComposeRuntime.applySetter(q2.g_2.f, $composer, measurePolicy3);
-                c1.ComposeRuntime.applySetter(q2.g_2.e, $composer, localMap3);
-                c1.ComposeRuntime.setCompositeKeyHash($composer, compositeKeyHash3, q2.g_2.g);
-                c1.ComposeRuntime.init($composer, q2.g_2.h);
-                c1.ComposeRuntime.applySetter(q2.g_2.d, $composer, materialized3);
+                c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetMeasurePolicy, $composer, measurePolicy3);
+                c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetResolvedCompositionLocals, $composer, localMap3);
+                c1.ComposeRuntime.setCompositeKeyHash($composer, compositeKeyHash3, q2.ComposeUiNode.SetCompositeKeyHash);
+                c1.ComposeRuntime.init($composer, q2.ComposeUiNode.h);
+                c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, $composer, materialized3);
                 contentItem.invoke($composer, 0);
                 $composer.end(true);
                 index = nextIndex;
@@ -432,14 +432,14 @@ public abstract class SettingsItems {
             a9.Function0 onClick,
             a9.Function0 onLongClick,
             k1.ComposableLambdaImpl title,
-            q1.r_2 modifier,
+            q1.Modifier modifier,
             a9.Function2 content,
             a9.Function2 contentLeading,
             a9.Function2 contentTrailing,
             c1.Composer $composer,
             int $changed,
             int $changed1) {
-        q1.j_2 center = q1.c_2.h;
+        q1.BiasAlignment center = q1.Alignment.Center;
         $composer.startRestartGroup(970297665);
         // Default bits in `$changed1`: 1 onClick, 2 onLongClick, 8 modifier, 16 content, 32
         // contentLeading, 64 contentTrailing. Bit 4, for title, is never defaulted.
@@ -492,7 +492,7 @@ public abstract class SettingsItems {
             if (onLongClickDefault != 0) {
                 onLongClick = null;
             }
-            q1.o_2 companion = q1.o_2.a;
+            q1.ModifierCompanion companion = q1.ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
@@ -506,7 +506,7 @@ public abstract class SettingsItems {
                 contentTrailing = null;
             }
             $composer.startReplaceGroup(448167825);
-            q1.r_2 m = w1_2.c(companion, 1.0F);
+            q1.Modifier m = w1_2.c(companion, 1.0F);
             // The row becomes clickable only if at least one handler is given; with neither, it
             // keeps just the full-width modifier.
             if (onClick != null || onLongClick != null) {
@@ -527,44 +527,44 @@ public abstract class SettingsItems {
                     $composer.end(false);
                     clickHandler = onClick;
                 }
-                m = q.o_2.m(m, onLongClick, clickHandler);
+                m = q.FoundationKt.combinedClickable(m, onLongClick, clickHandler);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(623463981);
                 $composer.end(false);
             }
             $composer.end(false);
-            q1.r_2 rowModifier = w.d_2.w(m.g(modifier), 16, 8);
-            q1.i_2 centerVertically = q1.c_2.n;
+            q1.Modifier rowModifier = w.d_2.w(m.then(modifier), 16, 8);
+            q1.BiasAlignmentVertical centerVertically = q1.Alignment.CenterVertically;
             w.s1_2 rowMeasurePolicy = r1_2.a(w.j_2.a, centerVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.compoundKey);
             CompositionLocalMap localMap = $composer.currentLocals();
-            q1.r_2 materialized = q1.a_2.c($composer, rowModifier);
-            q2.h_2.c.getClass();
-            q2.f_2 factory = q2.g_2.b;
+            q1.Modifier materialized = q1.ComposedModifierKt.materialize($composer, rowModifier);
+            q2.ComposeUiNodeCompanion.INSTANCE.getClass();
+            q2.NodeFactory factory = q2.ComposeUiNode.Constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            q2.e_2 setMeasurePolicy = q2.g_2.f;
+            q2.NodeSetter setMeasurePolicy = q2.ComposeUiNode.SetMeasurePolicy;
             c1.ComposeRuntime.applySetter(setMeasurePolicy, $composer, rowMeasurePolicy);
-            q2.e_2 setLocalMap = q2.g_2.e;
+            q2.NodeSetter setLocalMap = q2.ComposeUiNode.SetResolvedCompositionLocals;
             c1.ComposeRuntime.applySetter(setLocalMap, $composer, localMap);
-            q2.e_2 setKeyHash = q2.g_2.g;
+            q2.NodeSetter setKeyHash = q2.ComposeUiNode.SetCompositeKeyHash;
             c1.ComposeRuntime.setCompositeKeyHash($composer, compositeKeyHash, setKeyHash);
-            q2.d_2 initializer = q2.g_2.h;
+            q2.NodeUpdater initializer = q2.ComposeUiNode.h;
             c1.ComposeRuntime.init($composer, initializer);
-            q2.e_2 setModifier = q2.g_2.d;
+            q2.NodeSetter setModifier = q2.ComposeUiNode.SetModifier;
             c1.ComposeRuntime.applySetter(setModifier, $composer, materialized);
             if (contentLeading != null) {
                 $composer.startReplaceGroup(-1078300460);
-                q1.r_2 leadingModifier = w.d_2.z(companion, 0.0F, 0.0F, 16, 0.0F, 11);
-                o2.q0_2 leadingMeasurePolicy = w.p_2.d(center, false);
+                q1.Modifier leadingModifier = w.d_2.z(companion, 0.0F, 0.0F, 16, 0.0F, 11);
+                o2.MeasurePolicy leadingMeasurePolicy = w.p_2.d(center, false);
                 int compositeKeyHash2 = Long.hashCode($composer.compoundKey);
                 CompositionLocalMap localMap2 = $composer.currentLocals();
-                q1.r_2 materialized2 = q1.a_2.c($composer, leadingModifier);
+                q1.Modifier materialized2 = q1.ComposedModifierKt.materialize($composer, leadingModifier);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
@@ -588,11 +588,11 @@ public abstract class SettingsItems {
             }
             // The text column uses weight 1 with fill, so it takes the width left between the
             // leading and trailing boxes.
-            q1.r_2 columnModifier = w.d_2.x(new g1_2(1.0F, true), 0.0F, 8, 1);
-            w.w_2 columnMeasurePolicy = w.u_2.a(w.j_2.c, q1.c_2.p, $composer, 0);
+            q1.Modifier columnModifier = w.d_2.x(new g1_2(1.0F, true), 0.0F, 8, 1);
+            w.w_2 columnMeasurePolicy = w.u_2.a(w.j_2.c, q1.Alignment.Start, $composer, 0);
             int compositeKeyHash3 = Long.hashCode($composer.compoundKey);
             CompositionLocalMap localMap3 = $composer.currentLocals();
-            q1.r_2 materialized3 = q1.a_2.c($composer, columnModifier);
+            q1.Modifier materialized3 = q1.ComposedModifierKt.materialize($composer, columnModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -618,11 +618,11 @@ public abstract class SettingsItems {
             $composer.end(true);
             if (contentTrailing != null) {
                 $composer.startReplaceGroup(-1077525460);
-                q1.r_2 trailingModifier = w.d_2.z(companion, 16, 0.0F, 0.0F, 0.0F, 14);
-                o2.q0_2 trailingMeasurePolicy = w.p_2.d(center, false);
+                q1.Modifier trailingModifier = w.d_2.z(companion, 16, 0.0F, 0.0F, 0.0F, 14);
+                o2.MeasurePolicy trailingMeasurePolicy = w.p_2.d(center, false);
                 int compositeKeyHash4 = Long.hashCode($composer.compoundKey);
                 CompositionLocalMap localMap4 = $composer.currentLocals();
-                q1.r_2 materialized4 = q1.a_2.c($composer, trailingModifier);
+                q1.Modifier materialized4 = q1.ComposedModifierKt.materialize($composer, trailingModifier);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
@@ -686,7 +686,7 @@ public abstract class SettingsItems {
                 it = new ButtonClickLambda(onClick, 0);
                 $composer.updateRememberedValue(it);
             }
-            q1.r_2 checkbox = d0.Toggleable.toggleable(isChecked, new y2.j_2(3), (a9.Function1) it);
+            q1.Modifier checkbox = d0.Toggleable.toggleable(isChecked, new y2.j_2(3), (a9.Function1) it);
             if (description == null) {
                 $composer.startReplaceGroup(-1096592982);
             } else {
@@ -756,8 +756,8 @@ public abstract class SettingsItems {
             Object obj = $composer.rememberedValue();
             c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
             u.l_2 interactionSource = (u.l_2) (obj == empty ? a0.ComposeHelpers.rememberInteractionSource($composer) : obj);
-            q.b1_2 colorScheme = (q.b1_2) $composer.consume(q.y0_2.a);
-            q1.r_2 checkboxModifier = d0.Toggleable.toggleable(q1.o_2.a, isChecked, interactionSource, colorScheme, enabled, new y2.j_2(2), onCheckedChange);
+            q.Indication colorScheme = (q.Indication) $composer.consume(q.IndicationKt.LocalIndication);
+            q1.Modifier checkboxModifier = d0.Toggleable.toggleable(q1.ModifierCompanion.INSTANCE, isChecked, interactionSource, colorScheme, enabled, new y2.j_2(2), onCheckedChange);
             k1.ComposableLambdaImpl leading = null;
             if (columnScope == null) {
                 $composer.startReplaceGroup(-2108528789);

@@ -73,8 +73,8 @@ public final class SettingsLambda implements a9.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        n8.o_2 unit = n8.o_2.a;
-        q1.o_2 modifier = q1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        q1.ModifierCompanion modifier = q1.ModifierCompanion.INSTANCE;
         c1.RuntimeSingleton composerContext = c1.ComposerCompanion.Empty;
         Object navState = this.navState;
         Object context = this.context;
@@ -94,15 +94,15 @@ public final class SettingsLambda implements a9.Function3 {
                     g3.TextFieldValue textValue = (g3.TextFieldValue) navState;
                     a9.Function1 onValueChange = (a9.Function1) colorState;
                     a9.Function0 backAction = (a9.Function0) onBack;
-                    n.c0_2 scope = (n.c0_2) receiver;
+                    n.AnimatedVisibilityScope scope = (n.AnimatedVisibilityScope) receiver;
                     c1.Composer composer = (c1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    q1.r_2 fillWidth = w1_2.c(modifier, 1.0F);
+                    q1.Modifier fillWidth = w1_2.c(modifier, 1.0F);
                     float smallPadding = 2;
                     // The fourth padding argument is 0 when actionCallback is set and 14 when it
                     // is null. The other two non-zero arguments are smallPadding (2).
-                    q1.r_2 clipped = v1.d_2.j(w.d_2.z(fillWidth, 0.0F, smallPadding, actionCallback != null ? 0 : 14, smallPadding, 1), shape);
+                    q1.Modifier clipped = v1.d_2.j(w.d_2.z(fillWidth, 0.0F, smallPadding, actionCallback != null ? 0 : 14, smallPadding, 1), shape);
                     boolean stateChanged = composer.changed(fieldState);
                     Object stateLambda = composer.rememberedValue();
                     // The object returned by composer.L() is reused. A new f0.m_2 is built and
@@ -113,7 +113,7 @@ public final class SettingsLambda implements a9.Function3 {
                         stateLambda = new f0.m_2(fieldState, 5);
                         composer.updateRememberedValue(stateLambda);
                     }
-                    q1.r_2 fieldModifier = v1.d_2.s(clipped, (a9.Function1) stateLambda);
+                    q1.Modifier fieldModifier = v1.d_2.s(clipped, (a9.Function1) stateLambda);
                     f0.KeyboardOptions defaultOptions = f0.KeyboardOptions.Default;
                     int capitalization = defaultOptions.capitalization;
                     Boolean autoCorrect = defaultOptions.autoCorrect;
@@ -153,8 +153,8 @@ public final class SettingsLambda implements a9.Function3 {
                     l1_2 paddingValues = (l1_2) receiver;
                     c1.Composer composer = (c1.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    q1.i_2 rowAlignment = q1.c_2.m;
-                    q1.h_2 columnAlignment = q1.c_2.p;
+                    q1.BiasAlignmentVertical rowAlignment = q1.Alignment.Top;
+                    q1.BiasAlignmentHorizontal columnAlignment = q1.Alignment.Start;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // composer.f(paddingValues) sets bits 1 and 2 (mask 6) only when the caller
                     // left both clear: 4 when it returns true, 2 otherwise. Bits the caller
@@ -168,16 +168,16 @@ public final class SettingsLambda implements a9.Function3 {
                     // with composer.f false gives 18, so it is false. When composer.O returns
                     // false, nothing in this branch runs and composer.R() is called instead.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        q1.r_2 scrollModifier = q.o_2.s(w.d_2.u(modifier, paddingValues), q.o_2.r(composer), true);
+                        q1.Modifier scrollModifier = q.FoundationKt.scroll(w.d_2.u(modifier, paddingValues), q.FoundationKt.rememberScrollState(composer), true);
                         float spacing = 8;
                         w.w_2 columnPolicy = w.u_2.a(w.j_2.g(spacing), columnAlignment, composer, 6);
                         // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x0000000100000002 gives 3.
                         int compositeKey = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap localMap = composer.currentLocals();
-                        q1.r_2 materialized = q1.a_2.c(composer, scrollModifier);
-                        q2.h_2.c.getClass();
-                        q2.f_2 constructor = q2.g_2.b;
+                        q1.Modifier materialized = q1.ComposedModifierKt.materialize(composer, scrollModifier);
+                        q2.ComposeUiNodeCompanion.INSTANCE.getClass();
+                        q2.NodeFactory constructor = q2.ComposeUiNode.Constructor;
                         // Exactly one of composer.k(constructor) and composer.l0() runs after
                         // b0(). The five setters then follow in a fixed order: measure policy,
                         // local map, key, key applier, modifier. Every node opened this way in
@@ -189,20 +189,20 @@ public final class SettingsLambda implements a9.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        q2.e_2 measurePolicySetter = q2.g_2.f;
+                        q2.NodeSetter measurePolicySetter = q2.ComposeUiNode.SetMeasurePolicy;
                         c1.ComposeRuntime.applySetter(measurePolicySetter, composer, columnPolicy);
-                        q2.e_2 localMapSetter = q2.g_2.e;
+                        q2.NodeSetter localMapSetter = q2.ComposeUiNode.SetResolvedCompositionLocals;
                         c1.ComposeRuntime.applySetter(localMapSetter, composer, localMap);
                         Integer keyValue = compositeKey;
-                        q2.e_2 keySetter = q2.g_2.g;
+                        q2.NodeSetter keySetter = q2.ComposeUiNode.SetCompositeKeyHash;
                         c1.ComposeRuntime.setCompositeKeyHash(composer, keyValue, keySetter);
-                        q2.d_2 keyApplier = q2.g_2.h;
+                        q2.NodeUpdater keyApplier = q2.ComposeUiNode.h;
                         c1.ComposeRuntime.init(composer, keyApplier);
-                        q2.e_2 modifierSetter = q2.g_2.d;
+                        q2.NodeSetter modifierSetter = q2.ComposeUiNode.SetModifier;
                         c1.ComposeRuntime.applySetter(modifierSetter, composer, materialized);
                         app.theme.ColorMode mode = (app.theme.ColorMode) themeModeState.getValue();
                         // SYSTEM follows the system setting, LIGHT is light, the dark modes are dark
-                        boolean darkTheme = q.o_2.q(composer);
+                        boolean darkTheme = q.FoundationKt.isSystemInDarkTheme(composer);
                         // The mapping goes by ordinal. Ordinal 0 keeps the value from
                         // q.o_2.q(composer), 1 sets false, and 2 and 3 set true. Any other ordinal
                         // throws d5.c_2, so a new or reordered ThemeMode constant has to be
@@ -222,13 +222,13 @@ public final class SettingsLambda implements a9.Function3 {
                         // swatch, reaches it unchanged.
                         app.ui2.AppScreens.AccentBackground(accentColor.getIntValue(), darkTheme, (Boolean) firstToggle.getValue(), composer, 0);
                         w.d_2.f(composer, w1_2.d(modifier, spacing));
-                        q.w1_2 scrollState = q.o_2.r(composer);
-                        q1.r_2 rowModifier = q.o_2.s(w1_2.c(modifier, 1.0F), scrollState, false);
+                        q.ScrollState scrollState = q.FoundationKt.rememberScrollState(composer);
+                        q1.Modifier rowModifier = q.FoundationKt.scroll(w1_2.c(modifier, 1.0F), scrollState, false);
                         float sectionPadding = 16;
                         w.s1_2 rowPolicy = r1_2.a(w.j_2.g(sectionPadding), rowAlignment, composer, 6);
                         int rowKey = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap rowLocalMap = composer.currentLocals();
-                        q1.r_2 rowMaterialized = q1.a_2.c(composer, rowModifier);
+                        q1.Modifier rowMaterialized = q1.ComposedModifierKt.materialize(composer, rowModifier);
                         // This row is closed by the p(true) right after the swatch loop's
                         // p(false).
                         composer.startNode();
@@ -288,35 +288,35 @@ public final class SettingsLambda implements a9.Function3 {
                         composer.end(false);
                         w.d_2.f(composer, w1_2.p(edgeSpacing));
                         composer.end(true);
-                        q1.r_2 themeColumnModifier = w.d_2.x(w1_2.c(modifier, 1.0F), sectionPadding, 0.0F, 2);
+                        q1.Modifier themeColumnModifier = w.d_2.x(w1_2.c(modifier, 1.0F), sectionPadding, 0.0F, 2);
                         w.w_2 themeColumnPolicy = w.u_2.a(w.j_2.c, columnAlignment, composer, 0);
                         int themeColumnKey = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap themeColumnLocalMap = composer.currentLocals();
-                        q1.r_2 themeColumnMaterialized = q1.a_2.c(composer, themeColumnModifier);
-                        q2.h_2.c.getClass();
-                        q2.f_2 themeConstructor = q2.g_2.b;
+                        q1.Modifier themeColumnMaterialized = q1.ComposedModifierKt.materialize(composer, themeColumnModifier);
+                        q2.ComposeUiNodeCompanion.INSTANCE.getClass();
+                        q2.NodeFactory themeConstructor = q2.ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(themeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        c1.ComposeRuntime.applySetter(q2.g_2.f, composer, themeColumnPolicy);
-                        c1.ComposeRuntime.applySetter(q2.g_2.e, composer, themeColumnLocalMap);
-                        c1.ComposeRuntime.setCompositeKeyHash(composer, themeColumnKey, q2.g_2.g);
-                        c1.ComposeRuntime.init(composer, q2.g_2.h);
-                        c1.ComposeRuntime.applySetter(q2.g_2.d, composer, themeColumnMaterialized);
+                        c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetMeasurePolicy, composer, themeColumnPolicy);
+                        c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetResolvedCompositionLocals, composer, themeColumnLocalMap);
+                        c1.ComposeRuntime.setCompositeKeyHash(composer, themeColumnKey, q2.ComposeUiNode.SetCompositeKeyHash);
+                        c1.ComposeRuntime.init(composer, q2.ComposeUiNode.h);
+                        c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, themeColumnMaterialized);
                         // Array order fixes the order of the segments, and so which option gets
                         // the first-position shape.
-                        n8.g_2[] options = new n8.g_2[4];
+                        kotlin.Pair[] options = new kotlin.Pair[4];
                         String systemLabel = t0.d_2.s(R.string.settings_theme_mode_system, composer);
-                        options[0] = new n8.g_2(app.theme.ColorMode.SYSTEM, systemLabel);
+                        options[0] = new kotlin.Pair(app.theme.ColorMode.SYSTEM, systemLabel);
                         String lightLabel = t0.d_2.s(R.string.settings_theme_mode_light, composer);
-                        options[1] = new n8.g_2(app.theme.ColorMode.LIGHT, lightLabel);
+                        options[1] = new kotlin.Pair(app.theme.ColorMode.LIGHT, lightLabel);
                         String darkLabel = t0.d_2.s(R.string.settings_theme_mode_dark, composer);
-                        options[2] = new n8.g_2(app.theme.ColorMode.DARK, darkLabel);
+                        options[2] = new kotlin.Pair(app.theme.ColorMode.DARK, darkLabel);
                         String amoledLabel = t0.d_2.s(R.string.settings_theme_mode_amoled, composer);
-                        options[3] = new n8.g_2(app.theme.ColorMode.DARKAMOLED, amoledLabel);
+                        options[3] = new kotlin.Pair(app.theme.ColorMode.DARKAMOLED, amoledLabel);
                         List themeOptions = kotlin.collections.CollectionsKt.listOf(options);
                         composer.startReplaceGroup(-1333847569);
                         // Splits the theme options into rows of four
@@ -349,9 +349,9 @@ public final class SettingsLambda implements a9.Function3 {
                             Iterator chunkIterator;
                             if (!optionIterator.hasNext()) {
                                 // An empty list yields no rows, so no segment row is emitted.
-                                chunkIterator = o8.r_2.d;
+                                chunkIterator = kotlin.collections.EmptyIterator.INSTANCE;
                             } else {
-                                chunkIterator = kotlin.sequences.SequencesKt.iterator(new o8.z_2(optionIterator, null));
+                                chunkIterator = kotlin.sequences.SequencesKt.iterator(new o8.ChunkedIteratorBlock(optionIterator, null));
                             }
                             while (chunkIterator.hasNext()) {
                                 rows.add((List) chunkIterator.next());
@@ -365,25 +365,25 @@ public final class SettingsLambda implements a9.Function3 {
                             Object rowItem = rows.get(rowIndex);
                             rowIndex++;
                             List row = (List) rowItem;
-                            q1.r_2 segmentRowModifier = w1_2.c(modifier, 1.0F);
+                            q1.Modifier segmentRowModifier = w1_2.c(modifier, 1.0F);
                             w.o0_2 startArrangement = w.j_2.a;
                             w.s1_2 segmentRowPolicy = r1_2.a(w.j_2.g(x0.e0_2.a), rowAlignment, composer, 0);
                             int segmentRowKey = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap segmentRowLocalMap = composer.currentLocals();
-                            q1.r_2 segmentRowMaterialized = q1.a_2.c(composer, segmentRowModifier);
-                            q2.h_2.c.getClass();
-                            q2.f_2 segmentConstructor = q2.g_2.b;
+                            q1.Modifier segmentRowMaterialized = q1.ComposedModifierKt.materialize(composer, segmentRowModifier);
+                            q2.ComposeUiNodeCompanion.INSTANCE.getClass();
+                            q2.NodeFactory segmentConstructor = q2.ComposeUiNode.Constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(segmentConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            c1.ComposeRuntime.applySetter(q2.g_2.f, composer, segmentRowPolicy);
-                            c1.ComposeRuntime.applySetter(q2.g_2.e, composer, segmentRowLocalMap);
-                            c1.ComposeRuntime.setCompositeKeyHash(composer, segmentRowKey, q2.g_2.g);
-                            c1.ComposeRuntime.init(composer, q2.g_2.h);
-                            c1.ComposeRuntime.applySetter(q2.g_2.d, composer, segmentRowMaterialized);
+                            c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetMeasurePolicy, composer, segmentRowPolicy);
+                            c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetResolvedCompositionLocals, composer, segmentRowLocalMap);
+                            c1.ComposeRuntime.setCompositeKeyHash(composer, segmentRowKey, q2.ComposeUiNode.SetCompositeKeyHash);
+                            c1.ComposeRuntime.init(composer, q2.ComposeUiNode.h);
+                            c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, segmentRowMaterialized);
                             composer.startReplaceGroup(-668427306);
                             Iterator rowOptionIterator = row.iterator();
                             int optionIndex = 0;
@@ -394,9 +394,9 @@ public final class SettingsLambda implements a9.Function3 {
                                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
-                                n8.g_2 option = (n8.g_2) optionItem;
-                                app.theme.ColorMode optionMode = (app.theme.ColorMode) option.d;
-                                String optionLabel = (String) option.e;
+                                kotlin.Pair option = (kotlin.Pair) optionItem;
+                                app.theme.ColorMode optionMode = (app.theme.ColorMode) option.getFirst();
+                                String optionLabel = (String) option.getSecond();
                                 boolean optionSelected = (app.theme.ColorMode) themeModeState.getValue() == optionMode;
                                 // Keyed on the mode's ordinal, so each segment keeps a lambda
                                 // bound to its own mode.
@@ -416,7 +416,7 @@ public final class SettingsLambda implements a9.Function3 {
                                     optionSemantics = new app.common.SemanticsLambda(18);
                                     composer.updateRememberedValue(optionSemantics);
                                 }
-                                q1.r_2 optionModifier = y2.p_2.a(optionWeight, false, (a9.Function1) optionSemantics);
+                                q1.Modifier optionModifier = y2.p_2.a(optionWeight, false, (a9.Function1) optionSemantics);
                                 b9_2 optionShape;
                                 // Index 0 is tested first, so a row holding a single option always
                                 // gets the first-position shape. Each branch opens and closes its
@@ -443,35 +443,35 @@ public final class SettingsLambda implements a9.Function3 {
                         }
                         composer.end(false);
                         composer.end(true);
-                        q1.r_2 toggleColumnModifier = w.d_2.x(w1_2.c(modifier, 1.0F), sectionPadding, 0.0F, 2);
+                        q1.Modifier toggleColumnModifier = w.d_2.x(w1_2.c(modifier, 1.0F), sectionPadding, 0.0F, 2);
                         w.w_2 toggleColumnPolicy = w.u_2.a(w.j_2.c, columnAlignment, composer, 0);
                         int toggleColumnKey = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap toggleColumnLocalMap = composer.currentLocals();
-                        q1.r_2 toggleColumnMaterialized = q1.a_2.c(composer, toggleColumnModifier);
-                        q2.h_2.c.getClass();
-                        q2.f_2 toggleConstructor = q2.g_2.b;
+                        q1.Modifier toggleColumnMaterialized = q1.ComposedModifierKt.materialize(composer, toggleColumnModifier);
+                        q2.ComposeUiNodeCompanion.INSTANCE.getClass();
+                        q2.NodeFactory toggleConstructor = q2.ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(toggleConstructor);
                         } else {
                             composer.useNode();
                         }
-                        q2.e_2 togglePolicySetter = q2.g_2.f;
+                        q2.NodeSetter togglePolicySetter = q2.ComposeUiNode.SetMeasurePolicy;
                         c1.ComposeRuntime.applySetter(togglePolicySetter, composer, toggleColumnPolicy);
-                        q2.e_2 toggleLocalMapSetter = q2.g_2.e;
+                        q2.NodeSetter toggleLocalMapSetter = q2.ComposeUiNode.SetResolvedCompositionLocals;
                         c1.ComposeRuntime.applySetter(toggleLocalMapSetter, composer, toggleColumnLocalMap);
                         Integer toggleKeyValue = toggleColumnKey;
-                        q2.e_2 toggleKeySetter = q2.g_2.g;
+                        q2.NodeSetter toggleKeySetter = q2.ComposeUiNode.SetCompositeKeyHash;
                         c1.ComposeRuntime.setCompositeKeyHash(composer, toggleKeyValue, toggleKeySetter);
-                        q2.d_2 toggleKeyApplier = q2.g_2.h;
+                        q2.NodeUpdater toggleKeyApplier = q2.ComposeUiNode.h;
                         c1.ComposeRuntime.init(composer, toggleKeyApplier);
-                        q2.e_2 toggleModifierSetter = q2.g_2.d;
+                        q2.NodeSetter toggleModifierSetter = q2.ComposeUiNode.SetModifier;
                         c1.ComposeRuntime.applySetter(toggleModifierSetter, composer, toggleColumnMaterialized);
-                        q1.r_2 toggleRowModifier = w1_2.c(modifier, 1.0F);
+                        q1.Modifier toggleRowModifier = w1_2.c(modifier, 1.0F);
                         w.s1_2 toggleRowPolicy = r1_2.a(w.j_2.g(x0.e0_2.a), rowAlignment, composer, 0);
                         int toggleRowKey = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap toggleRowLocalMap = composer.currentLocals();
-                        q1.r_2 toggleRowMaterialized = q1.a_2.c(composer, toggleRowModifier);
+                        q1.Modifier toggleRowMaterialized = q1.ComposedModifierKt.materialize(composer, toggleRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(toggleConstructor);
@@ -511,7 +511,7 @@ public final class SettingsLambda implements a9.Function3 {
                                 toggleSemantics = new app.common.SemanticsLambda(15);
                                 composer.updateRememberedValue(toggleSemantics);
                             }
-                            q1.r_2 toggleModifier = y2.p_2.a(toggleWeight, false, (a9.Function1) toggleSemantics);
+                            q1.Modifier toggleModifier = y2.p_2.a(toggleWeight, false, (a9.Function1) toggleSemantics);
                             b9_2 toggleShape;
                             // With two values, index 0 gets x0.e0_2.a() and index 1 gets
                             // x0.e0_2.c(). The b() branch is reached only if a third value is
@@ -540,29 +540,29 @@ public final class SettingsLambda implements a9.Function3 {
                         composer.end(false);
                         composer.end(true);
                         composer.end(true);
-                        q1.r_2 optionsColumnModifier = w.d_2.x(w1_2.c(modifier, 1.0F), sectionPadding, 0.0F, 2);
+                        q1.Modifier optionsColumnModifier = w.d_2.x(w1_2.c(modifier, 1.0F), sectionPadding, 0.0F, 2);
                         w.w_2 optionsColumnPolicy = w.u_2.a(w.j_2.c, columnAlignment, composer, 0);
                         int optionsColumnKey = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap optionsColumnLocalMap = composer.currentLocals();
-                        q1.r_2 optionsColumnMaterialized = q1.a_2.c(composer, optionsColumnModifier);
-                        q2.h_2.c.getClass();
-                        q2.f_2 optionsConstructor = q2.g_2.b;
+                        q1.Modifier optionsColumnMaterialized = q1.ComposedModifierKt.materialize(composer, optionsColumnModifier);
+                        q2.ComposeUiNodeCompanion.INSTANCE.getClass();
+                        q2.NodeFactory optionsConstructor = q2.ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(optionsConstructor);
                         } else {
                             composer.useNode();
                         }
-                        q2.e_2 optionsPolicySetter = q2.g_2.f;
+                        q2.NodeSetter optionsPolicySetter = q2.ComposeUiNode.SetMeasurePolicy;
                         c1.ComposeRuntime.applySetter(optionsPolicySetter, composer, optionsColumnPolicy);
-                        q2.e_2 optionsLocalMapSetter = q2.g_2.e;
+                        q2.NodeSetter optionsLocalMapSetter = q2.ComposeUiNode.SetResolvedCompositionLocals;
                         c1.ComposeRuntime.applySetter(optionsLocalMapSetter, composer, optionsColumnLocalMap);
                         Integer optionsKeyValue = optionsColumnKey;
-                        q2.e_2 optionsKeySetter = q2.g_2.g;
+                        q2.NodeSetter optionsKeySetter = q2.ComposeUiNode.SetCompositeKeyHash;
                         c1.ComposeRuntime.setCompositeKeyHash(composer, optionsKeyValue, optionsKeySetter);
-                        q2.d_2 optionsKeyApplier = q2.g_2.h;
+                        q2.NodeUpdater optionsKeyApplier = q2.ComposeUiNode.h;
                         c1.ComposeRuntime.init(composer, optionsKeyApplier);
-                        q2.e_2 optionsModifierSetter = q2.g_2.d;
+                        q2.NodeSetter optionsModifierSetter = q2.ComposeUiNode.SetModifier;
                         c1.ComposeRuntime.applySetter(optionsModifierSetter, composer, optionsColumnMaterialized);
                         float pillRadius = 999;
                         e0.RoundedCornerShape pillShape = e0.RoundedCornerShapes.RoundedCornerShape(pillRadius);
@@ -570,11 +570,11 @@ public final class SettingsLambda implements a9.Function3 {
                         o7_2.a(null, pillShape, x1.s_2.b(0.35F, ((x0.y0_2) composer.consume(colorSchemeLocal)).p), ((x0.y0_2) composer.consume(colorSchemeLocal)).q, 0.0F, 0.0F,
                                 null, app.ui2.SettingsSingletons.optionsTitle, composer, 12582912, 113);
                         w.d_2.f(composer, w1_2.d(modifier, spacing));
-                        q1.r_2 optionsRowModifier = w1_2.c(modifier, 1.0F);
+                        q1.Modifier optionsRowModifier = w1_2.c(modifier, 1.0F);
                         w.s1_2 optionsRowPolicy = r1_2.a(w.j_2.g(x0.e0_2.a), rowAlignment, composer, 0);
                         int optionsRowKey = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap optionsRowLocalMap = composer.currentLocals();
-                        q1.r_2 optionsRowMaterialized = q1.a_2.c(composer, optionsRowModifier);
+                        q1.Modifier optionsRowMaterialized = q1.ComposedModifierKt.materialize(composer, optionsRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(optionsConstructor);
@@ -616,7 +616,7 @@ public final class SettingsLambda implements a9.Function3 {
                                 secondSemantics = new app.common.SemanticsLambda(16);
                                 composer.updateRememberedValue(secondSemantics);
                             }
-                            q1.r_2 secondModifier = y2.p_2.a(secondWeight, false, (a9.Function1) secondSemantics);
+                            q1.Modifier secondModifier = y2.p_2.a(secondWeight, false, (a9.Function1) secondSemantics);
                             b9_2 secondShape;
                             if (secondToggleIndex == 0) {
                                 composer.startReplaceGroup(747092201);
@@ -639,40 +639,40 @@ public final class SettingsLambda implements a9.Function3 {
                         composer.end(true);
                         composer.end(true);
                         w.d_2.f(composer, w1_2.d(modifier, sectionPadding));
-                        q1.r_2 layoutColumnModifier = w.d_2.x(w1_2.c(modifier, 1.0F), sectionPadding, 0.0F, 2);
+                        q1.Modifier layoutColumnModifier = w.d_2.x(w1_2.c(modifier, 1.0F), sectionPadding, 0.0F, 2);
                         w.w_2 layoutColumnPolicy = w.u_2.a(w.j_2.c, columnAlignment, composer, 0);
                         int layoutColumnKey = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap layoutColumnLocalMap = composer.currentLocals();
-                        q1.r_2 layoutColumnMaterialized = q1.a_2.c(composer, layoutColumnModifier);
-                        q2.h_2.c.getClass();
-                        q2.f_2 layoutConstructor = q2.g_2.b;
+                        q1.Modifier layoutColumnMaterialized = q1.ComposedModifierKt.materialize(composer, layoutColumnModifier);
+                        q2.ComposeUiNodeCompanion.INSTANCE.getClass();
+                        q2.NodeFactory layoutConstructor = q2.ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(layoutConstructor);
                         } else {
                             composer.useNode();
                         }
-                        q2.e_2 layoutPolicySetter = q2.g_2.f;
+                        q2.NodeSetter layoutPolicySetter = q2.ComposeUiNode.SetMeasurePolicy;
                         c1.ComposeRuntime.applySetter(layoutPolicySetter, composer, layoutColumnPolicy);
-                        q2.e_2 layoutLocalMapSetter = q2.g_2.e;
+                        q2.NodeSetter layoutLocalMapSetter = q2.ComposeUiNode.SetResolvedCompositionLocals;
                         c1.ComposeRuntime.applySetter(layoutLocalMapSetter, composer, layoutColumnLocalMap);
                         Integer layoutKeyValue = layoutColumnKey;
-                        q2.e_2 layoutKeySetter = q2.g_2.g;
+                        q2.NodeSetter layoutKeySetter = q2.ComposeUiNode.SetCompositeKeyHash;
                         c1.ComposeRuntime.setCompositeKeyHash(composer, layoutKeyValue, layoutKeySetter);
-                        q2.d_2 layoutKeyApplier = q2.g_2.h;
+                        q2.NodeUpdater layoutKeyApplier = q2.ComposeUiNode.h;
                         c1.ComposeRuntime.init(composer, layoutKeyApplier);
-                        q2.e_2 layoutModifierSetter = q2.g_2.d;
+                        q2.NodeSetter layoutModifierSetter = q2.ComposeUiNode.SetModifier;
                         c1.ComposeRuntime.applySetter(layoutModifierSetter, composer, layoutColumnMaterialized);
                         e0.RoundedCornerShape layoutPillShape = e0.RoundedCornerShapes.RoundedCornerShape(pillRadius);
                         CompositionLocal layoutColorSchemeLocal = x0.z0_2.a;
                         o7_2.a(null, layoutPillShape, x1.s_2.b(0.35F, ((x0.y0_2) composer.consume(layoutColorSchemeLocal)).p), ((x0.y0_2) composer.consume(layoutColorSchemeLocal)).q, 0.0F, 0.0F,
                                 null, app.ui2.SettingsSingletons.layoutStyleTitle, composer, 12582912, 113);
                         w.d_2.f(composer, w1_2.d(modifier, spacing));
-                        q1.r_2 layoutRowModifier = w1_2.c(modifier, 1.0F);
+                        q1.Modifier layoutRowModifier = w1_2.c(modifier, 1.0F);
                         w.s1_2 layoutRowPolicy = r1_2.a(w.j_2.g(x0.e0_2.a), rowAlignment, composer, 0);
                         int layoutRowKey = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap layoutRowLocalMap = composer.currentLocals();
-                        q1.r_2 layoutRowMaterialized = q1.a_2.c(composer, layoutRowModifier);
+                        q1.Modifier layoutRowMaterialized = q1.ComposedModifierKt.materialize(composer, layoutRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(layoutConstructor);
@@ -729,7 +729,7 @@ public final class SettingsLambda implements a9.Function3 {
                                 layoutSemantics = new app.common.SemanticsLambda(17);
                                 composer.updateRememberedValue(layoutSemantics);
                             }
-                            q1.r_2 layoutModifier = y2.p_2.a(layoutWeight, false, (a9.Function1) layoutSemantics);
+                            q1.Modifier layoutModifier = y2.p_2.a(layoutWeight, false, (a9.Function1) layoutSemantics);
                             b9_2 layoutShape;
                             if (layoutIndex == 0) {
                                 composer.startReplaceGroup(612501480);
@@ -770,27 +770,27 @@ public final class SettingsLambda implements a9.Function3 {
                     a9.Function1 secondaryCallback = (a9.Function1) colorState;
                     a9.Function1 iconCallback = (a9.Function1) context;
                     a9.Function1 lastCallback = (a9.Function1) navState;
-                    n.c0_2 scope = (n.c0_2) receiver;
+                    n.AnimatedVisibilityScope scope = (n.AnimatedVisibilityScope) receiver;
                     c1.Composer composer = (c1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    w.s1_2 rowPolicy = r1_2.a(w.j_2.g(12), q1.c_2.n, composer, 54);
+                    w.s1_2 rowPolicy = r1_2.a(w.j_2.g(12), q1.Alignment.CenterVertically, composer, 54);
                     int compositeKey = Long.hashCode(composer.compoundKey);
                     CompositionLocalMap localMap = composer.currentLocals();
-                    q1.r_2 materialized = q1.a_2.c(composer, modifier);
-                    q2.h_2.c.getClass();
-                    q2.f_2 constructor = q2.g_2.b;
+                    q1.Modifier materialized = q1.ComposedModifierKt.materialize(composer, modifier);
+                    q2.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    q2.NodeFactory constructor = q2.ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    c1.ComposeRuntime.applySetter(q2.g_2.f, composer, rowPolicy);
-                    c1.ComposeRuntime.applySetter(q2.g_2.e, composer, localMap);
-                    c1.ComposeRuntime.setCompositeKeyHash(composer, compositeKey, q2.g_2.g);
-                    c1.ComposeRuntime.init(composer, q2.g_2.h);
-                    c1.ComposeRuntime.applySetter(q2.g_2.d, composer, materialized);
+                    c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                    c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                    c1.ComposeRuntime.setCompositeKeyHash(composer, compositeKey, q2.ComposeUiNode.SetCompositeKeyHash);
+                    c1.ComposeRuntime.init(composer, q2.ComposeUiNode.h);
+                    c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, materialized);
                     boolean textChanged = composer.changed(text);
                     Object textStateHolder = composer.rememberedValue();
                     // A new text state replaces the stored one whenever text changes.
@@ -812,7 +812,7 @@ public final class SettingsLambda implements a9.Function3 {
                     // same key, -1704659590.
                     if (actionsAvailable != 0 && item.showHandlerAction) {
                         composer.startReplaceGroup(-1666276971);
-                        q1.r_2 buttonModifier = w1_2.a(modifier, 52, 32);
+                        q1.Modifier buttonModifier = w1_2.a(modifier, 52, 32);
                         float buttonMinSize = x0.z_2.a;
                         x0.y_2 colors = x0.z_2.b(((x0.y0_2) composer.consume(x0.z0_2.a)).h, composer);
                         n1_2 contentPadding = x0.z_2.e;
@@ -829,7 +829,7 @@ public final class SettingsLambda implements a9.Function3 {
                     composer.end(false);
                     if (actionsAvailable != 0 && item.showSecondaryAction) {
                         composer.startReplaceGroup(-1665181524);
-                        q1.r_2 buttonModifier = w1_2.a(modifier, 52, 32);
+                        q1.Modifier buttonModifier = w1_2.a(modifier, 52, 32);
                         float buttonMinSize = x0.z_2.a;
                         x0.y_2 colors = x0.z_2.b(((x0.y0_2) composer.consume(x0.z0_2.a)).h, composer);
                         n1_2 contentPadding = x0.z_2.e;
@@ -848,7 +848,7 @@ public final class SettingsLambda implements a9.Function3 {
                     // disables it.
                     if ((Boolean) textState.getValue()) {
                         composer.startReplaceGroup(-1664356056);
-                        q1.r_2 buttonModifier = w1_2.a(modifier, 52, 32);
+                        q1.Modifier buttonModifier = w1_2.a(modifier, 52, 32);
                         boolean enabled = !busy;
                         float buttonMinSize = x0.z_2.a;
                         x1.l0_2 icon = m6_2.b(b1.ShapeKeyTokens.CornerExtraLargeTop, composer);
@@ -865,7 +865,7 @@ public final class SettingsLambda implements a9.Function3 {
                     }
                     composer.end(false);
                     // The last button is always shown, whatever busy or the item flags are.
-                    q1.r_2 lastButtonModifier = w1_2.a(modifier, 52, 32);
+                    q1.Modifier lastButtonModifier = w1_2.a(modifier, 52, 32);
                     n1_2 lastContentPadding = x0.z_2.e;
                     boolean lastChanged = composer.changed(lastCallback) | composer.changed(item);
                     Object lastClick = composer.rememberedValue();

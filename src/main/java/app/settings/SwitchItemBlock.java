@@ -21,6 +21,6 @@ public final class SwitchItemBlock implements a9.Function2 {
     public final Object invoke(Object composer, Object changed) {
         SettingsItems.SwitchItem(this.title, this.description, this.isChecked, this.enabled, this.onCheckedChange, (c1.Composer) composer,
                 c1.ComposeRuntime.updateChangedFlags(this.changed | 1));
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

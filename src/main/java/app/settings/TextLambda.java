@@ -12,6 +12,6 @@ public final class TextLambda implements a9.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         x0.t8_2.d(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.Composer) composer, 0, 0, 262142);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

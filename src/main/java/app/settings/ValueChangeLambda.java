@@ -12,6 +12,6 @@ public final class ValueChangeLambda implements a9.Function1 {
     @Override
     public final Object invoke(Object value) {
         this.onValueChange.invoke(value);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class AppTheme implements a9.Function2 {
         locals.put(x0.z0_2.a, scheme);
         locals.put(ThemeSettings.local, new ThemeSettings(mode, keyColor));
         composer.provide(locals, () -> this.content.invoke(composer, 1));
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

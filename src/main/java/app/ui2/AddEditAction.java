@@ -14,7 +14,7 @@ public final class AddEditAction implements a9.Function1 {
         switch (this.kind) {
             default:
                 this.viewModel.c.setValue((g3.TextFieldValue) value);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ public final class AddEditCallback implements a9.Function0 {
         switch (this.kind) {
             default:
                 this.viewModel.c.setValue(new g3.TextFieldValue(""));
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,28 +43,28 @@ public final class AppAction implements a9.Function0 {
                 ((c1.MutableState) this.fifth).setValue(Boolean.FALSE);
                 ((a9.Function1) this.first).invoke(new Natives.Profile(profile.name, false, (String) this.third, profile.uid, profile.gid, profile.namespace,
                         profile.context));
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 return ((a9.Function1) this.first).invoke(((c1.MutableState) this.second).getValue());
             case 2:
                 ((AppListViewModel) this.first).search.setValue("");
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 c1.MutableState state = (c1.MutableState) this.first;
                 state.setValue(!(Boolean) state.getValue());
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
                 l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) this.first, null, new l5_2((TemplateViewModel) this.second, null, 1), 3);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6: {
                 if (n6.y_2.set((n6.v_2) ((c1.MutableState) this.second).getValue())) {
                     ((x7.f_2) this.first).b(Boolean.TRUE);
                 } else {
                     ((x0.d7_2) this.third).b((String) this.fourth);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context) this.first;
@@ -93,7 +93,7 @@ public final class AppAction implements a9.Function0 {
                     return onMessage.invoke(context.getString(R.string.app_profile_template_import_failed));
                 }
                 l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) this.fourth, null, new TemplateImportTask(onMessage, context, (TemplateViewModel) this.second, null), 3);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.lgktwy.dyotwxx.R;
 
-import n8.o_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the pair of title variants under a scale. Every other mode draws a text row, two
@@ -30,14 +30,14 @@ public final class AppContent implements a9.Function2 {
                     // Every b0 must be matched by a later p(true). Mode 0 opens two nodes and
                     // closes both at the end.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        q1.j_2 alignment = q1.c_2.h;
-                        o2.q0_2 rowModifier = w.p_2.d(alignment, false);
+                        q1.BiasAlignment alignment = q1.Alignment.Center;
+                        o2.MeasurePolicy rowModifier = w.p_2.d(alignment, false);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals = composer.currentLocals();
-                        q1.o_2 fill = q1.o_2.a;
-                        q1.r_2 baseModifier = q1.a_2.c(composer, fill);
-                        q2.h_2.c.getClass();
-                        q2.f_2 factory = q2.g_2.b;
+                        q1.ModifierCompanion fill = q1.ModifierCompanion.INSTANCE;
+                        q1.Modifier baseModifier = q1.ComposedModifierKt.materialize(composer, fill);
+                        q2.ComposeUiNodeCompanion.INSTANCE.getClass();
+                        q2.NodeFactory factory = q2.ComposeUiNode.Constructor;
                         // Each node follows the same order. First b0, then k(factory) when S is
                         // set or l0 otherwise. Then come setModifier, setLocals, setKey, setFlags
                         // and setLayout, in that order.
@@ -47,18 +47,18 @@ public final class AppContent implements a9.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        q2.e_2 setModifier = q2.g_2.f;
+                        q2.NodeSetter setModifier = q2.ComposeUiNode.SetMeasurePolicy;
                         c1.ComposeRuntime.applySetter(setModifier, composer, rowModifier);
-                        q2.e_2 setLocals = q2.g_2.e;
+                        q2.NodeSetter setLocals = q2.ComposeUiNode.SetResolvedCompositionLocals;
                         c1.ComposeRuntime.applySetter(setLocals, composer, currentLocals);
                         Integer hashBoxed = hashCode;
-                        q2.e_2 setKey = q2.g_2.g;
+                        q2.NodeSetter setKey = q2.ComposeUiNode.SetCompositeKeyHash;
                         c1.ComposeRuntime.setCompositeKeyHash(composer, hashBoxed, setKey);
-                        q2.d_2 setFlags = q2.g_2.h;
+                        q2.NodeUpdater setFlags = q2.ComposeUiNode.h;
                         c1.ComposeRuntime.init(composer, setFlags);
-                        q2.e_2 setLayout = q2.g_2.d;
+                        q2.NodeSetter setLayout = q2.ComposeUiNode.SetModifier;
                         c1.ComposeRuntime.applySetter(setLayout, composer, baseModifier);
-                        q1.r_2 paddedModifier = w.w1_2.l(fill, 48);
+                        q1.Modifier paddedModifier = w.w1_2.l(fill, 48);
                         x0.y0_2 colors = theme;
                         boolean changed = composer.changed(colors);
                         Object cached = composer.rememberedValue();
@@ -69,11 +69,11 @@ public final class AppContent implements a9.Function2 {
                             cached = new a0.d0_2(13, colors);
                             composer.updateRememberedValue(cached);
                         }
-                        q.o_2.b(paddedModifier, (a9.Function1) cached, composer, 6);
+                        q.FoundationKt.Canvas(paddedModifier, (a9.Function1) cached, composer, 6);
                         boolean mambo = useMambo;
                         // The target is 1.1 with useMambo and 1.0 without, so the content is 10%
                         // larger in that state.
-                        c1.State scale = o.d_2.b(mambo ? 1.1F : 1.0F, null, null, composer, 0, 30);
+                        c1.State scale = o.AnimateAsStateKt.animateFloatAsState(mambo ? 1.1F : 1.0F, null, null, composer, 0, 30);
                         boolean changed2 = composer.changed(scale);
                         Object cached2 = composer.rememberedValue();
                         // ScaleLayerBlock is keyed on scale, so a new scale object produces a new
@@ -82,11 +82,11 @@ public final class AppContent implements a9.Function2 {
                             cached2 = new ScaleLayerBlock(scale, 0);
                             composer.updateRememberedValue(cached2);
                         }
-                        q1.r_2 scaled = x1.y_2.p(fill, (a9.Function1) cached2);
-                        o2.q0_2 rowModifier1 = w.p_2.d(alignment, false);
+                        q1.Modifier scaled = x1.y_2.p(fill, (a9.Function1) cached2);
+                        o2.MeasurePolicy rowModifier1 = w.p_2.d(alignment, false);
                         int hashCode1 = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals1 = composer.currentLocals();
-                        q1.r_2 scaled2 = q1.a_2.c(composer, scaled);
+                        q1.Modifier scaled2 = q1.ComposedModifierKt.materialize(composer, scaled);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -101,11 +101,11 @@ public final class AppContent implements a9.Function2 {
                         // The two calls get opposite booleans, so exactly one receives true.
                         // TitleContent variant 0 goes with useMambo and variant 1 without it, and
                         // both use the same 0.8F arguments.
-                        n.b0_2.d(mambo, null, n.q0_2.d(null, 3).a(n.q0_2.f(null, 0.8F, 5)),
-                                n.q0_2.e(null, 3).a(n.q0_2.g(0.8F)), null,
+                        n.AnimatedVisibilityKt.AnimatedVisibility(mambo, null, n.EnterExitTransitionKt.fadeIn(null, 3).plus(n.EnterExitTransitionKt.scaleIn(null, 0.8F, 5)),
+                                n.EnterExitTransitionKt.fadeOut(null, 3).plus(n.EnterExitTransitionKt.scaleOut(0.8F)), null,
                                 k1.ComposableLambdas.rememberComposableLambda(-1707755061, true, new VisibilityContent(colorRef = colors, 0), composer), composer, 200064, 18);
-                        n.b0_2.d(!mambo, null, n.q0_2.d(null, 3).a(n.q0_2.f(null, 0.8F, 5)),
-                                n.q0_2.e(null, 3).a(n.q0_2.g(0.8F)), null,
+                        n.AnimatedVisibilityKt.AnimatedVisibility(!mambo, null, n.EnterExitTransitionKt.fadeIn(null, 3).plus(n.EnterExitTransitionKt.scaleIn(null, 0.8F, 5)),
+                                n.EnterExitTransitionKt.fadeOut(null, 3).plus(n.EnterExitTransitionKt.scaleOut(0.8F)), null,
                                 k1.ComposableLambdas.rememberComposableLambda(1153519924, true, new VisibilityContent(colorRef, 1), composer), composer, 200064, 18);
                         // Closes the scaled node first, then the outer node.
                         composer.end(true);
@@ -113,44 +113,44 @@ public final class AppContent implements a9.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         w.e_2 centre = w.j_2.c;
-                        q1.h_2 vertical = q1.c_2.p;
+                        q1.BiasAlignmentHorizontal vertical = q1.Alignment.Start;
                         w.w_2 rowStyle = w.u_2.a(centre, vertical, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals = composer.currentLocals();
-                        q1.o_2 fill = q1.o_2.a;
-                        q1.r_2 baseModifier = q1.a_2.c(composer, fill);
-                        q2.h_2.c.getClass();
-                        q2.f_2 factory = q2.g_2.b;
+                        q1.ModifierCompanion fill = q1.ModifierCompanion.INSTANCE;
+                        q1.Modifier baseModifier = q1.ComposedModifierKt.materialize(composer, fill);
+                        q2.ComposeUiNodeCompanion.INSTANCE.getClass();
+                        q2.NodeFactory factory = q2.ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        q2.e_2 setModifier = q2.g_2.f;
+                        q2.NodeSetter setModifier = q2.ComposeUiNode.SetMeasurePolicy;
                         c1.ComposeRuntime.applySetter(setModifier, composer, rowStyle);
-                        q2.e_2 setLocals = q2.g_2.e;
+                        q2.NodeSetter setLocals = q2.ComposeUiNode.SetResolvedCompositionLocals;
                         c1.ComposeRuntime.applySetter(setLocals, composer, currentLocals);
                         Integer hashBoxed = hashCode;
-                        q2.e_2 setKey = q2.g_2.g;
+                        q2.NodeSetter setKey = q2.ComposeUiNode.SetCompositeKeyHash;
                         c1.ComposeRuntime.setCompositeKeyHash(composer, hashBoxed, setKey);
-                        q2.d_2 setFlags = q2.g_2.h;
+                        q2.NodeUpdater setFlags = q2.ComposeUiNode.h;
                         c1.ComposeRuntime.init(composer, setFlags);
-                        q2.e_2 setLayout = q2.g_2.d;
+                        q2.NodeSetter setLayout = q2.ComposeUiNode.SetModifier;
                         c1.ComposeRuntime.applySetter(setLayout, composer, baseModifier);
-                        q1.r_2 padded = w.w1_2.c(w.w1_2.d(fill, 56), 1.0F);
-                        q1.j_2 startAlign = q1.c_2.d;
-                        o2.q0_2 startModifier = w.p_2.d(startAlign, false);
+                        q1.Modifier padded = w.w1_2.c(w.w1_2.d(fill, 56), 1.0F);
+                        q1.BiasAlignment startAlign = q1.Alignment.TopStart;
+                        o2.MeasurePolicy startModifier = w.p_2.d(startAlign, false);
                         int hashCode1 = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals1 = composer.currentLocals();
-                        q1.r_2 paddedBase = q1.a_2.c(composer, padded);
+                        q1.Modifier paddedBase = q1.ComposedModifierKt.materialize(composer, padded);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -166,12 +166,12 @@ public final class AppContent implements a9.Function2 {
                         // both rounded boxes, and gap spaces the box row.
                         float pad = 12;
                         float gap = 8;
-                        q1.r_2 spaced = w.d_2.y(fullWidth, pad, 16, pad, gap);
-                        q1.i_2 centerVertically = q1.c_2.n;
+                        q1.Modifier spaced = w.d_2.y(fullWidth, pad, 16, pad, gap);
+                        q1.BiasAlignmentVertical centerVertically = q1.Alignment.CenterVertically;
                         w.s1_2 column = w.r1_2.a(w.j_2.a, centerVertically, composer, 48);
                         int hashCode2 = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals2 = composer.currentLocals();
-                        q1.r_2 spacedBase = q1.a_2.c(composer, spaced);
+                        q1.Modifier spacedBase = q1.ComposedModifierKt.materialize(composer, spaced);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -201,16 +201,16 @@ public final class AppContent implements a9.Function2 {
                         // follows is their sibling inside the outermost node.
                         composer.end(true);
                         composer.end(true);
-                        q1.r_2 weighted = w.w1_2.c(fill, 1.0F);
+                        q1.Modifier weighted = w.w1_2.c(fill, 1.0F);
                         // The weight is the constant 1.0, so this check never fails.
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
-                        q1.r_2 weightedRow = weighted.g(new w.g1_2(1.0F, true));
-                        o2.q0_2 endModifier = w.p_2.d(startAlign, false);
+                        q1.Modifier weightedRow = weighted.then(new w.g1_2(1.0F, true));
+                        o2.MeasurePolicy endModifier = w.p_2.d(startAlign, false);
                         int hashCode3 = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals3 = composer.currentLocals();
-                        q1.r_2 weightedBase = q1.a_2.c(composer, weightedRow);
+                        q1.Modifier weightedBase = q1.ComposedModifierKt.materialize(composer, weightedRow);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -221,11 +221,11 @@ public final class AppContent implements a9.Function2 {
                         c1.ComposeRuntime.applySetter(setLocals, composer, currentLocals3);
                         a0.ComposeHelpers.setKeyHashAndInit(hashCode3, composer, setKey, composer, setFlags);
                         c1.ComposeRuntime.applySetter(setLayout, composer, weightedBase);
-                        q1.r_2 gapped = w.d_2.x(fill, gap, 0.0F, 2);
+                        q1.Modifier gapped = w.d_2.x(fill, gap, 0.0F, 2);
                         w.w_2 gappedRow = w.u_2.a(w.j_2.g(gap), vertical, composer, 6);
                         int hashCode4 = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals4 = composer.currentLocals();
-                        q1.r_2 gappedBase = q1.a_2.c(composer, gapped);
+                        q1.Modifier gappedBase = q1.ComposedModifierKt.materialize(composer, gapped);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -253,7 +253,7 @@ public final class AppContent implements a9.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,7 +16,7 @@ public final class AppInfoContent {
     }
 
     /** The app-profile screen's body: the header, the app, its version, the profile type, the type's own settings and the way to the templates. */
-    public static void content(q1.r_2 modifier, String summary, String label, k1.ComposableLambdaImpl header, int uid, String packageText, String versionName,
+    public static void content(q1.Modifier modifier, String summary, String label, k1.ComposableLambdaImpl header, int uid, String packageText, String versionName,
             long versionCode, Natives.Profile profile, boolean shared, List templates, a9.Function1 onViewTemplate, a9.Function0 onManageTemplates,
             a9.Function1 onProfileChange, c1.Composer composer, int changed) {
         composer.startRestartGroup(1754326186);
@@ -25,7 +25,7 @@ public final class AppInfoContent {
             public Object invoke(Object composerArg, Object changedArg) {
                 body(summary, label, header, packageText, versionName, versionCode, profile, shared, templates, onViewTemplate,
                         onManageTemplates, onProfileChange, (c1.Composer) composerArg);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, composer, 0, 0);
         composer.endRestartGroup();

@@ -15,7 +15,7 @@ import com.lgktwy.dyotwxx.Natives;
 
 import java.util.List;
 
-import n8.o_2;
+import kotlin.Unit;
 import x0.d7_2;
 import x0.w5_2;
 
@@ -65,7 +65,7 @@ public final class AppInfoScreen implements Function3 {
 		}
 		// Unless composer.O allows running, the body is skipped and R() is called instead.
 		if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-			q1.r_2 modifier = q.o_2.s(j2.NestedScroll.nestedScroll(w.d_2.u(q1.o_2.a, paddingValues), this.config.c, null), q.o_2.r(composer), true);
+			q1.Modifier modifier = q.FoundationKt.scroll(j2.NestedScroll.nestedScroll(w.d_2.u(q1.ModifierCompanion.INSTANCE, paddingValues), this.config.c, null), q.FoundationKt.rememberScrollState(composer), true);
 			boolean debug = this.isDebug;
 			AppDetails appDetails = this.info;
 			// Debug mode swaps the content: summary is empty and label is the formatted code.
@@ -128,6 +128,6 @@ public final class AppInfoScreen implements Function3 {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 }

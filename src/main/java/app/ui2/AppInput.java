@@ -40,11 +40,11 @@ public final class AppInput implements a9.Function1 {
                 String text = ((g3.TextFieldValue) value).annotatedString.text;
                 state.setValue(new n6.v_2(t.id, this.kind == 3 ? text : t.e, this.kind == 4 ? text : t.f, t.g, true, t.uid, t.gid, t.context,
                         t.rules));
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((AppListViewModel) this.first).search.setValue(((g3.TextFieldValue) value).annotatedString.text);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

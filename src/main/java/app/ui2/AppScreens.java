@@ -78,7 +78,7 @@ public abstract class AppScreens {
             e0.RoundedCornerShape shape = e0.RoundedCornerShapes.RoundedCornerShape(20);
             long containerColor = colorScheme.F;
             // Moves the onClick field into the first slot: 2048 >> 9 = 4, and 1024 >> 9 = 2.
-            o7_2.b(onClick, w.w1_2.l(q1.o_2.a, 72), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
+            o7_2.b(onClick, w.w1_2.l(q1.ModifierCompanion.INSTANCE, 72), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
                     k1.ComposableLambdas.rememberComposableLambda(-1029746513, true, new AppContent(colorScheme, isDarkSelected, 0), composer), composer,
                     dirty >> 9 & 0xe | 0x30, 996);
         } else {
@@ -108,7 +108,7 @@ public abstract class AppScreens {
                 factory = new ContextLambda(0, context);
                 composer.updateRememberedValue(factory);
             }
-            c1.MutableState savedState = (c1.MutableState) n1.j_2.c(inputs, (a9.Function0) factory, composer, 0);
+            c1.MutableState savedState = (c1.MutableState) n1.RememberSaveableKt.rememberSaveable(inputs, (a9.Function0) factory, composer, 0);
             g.ActivityResultContract contract = new g.ActivityResultContract(1);
             // The non-short-circuit | makes both checks run on every pass.
             boolean callbackChanged = composer.changed(savedState) | composer.changedInstance(context);
@@ -213,13 +213,13 @@ public abstract class AppScreens {
                 colorScheme = k7.ComposeStatics.rememberDynamicColorScheme(x1.y_2.c(keyColor), darkTheme, false, composer, dirty & 0x70, 16380);
                 composer.end(false);
             }
-            q1.o_2 modifier = q1.o_2.a;
-            q1.r_2 fillModifier = w.w1_2.c(modifier, 1.0F);
-            o2.q0_2 measurePolicy = w.p_2.d(q1.c_2.e, false);
+            q1.ModifierCompanion modifier = q1.ModifierCompanion.INSTANCE;
+            q1.Modifier fillModifier = w.w1_2.c(modifier, 1.0F);
+            o2.MeasurePolicy measurePolicy = w.p_2.d(q1.Alignment.TopCenter, false);
             int compositeKey = Long.hashCode(composer.compoundKey);
             c1.CompositionLocalMap locals = composer.currentLocals();
-            q1.r_2 materialized = q1.a_2.c(composer, fillModifier);
-            q2.f_2 nodeFactory = q2.g_2.b;
+            q1.Modifier materialized = q1.ComposedModifierKt.materialize(composer, fillModifier);
+            q2.NodeFactory nodeFactory = q2.ComposeUiNode.Constructor;
             composer.startNode();
             // Exactly one of these two branches runs. The five update calls below apply in both
             // cases.
@@ -228,14 +228,14 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            c1.ComposeRuntime.applySetter(q2.g_2.f, composer, measurePolicy);
-            c1.ComposeRuntime.applySetter(q2.g_2.e, composer, locals);
-            c1.ComposeRuntime.setCompositeKeyHash(composer, compositeKey, q2.g_2.g);
-            c1.ComposeRuntime.init(composer, q2.g_2.h);
-            c1.ComposeRuntime.applySetter(q2.g_2.d, composer, materialized);
-            q1.r_2 cardModifier = w.d_2.h(w.w1_2.c(modifier, 0.5F), aspectRatio, false);
+            c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            c1.ComposeRuntime.setCompositeKeyHash(composer, compositeKey, q2.ComposeUiNode.SetCompositeKeyHash);
+            c1.ComposeRuntime.init(composer, q2.ComposeUiNode.h);
+            c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, materialized);
+            q1.Modifier cardModifier = w.d_2.h(w.w1_2.c(modifier, 0.5F), aspectRatio, false);
             long background = colorScheme.p;
-            o7_2.a(cardModifier, e0.RoundedCornerShapes.RoundedCornerShape(20), background, 0L, 0.0F, 0.0F, q.o_2.a(1, ((x0.y0_2) composer.consume(x0.z0_2.a)).B),
+            o7_2.a(cardModifier, e0.RoundedCornerShapes.RoundedCornerShape(20), background, 0L, 0.0F, 0.0F, q.FoundationKt.BorderStroke(1, ((x0.y0_2) composer.consume(x0.z0_2.a)).B),
                     k1.ComposableLambdas.rememberComposableLambda(-1164724315, true, new AppContent(colorScheme, isDarkSelected, 1), composer), composer, 12582912, 56);
             composer.end(true);
         } else {
@@ -268,7 +268,7 @@ public abstract class AppScreens {
         c1.MutableState off = (c1.MutableState) ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(null));
         c1.MutableState file = (c1.MutableState) ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(null));
         c1.MutableState kmis = (c1.MutableState) ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(new java.util.ArrayList<>()));
-        c1.ComposeRuntime.LaunchedEffect(new ScreenTask(0, partitions, title, index, kmi, kmis, off, null), composer, n8.o_2.a);
+        c1.ComposeRuntime.LaunchedEffect(new ScreenTask(0, partitions, title, index, kmi, kmis, off, null), composer, kotlin.Unit.INSTANCE);
         int[] labels = {R.string.install_module, R.string.install_patch_image};
         for (int kind = 0; kind < labels.length; kind++) {
             String label = context.getString(labels[kind]);
@@ -288,14 +288,14 @@ public abstract class AppScreens {
             app.settings.SettingsItems.SelectionItem(new d2.ImageVector("Filled.Edit"), context.getString(R.string.install_kmi) + " (" + used + ")", null,
                     supported, boot, supported.indexOf(used), picked -> {
                         kmi.setValue(new app.common.SortOrder((String) supported.get((Integer) picked)));
-                        return n8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 1572864, 4);
         }
         if (off.getValue() != null) {
             app.settings.SettingsItems.CheckboxItem(null, context.getString(R.string.install_inactive_slot), null, (Boolean) off.getValue(),
                     pending.getValue() instanceof NewListAction, checked -> {
                         off.setValue(checked);
-                        return n8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
         }
         List items = (List) partitions.getValue();
@@ -312,7 +312,7 @@ public abstract class AppScreens {
         Object kept = composer.rememberedValue();
         if (kept == c1.ComposerCompanion.Empty) {
             kept = new Object[]{new viewmodel.ListViewModel(context.getSharedPreferences("settings", 0)),
-                    l9.CoroutineScopeFacade.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.n_2.a)), c1.ComposeRuntime.mutableStateOf(null),
+                    l9.CoroutineScopeFacade.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.MainDispatcherLoader.dispatcher)), c1.ComposeRuntime.mutableStateOf(null),
                     new app.settings.ScreenActions(new app.download.Downloader(context), navigator, new x0.d7_2())};
             composer.updateRememberedValue(kept);
         }
@@ -348,7 +348,7 @@ public abstract class AppScreens {
         TitleBar(R.string.quick_shell, composer);
         composer.startRestartGroup(-1473525540);
         new ui.screen.ScreenContent(2, ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(new g3.TextFieldValue(""))), null,
-                ui.util.ScreenHelpers.remember(composer, o1.r_2::new), ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(Boolean.FALSE)),
+                ui.util.ScreenHelpers.remember(composer, o1.SnapshotStateList::new), ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(Boolean.FALSE)),
                 null)
                 .invoke(composer, 0);
         composer.endRestartGroup();
@@ -357,7 +357,7 @@ public abstract class AppScreens {
     public static final void SuperUserScreen(w7.a_2 navigator, viewmodel.AppListViewModel viewModel, c1.Composer composer, int changed) {
         composer.startRestartGroup(-1154911245);
         Context context = (Context) composer.consume(r2.l0_2.b);
-        Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.CoroutineScopeFacade.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
+        Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.CoroutineScopeFacade.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.MainDispatcherLoader.dispatcher)));
         Object menu = ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(Boolean.FALSE));
         Object indicator = composer.rememberedValue();
         if (indicator == c1.ComposerCompanion.Empty) {
@@ -373,7 +373,7 @@ public abstract class AppScreens {
             public Object invoke(Object composerArg, Object changedArg) {
                 h6.c_2.m(new TextSlot(1, context.getString(R.string.superuser)), query, new AppInput(5, viewModel, null),
                         new AppAction(2, viewModel, null), null, menuContent, null, null, (c1.Composer) composerArg, 0, 0);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, null, null, null, 0, 0L, 0L, null, new SuperUserContent(2, viewModel, navigator, indicator, scope), composer, 0, 0);
         composer.endRestartGroup();
@@ -390,7 +390,7 @@ public abstract class AppScreens {
         String[] packages = context.getPackageManager().getPackagesForUid(appInfo.uid);
         boolean shared = packages != null && packages.length > 1;
         String name = profileName(appInfo, shared);
-        Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.CoroutineScopeFacade.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
+        Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.CoroutineScopeFacade.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.MainDispatcherLoader.dispatcher)));
         Object snackbar = ui.util.ScreenHelpers.remember(composer, () -> new x0.d7_2());
         Object profile = ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(com.lgktwy.dyotwxx.Natives.getAppProfile(name)));
         Object templates = ui.util.ScreenHelpers.remember(composer, () -> n6.y_2.list());
@@ -405,7 +405,7 @@ public abstract class AppScreens {
                 x0.r_2.b(new TextSlot(1, context.getString(R.string.app_profile)), null,
                         new IconAction(new AppStateAction((x7.f_2) navigator, 1), context.getString(R.string.back)), null, 0.0F, null, null, null,
                         null, (c1.Composer) composerArg, 0, 0);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, null, new TemplateContent(1, snackbar, null, null, false), null, 0, 0L, 0L, null, body, composer, 0, 0);
         composer.endRestartGroup();
@@ -414,7 +414,7 @@ public abstract class AppScreens {
     public static final void AppProfileTemplateScreen(w7.a_2 navigator, viewmodel.TemplateViewModel viewModel, c1.Composer composer, int changed) {
         composer.startRestartGroup(-1521488917);
         Context context = (Context) composer.consume(r2.l0_2.b);
-        Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.CoroutineScopeFacade.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
+        Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.CoroutineScopeFacade.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.MainDispatcherLoader.dispatcher)));
         l9.CoroutineScopeFacade coroutineScope = (l9.CoroutineScopeFacade) scope;
         c1.ComposeRuntime.LaunchedEffect(new l5_2(viewModel, null, 1), composer, viewModel);
         navcompose.Results.onNavResult(navigator, new app.compose.SwitchLambda(24, scope, viewModel), composer);
@@ -425,7 +425,7 @@ public abstract class AppScreens {
                 Screens.PermissionScreen(new AppStateAction((x7.f_2) navigator, 1), new AppAction(5, coroutineScope, viewModel),
                         new AppAction(7, context, viewModel, onMessage, coroutineScope, null), new AppAction(4, context, viewModel, onMessage, null, null),
                         null, (c1.Composer) composerArg, 0);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, null, null, null, 0, 0L, 0L, null, new TemplateContent(0, scope, viewModel, navigator, false), composer, 0, 0);
         composer.endRestartGroup();
@@ -442,7 +442,7 @@ public abstract class AppScreens {
             public Object invoke(Object composerArg, Object changedArg) {
                 x0.r_2.b(new TextSlot(1, template.id), null, new IconAction(new AppStateAction(navigator, 1), context.getString(R.string.back)),
                         actions, 0.0F, null, null, null, null, (c1.Composer) composerArg, 0, 0);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, null, new TemplateContent(1, snackbar, null, null, false), null, 0, 0L, 0L, null, new TemplateContent(3, state, null, null, readOnly),
                 composer, 0, 0);

@@ -14,7 +14,7 @@ public final class AppStateAction implements a9.Function0 {
         switch (this.kind) {
             default:
                 this.navigator.c();
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

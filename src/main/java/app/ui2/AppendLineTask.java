@@ -2,10 +2,10 @@ package app.ui2;
 
 public final class AppendLineTask extends t8.i_2 implements a9.Function2 {
     public final String text;
-    public final o1.r_2 lines;
+    public final o1.SnapshotStateList lines;
     public final int kind;
 
-    public AppendLineTask(String text, o1.r_2 lines, r8.c_2 completion, int kind) {
+    public AppendLineTask(String text, o1.SnapshotStateList lines, r8.c_2 completion, int kind) {
         super(2, completion);
         this.text = text;
         this.lines = lines;
@@ -14,7 +14,7 @@ public final class AppendLineTask extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AppendLineTask) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+        return ((AppendLineTask) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class AppendLineTask extends t8.i_2 implements a9.Function2 {
         switch (this.kind) {
             default:
                 this.lines.add(this.text);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

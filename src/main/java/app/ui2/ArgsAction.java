@@ -14,7 +14,7 @@ public final class ArgsAction implements a9.Function0 {
         switch (this.kind) {
             default:
                 this.navigator.popBackStack();
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

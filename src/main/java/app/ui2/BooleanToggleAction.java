@@ -1,6 +1,6 @@
 package app.ui2;
 
-import n8.o_2;
+import kotlin.Unit;
 import a9.Function0;
 import prefs.Setting;
 
@@ -29,6 +29,6 @@ public final class BooleanToggleAction implements Function0 {
                 break;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

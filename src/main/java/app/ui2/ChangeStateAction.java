@@ -22,16 +22,16 @@ public final class ChangeStateAction implements a9.Function0 {
                 l6.s_2 toggle2 = l6.s_2.Disabled;
                 // Disabled and Unknown leave target untouched; any other value, including null,
                 // sets it.
-                if (toggle == toggle2 || toggle == l6.s_2.Unknown) return n8.o_2.a;
+                if (toggle == toggle2 || toggle == l6.s_2.Unknown) return kotlin.Unit.INSTANCE;
                 this.target.setValue(Boolean.TRUE);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c1.MutableState source = this.source;
                 c1.MutableState target;
                 int targetColor;
                 // target is read only when source holds a value; a null in either gives 0.
                 if (source.getValue() != null && (target = this.target).getValue() != null) {
-                    long size = ((o2.w_2) source.getValue()).d(0L);
+                    long size = ((o2.LayoutCoordinates) source.getValue()).localToRoot(0L);
                     long offset = ((w1.b_2) target.getValue()).a;
                     // 1..4 depending on which side of the size the offset lies on each axis
                     targetColor = Float.intBitsToFloat((int) (offset >> 32)) <= Float.intBitsToFloat((int) (size >> 32))

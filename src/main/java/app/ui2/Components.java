@@ -7,7 +7,7 @@ public final class Components {
     private Components() {
     }
 
-    public static void ColoredSurface(q1.r_2 modifier, long color, x1.l0_2 shape, k1.ComposableLambdaImpl content, c1.Composer composer, int changed, int defaults) {
+    public static void ColoredSurface(q1.Modifier modifier, long color, x1.l0_2 shape, k1.ComposableLambdaImpl content, c1.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1412470410);
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 0x492)) {
             x0.o7_2.a(modifier, shape, color, 0L, 0.0F, 0.0F, null, content, composer, 0, 0);
@@ -25,7 +25,7 @@ public final class Components {
             @Override
             public Object invoke(Object c, Object flags) {
                 material.Controls.Checkbox(checked, null, true, (c1.Composer) c);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, composer);
     }

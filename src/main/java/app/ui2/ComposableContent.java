@@ -1,6 +1,6 @@
 package app.ui2;
 
-import n8.o_2;
+import kotlin.Unit;
 
 import java.util.WeakHashMap;
 
@@ -21,7 +21,7 @@ public final class ComposableContent implements a9.Function2 {
     public final Object invoke(Object o1, Object o2) {
         int mode = this.mode;
         boolean flag = false;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         x7.f_2 appState = this.appState;
         switch (mode) {
             case 0:
@@ -39,7 +39,7 @@ public final class ComposableContent implements a9.Function2 {
                             cached = new AppStateAction(appState, 1);
                             composer.updateRememberedValue(cached);
                         }
-                        x0.t_2.l(o8.y_2.q((a9.Function0) cached, composer), null, false, null, null,
+                        x0.t_2.l(o8.LibraryStatics.dropUnlessResumed((a9.Function0) cached, composer), null, false, null, null,
                                 ScreenComponents.iconButtonContent, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ public final class ContentLambda implements a9.Function2 {
     public final int kind;
     public final Object text;
     public final Object target;
-    public final q1.r_2 text2;
+    public final q1.Modifier text2;
     public final long value;
     public final int flags;
     public final int extra;
@@ -17,7 +17,7 @@ public final class ContentLambda implements a9.Function2 {
      * Here target is declared as String, so kind 0, which casts target to k1.g_2, works only
      * through the second constructor or with a null target.
      */
-    public ContentLambda(Object text, String target, q1.r_2 text2, long value, int flags, int extra, int kind) {
+    public ContentLambda(Object text, String target, q1.Modifier text2, long value, int flags, int extra, int kind) {
         this.kind = kind;
         this.text = text;
         this.target = target;
@@ -59,13 +59,13 @@ public final class ContentLambda implements a9.Function2 {
                     break;
                 }
         }
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * This constructor always produces kind 0.
      */
-    public ContentLambda(q1.r_2 text2, long value, x1.l0_2 text, k1.ComposableLambdaImpl target, int flags, int extra) {
+    public ContentLambda(q1.Modifier text2, long value, x1.l0_2 text, k1.ComposableLambdaImpl target, int flags, int extra) {
         kind = 0;
         this.text2 = text2;
         this.value = value;

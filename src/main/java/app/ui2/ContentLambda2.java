@@ -46,7 +46,7 @@ public final class ContentLambda2 implements a9.Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         int kind = this.kind;
         c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
-        n8.o_2 unit = n8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object arg0 = this.arg0;
         Object arg1 = this.arg1;
         Object arg2 = this.arg2;
@@ -78,7 +78,7 @@ public final class ContentLambda2 implements a9.Function2 {
                             cached = new ArgsAction(args, 2);
                             composer.updateRememberedValue(cached);
                         }
-                        a9.Function0 content = o8.y_2.q((a9.Function0) cached, composer);
+                        a9.Function0 content = o8.LibraryStatics.dropUnlessResumed((a9.Function0) cached, composer);
                         // Bitwise | rather than || so all three checks run on every pass.
                         boolean z = composer.changedInstance(scope) | composer.changedInstance(builder) | composer.changed(settings);
                         Object cached2 = composer.rememberedValue();
@@ -165,11 +165,11 @@ public final class ContentLambda2 implements a9.Function2 {
                 }
             case 2:
                 {
-                    q1.r_2 content = (q1.r_2) arg1;
+                    q1.Modifier content = (q1.Modifier) arg1;
                     x1.l0_2 column = (x1.l0_2) arg2;
                     ColorSet colors = (ColorSet) arg3;
                     ElevationSet elevation = (ElevationSet) arg4;
-                    q.v_2 v = (q.v_2) arg5;
+                    q.BorderStroke v = (q.BorderStroke) arg5;
                     k1.ComposableLambdaImpl g = (k1.ComposableLambdaImpl) arg0;
                     c1.Composer composer = (c1.Composer) composerArg;
                     ((Integer) changed).getClass();
@@ -196,18 +196,18 @@ public final class ContentLambda2 implements a9.Function2 {
                             composer.updateRememberedValue(cached);
                         }
                         a9.Function1 callback = (a9.Function1) cached;
-                        q1.o_2 alignment = q1.o_2.a;
+                        q1.ModifierCompanion alignment = q1.ModifierCompanion.INSTANCE;
                         // Attaches the callback to the outer box's modifier chain.
-                        q1.r_2 rootContent = o2.z_2.n(alignment, callback);
-                        q1.j_2 density = q1.c_2.d;
-                        o2.q0_2 measurePolicy = w.p_2.d(density, false);
+                        q1.Modifier rootContent = o2.OnGloballyPositionedModifierKt.onGloballyPositioned(alignment, callback);
+                        q1.BiasAlignment density = q1.Alignment.TopStart;
+                        o2.MeasurePolicy measurePolicy = w.p_2.d(density, false);
                         // Taken before the node starts, so the hash describes this position in the
                         // composition.
                         int hashCode = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap compositionLocals = composer.currentLocals();
-                        q1.r_2 modifiedContent = q1.a_2.c(composer, rootContent);
-                        q2.h_2.c.getClass();
-                        q2.f_2 constructor = q2.g_2.b;
+                        q1.Modifier modifiedContent = q1.ComposedModifierKt.materialize(composer, rootContent);
+                        q2.ComposeUiNodeCompanion.INSTANCE.getClass();
+                        q2.NodeFactory constructor = q2.ComposeUiNode.Constructor;
                         // Outer node
                         composer.startNode();
                         // A node is created only while inserting. On later passes the existing
@@ -217,17 +217,17 @@ public final class ContentLambda2 implements a9.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        q2.e_2 setMeasurePolicy = q2.g_2.f;
+                        q2.NodeSetter setMeasurePolicy = q2.ComposeUiNode.SetMeasurePolicy;
                         c1.ComposeRuntime.applySetter(setMeasurePolicy, composer, measurePolicy);
-                        q2.e_2 setLocals = q2.g_2.e;
+                        q2.NodeSetter setLocals = q2.ComposeUiNode.SetResolvedCompositionLocals;
                         c1.ComposeRuntime.applySetter(setLocals, composer, compositionLocals);
-                        q2.e_2 setCompositeKeyHash = q2.g_2.g;
+                        q2.NodeSetter setCompositeKeyHash = q2.ComposeUiNode.SetCompositeKeyHash;
                         // Writes the key hash on insertion or when the remembered hash differs.
                         // Unchanged hashes are not rewritten.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             r1.a_2.f(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
-                        q2.e_2 setModifier = q2.g_2.d;
+                        q2.NodeSetter setModifier = q2.ComposeUiNode.SetModifier;
                         c1.ComposeRuntime.applySetter(setModifier, composer, modifiedContent);
                         // Keyed by the current integer value of stateFlow. A change of value makes
                         // the inner content a new group, dropping what it remembered. The value
@@ -242,11 +242,11 @@ public final class ContentLambda2 implements a9.Function2 {
                         }
                         // The layer block is rebuilt only when either slot state changes or
                         // nothing is remembered.
-                        q1.r_2 rowContent = x1.y_2.p(alignment, (a9.Function1) cached2);
-                        o2.q0_2 measurePolicy2 = w.p_2.d(density, false);
+                        q1.Modifier rowContent = x1.y_2.p(alignment, (a9.Function1) cached2);
+                        o2.MeasurePolicy measurePolicy2 = w.p_2.d(density, false);
                         int hashCode1 = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap compositionLocals2 = composer.currentLocals();
-                        q1.r_2 modifiedRow = q1.a_2.c(composer, rowContent);
+                        q1.Modifier modifiedRow = q1.ComposedModifierKt.materialize(composer, rowContent);
                         // Inner node, keyed by the state value
                         composer.startNode();
                         if (composer.inserting) {
@@ -293,7 +293,7 @@ public final class ContentLambda2 implements a9.Function2 {
     /**
      * Builds kind 2. The flags parameter is not stored.
      */
-    public ContentLambda2(q1.r_2 arg1, x1.l0_2 arg2, ColorSet arg3, ElevationSet arg4, q.v_2 arg5, k1.ComposableLambdaImpl arg0, int flags) {
+    public ContentLambda2(q1.Modifier arg1, x1.l0_2 arg2, ColorSet arg3, ElevationSet arg4, q.BorderStroke arg5, k1.ComposableLambdaImpl arg0, int flags) {
         this.kind = 2;
         this.arg1 = arg1;
         this.arg2 = arg2;

@@ -37,19 +37,19 @@ public final class ContentSlot implements a9.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return n8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed1 = c1.ComposeRuntime.updateChangedFlags(1);
                     Screens.HomeScreen(this.content, composer, changed1);
-                    return n8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed12 = c1.ComposeRuntime.updateChangedFlags(1);
                     Screens.SettingsScreen(this.content, composer, changed12);
-                    return n8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +59,7 @@ public final class ContentSlot implements a9.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return n8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,7 +25,7 @@ public final class DetailsPagerContent implements kotlin.jvm.functions.Function4
     public final c1.MutableState expanded;
     public final c1.MutableState source;
 
-    public DetailsPagerContent(w.l1_2 innerPadding, n3.m_2 layoutDirection, x0.w5_2 scrollBehavior, String title, ScreenActions actions,
+    public DetailsPagerContent(w.l1_2 innerPadding, n3.LayoutDirection layoutDirection, x0.w5_2 scrollBehavior, String title, ScreenActions actions,
             l9.CoroutineScopeFacade scope, a9.Function1 onDownloaded, Context context, DetailsState state, r2.s0 uriHandler, c1.MutableState homepage, c1.MutableState readme,
             c1.MutableState releases, c1.MutableState expanded, c1.MutableState source) {
         this.title = title;
@@ -68,7 +68,7 @@ public final class DetailsPagerContent implements kotlin.jvm.functions.Function4
                         @Override
                         public Object invoke() {
                             expanded.setValue(release.tagName.equals(expanded.getValue()) ? null : release.tagName);
-                            return n8.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }, release.name, composer);
                     new TextSlot(1, release.publishedAt).invoke(composer, 0);
@@ -87,7 +87,7 @@ public final class DetailsPagerContent implements kotlin.jvm.functions.Function4
                         }, (Boolean) downloading.getValue() ? progress.getIntValue() + "%" : t0.d_2.s(R.string.install, composer), composer);
                         break;
                     }
-                    n.b0_2.d(release.tagName.equals(expanded.getValue()), null, null, null, null,
+                    n.AnimatedVisibilityKt.AnimatedVisibility(release.tagName.equals(expanded.getValue()), null, null, null, null,
                             new DownloadListContent(release, context, actions.downloader, actions.downloader, title, scope, onDownloaded),
                             composer, 0, 0);
                     composer.end(false);
@@ -103,7 +103,7 @@ public final class DetailsPagerContent implements kotlin.jvm.functions.Function4
                     button(new ValueProducer(13, uriHandler, source), t0.d_2.s(R.string.module_source, composer), composer);
                 }
         }
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void button(a9.Function0 onClick, String text, c1.Composer composer) {

@@ -16,6 +16,6 @@ public final class DownloadButtonContent implements a9.Function3 {
         c1.Composer composer = (c1.Composer) composerArg;
         String text = (Boolean) downloading.getValue() ? progress.getIntValue() + "%" : t0.d_2.s(R.string.module_download, composer);
         new TextSlot(1, text).invoke(composer, 0);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

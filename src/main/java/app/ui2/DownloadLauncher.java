@@ -5,7 +5,7 @@ import app.download.Downloader;
 import app.model.ModulePaths;
 import app.model.ModuleRequest;
 import kotlin.jvm.internal.Intrinsics;
-import n8.o_2;
+import kotlin.Unit;
 import x0.d7_2;
 
 /**
@@ -49,6 +49,6 @@ public final class DownloadLauncher implements Function1 {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ModuleRequest) obj, "it");
 		// Every call launches a separate job with the same captured values.
 		l9.CoroutineBuilders.launch(this.scope, null, new ModuleDownloadJob(this.request, this.moduleId, this.moduleVersion, this.downloader, this.url, this.fileName, this.destination, this.pathInfo, this.title, this.subtitle, this.mimeType, this.installer, null), 3);
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -11,7 +11,7 @@ import c1.MutableState;
 import c1.MutableIntState;
 import java.util.ArrayList;
 import java.util.Arrays;
-import n8.o_2;
+import kotlin.Unit;
 
 import x0.p9_2;
 import x0.q9_2;
@@ -44,30 +44,30 @@ public final class DownloadListContent implements Function3 {
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		String strFormat;
 		MutableIntState progressState;
-		n.c0_2 visibilityScope = (n.c0_2) obj;
+		n.AnimatedVisibilityScope visibilityScope = (n.AnimatedVisibilityScope) obj;
 		c1.Composer composer = (c1.Composer) obj2;
 		((Number) obj3).intValue();
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 		ArrayList assets = this.repository.assets;
 		w.e_2 verticalArrangement = w.j_2.c;
-		q1.h_2 horizontalAlignment = q1.c_2.p;
+		q1.BiasAlignmentHorizontal horizontalAlignment = q1.Alignment.Start;
 		w.w_2 columnPolicy = w.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
 		int columnHash = Long.hashCode(composer.compoundKey);
 		c1.CompositionLocalMap columnLocals = composer.currentLocals();
-		q1.o_2 modifier = q1.o_2.a;
-		q1.r_2 columnModifier = q1.a_2.c(composer, modifier);
-		q2.f_2 nodeFactory = q2.g_2.b;
+		q1.ModifierCompanion modifier = q1.ModifierCompanion.INSTANCE;
+		q1.Modifier columnModifier = q1.ComposedModifierKt.materialize(composer, modifier);
+		q2.NodeFactory nodeFactory = q2.ComposeUiNode.Constructor;
 		composer.startNode();
 		if (composer.inserting) {
 			composer.createNode(nodeFactory);
 		} else {
 			composer.useNode();
 		}
-		c1.ComposeRuntime.applySetter(q2.g_2.f, composer, columnPolicy);
-		c1.ComposeRuntime.applySetter(q2.g_2.e, composer, columnLocals);
-		c1.ComposeRuntime.setCompositeKeyHash(composer, columnHash, q2.g_2.g);
-		c1.ComposeRuntime.init(composer, q2.g_2.h);
-		c1.ComposeRuntime.applySetter(q2.g_2.d, composer, columnModifier);
+		c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+		c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetResolvedCompositionLocals, composer, columnLocals);
+		c1.ComposeRuntime.setCompositeKeyHash(composer, columnHash, q2.ComposeUiNode.SetCompositeKeyHash);
+		c1.ComposeRuntime.init(composer, q2.ComposeUiNode.h);
+		c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, columnModifier);
 		// The same 8 is used for divider padding and the gap between row children.
 		float spacing = 8;
 		x0.t_2.k(w.d_2.x(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 54, 4);
@@ -147,29 +147,29 @@ public final class DownloadListContent implements Function3 {
 				rememberedAction = downloadAction;
 			}
 			Function0 function0 = (Function0) rememberedAction;
-			q1.r_2 rowModifier = w.w1_2.c(modifier, 1.0f);
-			q1.i_2 rowAlignment = q1.c_2.n;
+			q1.Modifier rowModifier = w.w1_2.c(modifier, 1.0f);
+			q1.BiasAlignmentVertical rowAlignment = q1.Alignment.CenterVertically;
 			w.s1_2 rowPolicy = w.r1_2.a(w.j_2.g(spacing), rowAlignment, composer, 54);
 			int rowHash = Long.hashCode(composer.compoundKey);
 			c1.CompositionLocalMap rowLocals = composer.currentLocals();
-			q1.r_2 rowMaterialized = q1.a_2.c(composer, rowModifier);
-			q2.f_2 rowFactory = q2.g_2.b;
+			q1.Modifier rowMaterialized = q1.ComposedModifierKt.materialize(composer, rowModifier);
+			q2.NodeFactory rowFactory = q2.ComposeUiNode.Constructor;
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(rowFactory);
 			} else {
 				composer.useNode();
 			}
-			q2.e_2 setPolicy = q2.g_2.f;
+			q2.NodeSetter setPolicy = q2.ComposeUiNode.SetMeasurePolicy;
 			c1.ComposeRuntime.applySetter(setPolicy, composer, rowPolicy);
-			q2.e_2 setLocals = q2.g_2.e;
+			q2.NodeSetter setLocals = q2.ComposeUiNode.SetResolvedCompositionLocals;
 			c1.ComposeRuntime.applySetter(setLocals, composer, rowLocals);
 			Integer rowHashKey = rowHash;
-			q2.e_2 setHash = q2.g_2.g;
+			q2.NodeSetter setHash = q2.ComposeUiNode.SetCompositeKeyHash;
 			c1.ComposeRuntime.setCompositeKeyHash(composer, rowHashKey, setHash);
-			q2.d_2 updateNode = q2.g_2.h;
+			q2.NodeUpdater updateNode = q2.ComposeUiNode.h;
 			c1.ComposeRuntime.init(composer, updateNode);
-			q2.e_2 setModifier = q2.g_2.d;
+			q2.NodeSetter setModifier = q2.ComposeUiNode.SetModifier;
 			c1.ComposeRuntime.applySetter(setModifier, composer, rowMaterialized);
 			// The weight is the literal 1.0f, so this check always passes.
 			if (!(1.0f > 0.0)) {
@@ -180,7 +180,7 @@ public final class DownloadListContent implements Function3 {
 			w.w_2 textColumnPolicy = w.u_2.a(w.j_2.c, horizontalAlignment, composer, 0);
 			int textColumnHash = Long.hashCode(composer.compoundKey);
 			c1.CompositionLocalMap textColumnLocals = composer.currentLocals();
-			q1.r_2 textColumnModifier = q1.a_2.c(composer, weightModifier);
+			q1.Modifier textColumnModifier = q1.ComposedModifierKt.materialize(composer, weightModifier);
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(rowFactory);
@@ -214,6 +214,6 @@ public final class DownloadListContent implements Function3 {
 		}
 		composer.end(false);
 		composer.end(true);
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 }

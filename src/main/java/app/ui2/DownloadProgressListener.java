@@ -18,11 +18,11 @@ public final class DownloadProgressListener {
     public Object onProgress(int percent) {
         downloading.setValue(Boolean.TRUE);
         progress.setIntValue(percent);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object onDownloaded(File file) {
         downloading.setValue(Boolean.FALSE);
-        return file == null ? n8.o_2.a : onDownloaded.invoke(Uri.fromFile(file));
+        return file == null ? kotlin.Unit.INSTANCE : onDownloaded.invoke(Uri.fromFile(file));
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import n8.o_2;
+import kotlin.Unit;
 import a9.Function0;
 import a9.Function2;
 import c1.ComposeRuntime;
@@ -28,6 +28,6 @@ public final class DownloadStepContent implements Function2 {
         // Passes kind with bit 0 forced on. For example, kind 0 and kind 1 both become 1 before
         // updateChangedFlags.
         AppScreens.ColorPickerSection(ComposeRuntime.updateChangedFlags(kind | 1), timeout, callback, c, enabled, visible);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

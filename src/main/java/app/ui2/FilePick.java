@@ -13,6 +13,6 @@ public final class FilePick implements a9.Function1 {
     public final Object invoke(Object file) {
         SelectedFile picked = (SelectedFile) file;
         this.pending.setValue(this.kind == 0 ? new OpenUriAction(picked.uri) : new ListUriAction(picked.uri));
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

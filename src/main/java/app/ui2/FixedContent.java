@@ -16,12 +16,12 @@ public final class FixedContent implements a9.Function2 {
             case 0:
                 x0.t8_2.d(t0.d_2.s(R.string.settings_app_info, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x0.m2.b(new d2.ImageVector("Filled.Info"), t0.d_2.s(R.string.settings_app_info, composer), null, 0L, composer, 0, 12);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,14 +21,14 @@ public final class HomeContent implements a9.Function3 {
                 Screens.StatusCard(this.navigator, composer, 0);
                 c1.MutableState selinux = (c1.MutableState) ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(ksu.SELinuxMode.Unknown));
                 c1.MutableState magisk = (c1.MutableState) ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(Boolean.FALSE));
-                c1.ComposeRuntime.LaunchedEffect(new ScreenTask(6, selinux, magisk, null, null, null, null, null), composer, n8.o_2.a);
+                c1.ComposeRuntime.LaunchedEffect(new ScreenTask(6, selinux, magisk, null, null, null, null, null), composer, kotlin.Unit.INSTANCE);
                 new TextSlot(1, String.format(t0.d_2.s(R.string.home_selinux, composer), selinux.getValue())).invoke(composer, 0);
                 if ((Boolean) magisk.getValue()) {
                     new TextSlot(1, t0.d_2.s(R.string.home_magisk, composer)).invoke(composer, 0);
                 }
                 x0.t_2.j(new LauncherAction(this.navigator, 5), null, true, null, null, null, null,
                         new k1.ComposableLambdaImpl(-1795336863, true, new TextSlot(1, t0.d_2.s(R.string.quick_shell, composer))), composer, 0, 0);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class IconAction implements a9.Function2 {
         for (int i = 0; i < this.actions.length; i++) {
             x0.t_2.l(this.actions[i], null, false, null, null, new h6.v_2(this.descriptions[i], 0, (byte) 0), composer, 0, 60);
         }
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

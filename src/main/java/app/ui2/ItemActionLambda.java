@@ -14,6 +14,6 @@ public final class ItemActionLambda implements a9.Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.item);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

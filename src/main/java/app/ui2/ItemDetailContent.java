@@ -19,7 +19,7 @@ public final class ItemDetailContent implements a9.Function2 {
 
     @Override
     public final Object invoke(Object arg, Object arg2) {
-        n8.o_2 unit = n8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 c1.Composer composer = (c1.Composer)arg;
@@ -27,12 +27,12 @@ public final class ItemDetailContent implements a9.Function2 {
                 // The body runs only when composer.O returns true; otherwise composer.R() skips
                 // it.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    w.w_2 scope = w.u_2.a(w.j_2.c, q1.c_2.p, composer, 0);
+                    w.w_2 scope = w.u_2.a(w.j_2.c, q1.Alignment.Start, composer, 0);
                     int action = Long.hashCode(composer.compoundKey);
                     c1.CompositionLocalMap sort = composer.currentLocals();
-                    q1.r_2 status = q1.a_2.c(composer, q1.o_2.a);
-                    q2.h_2.c.getClass();
-                    q2.f_2 wineQuality = q2.g_2.b;
+                    q1.Modifier status = q1.ComposedModifierKt.materialize(composer, q1.ModifierCompanion.INSTANCE);
+                    q2.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    q2.NodeFactory wineQuality = q2.ComposeUiNode.Constructor;
                     // Paired with the composer.p(true) after the last child.
                     composer.startNode();
                     if (composer.inserting) {
@@ -40,11 +40,11 @@ public final class ItemDetailContent implements a9.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    c1.ComposeRuntime.applySetter(q2.g_2.f, composer, scope);
-                    c1.ComposeRuntime.applySetter(q2.g_2.e, composer, sort);
-                    c1.ComposeRuntime.setCompositeKeyHash(composer, action, q2.g_2.g);
-                    c1.ComposeRuntime.init(composer, q2.g_2.h);
-                    c1.ComposeRuntime.applySetter(q2.g_2.d, composer, status);
+                    c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetMeasurePolicy, composer, scope);
+                    c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetResolvedCompositionLocals, composer, sort);
+                    c1.ComposeRuntime.setCompositeKeyHash(composer, action, q2.ComposeUiNode.SetCompositeKeyHash);
+                    c1.ComposeRuntime.init(composer, q2.ComposeUiNode.h);
+                    c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, status);
                     n6.v_2 item = this.item;
                     // g must not be null, since its length is read. Example: g "12" passes "@12"
                     // to r1.a_2.e, and g "" passes "".
@@ -60,7 +60,7 @@ public final class ItemDetailContent implements a9.Function2 {
                     t8_2.d(item.f, null, ((x0.y0_2)composer.consume(x0.z0_2.a)).A, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     // Children are emitted in this order: the combined string, item.f, then the
                     // padded block.
-                    w.d_2.a(w.d_2.z(q1.o_2.a, 0.0f, 4, 0.0f, 0.0f, 13), null, null, null, 0, 0, k1.ComposableLambdas.rememberComposableLambda(-790033750, true, new f0.e2_2(5, item), composer), composer, 1572870, 62);
+                    w.d_2.a(w.d_2.z(q1.ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), null, null, null, 0, 0, k1.ComposableLambdas.rememberComposableLambda(-790033750, true, new f0.e2_2(5, item), composer), composer, 1572870, 62);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -31,10 +31,10 @@ public final class LaunchAction implements a9.Function0 {
             case 2:
             case 3:
                 this.picker.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, this.kind == 3));
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l9.CoroutineBuilders.launch(this.scope, null, new ScreenTask(4 + this.kind, this.builder, this.host, null, null, null, null, null), 3);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,17 +14,17 @@ public final class LauncherAction implements a9.Function0 {
         switch (this.kind) {
             case 3:
                 w7.a_2.b(this.navigator, ui.navigation.ScreenDestination.moduleRepo);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
             case 5:
                 w7.a_2.b(this.navigator, this.kind == 4 ? ui.navigation.ScreenDestination.install : ui.navigation.ScreenDestination.quickShell);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 util.KsuCommands.execute(util.KsuCommands.ksudPath() + " reboot");
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.navigator.popBackStack();
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

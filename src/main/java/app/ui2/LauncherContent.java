@@ -21,7 +21,7 @@ public final class LauncherContent implements a9.Function2 {
                     composer.updateRememberedValue(onClick);
                 }
                 x0.t_2.l((a9.Function0) onClick, null, false, null, null, new h6.v_2(t0.d_2.s(com.lgktwy.dyotwxx.R.string.module_repo, composer), 0, (byte) 0), composer, 0, 60);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class LauncherResultCallback implements a9.Function1 {
         switch (this.kind) {
             case 1: {
                 if (result == null) {
-                    return n8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String[][] entries = {{"modules.txt", util.KsuCommands.ksudPath() + " module list"}, {"uname.txt", "uname -a"},
                         {"dmesg.txt", "dmesg"}};
@@ -41,11 +41,11 @@ public final class LauncherResultCallback implements a9.Function1 {
                 } catch (IOException e) {
                     Log.e("BugReport", "export", e);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 this.state.setValue(ContextLambda.ignoresBatteryOptimizations(this.context));
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

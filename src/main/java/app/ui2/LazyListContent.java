@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import n8.o_2;
+import kotlin.Unit;
 import l9.CoroutineScopeFacade;
 import functions.ContentFunction;
 import a9.Function1;
@@ -95,6 +95,6 @@ public final class LazyListContent implements Function1 {
             // same list, and the second argument is left null.
             scope.items(size, null, keyFn, new k1.ComposableLambdaImpl(802480018, true, content));
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
         }, null, new TextSlot(1, module.name), new TextSlot(1, module.authors), new TextSlot(1, module.summary), null,
                 module.url.isEmpty() ? null : new IconAction(new ValueProducer(15, r2.s0.of(context), new RepoLink(module.url)), linkLabel),
                 (c1.Composer) composerArg, 0, 0);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

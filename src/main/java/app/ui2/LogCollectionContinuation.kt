@@ -23,43 +23,43 @@ class LogCollectionContinuation {
         // and follows only a success flag.
         if (success.element) navigator.c()
     }
-    suspend fun collectFlow(channel: n9.g_2, animatable: o.b_2, animSpec: c1.MutableState, listener: c1.MutableState, scope: l9.CoroutineScopeFacade) {
+    suspend fun collectFlow(channel: n9.BlockingReceiveChannel, animatable: o.Animatable, animSpec: c1.MutableState, listener: c1.MutableState, scope: l9.CoroutineScopeFacade) {
         val iterator = channel.iterator()
-        while (iterator.b()) {
-            val item = iterator.c()
+        while (iterator.hasNext()) {
+            val item = iterator.next()
             // Prefer the most recent pending value over the one just received
-            val latest = channel.a()
-            // If channel.a() yields an n9.i_2, the item just received is used instead.
-            val target = (if (latest is n9.i_2) null else latest) ?: item
+            val latest = channel.tryReceive()
+            // If channel.a() yields an n9.Failed, the item just received is used instead.
+            val target = (if (latest is n9.Failed) null else latest) ?: item
             l9.CoroutineBuilders.launch(scope, null, j6.AnimateToTarget(target, animatable, animSpec, listener, null, 4), 3)
         }
     }
-    suspend fun saveMutation(mutatorMutex: o.e0_2, block: suspend () -> Any?, scope: l9.CoroutineScopeFacade): Any? {
+    suspend fun saveMutation(mutatorMutex: o.MutatorMutex, block: suspend () -> Any?, scope: l9.CoroutineScopeFacade): Any? {
         val job = scope.coroutineContext.w(kotlinx.coroutines.Job.Key)!! as l9.JobFacade
-        val mutator = o.d0_2(job)
+        val mutator = o.Mutator(job)
         while (true) {
-            val current = mutatorMutex.a.get()
-            if (current != null && o.b0_2.Default.compareTo(o.b0_2.Default) < 0) {
+            val current = mutatorMutex.currentMutator.get()
+            if (current != null && o.MutatePriority.Default.compareTo(o.MutatePriority.Default) < 0) {
                 throw CancellationException("Current mutation had a higher priority")
             }
             // Retry until this mutator replaces whatever was read. The previous mutator is
             // cancelled only after the swap succeeds, so exactly one caller interrupts it.
-            if (mutatorMutex.a.compareAndSet(current, mutator)) {
-                current?.a?.cancel(o.c0_2(0, "Mutation interrupted"))
+            if (mutatorMutex.currentMutator.compareAndSet(current, mutator)) {
+                current?.job?.cancel(o.MutationInterruptedException(0, "Mutation interrupted"))
                 break
             }
         }
-        val mutex = mutatorMutex.b
+        val mutex = mutatorMutex.mutex
         // The lock is taken only after installing the mutator, and the finally releases it even
         // when block throws.
-        mutex.d()
+        mutex.lock()
         try {
             return block.invoke()
         } finally {
             // Clear the current mutator unless another one has already replaced it
-            while (!mutatorMutex.a.compareAndSet(mutator, null) && mutatorMutex.a.get() == mutator) {
+            while (!mutatorMutex.currentMutator.compareAndSet(mutator, null) && mutatorMutex.currentMutator.get() == mutator) {
             }
-            mutex.f(null)
+            mutex.unlock(null)
         }
     }
     suspend fun attachLifecycle(

@@ -34,7 +34,7 @@ public final class MainContentLambda implements a9.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c1.Composer composer = (c1.Composer) composerArg;
@@ -45,7 +45,7 @@ public final class MainContentLambda implements a9.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 c1.Composer composer = (c1.Composer) composerArg;
@@ -58,18 +58,18 @@ public final class MainContentLambda implements a9.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 c1.Composer composer = (c1.Composer) composerArg;
                 int mask = (Integer) changedArg;
                 if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
                     AppEntry current = this.item;
-                    AppIcons.AppIcon(current.icon, current.label, w.w1_2.l(q1.o_2.a, 36), composer, 384);
+                    AppIcons.AppIcon(current.icon, current.label, w.w1_2.l(q1.ModifierCompanion.INSTANCE, 36), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 c1.Composer composer = (c1.Composer) composerArg;
@@ -82,7 +82,7 @@ public final class MainContentLambda implements a9.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 c1.Composer composer = (c1.Composer) composerArg;
@@ -93,7 +93,7 @@ public final class MainContentLambda implements a9.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c1.Composer composer = (c1.Composer) composerArg;
@@ -101,11 +101,11 @@ public final class MainContentLambda implements a9.Function2 {
                 if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
                     AppEntry current = this.item;
                     // Any kind above 5 draws the icon at 40 instead of 36.
-                    AppIcons.AppIcon(current.icon, current.label, w.w1_2.l(q1.o_2.a, 40), composer, 384);
+                    AppIcons.AppIcon(current.icon, current.label, w.w1_2.l(q1.ModifierCompanion.INSTANCE, 40), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

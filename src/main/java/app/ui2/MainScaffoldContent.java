@@ -134,7 +134,7 @@ public final class MainScaffoldContent implements a9.Function3 {
                 composer.updateRememberedValue(scrollStateFactory);
             }
 
-            b0.PagerState pagerState = (b0.PagerState) n1.j_2.d(
+            b0.PagerState pagerState = (b0.PagerState) n1.RememberSaveableKt.rememberSaveable(
                 pagerSaveInputs,
                 tabPagerSaver,
                 (a9.Function0) scrollStateFactory,
@@ -146,16 +146,16 @@ public final class MainScaffoldContent implements a9.Function3 {
             // instead of the factory.
             pagerState.pageCountState.setValue(pageCountFactory);
 
-            n3.m_2 density = (n3.m_2) composer.consume(r2.i1_2.n);
+            n3.LayoutDirection density = (n3.LayoutDirection) composer.consume(r2.i1_2.n);
 
             w.e0_2 fillMaxSize = w.w1_2.c;
-            o2.q0_2 boxMeasurePolicy = w.p_2.d(q1.c_2.d, false);
+            o2.MeasurePolicy boxMeasurePolicy = w.p_2.d(q1.Alignment.TopStart, false);
 
             int snapshotId = Long.hashCode(composer.compoundKey);
 
             c1.CompositionLocalMap boxStateRegistry = composer.currentLocals();
-            q1.r_2 boxModifier = q1.a_2.c(composer, fillMaxSize);
-            q2.f_2 boxFactory = q2.g_2.b;
+            q1.Modifier boxModifier = q1.ComposedModifierKt.materialize(composer, fillMaxSize);
+            q2.NodeFactory boxFactory = q2.ComposeUiNode.Constructor;
 
             // Exactly one of the next two branches runs. The five update calls after them apply in
             // both cases.
@@ -167,11 +167,11 @@ public final class MainScaffoldContent implements a9.Function3 {
                 composer.useNode();
             }
 
-            c1.ComposeRuntime.applySetter(q2.g_2.f, composer, boxMeasurePolicy);
-            c1.ComposeRuntime.applySetter(q2.g_2.e, composer, boxStateRegistry);
-            c1.ComposeRuntime.setCompositeKeyHash(composer, snapshotId, q2.g_2.g);
-            c1.ComposeRuntime.init(composer, q2.g_2.h);
-            c1.ComposeRuntime.applySetter(q2.g_2.d, composer, boxModifier);
+            c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetMeasurePolicy, composer, boxMeasurePolicy);
+            c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetResolvedCompositionLocals, composer, boxStateRegistry);
+            c1.ComposeRuntime.setCompositeKeyHash(composer, snapshotId, q2.ComposeUiNode.SetCompositeKeyHash);
+            c1.ComposeRuntime.init(composer, q2.ComposeUiNode.h);
+            c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, boxModifier);
 
             ga.PagerAndNavigator.HorizontalPager(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, null,
                     k1.ComposableLambdas.rememberComposableLambda(1352639587, true,
@@ -187,7 +187,7 @@ public final class MainScaffoldContent implements a9.Function3 {
             // 0.
             float topPadding = innerPadding.b();
 
-            x0.t_2.u(selectedTab, w.d_2.z(q1.o_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13), containerColor, 0L, null, null,
+            x0.t_2.u(selectedTab, w.d_2.z(q1.ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), containerColor, 0L, null, null,
                     k1.ComposableLambdas.rememberComposableLambda(-676403314, true, new f0.z_2(tabTitles, pagerState, this.navigator, 9), composer),
                     composer, 1572864);
 
@@ -197,6 +197,6 @@ public final class MainScaffoldContent implements a9.Function3 {
             composer.skipToGroupEnd();
         }
 
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class MenuIconContent implements a9.Function3 {
                 break;
             }
         }
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

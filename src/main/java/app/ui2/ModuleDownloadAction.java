@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import c1.MutableState;
 import c1.MutableIntState;
 import com.lgktwy.dyotwxx.R;
-import n8.o_2;
+import kotlin.Unit;
 
 /**
  * Starts a download for one asset after handing a progress listener to onComplete.
@@ -50,6 +50,6 @@ public final class ModuleDownloadAction implements Function0 {
 		// when this download starts.
 		this.onComplete.invoke(listener);
 		Downloader.enqueue(this.downloader, this.url, string, 60);
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 }

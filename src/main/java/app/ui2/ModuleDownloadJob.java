@@ -43,7 +43,7 @@ public final class ModuleDownloadJob extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ModuleDownloadJob) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+        return ((ModuleDownloadJob) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -65,9 +65,9 @@ public final class ModuleDownloadJob extends t8.i_2 implements a9.Function2 {
                     downloader.download(url, name, progress -> {
                         request.downloading.setValue(Boolean.TRUE);
                         request.progress.setIntValue((Integer) progress);
-                        return n8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, file -> saved = (File) file);
-                    return n8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, this);
             if (done == s8.a_2.COROUTINE_SUSPENDED) {
@@ -80,6 +80,6 @@ public final class ModuleDownloadJob extends t8.i_2 implements a9.Function2 {
         } else {
             w7.a_2.b(this.request.navigator, p7.g_2.c(new UriRequest(Uri.fromFile(this.saved)), false));
         }
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class NavigatorAction implements a9.Function0 {
     @Override
     public final Object invoke() {
         w7.a_2.b(this.navigator, ScreenDestination.appProfileTemplate);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

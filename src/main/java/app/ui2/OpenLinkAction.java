@@ -12,6 +12,6 @@ public final class OpenLinkAction implements a9.Function0 {
     @Override
     public final Object invoke() {
         this.uriHandler.a(this.url);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

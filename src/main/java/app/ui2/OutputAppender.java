@@ -2,7 +2,7 @@ package app.ui2;
 
 import a9.Function1;
 import java.lang.StringBuilder;
-import n8.o_2;
+import kotlin.Unit;
 
 /**
  * Appends each line plus a newline to output. Both modes are identical.
@@ -30,6 +30,6 @@ public final class OutputAppender implements Function1 {
 				break;
 			}
 		}
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import c1.MutableState;
 import java.lang.StringBuilder;
-import n8.o_2;
+import kotlin.Unit;
 
 /**
  * Called once per output line; both modes behave the same. logState holds the log as shown, while
@@ -66,6 +66,6 @@ public final class OutputLineHandler implements Function1 {
 				break;
 			}
 		}
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 }

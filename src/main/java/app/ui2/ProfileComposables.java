@@ -59,7 +59,7 @@ public final class ProfileComposables {
         x0.t_2.h((Boolean) expandedState.getValue(), new f0.m_2(expandedState, 9), null, new a9.Function3() {
             @Override
             public Object invoke(Object scope, Object composerArg, Object changed) {
-                x0.s5_2.a(new g3.TextFieldValue(names[index]), value -> n8.o_2.a, null, true, label, null, null, null, null, true, 1, 1, null, null,
+                x0.s5_2.a(new g3.TextFieldValue(names[index]), value -> kotlin.Unit.INSTANCE, null, true, label, null, null, null, null, true, 1, 1, null, null,
                         (c1.Composer) composerArg, 0);
                 material.Menus.DropdownMenu((Boolean) expandedState.getValue(), new SetStateAction(expandedState, Boolean.FALSE), new a9.Function3() {
                     @Override
@@ -74,10 +74,10 @@ public final class ProfileComposables {
                                 }
                             }, (c1.Composer) menuComposer);
                         }
-                        return n8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, (c1.Composer) composerArg);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, composer, 0);
         composer.end(false);

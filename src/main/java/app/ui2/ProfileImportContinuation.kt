@@ -25,10 +25,10 @@ class ProfileImportContinuation {
             state.k(targetValue)
         }
     }
-    suspend fun runWithDelay(state: j9_2, priority: q.g1_2, show: suspend () -> Any?) {
-        val preventUserInput = q.g1_2.PreventUserInput
+    suspend fun runWithDelay(state: j9_2, priority: q.MutatePriority, show: suspend () -> Any?) {
+        val preventUserInput = q.MutatePriority.PreventUserInput
         try {
-            if (priority == q.g1_2.UserInput) {
+            if (priority == q.MutatePriority.UserInput) {
                 show.invoke()
             } else {
                 // Any priority other than UserInput gets a 1500 ms limit, and withTimeout cancels

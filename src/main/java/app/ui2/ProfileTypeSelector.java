@@ -37,7 +37,7 @@ public final class ProfileTypeSelector implements a9.Function2 {
     @Override
     public final Object invoke(Object arg, Object arg2) {
         int kind = this.kind;
-        n8.o_2 unit = n8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a9.Function1 onSelect = this.onSelect;
         boolean templateEnabled = this.templateEnabled;
         ProfileType selected = this.selected;
@@ -50,14 +50,14 @@ public final class ProfileTypeSelector implements a9.Function2 {
                     // called and nothing is emitted. The second argument is false exactly when the
                     // low two bits of changed equal 2.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        q1.r_2 modifier = w.d_2.x(w.w1_2.c(q1.o_2.a, 1.0F), 8, 0.0F, 2);
+                        q1.Modifier modifier = w.d_2.x(w.w1_2.c(q1.ModifierCompanion.INSTANCE, 1.0F), 8, 0.0F, 2);
                         w.o0_2 arrangement = w.j_2.a;
-                        w.s1_2 rowPolicy = w.r1_2.a(w.j_2.g(x0.e0_2.a), q1.c_2.m, composer, 0);
+                        w.s1_2 rowPolicy = w.r1_2.a(w.j_2.g(x0.e0_2.a), q1.Alignment.Top, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap locals = composer.currentLocals();
-                        q1.r_2 materialized = q1.a_2.c(composer, modifier);
-                        q2.h_2.c.getClass();
-                        q2.f_2 factory = q2.g_2.b;
+                        q1.Modifier materialized = q1.ComposedModifierKt.materialize(composer, modifier);
+                        q2.ComposeUiNodeCompanion.INSTANCE.getClass();
+                        q2.NodeFactory factory = q2.ComposeUiNode.Constructor;
                         // The node opened by b0 is closed by the final composer.p(true). It is
                         // built with factory only when composer.S is set; otherwise l0 is called.
                         composer.startNode();
@@ -66,21 +66,21 @@ public final class ProfileTypeSelector implements a9.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        c1.ComposeRuntime.applySetter(q2.g_2.f, composer, rowPolicy);
-                        c1.ComposeRuntime.applySetter(q2.g_2.e, composer, locals);
-                        c1.ComposeRuntime.setCompositeKeyHash(composer, hashCode, q2.g_2.g);
-                        c1.ComposeRuntime.init(composer, q2.g_2.h);
-                        c1.ComposeRuntime.applySetter(q2.g_2.d, composer, materialized);
+                        c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                        c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                        c1.ComposeRuntime.setCompositeKeyHash(composer, hashCode, q2.ComposeUiNode.SetCompositeKeyHash);
+                        c1.ComposeRuntime.init(composer, q2.ComposeUiNode.h);
+                        c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, materialized);
                         // The order Default, Template, Custom decides which option gets the first
                         // shape and which gets the last.
-                        n8.g_2[] options = new n8.g_2[3];
+                        kotlin.Pair[] options = new kotlin.Pair[3];
                         String defaultLabel = t0.d_2.s(R.string.profile_default, composer);
-                        options[0] = new n8.g_2(ProfileType.Default, defaultLabel);
+                        options[0] = new kotlin.Pair(ProfileType.Default, defaultLabel);
                         String templateLabel = t0.d_2.s(R.string.profile_template, composer);
                         ProfileType template;
-                        options[1] = new n8.g_2(template = ProfileType.Template, templateLabel);
+                        options[1] = new kotlin.Pair(template = ProfileType.Template, templateLabel);
                         String customLabel = t0.d_2.s(R.string.profile_custom, composer);
-                        options[2] = new n8.g_2(ProfileType.Custom, customLabel);
+                        options[2] = new kotlin.Pair(ProfileType.Custom, customLabel);
                         List list = kotlin.collections.CollectionsKt.listOf(options);
                         // This group is closed by the composer.p(false) after the loop. Each X
                         // inside the loop has its own p(false), so any new branch must keep the
@@ -98,9 +98,9 @@ public final class ProfileTypeSelector implements a9.Function2 {
                                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            n8.g_2 option = (n8.g_2) next;
-                            ProfileType type = (ProfileType) option.d;
-                            String label = (String) option.e;
+                            kotlin.Pair option = (kotlin.Pair) next;
+                            ProfileType type = (ProfileType) option.getFirst();
+                            String label = (String) option.getSecond();
                             boolean checked = selected == type;
                             // The template option is only enabled when templates are available
                             boolean enabled = type == template ? templateEnabled : true;
@@ -116,7 +116,7 @@ public final class ProfileTypeSelector implements a9.Function2 {
                                 semantics = new g6.h_2(14);
                                 composer.updateRememberedValue(semantics);
                             }
-                            q1.r_2 itemModifier = y2.p_2.a(weight, false, (a9.Function1) semantics);
+                            q1.Modifier itemModifier = y2.p_2.a(weight, false, (a9.Function1) semantics);
                             // First, last and middle buttons get different shapes
                             b9_2 shape;
                             // index 0 is tested first, so a one-element list gets the first shape

@@ -36,6 +36,6 @@ public final class ProfileUpdateHandler implements a9.Function1 {
         } else {
             this.snackbar.b(String.format(this.failedText, this.name));
         }
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import r8.c_2;
-import n8.o_2;
+import kotlin.Unit;
 import l9.CoroutineScopeFacade;
 import a9.Function2;
 import k7.ComposeStatics;
@@ -31,25 +31,25 @@ public final class ReleaseActionCoroutine extends i_2 implements Function2 {
         switch (kind) {
             case 0: {
                 ReleaseActionCoroutine continuation = (ReleaseActionCoroutine) create(scopeValue, completionValue);
-                o_2 unit = o_2.a;
+                Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ReleaseActionCoroutine continuation = (ReleaseActionCoroutine) create(scopeValue, completionValue);
-                o_2 unit = o_2.a;
+                Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 ReleaseActionCoroutine continuation = (ReleaseActionCoroutine) create(scopeValue, completionValue);
-                o_2 unit = o_2.a;
+                Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ReleaseActionCoroutine continuation = (ReleaseActionCoroutine) create(scopeValue, completionValue);
-                o_2 unit = o_2.a;
+                Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
@@ -73,7 +73,7 @@ public final class ReleaseActionCoroutine extends i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         ListViewModel state = this.state;
         switch (kind) {
             case 0:

@@ -38,7 +38,7 @@ public final class RepoScreenContent implements a9.Function0, a9.Function1, a9.F
         } else {
             l9.CoroutineBuilders.launch(scope, null, new ReleaseActionCoroutine(model, null, this.kind), 3);
         }
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class RepoScreenContent implements a9.Function0, a9.Function1, a9.F
             default:
                 Toast.makeText(context, context.getString(R.string.module_downloaded, ((Uri) value).getLastPathSegment()), Toast.LENGTH_SHORT).show();
         }
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class RepoScreenContent implements a9.Function0, a9.Function1, a9.F
                 x0.r_2.b(new TextSlot(1, ((DetailsState) selection.getValue()).name), null, new IconAction(with(4), back), null, 0.0F, null, null,
                         null, null, composer, 0, 0);
         }
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class RepoScreenContent implements a9.Function0, a9.Function1, a9.F
         t0.b_2.b(0, 0, new LazyListContent(model, navigator, null, null, null, null, null, null, null, null, null, null, null, null,
                 t0.d_2.s(R.string.module_homepage, composer), null, null, null, null, with(6), scope, context, null, null), composer, null, null, null,
                 null, null, null, null, true);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

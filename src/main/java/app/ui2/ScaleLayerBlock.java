@@ -17,7 +17,7 @@ public final class ScaleLayerBlock implements a9.Function1 {
                 float value = (Float) this.scale.getValue();
                 layer.h(value);
                 layer.k(value);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -70,7 +70,7 @@ public final class ScreenLambda implements a9.Function2 {
     @Override
     public final Object invoke(Object arg, Object arg2) {
         int kind = this.kind;
-        n8.o_2 unit = n8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -204,7 +204,7 @@ public final class ScreenLambda implements a9.Function2 {
                 }
             default:
                 {
-                    q1.r_2 modifier = (q1.r_2) this.primary;
+                    q1.Modifier modifier = (q1.Modifier) this.primary;
                     c1.MutableState color = (c1.MutableState) this.config;
                     k1.ComposableLambdaImpl kennel = (k1.ComposableLambdaImpl) this.secondary;
                     m0.PullToRefreshIndicator organizer = (m0.PullToRefreshIndicator) this.preferences;
@@ -219,13 +219,13 @@ public final class ScreenLambda implements a9.Function2 {
                             dump = new f0.m_2(color, 17);
                             source.updateRememberedValue(dump);
                         }
-                        q1.r_2 fill = o2.z_2.n(modifier, (a9.Function1) dump);
-                        o2.q0_2 measurePolicy = w.p_2.d(q1.c_2.d, true);
+                        q1.Modifier fill = o2.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (a9.Function1) dump);
+                        o2.MeasurePolicy measurePolicy = w.p_2.d(q1.Alignment.TopStart, true);
                         int hashCode = Long.hashCode(source.compoundKey);
                         c1.CompositionLocalMap locals = source.currentLocals();
-                        q1.r_2 materialized = q1.a_2.c(source, fill);
-                        q2.h_2.c.getClass();
-                        q2.f_2 factory = q2.g_2.b;
+                        q1.Modifier materialized = q1.ComposedModifierKt.materialize(source, fill);
+                        q2.ComposeUiNodeCompanion.INSTANCE.getClass();
+                        q2.NodeFactory factory = q2.ComposeUiNode.Constructor;
                         // Paired with source.p(true); kennel content and then organizer are
                         // emitted inside this node.
                         source.startNode();
@@ -234,11 +234,11 @@ public final class ScreenLambda implements a9.Function2 {
                         } else {
                             source.useNode();
                         }
-                        c1.ComposeRuntime.applySetter(q2.g_2.f, source, measurePolicy);
-                        c1.ComposeRuntime.applySetter(q2.g_2.e, source, locals);
-                        c1.ComposeRuntime.setCompositeKeyHash(source, hashCode, q2.g_2.g);
-                        c1.ComposeRuntime.init(source, q2.g_2.h);
-                        c1.ComposeRuntime.applySetter(q2.g_2.d, source, materialized);
+                        c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetMeasurePolicy, source, measurePolicy);
+                        c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetResolvedCompositionLocals, source, locals);
+                        c1.ComposeRuntime.setCompositeKeyHash(source, hashCode, q2.ComposeUiNode.SetCompositeKeyHash);
+                        c1.ComposeRuntime.init(source, q2.ComposeUiNode.h);
+                        c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, source, materialized);
                         kennel.invoke(source, 0);
                         organizer.Indicator(wallpaper, source, 6);
                         source.end(true);

@@ -41,7 +41,7 @@ public final class ScreenTask extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ScreenTask) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+        return ((ScreenTask) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ScreenTask extends t8.i_2 implements a9.Function2 {
             case 0:
             case 6:
                 l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) this.scope, s9.d_2.f, new ScreenTask(this.kind + 1, this.a, this.b, this.c, this.d, this.e, this.f, null), 2);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 List partitions = (List) query(4);
                 String current = query(5).toString().trim();
@@ -71,12 +71,12 @@ public final class ScreenTask extends t8.i_2 implements a9.Function2 {
                 ((c1.MutableIntState) this.c).setIntValue(Math.max(partitions.indexOf(title), 0));
                 ((c1.MutableState) this.d).setValue(new SortOrder(kmis.contains(current) || kmis.isEmpty() ? current : (String) kmis.get(0)));
                 ((c1.MutableState) this.e).setValue(kmis);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 ((c1.MutableState) this.b).setValue(query(2));
                 ((c1.MutableState) this.a).setValue(query(3));
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 switch (this.label) {
                     case 0:
@@ -97,7 +97,7 @@ public final class ScreenTask extends t8.i_2 implements a9.Function2 {
                             n6.m_2.m.setValue(Boolean.TRUE);
                         }
                         ((c1.MutableState) this.e).setValue(this.success.element ? Status.Success : Status.Failed);
-                        return n8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 return command(this.a, (Context) this.b);
@@ -111,7 +111,7 @@ public final class ScreenTask extends t8.i_2 implements a9.Function2 {
                     }
                 }
                 ((c1.MutableState) this.e).setValue(this.success.element ? Status.Success : Status.Failed);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.label == 0) {
                     this.label = 1;
@@ -122,12 +122,12 @@ public final class ScreenTask extends t8.i_2 implements a9.Function2 {
                         return suspended;
                     }
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     private static Object query(int kind) {
-        return new RootQueryLambda(2, null, kind).invokeSuspend(n8.o_2.a);
+        return new RootQueryLambda(2, null, kind).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     private static String command(Object request, Context context) {

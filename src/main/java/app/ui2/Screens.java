@@ -23,7 +23,7 @@ public final class Screens {
                 @Override
                 public Object invoke(Object actionsComposer, Object actionsChanged) {
                     x0.t_2.l(new LauncherAction(null, 6), null, false, null, null, new b3.j0_2(16), (c1.Composer) actionsComposer, 0, 60);
-                    return n8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, 0.0F, null, null, scrollBehavior, null, composer, 6, 494);
         } else {
@@ -152,7 +152,7 @@ public final class Screens {
                     x0.t8_2.d(shell, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     x0.t_2.j(onClose, null, false, null, null, null, null,
                             k1.ComposableLambdas.rememberComposableLambda(-1519004526, true, new TextSlot(1, context.getString(R.string.close)), composer), composer, 805306368, 382);
-                    return n8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, composer);
         }

@@ -12,6 +12,6 @@ public final class SetStateAction implements a9.Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(this.value);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

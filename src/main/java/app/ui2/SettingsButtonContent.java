@@ -55,7 +55,7 @@ public final class SettingsButtonContent implements a9.Function2 {
                 } else {
                     cItem.skipToGroupEnd();
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 {
@@ -86,7 +86,7 @@ public final class SettingsButtonContent implements a9.Function2 {
                     } else {
                         cItem.skipToGroupEnd();
                     }
-                    return n8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

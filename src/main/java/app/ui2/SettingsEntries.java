@@ -40,34 +40,34 @@ public final class SettingsEntries implements a9.Function3, a9.Function0 {
                 c.ActivityResultLauncher launcher = a.ActivityResultRegistry.rememberLauncherForActivityResult(new g.ActivityResultContract(2, "application/gzip"), new LauncherResultCallback(context, null, 1), composer, 0);
                 Object menu = ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(Boolean.FALSE));
                 AppControllerImpl controller = new AppControllerImpl(context);
-                SettingsItems.ItemList(q1.o_2.a, "", Arrays.asList(k1.ComposableLambdas.rememberComposableLambda(1640175281, true, new SettingsEntries(this.navigator, null, null, 1), composer),
+                SettingsItems.ItemList(q1.ModifierCompanion.INSTANCE, "", Arrays.asList(k1.ComposableLambdas.rememberComposableLambda(1640175281, true, new SettingsEntries(this.navigator, null, null, 1), composer),
                         k1.ComposableLambdas.rememberComposableLambda(1640175282, true, new SettingsEntries(this.navigator, launcher, menu, 2), composer),
                         k1.ComposableLambdas.rememberComposableLambda(1640175283, true, new SettingsButtonContent(controller, 0), composer),
                         k1.ComposableLambdas.rememberComposableLambda(1640175284, true, new SettingsButtonContent(controller, 1), composer)), composer, 0, 0);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 SettingsItems.ItemLayout(this, null, k1.ComposableLambdas.rememberComposableLambda(1640175285, true, new TextSlot(1, context.getString(R.string.color_palette)), composer),
                         null, null, null, null, composer, 0, 122);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 c1.MutableState menu = (c1.MutableState) this.second;
                 SettingsItems.ItemLayout(new SetStateAction(menu, Boolean.TRUE), null,
                         k1.ComposableLambdas.rememberComposableLambda(1640175286, true, new TextSlot(1, context.getString(R.string.send_log)), composer), null, null, null, null, composer, 0, 122);
                 material.Menus.DropdownMenu((Boolean) menu.getValue(), new SetStateAction(menu, Boolean.FALSE),
                         new SettingsEntries(this.navigator, this.first, menu, 3), composer);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 material.Menus.DropdownMenuItem(new TextSlot(1, context.getString(R.string.save_log)), new ValueProducer(16, this.first, this.second),
                         composer);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object invoke() {
         w7.a_2.b((w7.a_2) this.navigator, ScreenDestination.colorPalette);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ public final class SettingsSingletons {
         @Override
         public Object invoke(Object composerArg, Object changed) {
             c1.Composer composer = (c1.Composer) composerArg;
-            x0.t8_2.d(t0.d_2.s(this.text, composer), w.d_2.x(q1.o_2.a, 12, 4, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            x0.t8_2.d(t0.d_2.s(this.text, composer), w.d_2.x(q1.ModifierCompanion.INSTANCE, 12, 4, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262140);
-            return n8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

@@ -6,7 +6,7 @@ import app.common.SortOrder;
 import c1.MutableState;
 import c1.MutableIntState;
 import java.util.List;
-import n8.o_2;
+import kotlin.Unit;
 import w7.a_2;
 
 /**
@@ -49,13 +49,13 @@ public final class ShareRequestAction implements a9.Function0 {
 		} else {
 			boolean isNew = value instanceof NewListAction;
 			List list = (List) this.itemsState.getValue();
-			String str = (String) o8.l_2.c0(this.indexState.getIntValue(), list);
+			String str = (String) o8.CollectionsFacade.getOrNull(this.indexState.getIntValue(), list);
 			// The Uri stays null unless the action is a ListUriAction. isNew is true only for
 			// NewListAction.
 			ListRequest listRequest = new ListRequest(value instanceof ListUriAction ? ((ListUriAction) value).uri : uri, (SortOrder) this.sortState.getValue(), isNew, str, (Boolean) this.favoriteState.getValue(), (Boolean) this.selectedState.getValue());
 			p7.g_2 router2 = p7.g_2.a;
 			a_2.b(this.uriSink, p7.g_2.c(listRequest, false));
 		}
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 }

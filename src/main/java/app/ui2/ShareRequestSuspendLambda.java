@@ -6,7 +6,7 @@ import a9.Function2;
 import c1.MutableState;
 import c1.MutableIntState;
 import java.util.ArrayList;
-import n8.o_2;
+import kotlin.Unit;
 import r8.c_2;
 import t8.i_2;
 
@@ -54,18 +54,18 @@ public final class ShareRequestSuspendLambda extends i_2 implements Function2 {
 		int i = this.switchIndex;
 		c_2 continuation = (c_2) obj2;
 		if (i == 0) {
-			return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) obj, continuation)).invokeSuspend(o_2.a);
+			return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) obj, continuation)).invokeSuspend(Unit.INSTANCE);
 		}
 		if (i == 1) {
-			return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) obj, continuation)).invokeSuspend(o_2.a);
+			return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) obj, continuation)).invokeSuspend(Unit.INSTANCE);
 		}
 		if (i == 2) {
-			return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) obj, continuation)).invokeSuspend(o_2.a);
+			return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) obj, continuation)).invokeSuspend(Unit.INSTANCE);
 		}
 		if (i == 3) {
-			return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) obj, continuation)).invokeSuspend(o_2.a);
+			return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) obj, continuation)).invokeSuspend(Unit.INSTANCE);
 		}
-		return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) obj, continuation)).invokeSuspend(o_2.a);
+		return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) obj, continuation)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -126,7 +126,7 @@ public final class ShareRequestSuspendLambda extends i_2 implements Function2 {
 				// A null or empty list sends nothing. With flag set, a single URI from the list
 				// goes out as a UriRequest. Otherwise the whole list goes out as a UriListArg.
 				if (arrayList != null && !arrayList.isEmpty()) {
-					BaseParcelable request = this.flag ? new UriRequest((Uri) o8.l_2.a0(arrayList)) : new UriListArg(arrayList);
+					BaseParcelable request = this.flag ? new UriRequest((Uri) kotlin.collections.CollectionsKt.first(arrayList)) : new UriListArg(arrayList);
 					p7.g_2 router = p7.g_2.a;
 					w7.a_2.b((w7.a_2) this.target, p7.g_2.c(request, false));
 					break;
@@ -134,6 +134,6 @@ public final class ShareRequestSuspendLambda extends i_2 implements Function2 {
 				break;
 			}
 		}
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -32,6 +32,6 @@ public final class ShowToastAction implements a9.Function0 {
             Toast.makeText(this.context, this.message, 0).show();
         }
 
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

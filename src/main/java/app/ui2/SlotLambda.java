@@ -16,7 +16,7 @@ public final class SlotLambda implements a9.Function2 {
         switch (this.kind) {
             case 0:
                 x0.m2.b(new d2.ImageVector("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, composer, 0, 12);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 resId = R.string.settings;
                 break;
@@ -37,6 +37,6 @@ public final class SlotLambda implements a9.Function2 {
                 break;
         }
         x0.t8_2.d(t0.d_2.s(resId, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,10 +48,10 @@ public final class SortComparator implements Comparator {
                 {
                     int compare = ((Comparator) this.source).compare(o, o1);
                     if (compare == 0) {
-                        q2.f0_2 owner = ((y2.r_2) o).c;
-                        q2.f0_2 owner1 = ((y2.r_2) o1).c;
+                        q2.LayoutNode owner = ((y2.r_2) o).c;
+                        q2.LayoutNode owner1 = ((y2.r_2) o1).c;
                         // Ties are broken by q2.f0_2.X on each element's c.
-                        compare = q2.f0_2.X.compare(owner, owner1);
+                        compare = q2.LayoutNode.ZComparator.compare(owner, owner1);
                     }
                     return compare;
                 }

@@ -42,13 +42,13 @@ public final class SuperUserContent implements a9.Function2, a9.Function3, a9.Fu
             SettingsItems.ItemLayout(null, null, k1.ComposableLambdas.rememberComposableLambda(-1307281020, true, new MainContentLambda(entry, 4), composer), null,
                     k1.ComposableLambdas.rememberComposableLambda(-1307281021, true, new MainContentLambda(entry, 5), composer),
                     k1.ComposableLambdas.rememberComposableLambda(-1307281022, true, new MainContentLambda(entry, 6), composer), null, composer, 221568, 75);
-            return n8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         c1.MutableState menu = (c1.MutableState) this.first;
         x0.t_2.l(new AppAction(3, menu, null), null, true, null, null, new TextSlot(0, "More"), composer, 0, 0);
         material.Menus.DropdownMenu((Boolean) menu.getValue(), new SetStateAction(menu, Boolean.FALSE),
                 new SuperUserContent(1, this.viewModel, this.navigator, menu, this.second), composer);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class SuperUserContent implements a9.Function2, a9.Function3, a9.Fu
                         : R.string.superuser_show_system_apps)), new ValueProducer(18, this.viewModel, this.first), composer);
                 material.Menus.DropdownMenuItem(new TextSlot(1, context.getString(R.string.refresh)),
                         new AppAction(8, this.first, new ValueProducer(19, this.second, this.viewModel)), composer);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((m0.PullToRefreshIndicator) this.first).Indicator(new ValueProducer(19, this.second, this.viewModel), composer, 0);
@@ -73,7 +73,7 @@ public final class SuperUserContent implements a9.Function2, a9.Function3, a9.Fu
                 }
                 t0.b_2.b(0, 0, new SuperUserContent(3, this.viewModel, this.navigator, expanded, null), composer, null, null, null, null, null,
                         null, null, true);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AppGroup group = (AppGroup) this.second;
@@ -99,7 +99,7 @@ public final class SuperUserContent implements a9.Function2, a9.Function3, a9.Fu
                         composer.end(false);
                     }
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -109,6 +109,6 @@ public final class SuperUserContent implements a9.Function2, a9.Function3, a9.Fu
         for (AppGroup group : this.viewModel.visibleGroups()) {
             y.g_2.p((y.g_2) list, new SuperUserContent(4, this.viewModel, this.navigator, this.first, group));
         }
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

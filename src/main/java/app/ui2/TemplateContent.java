@@ -29,7 +29,7 @@ public final class TemplateContent implements a9.Function2, a9.Function3 {
         c1.Composer composer = (c1.Composer) composerArg;
         if (this.kind == 1) {
             material.Snackbars.SnackbarHost((x0.d7_2) this.first, composer);
-            return n8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) composer.consume(r2.l0_2.b);
         x7.f_2 navigator = (x7.f_2) this.first;
@@ -39,7 +39,7 @@ public final class TemplateContent implements a9.Function2, a9.Function3 {
             new IconAction(new app.compose.ValueProducer(23, navigator, this.second), context.getString(R.string.app_profile_template_delete))
                     .invoke(composer, 0);
         }
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class TemplateContent implements a9.Function2, a9.Function3 {
             ((m0.PullToRefreshIndicator) indicator).Indicator(new AppAction(5, this.first, viewModel), composer, 0);
             t0.b_2.b(0, 0, new app.compose.SwitchLambda(21, viewModel.templates.getValue(), this.third), composer, null, null, null, null, null,
                     null, null, true);
-            return n8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) composer.consume(r2.l0_2.b);
         c1.MutableState state = (c1.MutableState) this.first;
@@ -75,7 +75,7 @@ public final class TemplateContent implements a9.Function2, a9.Function3 {
         for (String rule : (List<String>) template.rules) {
             text(rule, composer);
         }
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, c1.Composer composer) {

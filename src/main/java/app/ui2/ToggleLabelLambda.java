@@ -28,6 +28,6 @@ public final class ToggleLabelLambda implements a9.Function3 {
         }
         x0.t8_2.d(t0.d_2.s(label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 262142);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,14 +25,14 @@ public final class ToggleOptionLambda implements a9.Function1 {
     @Override
     public final Object invoke(Object checked) {
         if (!(Boolean) checked) {
-            return n8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 if ((Boolean) this.state.getValue() != this.value) {
                     ((c.ActivityResultLauncher) this.target).launch(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((SharedPreferences) this.target).edit().putBoolean("enable_official_launcher", this.value).apply();
                 this.state.setValue(this.value);
@@ -43,7 +43,7 @@ public final class ToggleOptionLambda implements a9.Function1 {
                 packageManager.setComponentEnabledSetting(new ComponentName(this.context, "com.lgktwy.dyotwxx.ui.MamboLauncher"),
                         this.value ? PackageManager.COMPONENT_ENABLED_STATE_DISABLED : PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                         PackageManager.DONT_KILL_APP);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class UiPrintLines extends b8.CallbackList {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "e");
                     l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) onUiPrint;
                     s9.e_2 dispatcher = l9.Dispatchers.Default;
-                    l9.CoroutineBuilders.launch(scope, q9.n_2.a, new AppendLineTask(text, (o1.r_2) onOther, null, 0), 2);
+                    l9.CoroutineBuilders.launch(scope, q9.MainDispatcherLoader.dispatcher, new AppendLineTask(text, (o1.SnapshotStateList) onOther, null, 0), 2);
                     return;
                 }
             case 1:
@@ -42,7 +42,7 @@ public final class UiPrintLines extends b8.CallbackList {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "e");
                     l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) onUiPrint;
                     s9.e_2 dispatcher = l9.Dispatchers.Default;
-                    l9.CoroutineBuilders.launch(scope, q9.n_2.a, new AppendLineTask(text, (o1.r_2) onOther, null, 1), 2);
+                    l9.CoroutineBuilders.launch(scope, q9.MainDispatcherLoader.dispatcher, new AppendLineTask(text, (o1.SnapshotStateList) onOther, null, 1), 2);
                     return;
                 }
             default:
@@ -51,10 +51,10 @@ public final class UiPrintLines extends b8.CallbackList {
                     // all other lines go to the second handler.
                     String text = (String) o;
                     Integer uiKind = 1;
-                    n8.g_2 result;
+                    kotlin.Pair result;
                     // A null line becomes kind 1 with a null line, so neither handler is called.
                     if (text == null) {
-                        result = new n8.g_2(uiKind, null);
+                        result = new kotlin.Pair(uiKind, null);
                     } else {
                         boolean hasTag = kotlin.text.StringsKt.startsWith(text, "ui_print", false);
                         String trimmed = kotlin.text.StringsKt.trim(text).toString();
@@ -62,7 +62,7 @@ public final class UiPrintLines extends b8.CallbackList {
                         // When text lacks the tag but trimmed has it, the result is kind 1 with a
                         // null line, so the line is dropped rather than sent to either handler.
                         if (!hasTag && trimmedHasTag) {
-                            result = new n8.g_2(uiKind, null);
+                            result = new kotlin.Pair(uiKind, null);
                         } else if (hasTag) {
                             // 8 is the length of "ui_print". The count is applied to trimmed, not
                             // to text.
@@ -84,14 +84,14 @@ public final class UiPrintLines extends b8.CallbackList {
                                 }
                                 index++;
                             }
-                            result = new n8.g_2(uiKind, rest);
+                            result = new kotlin.Pair(uiKind, rest);
                         } else {
                             // Untagged lines are forwarded in their trimmed form, not as raw text.
-                            result = new n8.g_2(2, trimmed);
+                            result = new kotlin.Pair(2, trimmed);
                         }
                     }
-                    int kindValue = ((Number) result.d).intValue();
-                    String line = (String) result.e;
+                    int kindValue = ((Number) result.getFirst()).intValue();
+                    String line = (String) result.getSecond();
                     // Only a non-null line reaches a handler. Kind 1 goes to onUiPrint, and any
                     // other kind goes to onOther.
                     if (kindValue == 1) {

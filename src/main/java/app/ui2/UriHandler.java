@@ -18,7 +18,7 @@ public final class UriHandler implements a9.Function1 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        n8.o_2 unit = n8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w7.a_2 launcher = this.launcher;
         switch (kind) {
             case 0:

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
-import n8.o_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class UriResultHandler implements a9.Function1 {
     @Override
     public final Object invoke(Object o1) {
         int mode = this.mode;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         n6.m_2 launch = launcher;
         w7.a_2 resultSink = this.resultSink;
         switch (mode) {

@@ -14,7 +14,7 @@ public final class ViewModelAction implements a9.Function0 {
         switch (this.kind) {
             default:
                 this.viewModel.d.setValue(new g3.TextFieldValue(""));
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

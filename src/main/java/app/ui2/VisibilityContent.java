@@ -15,54 +15,54 @@ public final class VisibilityContent implements a9.Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        n.c0_2 receiver = (n.c0_2) p1;
+        n.AnimatedVisibilityScope receiver = (n.AnimatedVisibilityScope) p1;
         c1.Composer composer = (c1.Composer) p2;
         ((Integer) p3).getClass();
         int kind = this.kind;
-        q1.o_2 base = q1.o_2.a;
-        n8.o_2 result = n8.o_2.a;
+        q1.ModifierCompanion base = q1.ModifierCompanion.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         x0.y0_2 palette = this.palette;
         switch (kind) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$AnimatedVisibility");
-                q1.r_2 outerModifier = w.w1_2.l(base, 56);
+                q1.Modifier outerModifier = w.w1_2.l(base, 56);
                 long color = palette.a;
                 e0.RoundedCornerShape shape = e0.RoundedCornerShapes.CircleShape;
                 x1.n0_2 brush = new x1.n0_2(color);
                 // The same color and shape are reused for the inner background, so both layers
                 // follow palette.a.
-                outerModifier = outerModifier.g(new q.u_2(2, brush, shape));
-                q1.j_2 alignment = q1.c_2.h;
-                o2.q0_2 outerPolicy = w.p_2.d(alignment, false);
+                outerModifier = outerModifier.then(new q.BorderModifierNodeElement(2, brush, shape));
+                q1.BiasAlignment alignment = q1.Alignment.Center;
+                o2.MeasurePolicy outerPolicy = w.p_2.d(alignment, false);
                 int outerKey = Long.hashCode(composer.compoundKey);
                 c1.CompositionLocalMap outerLocals = composer.currentLocals();
-                q1.r_2 outerMaterialized = q1.a_2.c(composer, outerModifier);
-                q2.h_2.c.getClass();
-                q2.f_2 factory = q2.g_2.b;
+                q1.Modifier outerMaterialized = q1.ComposedModifierKt.materialize(composer, outerModifier);
+                q2.ComposeUiNodeCompanion.INSTANCE.getClass();
+                q2.NodeFactory factory = q2.ComposeUiNode.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                q2.e_2 setPolicy = q2.g_2.f;
+                q2.NodeSetter setPolicy = q2.ComposeUiNode.SetMeasurePolicy;
                 c1.ComposeRuntime.applySetter(setPolicy, composer, outerPolicy);
-                q2.e_2 setLocals = q2.g_2.e;
+                q2.NodeSetter setLocals = q2.ComposeUiNode.SetResolvedCompositionLocals;
                 c1.ComposeRuntime.applySetter(setLocals, composer, outerLocals);
-                q2.e_2 setKey = q2.g_2.g;
+                q2.NodeSetter setKey = q2.ComposeUiNode.SetCompositeKeyHash;
                 c1.ComposeRuntime.setCompositeKeyHash(composer, Integer.valueOf(outerKey), setKey);
-                q2.d_2 keyUpdate = q2.g_2.h;
+                q2.NodeUpdater keyUpdate = q2.ComposeUiNode.h;
                 c1.ComposeRuntime.init(composer, keyUpdate);
-                q2.e_2 setModifier = q2.g_2.d;
+                q2.NodeSetter setModifier = q2.ComposeUiNode.SetModifier;
                 c1.ComposeRuntime.applySetter(setModifier, composer, outerMaterialized);
-                q1.r_2 innerModifier = u1.h_2.b(w.w1_2.l(base, 24), shape);
-                q1.r_2 innerBackground = q.o_2.f(innerModifier, color, shape);
-                o2.q0_2 innerPolicy = w.p_2.d(q1.c_2.d, false);
+                q1.Modifier innerModifier = u1.h_2.b(w.w1_2.l(base, 24), shape);
+                q1.Modifier innerBackground = q.FoundationKt.background(innerModifier, color, shape);
+                o2.MeasurePolicy innerPolicy = w.p_2.d(q1.Alignment.TopStart, false);
                 // The key is read again from composer.T after the outer setup, rather than reusing
                 // outerKey.
                 int innerKey = Long.hashCode(composer.compoundKey);
                 c1.CompositionLocalMap innerLocals = composer.currentLocals();
-                q1.r_2 innerMaterialized = q1.a_2.c(composer, innerBackground);
+                q1.Modifier innerMaterialized = q1.ComposedModifierKt.materialize(composer, innerBackground);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -104,7 +104,7 @@ public final class VisibilityContent implements a9.Function3 {
                     checkIcon = iconBuilder.build();
                     t0.a_2.j = checkIcon;
                 }
-                q1.r_2 iconModifier = w.w1_2.l(w.t_2.a.a(base, alignment), 16);
+                q1.Modifier iconModifier = w.w1_2.l(w.t_2.a.a(base, alignment), 16);
                 long contentColor = palette.b;
                 x0.m2.b(checkIcon, null, iconModifier, contentColor, composer, 48, 0);
                 // There are two calls, one for each composer.b0() block above (outer, then inner);
@@ -115,7 +115,7 @@ public final class VisibilityContent implements a9.Function3 {
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$AnimatedVisibility");
-                w.p_2.a(q.o_2.f(w.w1_2.l(base, 20), palette.a, e0.RoundedCornerShapes.CircleShape), composer, 0);
+                w.p_2.a(q.FoundationKt.background(w.w1_2.l(base, 20), palette.a, e0.RoundedCornerShapes.CircleShape), composer, 0);
                 return result;
             }
         }

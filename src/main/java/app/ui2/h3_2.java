@@ -29,6 +29,6 @@ public final class h3_2 implements Function4<Object, Object, Object, Object, Obj
         } else {
             $composer.skipToGroupEnd();
         }
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class u4_2 extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((u4_2) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+        return ((u4_2) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,10 +30,10 @@ public final class u4_2 extends t8.i_2 implements a9.Function2 {
                 if (this.loader.e(this) == s8.a_2.COROUTINE_SUSPENDED) {
                     return s8.a_2.COROUTINE_SUSPENDED;
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

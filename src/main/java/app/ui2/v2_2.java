@@ -11,7 +11,7 @@ public final class v2_2 extends t8.i_2 implements a9.Function1 {
 
     @Override
     public final Object invoke(Object completion) {
-        return new v2_2(this.model, (r8.c_2) completion).o(n8.o_2.a);
+        return new v2_2(this.model, (r8.c_2) completion).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class v2_2 extends t8.i_2 implements a9.Function1 {
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);
                 this.model.j(false);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -31,7 +31,7 @@ public final class w2_2 extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((w2_2) l(scope, (r8.c_2) completion)).o(n8.o_2.a);
+        return ((w2_2) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,18 +57,18 @@ public final class w2_2 extends t8.i_2 implements a9.Function2 {
             case 1:
                 this.modules = (List) value;
                 this.label = 2;
-                value = l9.CoroutineBuilders.withContext(q9.n_2.a, new DispatchLambda(this.modules, this.model, this.modules, null, 7), this);
+                value = l9.CoroutineBuilders.withContext(q9.MainDispatcherLoader.dispatcher, new DispatchLambda(this.modules, this.model, this.modules, null, 7), this);
                 if (value == suspended) {
                     return suspended;
                 }
             case 2:
                 if (this.modules == n6.f_2.a()) {
-                    return n8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (!((Boolean) this.model.f.getValue())) {
                     this.model.j.clear();
                     this.model.j(false);
-                    return n8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.label = 3;
                 value = l9.CoroutineBuilders.withContext(Dispatchers.getIO(), new w2_2(this.model, null, 1), this);
@@ -81,13 +81,13 @@ public final class w2_2 extends t8.i_2 implements a9.Function2 {
                     ids.add(((ModuleInfo) module).id);
                 }
                 this.label = 4;
-                value = l9.CoroutineBuilders.withContext(q9.n_2.a, new DispatchLambda(ids, (List) value, this.model, null, 8), this);
+                value = l9.CoroutineBuilders.withContext(q9.MainDispatcherLoader.dispatcher, new DispatchLambda(ids, (List) value, this.model, null, 8), this);
                 if (value == suspended) {
                     return suspended;
                 }
             case 4:
                 this.model.j(false);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -103,7 +103,7 @@ public final class w2_2 extends t8.i_2 implements a9.Function2 {
             try (InputStream in = new URL(module.updateJson).openStream()) {
                 JSONObject json = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
                 if (json.optInt("versionCode") > module.versionCode && !json.optString("zipUrl").isEmpty()) {
-                    found.add(new n8.g_2(module.id, new screen.UpdateInfo(json.optString("version"), json.optInt("versionCode"),
+                    found.add(new kotlin.Pair(module.id, new screen.UpdateInfo(json.optString("version"), json.optInt("versionCode"),
                             json.optString("zipUrl"), json.optString("changelog"))));
                 }
             } catch (Exception e) {

@@ -43,6 +43,6 @@ public final class InfoHeaderContent implements a9.Function2 {
         String detail = shared ? String.valueOf(app.code()) : app.summary();
         x0.v0.a(null, k1.ComposableLambdas.rememberComposableLambda(-1180341702, true, new ScreenLambda(new SetStateAction(largeState, !isLarge), avatar, context, (m5.ImageLoader) loader,
                 (x0.y0_2) composer.consume(x0.z0_2.a), isLarge, name, detail), composer), null, true, null, null, null, null, composer, 0);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.Func
     public final k1.ComposableLambdaImpl modifier;
     public final int changed;
 
-    public DialogContentLambda(final o.i1_2 dialogState, final q1.r_2 dialogProperties, final DialogScope dialogScope, final Function1 onDismiss, final k1.ComposableLambdaImpl modifier, final int changed) {
+    public DialogContentLambda(final o.Transition dialogState, final q1.Modifier dialogProperties, final DialogScope dialogScope, final Function1 onDismiss, final k1.ComposableLambdaImpl modifier, final int changed) {
         super(2);
         this.mode = 1;
         this.dialogState = dialogState;
@@ -58,22 +58,22 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.Func
                 if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final q1.j_2 alignment = q1.c_2.center;
-                    final q1.o_2 root = q1.o_2.INSTANCE;
+                    final q1.BiasAlignment alignment = q1.Alignment.Center;
+                    final q1.ModifierCompanion root = q1.ModifierCompanion.Companion;
                     // The outer container fills the screen, is tagged "dialog_base_container" and
                     // takes clicks through ContainerClickLambda.
-                    final q1.r_2 container = q.o_2.clickable(Tags.tag(root, "dialog_base_container").then(w.w1_2.fillMaxSize), (u.l_2) this.dialogState, null, false, null, new app.lambda.SwitchLambda(2, (r3.u_2) this.dialogScope, (UseCaseState) this.onDismiss), 28);
+                    final q1.Modifier container = q.FoundationKt.clickable(Tags.tag(root, "dialog_base_container").then(w.w1_2.fillMaxSize), (u.l_2) this.dialogState, null, false, null, new app.lambda.SwitchLambda(2, (r3.u_2) this.dialogScope, (UseCaseState) this.onDismiss), 28);
                     final u.l_2 dialogStateLike = (u.l_2) this.dialogProperties;
                     // Every start must be closed in reverse order. The end calls after the surface
                     // close, in turn, the group at 370, the node (true), the group at 350 and this
                     // one.
                     composer.startReplaceableGroup(733328855);
-                    final o2.q0_2 policy = w.p_2.policyFor(alignment, composer, 6);
+                    final o2.MeasurePolicy policy = w.p_2.policyFor(alignment, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     final int hashCode = Long.hashCode(composer.compoundKey);
                     final c1.CompositionLocalMap locals = composer.currentLocals();
-                    q2.h_2.Companion.getClass();
-                    final q2.f_2 factory = q2.g_2.factory;
+                    q2.ComposeUiNodeCompanion.Companion.getClass();
+                    final q2.NodeFactory factory = q2.ComposeUiNode.Constructor;
                     final k1.ComposableLambdaImpl content = Layouts.materialize(container);
                     composer.startNode();
                     // A new node is created only while inserting; otherwise the existing one is
@@ -84,16 +84,16 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.Func
                     else {
                         composer.useNode();
                     }
-                    c1.ComposeRuntime.applySetter(q2.g_2.setPolicy, composer, policy);
-                    c1.ComposeRuntime.applySetter(q2.g_2.setLocals, composer, locals);
-                    final q2.e_2 keyHashSetter = q2.g_2.setKeyHash;
+                    c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetMeasurePolicy, composer, policy);
+                    c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                    final q2.NodeSetter keyHashSetter = q2.ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         r1.a_2.update(hashCode, composer, hashCode, keyHashSetter);
                     }
                     content.invoke(new ComposerHolder(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    final q1.r_2 body = SizeAnimation.animate(w.w1_2.fillMaxWidth(Tags.tag(root, "dialog_base_content"), 1.0f), null, 3);
+                    final q1.Modifier body = SizeAnimation.animate(w.w1_2.fillMaxWidth(Tags.tag(root, "dialog_base_content"), 1.0f), null, 3);
                     composer.startReplaceableGroup(1157296644);
                     // The key is always null, so the no-op lambda is created once and then reused
                     // from the slot.
@@ -105,7 +105,7 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.Func
                     }
                     composer.end(false);
                     // The content has its own no-op click handler, separate from the container's.
-                    final q1.r_2 clickableBody = q.o_2.clickable(body, dialogStateLike, null, false, null, (Function0) value, 28);
+                    final q1.Modifier clickableBody = q.FoundationKt.clickable(body, dialogStateLike, null, false, null, (Function0) value, 28);
                     final e0.RoundedCornerShape shape = ((ShapeTheme) composer.consume(ShapeLocal.LOCAL)).dialogShape;
                     final long surface = ((x0.y0_2) composer.consume(x0.z0_2.LOCAL)).surface;
                     // Bits 10 to 12 of changed move to bits 22 to 24. For example, changed 0x400
@@ -121,8 +121,8 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.Func
             default:
                 final c1.Composer composer2 = (c1.Composer) o;
                 ((Number) o2).intValue();
-                final o.i1_2 dialogState = (o.i1_2) this.dialogState;
-                final q1.r_2 dialogProperties2 = (q1.r_2) this.dialogProperties;
+                final o.Transition dialogState = (o.Transition) this.dialogState;
+                final q1.Modifier dialogProperties2 = (q1.Modifier) this.dialogProperties;
                 final DialogScope dialogScope = (DialogScope) this.dialogScope;
                 final Function1 callback = (Function1) this.onDismiss;
                 // Bit 0 is forced on before the flags are passed down.

@@ -16,6 +16,6 @@ public final class ScreenLambda implements a9.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         this.destination.content(this.scope, (c1.Composer) composer, c1.ComposeRuntime.updateChangedFlags(this.changed | 1));
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

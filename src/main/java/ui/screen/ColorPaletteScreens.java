@@ -26,7 +26,7 @@ public final class ColorPaletteScreens {
             composer.updateRememberedValue(kept);
         }
         c1.MutableIntState keyColor = (c1.MutableIntState) kept;
-        boolean darkTheme = q.o_2.q(composer);
+        boolean darkTheme = q.FoundationKt.isSystemInDarkTheme(composer);
         AppScreens.ColorPickerSection(6, x1.s_2.g, pick(0, preferences, keyColor, navigator), composer, keyColor.getIntValue() == 0, darkTheme);
         for (Object item : AppScreens.accentColors) {
             int color = (Integer) item;
@@ -42,7 +42,7 @@ public final class ColorPaletteScreens {
             public Object invoke() {
                 new PreferenceAction(color, preferences, keyColor).invoke();
                 navigator.c();
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }

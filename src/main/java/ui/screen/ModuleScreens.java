@@ -19,7 +19,7 @@ public final class ModuleScreens {
         composer.startRestartGroup(-1729532911);
         Context context = (Context) composer.consume(r2.l0_2.b);
         SharedPreferences prefs = context.getSharedPreferences("settings", 0);
-        Object scope = ScreenHelpers.remember(composer, () -> l9.CoroutineScopeFacade.of(CoroutineScopeKt.CoroutineScope(q9.n_2.a)));
+        Object scope = ScreenHelpers.remember(composer, () -> l9.CoroutineScopeFacade.of(CoroutineScopeKt.CoroutineScope(q9.MainDispatcherLoader.dispatcher)));
         Object snackbar = ScreenHelpers.remember(composer, x0.d7_2::new);
         Object listener = ScreenHelpers.remember(composer, () -> (SharedPreferences.OnSharedPreferenceChangeListener) (changedPrefs, key) ->
                 l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) scope, null, new DispatchLambda(model, prefs, scope, null, 4), 3));

@@ -18,7 +18,7 @@ public final class ModuleTask extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((ModuleTask) l(receiver, (r8.c_2) completion)).o(n8.o_2.a);
+        return ((ModuleTask) l(receiver, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ModuleTask extends t8.i_2 implements a9.Function2 {
             l9.CoroutineBuilders.launch(this.scope, null, this.onFailure, 3);
         }
         l9.CoroutineBuilders.launch(this.scope, null, new androidx.lifecycle.q_2(this.model, this.scope, null, 3), 3);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,20 +26,20 @@ public final class ScreenAction implements a9.Function0 {
             case 0: {
                 String command = ((g3.TextFieldValue) ((c1.MutableState) this.third).getValue()).annotatedString.text.trim();
                 if (!command.isEmpty()) {
-                    o1.r_2 lines = (o1.r_2) this.first;
+                    o1.SnapshotStateList lines = (o1.SnapshotStateList) this.first;
                     lines.clear();
                     lines.add("$ " + command);
                     ((c1.MutableState) this.second).setValue(Boolean.TRUE);
                 }
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 w7.a_2.b((w7.a_2) this.first, new destinations.ModuleActionDestination((String) this.second));
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 Context context = (Context) this.first;
                 context.startActivity(new Intent(context, WebUIActivity.class).putExtra("id", ((ModuleInfo) this.second).id));
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

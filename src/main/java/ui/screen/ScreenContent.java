@@ -54,7 +54,7 @@ public final class ScreenContent implements a9.Function2, a9.Function3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         c1.Composer c = (c1.Composer) composerArg;
-        o1.r_2 lines = (o1.r_2) this.third;
+        o1.SnapshotStateList lines = (o1.SnapshotStateList) this.third;
         c1.MutableState running = (c1.MutableState) this.fourth;
         switch (this.kind) {
             case 0: {
@@ -72,11 +72,11 @@ public final class ScreenContent implements a9.Function2, a9.Function3 {
                     ((y.g_2) list).q(rows.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                         x0.o7_2.a(null, null, 0L, 0L, 0f, 0f, null,
                                 new ScreenContent(1, rows.get((Integer) index), model, lines, running, this), (c1.Composer) composer, 0, 0);
-                        return n8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
-                    return n8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, null, null, null, null, null, null, null, true);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 n6.o_2 row = (n6.o_2) this.first;
@@ -94,7 +94,7 @@ public final class ScreenContent implements a9.Function2, a9.Function3 {
                 ValueProducer onUpdate = new ValueProducer(10, (a9.Function1) info -> {
                     actions.install(scope, new c1.MutableIntState(0), c1.ComposeRuntime.mutableStateOf(Boolean.FALSE), module.id, ((UpdateInfo) info).version,
                             ((UpdateInfo) info).zipUrl, Uri.parse(((UpdateInfo) info).zipUrl).getLastPathSegment());
-                    return n8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, update);
                 if (update != null) {
                     button(onUpdate, true, String.format(t0.d_2.s(R.string.module_update_available, c), update.version), c);
@@ -105,13 +105,13 @@ public final class ScreenContent implements a9.Function2, a9.Function3 {
                 material.Controls.Switch(module.enabled, new SwitchLambda(19, (a9.Function1) item -> l9.CoroutineBuilders.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
                         new ModuleTask(KsuCommands.ksudPath() + " module " + (module.enabled ? "disable " : "enable ") + id, model, scope,
                                 new DispatchLambda(context, failed, item, null, 3), null), 2), module), true, c);
-                n.b0_2.d(true, null, null, null, null, new SettingsLambda(update == null ? "" : update.zipUrl, new ItemState(module), actions.navigator,
+                n.AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, null, new SettingsLambda(update == null ? "" : update.zipUrl, new ItemState(module), actions.navigator,
                         (navigator, item) -> new ScreenAction(2, context, item.module, null).invoke(),
                         item -> new ScreenAction(3, actions.navigator, module.id, null).invoke(),
                         item -> onUpdate.invoke(),
                         item -> l9.CoroutineBuilders.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), new ModuleTask(KsuCommands.ksudPath() + " module "
                                 + (module.remove ? "restore " : "uninstall ") + id, model, scope, null, null), 2)), c, 0, 0);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c1.MutableState command = (c1.MutableState) this.first;
@@ -120,7 +120,7 @@ public final class ScreenContent implements a9.Function2, a9.Function3 {
                 x0.t_2.b(new ScreenAction(0, lines, running, command), null, !((Boolean) running.getValue()), null, null, null, null, null,
                         new k1.ComposableLambdaImpl(-1473525541, true, new TextSlot(1, t0.d_2.s(R.string.quick_shell_run, c))), c, 0, 0);
                 console(lines, running, c);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -141,7 +141,7 @@ public final class ScreenContent implements a9.Function2, a9.Function3 {
         return rows;
     }
 
-    private static void console(o1.r_2 lines, c1.MutableState running, c1.Composer c) {
+    private static void console(o1.SnapshotStateList lines, c1.MutableState running, c1.Composer c) {
         if ((Boolean) running.getValue()) {
             c.startReplaceGroup(-1013398207);
             c1.ComposeRuntime.LaunchedEffect(new DispatchLambda(lines, running, null, 5), c, lines);

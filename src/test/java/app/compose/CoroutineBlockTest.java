@@ -23,9 +23,9 @@ public class CoroutineBlockTest {
 
     @Test
     public void longPressTimeoutCallsOnLongClick() throws InterruptedException {
-        q.g0_2 node = new q.g0_2();
+        q.CombinedClickableNode node = new q.CombinedClickableNode();
         int[] calls = {0};
-        node.P = new a9.Function0() {
+        node.onLongClick = new a9.Function0() {
             @Override
             public Object invoke() {
                 return ++calls[0];

@@ -18,14 +18,14 @@ public class LazyListTest {
     private static final Function4<Object, Object, Object, Object, Object> TEXT = (scope, index, composer, changed) -> {
         ((c1.Composer) composer).beginNode("Text").text = "item " + index;
         ((c1.Composer) composer).endNode();
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     @Test
     public void beyondBoundsFollowsOrientationAndLayoutDirection() {
         LazyListBeyondBoundsModifier node = new LazyListBeyondBoundsModifier();
         node.itemProvider = () -> 10;
-        node.layoutNode = new q2.f0_2();
+        node.layoutNode = new q2.LayoutNode();
         node.orientation = s.w1_2.Vertical;
         m_2 first = new m_2(0, 3);
         m_2 middle = new m_2(3, 6);
@@ -47,7 +47,7 @@ public class LazyListTest {
         assertTrue(node.canScrollBeyondBounds(last, 1));
         assertFalse(node.canScrollBeyondBounds(first, 3));
         assertTrue(node.canScrollBeyondBounds(first, 4));
-        node.layoutNode.D = n3.m_2.Rtl;
+        node.layoutNode.layoutDirection = n3.LayoutDirection.Rtl;
         assertTrue(node.canScrollBeyondBounds(first, 3));
         assertFalse(node.canScrollBeyondBounds(first, 4));
         assertTrue(node.canScrollBeyondBounds(last, 4));
@@ -87,9 +87,9 @@ public class LazyListTest {
                             return TEXT.invoke(item, "footer", c, ch);
                         }
                     });
-                    return n8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (c1.Composer) composer, null, null, null, null, null, null, null, false);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         composition.compose();

@@ -44,7 +44,7 @@ public class SuspendStateMachineTest {
     }
 
     private static Object scroll(ScrollController controller, Object block) throws InterruptedException {
-        return run((scope, c) -> new SuspendStateMachine(controller, q.g1_2.UserInput, block, null, 18).invoke(null, c));
+        return run((scope, c) -> new SuspendStateMachine(controller, q.MutatePriority.UserInput, block, null, 18).invoke(null, c));
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -185,7 +185,7 @@ public class SuspendStateMachineTest {
     public void aNewBringIntoViewRequestCancelsTheQueuedOnesItDoesNotNestIn() {
         app.scroll.ScrollResponderNode responder = new app.scroll.ScrollResponderNode(new w1.c_2(0, 0, 10, 10));
         responder.viewportNode.isAnimating = true;
-        o2.w_2 coordinates = () -> 0L;
+        o2.LayoutCoordinates coordinates = () -> 0L;
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         List<Job> jobs = new ArrayList<>();
         for (w1.c_2 bounds : new w1.c_2[] {new w1.c_2(20, 0, 40, 10), new w1.c_2(25, 0, 30, 10), new w1.c_2(0, 0, 35, 10)}) {

@@ -9,7 +9,7 @@ public class UseCaseStateTest {
     @Test
     public void saveThenRestoreKeepsVisibleAndEmbedded() {
         UseCaseState state = new UseCaseState(true, false, null, null);
-        UseCaseStateData saved = (UseCaseStateData) UseCaseStateSaver.SAVER.invoke((n1.a_2) value -> true, state);
+        UseCaseStateData saved = (UseCaseStateData) UseCaseStateSaver.SAVER.invoke((n1.SaverScope) value -> true, state);
         UseCaseState restored = new UseCaseState(saved.visible, saved.embedded, null, null);
         assertEquals(new UseCaseStateData(true, false), saved);
         assertEquals(state.visibleState.getValue(), restored.visibleState.getValue());

@@ -30,14 +30,14 @@ public class DispatchLambdaTest {
 
     @Test
     public void consoleRunsTheCommandIntoItsLinesEndsWithTheExitCodeAndPrintsAFailure() throws InterruptedException {
-        o1.r_2 lines = new o1.r_2();
+        o1.SnapshotStateList lines = new o1.SnapshotStateList();
         lines.add("$ echo hi; echo oops >&2; false");
         c1.SnapshotMutableStateImpl running = c1.ComposeRuntime.mutableStateOf(Boolean.TRUE);
         l9.CoroutineBuilders.launch(l9.CoroutineScopeFacade.of(CoroutineScopeKt.CoroutineScope(host.Effect.MAIN)), null, new DispatchLambda(lines, running, null, 5), 3);
         idleUntil(() -> Boolean.FALSE.equals(running.getValue()));
         assertEquals(List.of("$ echo hi; echo oops >&2; false", "hi", "oops", "[exit] code=1"), lines);
 
-        o1.r_2 failed = new o1.r_2();
+        o1.SnapshotStateList failed = new o1.SnapshotStateList();
         c1.SnapshotMutableStateImpl stillRunning = c1.ComposeRuntime.mutableStateOf(Boolean.TRUE);
         l9.CoroutineScopeFacade lostScope = new l9.CoroutineScopeFacade() {
             private int calls;

@@ -31,7 +31,7 @@ public class TextFieldTest {
         return value -> {
             calls.add(value);
             state.setValue(value);
-            return n8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -45,19 +45,19 @@ public class TextFieldTest {
             @Override
             public Object invoke(Object composer, Object changed) {
                 x0.t8_2.d("Name", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.Composer) composer, 0, 0, 262142);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         ui = Ui.show(new a9.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                new ComposableContentLambda((g3.TextFieldValue) plain.getValue(), into(plain, calls), q1.o_2.a, true, null, f0.KeyboardOptions.Default, f0.b1_2.b,
+                new ComposableContentLambda((g3.TextFieldValue) plain.getValue(), into(plain, calls), q1.ModifierCompanion.INSTANCE, true, null, f0.KeyboardOptions.Default, f0.b1_2.b,
                         true, 1, 1, null, null, new u.l_2(), new x1.n0_2(0L), null, 0).invoke(composer, 0);
-                new ComposableContentLambda(q1.o_2.a, new x0.e8_2(0L), (g3.TextFieldValue) outlined.getValue(), into(outlined, calls), true, null,
+                new ComposableContentLambda(q1.ModifierCompanion.INSTANCE, new x0.e8_2(0L), (g3.TextFieldValue) outlined.getValue(), into(outlined, calls), true, null,
                         f0.KeyboardOptions.Default, f0.b1_2.b, false, 3, 1, null, new u.l_2(), label, null).invoke(composer, 0);
-                new LayoutInvoker((String) text.getValue(), into(text, calls), q1.o_2.a, true, false, null, f0.KeyboardOptions.Default, f0.b1_2.b, true,
+                new LayoutInvoker((String) text.getValue(), into(text, calls), q1.ModifierCompanion.INSTANCE, true, false, null, f0.KeyboardOptions.Default, f0.b1_2.b, true,
                         1, 1, null, null, new u.l_2(), new x1.n0_2(0L), null, 0).invoke(composer, 0);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         Node outlinedField = ui.root().find("cd");
@@ -83,40 +83,40 @@ public class TextFieldTest {
     @Test
     public void measuringATextFieldGivesTheSizeItsTextImplies() {
         // 16 sp at 2 px a dp: a 32 px font, 16 px a character, 40 px a line.
-        n3.c_2 density = () -> 2f;
+        n3.Density density = () -> 2f;
         b3.TextStyle style = new b3.TextStyle(new b3.SpanStyle(k9.TextUnits.getSp(16)));
         f0.LegacyTextFieldState state = new f0.LegacyTextFieldState();
         List<Object> layouts = new ArrayList<>();
-        o2.s0 scope = new o2.s0() {
+        o2.MeasureScope scope = new o2.MeasureScope() {
         };
         List<Object> none = Collections.emptyList();
-        long loose = n3.a_2.pack(0, 1000, 0, 1000);
+        long loose = n3.Constraints.pack(0, 1000, 0, 1000);
 
         state.textDelegate = new n1_2(new b3.AnnotatedString("hello"), style, Integer.MAX_VALUE, false, 1, density, null, none);
         ContentMeasurePolicy singleLine = new ContentMeasurePolicy(state, it -> layouts.add(it), new g3.TextFieldValue("hello"), null, density, 1);
-        o2.r0 measured = singleLine.b(scope, none, loose);
+        o2.MeasureResult measured = singleLine.measure(scope, none, loose);
         assertEquals(80, measured.width);
         assertEquals(40, measured.height);
-        assertEquals(32, measured.alignmentLines.get(o2.d_2.a));
-        assertEquals(new n3.f_2(20f), state.minHeightForSingleLineField.getValue());
+        assertEquals(32, measured.alignmentLines.get(o2.AlignmentLineKt.FirstBaseline));
+        assertEquals(new n3.Dp(20f), state.minHeightForSingleLineField.getValue());
         assertEquals(layouts.get(0), state.getLayoutResult().value);
 
-        singleLine.b(scope, none, loose);
+        singleLine.measure(scope, none, loose);
         assertEquals(1, layouts.size());
-        assertEquals(200, singleLine.b(scope, none, n3.a_2.pack(200, 1000, 0, 1000)).width);
-        assertEquals(80, singleLine.d(scope, none, 0));
+        assertEquals(200, singleLine.measure(scope, none, n3.Constraints.pack(200, 1000, 0, 1000)).width);
+        assertEquals(80, singleLine.maxIntrinsicWidth(scope, none, 0));
 
         state.textDelegate = new n1_2(new b3.AnnotatedString(""), style, Integer.MAX_VALUE, false, 1, density, null, none);
-        measured = singleLine.b(scope, none, loose);
+        measured = singleLine.measure(scope, none, loose);
         assertEquals(0, measured.width);
         assertEquals(40, measured.height);
 
         // Wrapping: 6 characters fit 100 px, so "hello world" takes two lines.
         state.textDelegate = new n1_2(new b3.AnnotatedString("hello world"), style, Integer.MAX_VALUE, true, 1, density, null, none);
-        measured = new ContentMeasurePolicy(state, it -> layouts.add(it), null, null, density, 3).b(scope, none, n3.a_2.pack(0, 100, 0, 1000));
+        measured = new ContentMeasurePolicy(state, it -> layouts.add(it), null, null, density, 3).measure(scope, none, n3.Constraints.pack(0, 100, 0, 1000));
         assertEquals(100, measured.width);
         assertEquals(80, measured.height);
-        assertEquals(72, measured.alignmentLines.get(o2.d_2.b));
-        assertEquals(new n3.f_2(0f), state.minHeightForSingleLineField.getValue());
+        assertEquals(72, measured.alignmentLines.get(o2.AlignmentLineKt.LastBaseline));
+        assertEquals(new n3.Dp(0f), state.minHeightForSingleLineField.getValue());
     }
 }

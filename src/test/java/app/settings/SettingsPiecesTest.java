@@ -47,8 +47,8 @@ public class SettingsPiecesTest {
         ui = Ui.show(new a9.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                SettingsItems.ItemList(q1.o_2.a, "Group", Arrays.asList(new TextSlot(1, "One"), new TextSlot(1, "Two")), (c1.Composer) composer, 0, 0);
-                return n8.o_2.a;
+                SettingsItems.ItemList(q1.ModifierCompanion.INSTANCE, "Group", Arrays.asList(new TextSlot(1, "One"), new TextSlot(1, "Two")), (c1.Composer) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
             }
         });
         assertNotNull(ui.root().find("One"));
@@ -64,7 +64,7 @@ public class SettingsPiecesTest {
             public Object invoke(Object composer, Object changed) {
                 seen[0] = (ThemeSettings) ((c1.Composer) composer).consume(ThemeSettings.local);
                 schemes[seen[0].keyColor == 0 ? 0 : 1] = (x0.y0_2) ((c1.Composer) composer).consume(x0.z0_2.a);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         ui = Ui.show(new AppTheme(probe));
@@ -88,9 +88,9 @@ public class SettingsPiecesTest {
         Composition.setContent(ui.activity, new a9.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                navcompose.DestinationsHost.a(Arrays.asList(ScreenDestination.colorPalette), ScreenDestination.colorPalette.getRoute(),
+                navcompose.DestinationsHost.DestinationsNavHost(Arrays.asList(ScreenDestination.colorPalette), ScreenDestination.colorPalette.getRoute(),
                         controller, (c1.Composer) composer);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         ui.idle();

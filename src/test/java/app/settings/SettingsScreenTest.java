@@ -165,7 +165,7 @@ public class SettingsScreenTest {
                 SettingsItems.SwitchItem("Switch row", null, false, true, value -> seen.add(value), c, 0);
                 SettingsItems.CheckboxItem(null, "Checkbox row", null, true, true, value -> seen.add(value), c, 0, 0);
                 SettingsItems.SelectionItem(null, "Pick", null, Arrays.asList("First", "Second"), true, 0, value -> seen.add(value), c, 0, 0);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         ui.click("Switch row").click("Checkbox row").click("Pick").click("Second");

@@ -106,8 +106,8 @@ public class FlashTest {
                 if (controller == null) {
                     controller = new t4.z_2((Context) ((c1.Composer) composer).consume(r2.l0_2.b));
                 }
-                navcompose.DestinationsHost.a(List.of(ScreenDestination.install, p7.g_2.a), "install_screen", controller, (c1.Composer) composer);
-                return n8.o_2.a;
+                navcompose.DestinationsHost.DestinationsNavHost(List.of(ScreenDestination.install, p7.g_2.a), "install_screen", controller, (c1.Composer) composer);
+                return kotlin.Unit.INSTANCE;
             }
         });
         return new HostNavigator(controller);

@@ -41,7 +41,7 @@ public class DialogTest {
             public Object invoke(Object composer, Object changed) {
                 ((c1.Composer) composer).beginNode("Text").text = text;
                 ((c1.Composer) composer).endNode();
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }

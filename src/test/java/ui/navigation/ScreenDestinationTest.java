@@ -33,8 +33,8 @@ public class ScreenDestinationTest {
             Composition composition = Composition.setContent(activity, new a9.Function2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    navcompose.DestinationsHost.a(ALL, route, controller, (c1.Composer) composer);
-                    return n8.o_2.a;
+                    navcompose.DestinationsHost.DestinationsNavHost(ALL, route, controller, (c1.Composer) composer);
+                    return kotlin.Unit.INSTANCE;
                 }
             });
             ShadowLooper.idleMainLooper();

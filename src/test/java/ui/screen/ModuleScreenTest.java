@@ -293,7 +293,7 @@ public class ModuleScreenTest {
             @Override
             public Object invoke(Object composer, Object changed) {
                 app.ui2.AppScreens.QuickShellScreen(0, (c1.Composer) composer);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         node("TextField").onValueChange.invoke("echo out; echo err >&2; exit 5");

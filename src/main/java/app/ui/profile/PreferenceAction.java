@@ -17,6 +17,6 @@ public final class PreferenceAction implements a9.Function0 {
     public final Object invoke() {
         this.keyColor.setIntValue(this.color);
         this.preferences.edit().putInt("key_color", this.color).apply();
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,11 +49,11 @@ public final class ProfileLambdaHolder implements a9.Function3 {
                 material.Menus.DropdownMenuItem(new TextSlot(1, (String) id),
                         new AppAction(0, this.onProfileChange, this.profile, id, this.selected, this.expanded), composer);
             }
-            return n8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) composer.consume(r2.l0_2.b);
         String template = (String) this.selected.getValue();
-        x0.s5_2.a(new g3.TextFieldValue(template == null ? "" : template), value -> n8.o_2.a, null, this.enabled,
+        x0.s5_2.a(new g3.TextFieldValue(template == null ? "" : template), value -> kotlin.Unit.INSTANCE, null, this.enabled,
                 new b3.j0_2(27), null, null, null, null, true, 1, 1, null, null, composer, 0);
         material.Menus.DropdownMenu((Boolean) this.expanded.getValue(), new SetStateAction(this.expanded, Boolean.FALSE),
                 new ProfileLambdaHolder(this.onManage, this.onView, this.onProfileChange, this.selected, this.expanded, this.profile,
@@ -64,6 +64,6 @@ public final class ProfileLambdaHolder implements a9.Function3 {
         }
         x0.t_2.j(this.onManage, null, true, null, null, null, null,
                 new app.ui2.LabelContent(0, context.getString(R.string.app_profile_template_manage)), composer, 0, 0);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ import app.ui2.ProfileTile;
 import java.util.List;
 
 
-import o2.q0_2;
-import o2.x0_2;
+import o2.MeasurePolicy;
+import o2.ContentScale;
 
 import s.b1_2;
 
@@ -117,7 +117,7 @@ public final class ScreenLambda implements a9.Function2 {
         this.seventh = level;
     }
 
-    public ScreenLambda(a9.Function0 onClick, k1.ComposableLambdaImpl content, q1.r_2 modifier, boolean enabled, l0_2 shape, x0.q0_2 colors, r0 elevation, q.v_2 border, int ignored) {
+    public ScreenLambda(a9.Function0 onClick, k1.ComposableLambdaImpl content, q1.Modifier modifier, boolean enabled, l0_2 shape, x0.q0_2 colors, r0 elevation, q.BorderStroke border, int ignored) {
         this.variant = 3;
         this.fifth = onClick;
         this.first = content;
@@ -132,7 +132,7 @@ public final class ScreenLambda implements a9.Function2 {
     /**
      * Variant 4. flag holds gesturesEnabled, which is read only when a drag handle is present.
      */
-    public ScreenLambda(a9.Function2 insets, o.b_2 backProgress, SheetController sheetState, a9.Function2 dragHandle, a9.Function0 onDismiss, l9.CoroutineScopeFacade scope, boolean gesturesEnabled, k1.ComposableLambdaImpl content) {
+    public ScreenLambda(a9.Function2 insets, o.Animatable backProgress, SheetController sheetState, a9.Function2 dragHandle, a9.Function0 onDismiss, l9.CoroutineScopeFacade scope, boolean gesturesEnabled, k1.ComposableLambdaImpl content) {
         this.variant = 4;
         this.first = insets;
         this.second = backProgress;
@@ -148,7 +148,7 @@ public final class ScreenLambda implements a9.Function2 {
      * Variant 5. arrangement goes to fifth and alignment to fourth, swapped relative to parameter
      * order, and h reads them back the same way.
      */
-    public ScreenLambda(q1.r_2 modifier, y.s_2 state, l1_2 padding, w.i_2 arrangement, q1.d_2 alignment, b1_2 fling, boolean enabled, a9.Function1 content, int ignored) {
+    public ScreenLambda(q1.Modifier modifier, y.s_2 state, l1_2 padding, w.i_2 arrangement, q1.AlignmentHorizontal alignment, b1_2 fling, boolean enabled, a9.Function1 content, int ignored) {
         this.variant = 5;
         this.first = modifier;
         this.second = state;
@@ -182,10 +182,10 @@ public final class ScreenLambda implements a9.Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        q1.o_2 baseModifier = q1.o_2.a;
+        q1.ModifierCompanion baseModifier = q1.ModifierCompanion.INSTANCE;
         boolean flag = this.flag;
         c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
-        n8.o_2 unit = n8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
@@ -248,7 +248,7 @@ public final class ScreenLambda implements a9.Function2 {
                     String level = (String) this.seventh;
                     c1.Composer composer = (c1.Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    q1.h_2 centerHorizontally = q1.c_2.p;
+                    q1.BiasAlignmentHorizontal centerHorizontally = q1.Alignment.Start;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         e0_2 fillMaxSize = w1_2.c;
                         // The click wrapper is rebuilt when f reports a change in onClick or
@@ -259,16 +259,16 @@ public final class ScreenLambda implements a9.Function2 {
                             clickAction = new o0_2(onClick, 3);
                             composer.updateRememberedValue(clickAction);
                         }
-                        q1.r_2 clickableModifier = q.o_2.k(fillMaxSize, false, null, (a9.Function0) clickAction, 15);
-                        q1.j_2 center = q1.c_2.d;
-                        q0_2 boxPolicy = w.p_2.d(center, false);
+                        q1.Modifier clickableModifier = q.FoundationKt.clickable(fillMaxSize, false, null, (a9.Function0) clickAction, 15);
+                        q1.BiasAlignment center = q1.Alignment.TopStart;
+                        MeasurePolicy boxPolicy = w.p_2.d(center, false);
                         // The hash is taken before b0 and set after the measure policy and locals
                         // and before the modifier. Every node in this body keeps that order.
                         int boxHash = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap boxLocals = composer.currentLocals();
-                        q1.r_2 boxModifier = q1.a_2.c(composer, clickableModifier);
-                        q2.h_2.c.getClass();
-                        q2.f_2 nodeFactory = q2.g_2.b;
+                        q1.Modifier boxModifier = q1.ComposedModifierKt.materialize(composer, clickableModifier);
+                        q2.ComposeUiNodeCompanion.INSTANCE.getClass();
+                        q2.NodeFactory nodeFactory = q2.ComposeUiNode.Constructor;
                         // Each node opens with b0, then calls k(nodeFactory) when S is true and l0
                         // otherwise. A matching p(true) closes it; for this outer box that call
                         // comes at the end of the branch.
@@ -278,18 +278,18 @@ public final class ScreenLambda implements a9.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        q2.e_2 setMeasurePolicy = q2.g_2.f;
+                        q2.NodeSetter setMeasurePolicy = q2.ComposeUiNode.SetMeasurePolicy;
                         c1.ComposeRuntime.applySetter(setMeasurePolicy, composer, boxPolicy);
-                        q2.e_2 setLocals = q2.g_2.e;
+                        q2.NodeSetter setLocals = q2.ComposeUiNode.SetResolvedCompositionLocals;
                         c1.ComposeRuntime.applySetter(setLocals, composer, boxLocals);
                         Integer boxHashValue = boxHash;
-                        q2.e_2 setHash = q2.g_2.g;
+                        q2.NodeSetter setHash = q2.ComposeUiNode.SetCompositeKeyHash;
                         c1.ComposeRuntime.setCompositeKeyHash(composer, boxHashValue, setHash);
-                        q2.d_2 applyHash = q2.g_2.h;
+                        q2.NodeUpdater applyHash = q2.ComposeUiNode.h;
                         c1.ComposeRuntime.init(composer, applyHash);
-                        q2.e_2 setModifier = q2.g_2.d;
+                        q2.NodeSetter setModifier = q2.ComposeUiNode.SetModifier;
                         c1.ComposeRuntime.applySetter(setModifier, composer, boxModifier);
-                        x0_2 contentScale = o2.h_2.a;
+                        ContentScale contentScale = o2.ContentScaleCompanion.Crop;
                         w.t_2 boxScope = w.t_2.a;
                         // A null avatarUrl shows R.drawable.header_bg instead of loading an image.
                         // Each branch opens its own group key and closes it with p(false) before
@@ -299,14 +299,14 @@ public final class ScreenLambda implements a9.Function2 {
                             x5.h_2 requestBuilder = new x5.h_2(context);
                             requestBuilder.c = avatarUrl;
                             requestBuilder.b();
-                            n5.p_2.b(requestBuilder.a(), null, imageLoader, boxScope.b(), contentScale, 0.0F, composer, 12582960, 0, 8048);
+                            n5.AsyncImageKt.AsyncImage(requestBuilder.a(), null, imageLoader, boxScope.b(), contentScale, 0.0F, composer, 12582960, 0, 8048);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1640291664);
-                            q.o_2.c(t0.b_2.o(R.drawable.header_bg, composer), null, boxScope.b(), null, contentScale, 0.0F, composer, 24632, 104);
+                            q.FoundationKt.Image(t0.b_2.o(R.drawable.header_bg, composer), null, boxScope.b(), null, contentScale, 0.0F, composer, 24632, 104);
                             composer.end(false);
                         }
-                        q1.r_2 overlayModifier = boxScope.b();
+                        q1.Modifier overlayModifier = boxScope.b();
                         x1.s_2[] gradientStops = new x1.s_2[2];
                         long transparent = x1.s_2.f;
                         gradientStops[0] = new x1.s_2(transparent);
@@ -320,18 +320,18 @@ public final class ScreenLambda implements a9.Function2 {
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                         long gradientEnd = (long) Float.floatToRawIntBits(0.0F) << 32
                                 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
-                        w.p_2.a(q.o_2.e(overlayModifier, new c0_2(gradientColors, null, gradientStart, gradientEnd)), composer, 0);
+                        w.p_2.a(q.FoundationKt.background(overlayModifier, new c0_2(gradientColors, null, gradientStart, gradientEnd)), composer, 0);
                         h0_2 rectangle = y_2.b;
                         // The branches differ in column padding (24 vs 16), text styles, pill blur
                         // and text padding. Both emit a column holding two pill boxes, each with a
                         // blurred background and one text.
                         if (flag) {
                             composer.startReplaceGroup(1641086752);
-                            q1.r_2 columnPadding = w.d_2.v(fillMaxSize, 24);
+                            q1.Modifier columnPadding = w.d_2.v(fillMaxSize, 24);
                             w.w_2 columnPolicy = w.u_2.a(w.j_2.d, centerHorizontally, composer, 54);
                             int columnHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap columnLocals = composer.currentLocals();
-                            q1.r_2 columnModifier = q1.a_2.c(composer, columnPadding);
+                            q1.Modifier columnModifier = q1.ComposedModifierKt.materialize(composer, columnPadding);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -345,11 +345,11 @@ public final class ScreenLambda implements a9.Function2 {
                             e0.RoundedCornerShape defaultShape = e0.RoundedCornerShapes.CircleShape;
                             float cornerPercent = 50;
                             e0.PercentCornerSize corner = new e0.PercentCornerSize(cornerPercent);
-                            q1.r_2 firstPillClip = u1.h_2.b(baseModifier, new e0.RoundedCornerShape(corner, corner, corner, corner));
-                            q0_2 firstPillPolicy = w.p_2.d(center, false);
+                            q1.Modifier firstPillClip = u1.h_2.b(baseModifier, new e0.RoundedCornerShape(corner, corner, corner, corner));
+                            MeasurePolicy firstPillPolicy = w.p_2.d(center, false);
                             int firstPillHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap firstPillLocals = composer.currentLocals();
-                            q1.r_2 firstPillModifier = q1.a_2.c(composer, firstPillClip);
+                            q1.Modifier firstPillModifier = q1.ComposedModifierKt.materialize(composer, firstPillClip);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -360,11 +360,11 @@ public final class ScreenLambda implements a9.Function2 {
                             c1.ComposeRuntime.applySetter(setLocals, composer, firstPillLocals);
                             a0.ComposeHelpers.setKeyHashAndInit(firstPillHash, composer, setHash, composer, applyHash);
                             c1.ComposeRuntime.applySetter(setModifier, composer, firstPillModifier);
-                            q1.r_2 firstPillBounds = boxScope.b();
+                            q1.Modifier firstPillBounds = boxScope.b();
                             // blurRadius also sets the horizontal padding of both text labels
                             // below, so changing it moves the text as well as changing the blur.
                             float blurRadius = 16;
-                            w.p_2.a(q.o_2.f(u1.h_2.a(firstPillBounds, blurRadius), x1.s_2.b(0.6F, pillColor), rectangle), composer, 0);
+                            w.p_2.a(q.FoundationKt.background(u1.h_2.a(firstPillBounds, blurRadius), x1.s_2.b(0.6F, pillColor), rectangle), composer, 0);
                             CompositionLocal typographyLocal = q9_2.a;
                             b3.TextStyle usernameStyle = ((p9_2) composer.consume(typographyLocal)).h;
                             f3.FontWeight boldWeight = f3.FontWeight.Bold;
@@ -375,11 +375,11 @@ public final class ScreenLambda implements a9.Function2 {
                             composer.end(true);
                             w.d_2.f(composer, w1_2.d(baseModifier, verticalPadding));
                             e0.PercentCornerSize secondCorner = new e0.PercentCornerSize(cornerPercent);
-                            q1.r_2 secondPillClip = u1.h_2.b(baseModifier, new e0.RoundedCornerShape(secondCorner, secondCorner, secondCorner, secondCorner));
-                            q0_2 secondPillPolicy = w.p_2.d(center, false);
+                            q1.Modifier secondPillClip = u1.h_2.b(baseModifier, new e0.RoundedCornerShape(secondCorner, secondCorner, secondCorner, secondCorner));
+                            MeasurePolicy secondPillPolicy = w.p_2.d(center, false);
                             int secondPillHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap secondPillLocals = composer.currentLocals();
-                            q1.r_2 secondPillModifier = q1.a_2.c(composer, secondPillClip);
+                            q1.Modifier secondPillModifier = q1.ComposedModifierKt.materialize(composer, secondPillClip);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -390,7 +390,7 @@ public final class ScreenLambda implements a9.Function2 {
                             c1.ComposeRuntime.applySetter(setLocals, composer, secondPillLocals);
                             a0.ComposeHelpers.setKeyHashAndInit(secondPillHash, composer, setHash, composer, applyHash);
                             c1.ComposeRuntime.applySetter(setModifier, composer, secondPillModifier);
-                            w.p_2.a(q.o_2.f(u1.h_2.a(boxScope.b(), blurRadius), x1.s_2.b(0.6F, pillColor), rectangle), composer, 0);
+                            w.p_2.a(q.FoundationKt.background(u1.h_2.a(boxScope.b(), blurRadius), x1.s_2.b(0.6F, pillColor), rectangle), composer, 0);
                             b3.TextStyle levelStyle = ((p9_2) composer.consume(typographyLocal)).n;
                             long levelColor = colorScheme.i;
                             t8_2.d(level, w.d_2.w(baseModifier, blurRadius, verticalPadding), levelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -405,11 +405,11 @@ public final class ScreenLambda implements a9.Function2 {
                             // padding sets both the column padding and the blur of both pills in
                             // this branch.
                             float padding = 16;
-                            q1.r_2 columnPadding = w.d_2.v(fillMaxSize, padding);
+                            q1.Modifier columnPadding = w.d_2.v(fillMaxSize, padding);
                             w.w_2 columnPolicy = w.u_2.a(w.j_2.d, centerHorizontally, composer, 54);
                             int columnHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap columnLocals = composer.currentLocals();
-                            q1.r_2 columnModifier = q1.a_2.c(composer, columnPadding);
+                            q1.Modifier columnModifier = q1.ComposedModifierKt.materialize(composer, columnPadding);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -423,11 +423,11 @@ public final class ScreenLambda implements a9.Function2 {
                             e0.RoundedCornerShape defaultShape = e0.RoundedCornerShapes.CircleShape;
                             float cornerPercent = 50;
                             e0.PercentCornerSize corner = new e0.PercentCornerSize(cornerPercent);
-                            q1.r_2 firstPillClip = u1.h_2.b(baseModifier, new e0.RoundedCornerShape(corner, corner, corner, corner));
-                            q0_2 firstPillPolicy = w.p_2.d(center, false);
+                            q1.Modifier firstPillClip = u1.h_2.b(baseModifier, new e0.RoundedCornerShape(corner, corner, corner, corner));
+                            MeasurePolicy firstPillPolicy = w.p_2.d(center, false);
                             int firstPillHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap firstPillLocals = composer.currentLocals();
-                            q1.r_2 firstPillModifier = q1.a_2.c(composer, firstPillClip);
+                            q1.Modifier firstPillModifier = q1.ComposedModifierKt.materialize(composer, firstPillClip);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -438,7 +438,7 @@ public final class ScreenLambda implements a9.Function2 {
                             c1.ComposeRuntime.applySetter(setLocals, composer, firstPillLocals);
                             a0.ComposeHelpers.setKeyHashAndInit(firstPillHash, composer, setHash, composer, applyHash);
                             c1.ComposeRuntime.applySetter(setModifier, composer, firstPillModifier);
-                            w.p_2.a(q.o_2.f(u1.h_2.a(boxScope.b(), padding), x1.s_2.b(0.6F, pillColor), rectangle), composer, 0);
+                            w.p_2.a(q.FoundationKt.background(u1.h_2.a(boxScope.b(), padding), x1.s_2.b(0.6F, pillColor), rectangle), composer, 0);
                             CompositionLocal typographyLocal = q9_2.a;
                             b3.TextStyle usernameStyle = ((p9_2) composer.consume(typographyLocal)).m;
                             f3.FontWeight boldWeight = f3.FontWeight.Bold;
@@ -450,11 +450,11 @@ public final class ScreenLambda implements a9.Function2 {
                             composer.end(true);
                             w.d_2.f(composer, w1_2.d(baseModifier, verticalPadding));
                             e0.PercentCornerSize secondCorner = new e0.PercentCornerSize(cornerPercent);
-                            q1.r_2 secondPillClip = u1.h_2.b(baseModifier, new e0.RoundedCornerShape(secondCorner, secondCorner, secondCorner, secondCorner));
-                            q0_2 secondPillPolicy = w.p_2.d(center, false);
+                            q1.Modifier secondPillClip = u1.h_2.b(baseModifier, new e0.RoundedCornerShape(secondCorner, secondCorner, secondCorner, secondCorner));
+                            MeasurePolicy secondPillPolicy = w.p_2.d(center, false);
                             int secondPillHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap secondPillLocals = composer.currentLocals();
-                            q1.r_2 secondPillModifier = q1.a_2.c(composer, secondPillClip);
+                            q1.Modifier secondPillModifier = q1.ComposedModifierKt.materialize(composer, secondPillClip);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -465,7 +465,7 @@ public final class ScreenLambda implements a9.Function2 {
                             c1.ComposeRuntime.applySetter(setLocals, composer, secondPillLocals);
                             a0.ComposeHelpers.setKeyHashAndInit(secondPillHash, composer, setHash, composer, applyHash);
                             c1.ComposeRuntime.applySetter(setModifier, composer, secondPillModifier);
-                            w.p_2.a(q.o_2.f(u1.h_2.a(boxScope.b(), padding), x1.s_2.b(0.6F, pillColor), rectangle), composer, 0);
+                            w.p_2.a(q.FoundationKt.background(u1.h_2.a(boxScope.b(), padding), x1.s_2.b(0.6F, pillColor), rectangle), composer, 0);
                             b3.TextStyle levelStyle = ((p9_2) composer.consume(typographyLocal)).o;
                             long levelColor = colorScheme.i;
                             t8_2.d(level, w.d_2.w(baseModifier, horizontalPadding, verticalPadding), levelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -488,11 +488,11 @@ public final class ScreenLambda implements a9.Function2 {
                 {
                     a9.Function0 onClick = (a9.Function0) this.fifth;
                     k1.ComposableLambdaImpl content = (k1.ComposableLambdaImpl) this.first;
-                    q1.r_2 modifier = (q1.r_2) this.second;
+                    q1.Modifier modifier = (q1.Modifier) this.second;
                     l0_2 shape = (l0_2) this.third;
                     x0.q0_2 colors = (x0.q0_2) this.fourth;
                     r0 elevation = (r0) this.sixth;
-                    q.v_2 border = (q.v_2) this.seventh;
+                    q.BorderStroke border = (q.BorderStroke) this.seventh;
                     c1.Composer composer = (c1.Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // Built from the constant 439, not from changedObject, so incoming change bits
@@ -504,7 +504,7 @@ public final class ScreenLambda implements a9.Function2 {
             case 4:
                 {
                     a9.Function2 insets = (a9.Function2) this.first;
-                    o.b_2 backProgress = (o.b_2) this.second;
+                    o.Animatable backProgress = (o.Animatable) this.second;
                     SheetController sheetState = (SheetController) this.third;
                     a9.Function2 dragHandle = (a9.Function2) this.fourth;
                     a9.Function0 onDismiss = (a9.Function0) this.fifth;
@@ -513,7 +513,7 @@ public final class ScreenLambda implements a9.Function2 {
                     c1.Composer composer = (c1.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        q1.r_2 insetModifier = w.d_2.E(w1_2.c(baseModifier, 1.0F), (i2_2) insets.invoke(composer, 0));
+                        q1.Modifier insetModifier = w.d_2.E(w1_2.c(baseModifier, 1.0F), (i2_2) insets.invoke(composer, 0));
                         boolean progressChanged = composer.changedInstance(backProgress);
                         Object progressTransform = composer.rememberedValue();
                         // Rebuilt when h reports a change in backProgress or nothing is stored
@@ -522,28 +522,28 @@ public final class ScreenLambda implements a9.Function2 {
                             progressTransform = new o1.v_2(16, backProgress);
                             composer.updateRememberedValue(progressTransform);
                         }
-                        q1.r_2 sheetModifier = y_2.p(y_2.p(insetModifier, (a9.Function1) progressTransform), new x0.x_2(sheetState, 1));
-                        w.w_2 columnPolicy = w.u_2.a(w.j_2.c, q1.c_2.p, composer, 0);
+                        q1.Modifier sheetModifier = y_2.p(y_2.p(insetModifier, (a9.Function1) progressTransform), new x0.x_2(sheetState, 1));
+                        w.w_2 columnPolicy = w.u_2.a(w.j_2.c, q1.Alignment.Start, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap columnLocals = composer.currentLocals();
-                        q1.r_2 columnModifier = q1.a_2.c(composer, sheetModifier);
-                        q2.h_2.c.getClass();
-                        q2.f_2 nodeFactory = q2.g_2.b;
+                        q1.Modifier columnModifier = q1.ComposedModifierKt.materialize(composer, sheetModifier);
+                        q2.ComposeUiNodeCompanion.INSTANCE.getClass();
+                        q2.NodeFactory nodeFactory = q2.ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        c1.ComposeRuntime.applySetter(q2.g_2.f, composer, columnPolicy);
-                        c1.ComposeRuntime.applySetter(q2.g_2.e, composer, columnLocals);
-                        q2.e_2 setHash = q2.g_2.g;
+                        c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                        c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetResolvedCompositionLocals, composer, columnLocals);
+                        q2.NodeSetter setHash = q2.ComposeUiNode.SetCompositeKeyHash;
                         // Unlike the other variants, the hash is written only when S is true or
                         // the stored value differs from columnHash.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             r1.a_2.f(columnHash, composer, columnHash, setHash);
                         }
-                        c1.ComposeRuntime.applySetter(q2.g_2.d, composer, columnModifier);
+                        c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, columnModifier);
                         // When dragHandle is null, a group is still opened with its own key, so
                         // the single p(false) below closes either branch.
                         if (dragHandle != null) {
@@ -559,7 +559,7 @@ public final class ScreenLambda implements a9.Function2 {
                                 clickAction = new d4_2(sheetState, onDismiss, scope);
                                 composer.updateRememberedValue(clickAction);
                             }
-                            q1.r_2 handleModifier = q.o_2.j(7, (a9.Function0) clickAction, baseModifier, false);
+                            q1.Modifier handleModifier = q.FoundationKt.clickable(7, (a9.Function0) clickAction, baseModifier, false);
                             boolean gesturesEnabled = this.flag;
                             // Plain | rather than || makes every g, f and h call run on each pass,
                             // even after an earlier one returns true. Short-circuiting would skip
@@ -589,11 +589,11 @@ public final class ScreenLambda implements a9.Function2 {
                 }
             case 5:
                 {
-                    q1.r_2 modifier = (q1.r_2) this.first;
+                    q1.Modifier modifier = (q1.Modifier) this.first;
                     y.s_2 state = (y.s_2) this.second;
                     l1_2 padding = (l1_2) this.third;
                     w.i_2 arrangement = (w.i_2) this.fifth;
-                    q1.d_2 alignment = (q1.d_2) this.fourth;
+                    q1.AlignmentHorizontal alignment = (q1.AlignmentHorizontal) this.fourth;
                     b1_2 fling = (b1_2) this.sixth;
                     a9.Function1 content = (a9.Function1) this.seventh;
                     c1.Composer composer = (c1.Composer) composerObject;
@@ -646,7 +646,7 @@ public final class ScreenLambda implements a9.Function2 {
                                 if (brush instanceof n0_2) {
                                     // A solid-colour brush is flattened to a colour with the
                                     // lerped alpha, and 16L again leaves the default foreground.
-                                    long solidColor = o8.y_2.L(alpha, ((n0_2) brush).a);
+                                    long solidColor = o8.LibraryStatics.modulate(alpha, ((n0_2) brush).a);
                                     if (solidColor != 16L) {
                                         foreground = new m3.ColorStyle(solidColor);
                                     }

@@ -44,15 +44,15 @@ public class ScreenLambdaTest {
                         return new w.i2_2() {
                         };
                     }
-                }, new o.b_2(0.0F), sheet, new TextSlot(1, "handle"), new app.ui2.SetStateAction(dismissed, true), null, true,
+                }, new o.Animatable(0.0F), sheet, new TextSlot(1, "handle"), new app.ui2.SetStateAction(dismissed, true), null, true,
                         new k1.ComposableLambdaImpl(1, true, new TextSlot(1, "sheet"))).invoke(composer, 0);
                 new ScreenLambda(null, null, null, null, null, null, true, list -> {
                     y.g_2.p((y.g_2) list, new k1.ComposableLambdaImpl(2, true, new TextSlot(1, "row")));
-                    return n8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 0).invoke(composer, 0);
                 new ScreenLambda(style(0xff0000ffL, 12), style(0xffff0000L, 24), c1.ComposeRuntime.mutableStateOf(0.5F), c1.ComposeRuntime.mutableStateOf(new x1.s_2(0L)), true,
                         c1.ComposeRuntime.mutableStateOf(new x1.s_2(0L)), new k1.ComposableLambdaImpl(3, true, new TextSlot(1, "title")), new y0.d1_2()).invoke(composer, 0);
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         ShadowLooper.idleMainLooper();
@@ -74,7 +74,7 @@ public class ScreenLambdaTest {
         a9.SuspendFunction3 block = new a9.SuspendFunction3() {
             @Override
             public Object invoke(Object scope, Object input, Object target, Object continuation) {
-                return n8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         ProfileImportContinuation run = new ProfileImportContinuation();
@@ -83,9 +83,9 @@ public class ScreenLambdaTest {
         x0.j9_2 tooltip = new x0.j9_2();
         kotlin.jvm.functions.Function1<Object, Object> show = c -> {
             tooltip.show();
-            return n8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> run.runWithDelay(tooltip, q.g1_2.Default, show, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> run.runWithDelay(tooltip, q.MutatePriority.Default, show, c));
         assertFalse((Boolean) tooltip.visible.getValue());
     }
 }

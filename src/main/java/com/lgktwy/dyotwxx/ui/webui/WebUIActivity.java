@@ -24,7 +24,7 @@ public final class WebUIActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        scope = CoroutineScopeKt.CoroutineScope(q9.n_2.a);
+        scope = CoroutineScopeKt.CoroutineScope(q9.MainDispatcherLoader.dispatcher);
         CoroutineBlock start = new CoroutineBlock(this, null, 9);
         l9.CoroutineBuilders.launch(l9.CoroutineScopeFacade.of(scope), null, new a9.Function2() {
             @Override
@@ -54,6 +54,6 @@ public final class WebUIActivity extends Activity {
         view.addJavascriptInterface(new ModuleBridge(new ScriptBridge(view)), "ksu");
         view.loadUrl(Uri.fromFile(new File(KsuCommands.moduleDir(id), "webroot/index.html")).toString());
         activity.setContentView(view);
-        return n8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

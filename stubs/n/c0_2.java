@@ -1,5 +1,0 @@
-/* Stand-in for Compose animation's AnimatedVisibilityScope: the receiver of AnimatedVisibility content. */
-package n;
-
-public interface c0_2 {
-}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's SaverScope. */
+package n1;
+
+public interface SaverScope {
+    boolean canBeSaved(Object value);
+}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose's SaveableStateHolder. */
-package n1;
-
-public interface b_2 {
-}

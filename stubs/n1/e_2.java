@@ -1,5 +1,0 @@
-/* Stand-in for Compose's SaveableStateRegistry. */
-package n1;
-
-public interface e_2 {
-}

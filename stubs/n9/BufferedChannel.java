@@ -1,0 +1,27 @@
+/* Stand-in for kotlinx.coroutines' Channel under its obfuscated name: hands on to kotlinx-coroutines. i sends without suspending, p receives. */
+package n9;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ClosedSendChannelException;
+
+public final class BufferedChannel {
+    public final Channel<Object> channel;
+
+    public BufferedChannel(int capacity) {
+        channel = ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+    }
+
+    public boolean offer(Object element) {
+        try {
+            return channel.offer(element);
+        } catch (ClosedSendChannelException closed) {
+            return false;
+        }
+    }
+
+    public Object receive(r8.c_2 continuation) {
+        return channel.receive(continuation);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for kotlinx.coroutines' ChannelResult.Failed under its obfuscated name: a is the result of a receive that found nothing. */
+package n9;
+
+public class Failed {
+    public static final Failed INSTANCE = new Failed();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose animation's MutatePriority under its obfuscated name. */
+package o;
+
+public enum MutatePriority {
+    Default
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose animation's MutationInterruptedException under its obfuscated name. */
+package o;
+
+public final class MutationInterruptedException extends java.util.concurrent.CancellationException {
+    public MutationInterruptedException(int kind, String message) {
+        super(message);
+    }
+}

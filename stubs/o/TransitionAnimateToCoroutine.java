@@ -1,0 +1,27 @@
+/* Stand-in for the coroutine that Compose animation's Transition runs while it animates toward its target: nothing animates here, so it ends at once. */
+package o;
+
+public final class TransitionAnimateToCoroutine extends t8.i_2 implements a9.Function2 {
+    public final Transition transition;
+
+    public TransitionAnimateToCoroutine(Transition transition, r8.c_2 completion) {
+        super(2, completion);
+        this.transition = transition;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((TransitionAnimateToCoroutine) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public r8.c_2 l(Object scope, r8.c_2 completion) {
+        return new TransitionAnimateToCoroutine(transition, completion);
+    }
+
+    @Override
+    public Object o(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's ContentScale values: a is Crop. */
+package o2;
+
+public final class ContentScaleCompanion {
+    public static final ContentScale Crop = new ContentScale() {
+    };
+
+    private ContentScaleCompanion() {
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose UI's LayoutCoordinates: K() is the size, width in the high and height in the low 32 bits; d maps a local offset to the root, unchanged here; H whether it is attached (while it exists, here). */
+package o2;
+
+public interface LayoutCoordinates {
+    long getSize();
+
+    default boolean isAttached() {
+        return true;
+    }
+
+    default long localToRoot(long relativeToLocal) {
+        return relativeToLocal;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's Measurable: e measures it under packed constraints into a Placeable. */
+package o2;
+
+public interface Measurable {
+    Placeable measure(long constraints);
+}

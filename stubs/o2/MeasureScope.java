@@ -1,0 +1,8 @@
+/* Stand-in for Compose UI's MeasureScope: Q is layout(width, height, alignmentLines, placementBlock). */
+package o2;
+
+public interface MeasureScope extends IntrinsicMeasureScope {
+    default MeasureResult layout(int width, int height, java.util.Map<?, ?> alignmentLines, a9.Function1 placementBlock) {
+        return new MeasureResult(width, height, alignmentLines, placementBlock);
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for Compose UI's rulers of one kind of window insets: c for the current insets, d for the largest ones. */
+package o2;
+
+public final class WindowInsetsRulersImpl implements WindowInsetsRulers {
+    public final String name;
+    public final RectRulers current;
+    public final RectRulers maximum;
+
+    public WindowInsetsRulersImpl(String name) {
+        this.name = name;
+        this.current = new RectRulers(name + ".current");
+        this.maximum = new RectRulers(name + ".maximum");
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,6 +1,0 @@
-/* Stand-in for Compose UI's parent-data provider. */
-package o2;
-
-public interface c1_2 {
-    Object c();
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI's WindowInsetsRulers: one kind of window insets. */
-package o2;
-
-public interface t1_2 {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI's ContentScale. */
-package o2;
-
-public interface x0_2 {
-}

@@ -1,0 +1,16 @@
+/* Stand-in for lifecycle-compose's LifecyclePauseOrDisposeEffectResult: a() runs the pause-or-dispose block in its scope. */
+package o4;
+
+public final class LifecyclePauseOrDisposeEffectResult {
+    public final LifecycleResumePauseEffectScope scope;
+    public final a9.Function1 block;
+
+    public LifecyclePauseOrDisposeEffectResult(LifecycleResumePauseEffectScope scope, a9.Function1 block) {
+        this.scope = scope;
+        this.block = block;
+    }
+
+    public void runPauseOrOnDisposeEffect() {
+        block.invoke(scope);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for lifecycle-compose's LifecycleResumePauseEffectScope: a(block) gives the result whose a() runs block on pause or dispose. */
+package o4;
+
+public final class LifecycleResumePauseEffectScope {
+    public final androidx.lifecycle.LifecycleOwner owner;
+
+    public LifecycleResumePauseEffectScope(androidx.lifecycle.LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    public LifecyclePauseOrDisposeEffectResult onPauseOrDispose(a9.Function1 onPauseOrDispose) {
+        return new LifecyclePauseOrDisposeEffectResult(this, onPauseOrDispose);
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for kotlin.collections' CollectionsKt under an obfuscated name: hands on to kotlin-stdlib. */
+package o8;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionsFacade {
+    private CollectionsFacade() {
+    }
+
+    public static Object getOrNull(int index, List<?> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+}

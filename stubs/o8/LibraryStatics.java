@@ -1,0 +1,28 @@
+/* Stand-in for merged library statics under an obfuscated name: q is lifecycle-compose's dropUnlessResumed, a click action that drops the click once the activity is finishing; K and N are kotlin-stdlib's Set minus and plus, f addSuppressed; B is the app's tool path (util.KsuCommands.ksudPath); d0 turns a packed IntSize into a packed Size; L is Color.modulate (a colour's alpha times a factor). */
+package o8;
+
+public final class LibraryStatics {
+    private LibraryStatics() {
+    }
+
+    public static long toSize(long size) {
+        return (long) Float.floatToRawIntBits((int) (size >> 32)) << 32 | Float.floatToRawIntBits((int) size) & 0xffffffffL;
+    }
+
+    public static a9.Function0 dropUnlessResumed(a9.Function0 block, c1.Composer composer) {
+        Object context = composer.consume(r2.l0_2.b);
+        return new a9.Function0() {
+            @Override
+            public Object invoke() {
+                if (!(context instanceof android.app.Activity) || !((android.app.Activity) context).isFinishing()) {
+                    block.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    public static long modulate(float alpha, long color) {
+        return Float.isNaN(alpha) || alpha >= 1.0F ? color : x1.s_2.b(x1.s_2.d(color) * alpha, color);
+    }
+}

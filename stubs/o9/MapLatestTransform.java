@@ -1,0 +1,10 @@
+/* Stand-in for kotlinx.coroutines.flow's mapLatest step under its obfuscated name: a is the suspend transform it applies to each value. */
+package o9;
+
+public final class MapLatestTransform {
+    public final a9.Function2 transform;
+
+    public MapLatestTransform(a9.Function2 transform, r8.c_2 completion) {
+        this.transform = transform;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for kotlinx.coroutines.flow.Flow under its obfuscated name: b is collect; hands on to kotlinx-coroutines. */
+package p9;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface FlowFacade extends kotlinx.coroutines.flow.Flow<Object> {
+    default Object collect(FlowCollector<Object> collector, r8.c_2 continuation) {
+        return collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose foundation's BorderStroke: a the width in dp, b the colour. */
+package q;
+
+public final class BorderStroke {
+    public final float width;
+    public final long color;
+
+    public BorderStroke(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
+}

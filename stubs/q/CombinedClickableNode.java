@@ -1,0 +1,6 @@
+/* Stand-in for Compose foundation's CombinedClickableNode: P is its onLongClick, called when a press outlasts the long-press timeout. */
+package q;
+
+public final class CombinedClickableNode extends q1.ModifierNode {
+    public a9.Function0 onLongClick;
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Compose foundation's IndicationKt: a is LocalIndication. */
+package q;
+
+public final class IndicationKt {
+    public static final c1.ProvidableCompositionLocal LocalIndication = new c1.ProvidableCompositionLocal(new a9.Function0() {
+        @Override
+        public Object invoke() {
+            return new Indication() {
+            };
+        }
+    });
+
+    private IndicationKt() {
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's ComposedModifier: a modifier whose factory builds it per composition; the factory's modifiers add nothing here. */
+package q1;
+
+public final class ComposedModifier implements Modifier {
+    public final a9.Function3 factory;
+
+    public ComposedModifier(a9.Function3 factory) {
+        this.factory = factory;
+    }
+}

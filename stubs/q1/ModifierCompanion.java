@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's empty Modifier companion: a, also named INSTANCE. */
+package q1;
+
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion Companion = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Stand-in for Compose UI's ComposeUiNode companion members: b makes a "Layout" host node; d sets the
+ * modifier (which puts clicks, tags and semantics on the node); e the locals, f the measure policy,
+ * g the key hash and h the init updater have nothing to record.
+ */
+package q2;
+
+public final class ComposeUiNode {
+    public static final NodeFactory Constructor = new NodeFactory() {
+        @Override
+        public Object invoke() {
+            return new host.Node("Layout");
+        }
+    };
+    public static final NodeSetter SetModifier = new NodeSetter() {
+        @Override
+        public Object invoke(Object node, Object modifier) {
+            ((q1.Modifier) modifier).applyTo((host.Node) node);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+    public static final NodeSetter SetResolvedCompositionLocals = new NodeSetter() {
+        @Override
+        public Object invoke(Object node, Object locals) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+    public static final NodeSetter SetMeasurePolicy = new NodeSetter() {
+        @Override
+        public Object invoke(Object node, Object policy) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+    public static final NodeSetter SetCompositeKeyHash = new NodeSetter() {
+        @Override
+        public Object invoke(Object node, Object keyHash) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+    public static final NodeUpdater h = new NodeUpdater() {
+        @Override
+        public Object invoke(Object node) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    public static final NodeFactory factory = Constructor;
+    public static final NodeSetter setPolicy = SetMeasurePolicy;
+    public static final NodeSetter setLocals = SetResolvedCompositionLocals;
+    public static final NodeSetter setKeyHash = SetCompositeKeyHash;
+
+    private ComposeUiNode() {
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's ComposeUiNode.Companion: c, also named Companion. */
+package q2;
+
+public final class ComposeUiNodeCompanion {
+    public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
+    public static final ComposeUiNodeCompanion Companion = INSTANCE;
+
+    private ComposeUiNodeCompanion() {
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Compose UI's HitTestResult: d holds the hit nodes (h is isEmpty). */
+package q2;
+
+public final class HitTestResult {
+    public final Hits hits = new Hits();
+
+    public static final class Hits extends java.util.ArrayList<Object> {
+    }
+
+    public void clear() {
+        hits.clear();
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Compose UI's NodeChain: the modifier nodes of a layout node, g the head and f the tail. */
+package q2;
+
+public final class NodeChain {
+    public final TailModifierNode tail = new TailModifierNode();
+    public q1.ModifierNode head = tail;
+}

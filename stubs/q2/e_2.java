@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI's ComposeUiNode setter: sets one property of the node being emitted. */
-package q2;
-
-public interface e_2 extends a9.Function2 {
-}

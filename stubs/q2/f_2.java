@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI's ComposeUiNode constructor reference: makes the host node of a layout. */
-package q2;
-
-public interface f_2 extends a9.Function0 {
-}
