@@ -21,7 +21,7 @@ public final class ActivityResultRegistry {
     }
 
     public static c.ActivityResultLauncher rememberLauncherForActivityResult(g.ActivityResultContract contract, a9.Function1 callback, c1.Composer composer, int changed) {
-        Context context = (Context) composer.consume(r2.l0_2.b);
+        Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         Object kept = composer.rememberedValue();
         Launcher launcher;
         if (kept instanceof Launcher) {

@@ -6,7 +6,7 @@ public final class ComposeHelpers {
     }
 
     public static void endClippedDraw(app.compose.y1_2 context, long size) {
-        context.f().l();
+        context.f().restore();
         context.setSize(size);
     }
 
@@ -15,8 +15,8 @@ public final class ComposeHelpers {
         c1.ComposeRuntime.init(nodeComposer, init);
     }
 
-    public static u.l_2 rememberInteractionSource(c1.Composer composer) {
-        u.l_2 source = new u.l_2();
+    public static u.MutableInteractionSource rememberInteractionSource(c1.Composer composer) {
+        u.MutableInteractionSource source = new u.MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
     }
@@ -31,7 +31,7 @@ public final class ComposeHelpers {
 
     public static String stringResourceInGroup(c1.Composer composer, int key, int id, c1.Composer resourceComposer, boolean end) {
         composer.startReplaceGroup(key);
-        String text = t0.d_2.s(id, resourceComposer);
+        String text = t0.ResourceHelpers.stringResource(id, resourceComposer);
         composer.end(end);
         return text;
     }

@@ -14,7 +14,7 @@ public final class DisposeLambda implements c1.DisposableEffectResult {
     public void dispose() {
         switch (kind) {
             case 9:
-                ((r2.l1_2) first).a();
+                ((r2.DisposableSaveableStateRegistry) first).dispose();
                 break;
             default:
                 throw new IllegalStateException("No dispose body for kind " + kind);

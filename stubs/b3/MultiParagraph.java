@@ -49,10 +49,10 @@ public final class MultiParagraph {
         return lines - 1;
     }
 
-    public static void paint(MultiParagraph paragraphs, x1.q_2 canvas, long color, x1.k0_2 shadow, m3.TextDecoration decoration, z1.e_2 drawStyle) {
+    public static void paint(MultiParagraph paragraphs, x1.Canvas canvas, long color, x1.Shadow shadow, m3.TextDecoration decoration, z1.DrawStyle drawStyle) {
     }
 
-    public static void paint(MultiParagraph paragraphs, x1.q_2 canvas, x1.o_2 brush, float alpha, x1.k0_2 shadow, m3.TextDecoration decoration,
-            z1.e_2 drawStyle) {
+    public static void paint(MultiParagraph paragraphs, x1.Canvas canvas, x1.Brush brush, float alpha, x1.Shadow shadow, m3.TextDecoration decoration,
+            z1.DrawStyle drawStyle) {
     }
 }

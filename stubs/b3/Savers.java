@@ -12,7 +12,7 @@ public final class Savers {
     public static final a0.Saver SpanStyleSaver = new a0.Saver(0, new j0_2(2), v -> spanStyle((List<?>) v));
     public static final a0.Saver ParagraphStyleSaver = new a0.Saver(0, new j0_2(0), v -> paragraphStyle((List<?>) v));
     public static final a0.Saver TextDecorationSaver = of(v -> ((m3.TextDecoration) v).mask, v -> new m3.TextDecoration((Integer) v));
-    public static final a0.Saver ColorSaver = of(v -> ((x1.s_2) v).a, v -> new x1.s_2((Long) v));
+    public static final a0.Saver ColorSaver = of(v -> ((x1.Color) v).value, v -> new x1.Color((Long) v));
     public static final a0.Saver TextAlignSaver = of(v -> ((m3.TextAlign) v).value, v -> new m3.TextAlign((Integer) v));
     public static final a0.Saver TextDirectionSaver = of(v -> ((m3.TextDirection) v).value, v -> new m3.TextDirection((Integer) v));
     public static final a0.Saver HyphensSaver = of(v -> ((m3.Hyphens) v).value, v -> new m3.Hyphens((Integer) v));
@@ -48,10 +48,10 @@ public final class Savers {
     }
 
     private static SpanStyle spanStyle(List<?> saved) {
-        return new SpanStyle(((x1.s_2) restore(saved.get(0), ColorSaver)).a, ((n3.TextUnit) restore(saved.get(1), TextUnitSaver)).packedValue, restore(saved.get(2), FontWeightSaver),
+        return new SpanStyle(((x1.Color) restore(saved.get(0), ColorSaver)).value, ((n3.TextUnit) restore(saved.get(1), TextUnitSaver)).packedValue, restore(saved.get(2), FontWeightSaver),
                 restore(saved.get(3), FontStyleSaver), restore(saved.get(4), FontSynthesisSaver), null, (String) saved.get(6), ((n3.TextUnit) restore(saved.get(7), TextUnitSaver)).packedValue,
-                restore(saved.get(8), BaselineShiftSaver), restore(saved.get(9), TextGeometricTransformSaver), restore(saved.get(10), LocaleListSaver), ((x1.s_2) restore(saved.get(11), ColorSaver)).a,
-                (m3.TextDecoration) restore(saved.get(12), TextDecorationSaver), (x1.k0_2) restore(saved.get(13), ShadowSaver), 0);
+                restore(saved.get(8), BaselineShiftSaver), restore(saved.get(9), TextGeometricTransformSaver), restore(saved.get(10), LocaleListSaver), ((x1.Color) restore(saved.get(11), ColorSaver)).value,
+                (m3.TextDecoration) restore(saved.get(12), TextDecorationSaver), (x1.Shadow) restore(saved.get(13), ShadowSaver), 0);
     }
 
     private static app.ui.compose.d0_2 paragraphStyle(List<?> saved) {

@@ -23,9 +23,9 @@ public final class SpanStyle {
     public final i3.LocaleList localeList;
     public final long background;
     public final m3.TextDecoration textDecoration;
-    public final x1.k0_2 shadow;
+    public final x1.Shadow shadow;
     public final app.ui.compose.g0_2 platformStyle;
-    public final z1.e_2 drawStyle;
+    public final z1.DrawStyle drawStyle;
 
     public SpanStyle(long fontSize) {
         this.textForegroundStyle = m3.UnspecifiedForegroundStyle.INSTANCE;
@@ -39,7 +39,7 @@ public final class SpanStyle {
         this.localeList = null;
         this.fontFeatureSettings = null;
         this.letterSpacing = UNSPECIFIED_TEXT_UNIT;
-        this.background = x1.s_2.g;
+        this.background = x1.Color.Unspecified;
         this.textDecoration = null;
         this.shadow = null;
         this.platformStyle = null;
@@ -48,9 +48,9 @@ public final class SpanStyle {
 
     public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object geometricTransform, Object localeList,
-            long background, m3.TextDecoration decoration, x1.k0_2 shadow, int mask) {
-        long foreground = (mask & 0x1) != 0 ? x1.s_2.g : color;
-        this.textForegroundStyle = foreground == x1.s_2.g ? m3.UnspecifiedForegroundStyle.INSTANCE : new m3.ColorStyle(foreground);
+            long background, m3.TextDecoration decoration, x1.Shadow shadow, int mask) {
+        long foreground = (mask & 0x1) != 0 ? x1.Color.Unspecified : color;
+        this.textForegroundStyle = foreground == x1.Color.Unspecified ? m3.UnspecifiedForegroundStyle.INSTANCE : new m3.ColorStyle(foreground);
         this.fontSize = (mask & 0x2) != 0 ? UNSPECIFIED_TEXT_UNIT : fontSize;
         this.fontWeight = (mask & 0x4) != 0 ? null : (f3.FontWeight) fontWeight;
         this.fontStyle = (mask & 0x8) != 0 ? null : (f3.FontStyle) fontStyle;
@@ -61,7 +61,7 @@ public final class SpanStyle {
         this.baselineShift = (mask & 0x100) != 0 ? null : (m3.BaselineShift) baselineShift;
         this.textGeometricTransform = (mask & 0x200) != 0 ? null : (m3.TextGeometricTransform) geometricTransform;
         this.localeList = (mask & 0x400) != 0 ? null : (i3.LocaleList) localeList;
-        this.background = (mask & 0x800) != 0 ? x1.s_2.g : background;
+        this.background = (mask & 0x800) != 0 ? x1.Color.Unspecified : background;
         this.textDecoration = (mask & 0x1000) != 0 ? null : decoration;
         this.shadow = (mask & 0x2000) != 0 ? null : shadow;
         this.platformStyle = null;
@@ -69,7 +69,7 @@ public final class SpanStyle {
     }
 
     public SpanStyle(m3.TextForegroundStyle textForegroundStyle, long fontSize, f3.FontWeight fontWeight, f3.FontStyle fontStyle, f3.FontSynthesis fontSynthesis, f3.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, m3.BaselineShift baselineShift, m3.TextGeometricTransform textGeometricTransform, i3.LocaleList localeList, long background, m3.TextDecoration textDecoration,
-            x1.k0_2 shadow, app.ui.compose.g0_2 platformStyle, z1.e_2 drawStyle) {
+            x1.Shadow shadow, app.ui.compose.g0_2 platformStyle, z1.DrawStyle drawStyle) {
         this.textForegroundStyle = textForegroundStyle;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

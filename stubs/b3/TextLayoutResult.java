@@ -35,11 +35,11 @@ public final class TextLayoutResult {
         return overflow;
     }
 
-    public x1.h_2 getPathForRange(int start, int end) {
-        return new x1.h_2();
+    public x1.Path getPathForRange(int start, int end) {
+        return new x1.Path();
     }
 
-    public w1.c_2 getBoundingBox(int offset) {
-        return new w1.c_2(0f, 0f, 0f, 0f);
+    public w1.Rect getBoundingBox(int offset) {
+        return new w1.Rect(0f, 0f, 0f, 0f);
     }
 }

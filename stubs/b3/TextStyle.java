@@ -19,7 +19,7 @@ public final class TextStyle {
     public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
             Object textAlign, int mask) {
         SpanStyle span = style.spanStyle;
-        m3.TextForegroundStyle foreground = (mask & 0x1) != 0 || color == x1.s_2.g ? span.textForegroundStyle : new m3.ColorStyle(color);
+        m3.TextForegroundStyle foreground = (mask & 0x1) != 0 || color == x1.Color.Unspecified ? span.textForegroundStyle : new m3.ColorStyle(color);
         return new TextStyle(new SpanStyle(foreground, span.fontSize, span.fontWeight, span.fontStyle, span.fontSynthesis, span.fontFamily, span.fontFeatureSettings, span.letterSpacing, span.baselineShift, span.textGeometricTransform, span.localeList, span.background, span.textDecoration,
                 span.shadow, span.platformStyle, span.drawStyle), style.paragraphStyle);
     }

@@ -5,13 +5,13 @@
  */
 package b7;
 
-public final class TooltipSuspendLambda extends t8.i_2 implements a9.Function2 {
+public final class TooltipSuspendLambda extends t8.SuspendLambda implements a9.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public TooltipSuspendLambda(Object first, Object second, Object third, r8.c_2 completion, int kind) {
+    public TooltipSuspendLambda(Object first, Object second, Object third, r8.Continuation completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -21,27 +21,27 @@ public final class TooltipSuspendLambda extends t8.i_2 implements a9.Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((TooltipSuspendLambda) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((TooltipSuspendLambda) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public r8.c_2 l(Object scope, r8.c_2 completion) {
+    public r8.Continuation l(Object scope, r8.Continuation completion) {
         return new TooltipSuspendLambda(first, second, third, completion, kind);
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        x0.j9_2 tooltip = (x0.j9_2) third;
+        x0.TooltipState tooltip = (x0.TooltipState) third;
         switch (kind) {
             case 26: {
                 c1.MutableState shownByFocus = (c1.MutableState) second;
-                if (((v1.y_2) first).isFocused()) {
+                if (((v1.FocusState) first).isFocused()) {
                     shownByFocus.setValue(Boolean.TRUE);
                     tooltip.show();
                 } else if (Boolean.TRUE.equals(shownByFocus.getValue())) {
                     shownByFocus.setValue(Boolean.FALSE);
-                    tooltip.a();
+                    tooltip.dismiss();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-public final class BackCallbackLambda extends t8.i_2 implements a9.Function2 {
+public final class BackCallbackLambda extends t8.SuspendLambda implements a9.Function2 {
     public final PredictiveBackCallback callback;
     public final int kind;
     private int label;
     private BooleanRef completed;
 
-    public BackCallbackLambda(PredictiveBackCallback callback, r8.c_2 completion, int kind) {
+    public BackCallbackLambda(PredictiveBackCallback callback, r8.Continuation completion, int kind) {
         super(2, completion);
         this.callback = callback;
         this.kind = kind;
@@ -30,32 +30,32 @@ public final class BackCallbackLambda extends t8.i_2 implements a9.Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((BackCallbackLambda) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((BackCallbackLambda) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public r8.c_2 l(Object value, r8.c_2 completion) {
+    public r8.Continuation l(Object value, r8.Continuation completion) {
         return new BackCallbackLambda(callback, completion, kind);
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 completed = new BooleanRef();
                 FlagSettingLambda flag = new FlagSettingLambda(completed, null);
                 Function3<Object, Object, Object, Object> onCompletion =
-                        (collector, cause, continuation) -> flag.invoke(collector, cause, t8.i_2.adapt((kotlin.coroutines.Continuation<?>) continuation));
+                        (collector, cause, continuation) -> flag.invoke(collector, cause, t8.SuspendLambda.adapt((kotlin.coroutines.Continuation<?>) continuation));
                 Flow<Object> progress = FlowKt.onCompletion(FlowKt.consumeAsFlow(callback.channel.channel), onCompletion);
                 label = 1;
                 Object value = callback.backHandler.invoke(progress, this);
-                if (value == s8.a_2.COROUTINE_SUSPENDED) {
+                if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return value;
                 }
                 break;
             case 1:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,27 +1,27 @@
 /* Stand-in for the Compose runtime's Recomposer.runRecomposeAndApplyChanges body: frames never come here, so it waits until cancelled (handed on to kotlinx-coroutines). */
 package c1;
 
-public final class RecomposeAndApplyLambda extends t8.i_2 implements a9.Function2 {
+public final class RecomposeAndApplyLambda extends t8.SuspendLambda implements a9.Function2 {
     public final Recomposer recomposer;
     public int label;
 
-    public RecomposeAndApplyLambda(Recomposer recomposer, r8.c_2 completion) {
+    public RecomposeAndApplyLambda(Recomposer recomposer, r8.Continuation completion) {
         super(2, completion);
         this.recomposer = recomposer;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RecomposeAndApplyLambda) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((RecomposeAndApplyLambda) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public r8.c_2 l(Object scope, r8.c_2 completion) {
+    public r8.Continuation l(Object scope, r8.Continuation completion) {
         return new RecomposeAndApplyLambda(recomposer, completion);
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

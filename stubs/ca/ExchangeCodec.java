@@ -6,5 +6,5 @@ import java.io.IOException;
 public interface ExchangeCodec {
     ba.RealConnection getConnection();
 
-    x9.y_2 readResponseHeaders(boolean expectContinue) throws IOException;
+    x9.ResponseBuilder readResponseHeaders(boolean expectContinue) throws IOException;
 }

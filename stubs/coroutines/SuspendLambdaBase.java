@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda in its readable form, the base that Kotlin subclasses extend: hands on to kotlin-stdlib. */
 package coroutines;
 
-public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements r8.c_2 {
+public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements r8.Continuation {
     public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }

@@ -5,7 +5,7 @@ public final class Toggleable {
     private Toggleable() {
     }
 
-    public static q1.Modifier toggleable(q1.Modifier modifier, boolean value, u.l_2 interactionSource, q.Indication indication, boolean enabled, y2.j_2 role,
+    public static q1.Modifier toggleable(q1.Modifier modifier, boolean value, u.MutableInteractionSource interactionSource, q.Indication indication, boolean enabled, y2.Role role,
             a9.Function1 onValueChange) {
         q1.Modifier toggle = toggleable(value, role, onValueChange);
         return modifier.then(new q1.Modifier() {
@@ -17,11 +17,11 @@ public final class Toggleable {
         });
     }
 
-    public static q1.Modifier toggleable(boolean value, y2.j_2 role, a9.Function1 onValueChange) {
+    public static q1.Modifier toggleable(boolean value, y2.Role role, a9.Function1 onValueChange) {
         return new q1.Modifier() {
             @Override
             public void applyTo(host.Node node) {
-                if (role != null && role.a == 3) {
+                if (role != null && role.value == 3) {
                     node.selected = value;
                 } else {
                     node.checked = value;

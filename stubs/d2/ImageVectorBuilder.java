@@ -13,7 +13,7 @@ public final class ImageVectorBuilder {
         this.name = name;
     }
 
-    public static void addPath(ImageVectorBuilder builder, List<?> pathData, x1.n0_2 fill) {
+    public static void addPath(ImageVectorBuilder builder, List<?> pathData, x1.SolidColor fill) {
         builder.paths.add(pathData);
     }
 

@@ -9,7 +9,7 @@ public final class DialogLayout {
     private DialogLayout() {
     }
 
-    public static void dialog(app.lambda.App header, scope.ViewScope config, w.l1_2 horizontalContentPadding, k1.ComposableLambdaImpl layout,
+    public static void dialog(app.lambda.App header, scope.ViewScope config, w.PaddingValues horizontalContentPadding, k1.ComposableLambdaImpl layout,
             modifier.Colors layoutOption, modifier.Shape otherLayoutOption, boolean buttonsVisible, k1.ComposableLambdaImpl buttons, c1.Composer composer,
             int changed) {
         composer.beginNode("DialogFrame");

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's RoundedCornerShape: four corner sizes (top start, top end, bottom end, bottom start). */
 package e0;
 
-public final class RoundedCornerShape implements x1.l0_2 {
+public final class RoundedCornerShape implements x1.Shape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

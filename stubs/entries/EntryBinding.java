@@ -2,9 +2,9 @@
 package entries;
 
 public final class EntryBinding {
-    public final t4.j_2 entry;
+    public final t4.NavBackStackEntry entry;
 
-    public EntryBinding(t4.j_2 entry) {
+    public EntryBinding(t4.NavBackStackEntry entry) {
         this.entry = entry;
     }
 }

@@ -37,12 +37,12 @@ public final class FlowCollectorLambda implements FlowCollector<Object> {
                 kotlin.jvm.internal.Ref.FloatRef presses = (kotlin.jvm.internal.Ref.FloatRef) first;
                 if (Math.abs((Integer) value) == 4) {
                     presses.element += Integer.signum((Integer) value);
-                    ((x0.w8_2) second).isPressed = presses.element > 0;
+                    ((x0.ThumbNode) second).isPressed = presses.element > 0;
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                return map(new Step(value, t8.i_2.adapt(continuation)), null);
+                return map(new Step(value, t8.SuspendLambda.adapt(continuation)), null);
         }
     }
 
@@ -52,13 +52,13 @@ public final class FlowCollectorLambda implements FlowCollector<Object> {
             case 0:
                 step.label = 1;
                 result = ((a9.Function2) second).invoke(step.value, step);
-                if (result == s8.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             case 1:
                 step.label = 2;
                 result = ((FlowCollector<Object>) first).emit(result, step);
-                if (result == s8.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             default:
@@ -66,17 +66,17 @@ public final class FlowCollectorLambda implements FlowCollector<Object> {
         }
     }
 
-    private final class Step extends t8.c_2 {
+    private final class Step extends t8.ContinuationImpl {
         final Object value;
         int label;
 
-        Step(Object value, r8.c_2 completion) {
+        Step(Object value, r8.Continuation completion) {
             super(completion);
             this.value = value;
         }
 
         @Override
-        public Object o(Object result) {
+        public Object invokeSuspend(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             return map(this, result);
         }

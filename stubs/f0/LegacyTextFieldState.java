@@ -16,8 +16,8 @@ public final class LegacyTextFieldState {
     public final OnImeActionPerformed onImeActionPerformed = new OnImeActionPerformed(this);
     public final c1.SnapshotMutableStateImpl selectionPreviewHighlightRange = c1.ComposeRuntime.mutableStateOf(new b3.TextRange(0L));
     public final c1.SnapshotMutableStateImpl deletionPreviewHighlightRange = c1.ComposeRuntime.mutableStateOf(new b3.TextRange(0L));
-    public final x1.g_2 highlightPaint = new x1.g_2();
-    public long selectionBackgroundColor = x1.s_2.g;
+    public final x1.Paint highlightPaint = new x1.Paint();
+    public long selectionBackgroundColor = x1.Color.Unspecified;
     public final a0.Saver processor = new a0.Saver(9, null, new g3.TextFieldValue(""));
     public app.lambdas.n1_2 textDelegate;
     public final c1.SnapshotMutableStateImpl layoutResultState = c1.ComposeRuntime.mutableStateOf(null);
@@ -28,7 +28,7 @@ public final class LegacyTextFieldState {
         this(null);
     }
 
-    public LegacyTextFieldState(r2.h2_2 keyboardController) {
+    public LegacyTextFieldState(r2.SoftwareKeyboardController keyboardController) {
         this.keyboardActionRunner = new a1_2(keyboardController);
     }
 

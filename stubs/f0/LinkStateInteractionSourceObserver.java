@@ -2,10 +2,10 @@
 package f0;
 
 public final class LinkStateInteractionSourceObserver {
-    public final u.l_2 interactionSource;
+    public final u.MutableInteractionSource interactionSource;
     public final c1.MutableIntState interactionState = new c1.MutableIntState(0);
 
-    public LinkStateInteractionSourceObserver(u.l_2 interactionSource) {
+    public LinkStateInteractionSourceObserver(u.MutableInteractionSource interactionSource) {
         this.interactionSource = interactionSource;
     }
 }

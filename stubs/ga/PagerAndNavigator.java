@@ -16,13 +16,13 @@ public final class PagerAndNavigator {
         composer.endNode();
     }
 
-    public static w7.a_2 rememberDestinationsNavigator(t4.z_2 controller, c1.Composer composer) {
+    public static w7.DestinationsNavigator rememberDestinationsNavigator(t4.NavHostController controller, c1.Composer composer) {
         boolean changed = composer.changedInstance(controller);
         Object kept = composer.rememberedValue();
         if (changed || kept == c1.ComposerCompanion.Empty) {
             kept = new navcompose.HostNavigator(controller);
             composer.updateRememberedValue(kept);
         }
-        return (w7.a_2) kept;
+        return (w7.DestinationsNavigator) kept;
     }
 }

@@ -39,10 +39,10 @@ public final class Composition {
         FrameLayout view = new FrameLayout(activity);
         view.setTag(composition);
         activity.setContentView(view);
-        composition.rootLocals.put(r2.l0_2.b, activity);
-        composition.rootLocals.put(r2.l0_2.LocalView, view);
-        composition.rootLocals.put(r2.l0_2.a, activity.getResources().getConfiguration());
-        composition.rootLocals.put(r2.i1_2.LocalSoftwareKeyboardController, new r2.j1_2(
+        composition.rootLocals.put(r2.AndroidCompositionLocals.LocalContext, activity);
+        composition.rootLocals.put(r2.AndroidCompositionLocals.LocalView, view);
+        composition.rootLocals.put(r2.AndroidCompositionLocals.LocalConfiguration, activity.getResources().getConfiguration());
+        composition.rootLocals.put(r2.CompositionLocals.LocalSoftwareKeyboardController, new r2.DelegatingSoftwareKeyboardController(
                 () -> activity.getSystemService(InputMethodManager.class).hideSoftInputFromWindow(view.getWindowToken(), 0)));
         LIVE.add(composition);
         composition.compose();

@@ -4,14 +4,14 @@ package host;
 public final class FrameClock {
     public static final FrameClock INSTANCE = new FrameClock();
 
-    public Object withFrameNanos(a9.Function1 onFrame, r8.c_2 continuation) {
-        Object waited = kotlinx.coroutines.DelayKt.delay(16, new t8.c_2(continuation) {
+    public Object withFrameNanos(a9.Function1 onFrame, r8.Continuation continuation) {
+        Object waited = kotlinx.coroutines.DelayKt.delay(16, new t8.ContinuationImpl(continuation) {
             @Override
-            public Object o(Object result) {
+            public Object invokeSuspend(Object result) {
                 kotlin.ResultKt.throwOnFailure(result);
                 return onFrame.invoke(System.nanoTime());
             }
         });
-        return waited == s8.a_2.COROUTINE_SUSPENDED ? waited : onFrame.invoke(System.nanoTime());
+        return waited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? waited : onFrame.invoke(System.nanoTime());
     }
 }

@@ -1,14 +1,14 @@
 /* Stand-in for a merged group of Compose suspend lambdas under an obfuscated name: kind 4 animates an Animatable to its target with the spec a state holds (nothing animates here, so it takes the target at once). */
 package j6;
 
-public final class AnimateToTarget extends t8.i_2 implements a9.Function2 {
+public final class AnimateToTarget extends t8.SuspendLambda implements a9.Function2 {
     public final Object target;
     public final o.Animatable animatable;
     public final c1.MutableState spec;
     public final c1.MutableState listener;
     public final int kind;
 
-    public AnimateToTarget(Object target, o.Animatable animatable, c1.MutableState spec, c1.MutableState listener, r8.c_2 completion, int kind) {
+    public AnimateToTarget(Object target, o.Animatable animatable, c1.MutableState spec, c1.MutableState listener, r8.Continuation completion, int kind) {
         super(2, completion);
         this.target = target;
         this.animatable = animatable;
@@ -19,16 +19,16 @@ public final class AnimateToTarget extends t8.i_2 implements a9.Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((AnimateToTarget) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((AnimateToTarget) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public r8.c_2 l(Object scope, r8.c_2 completion) {
+    public r8.Continuation l(Object scope, r8.Continuation completion) {
         return new AnimateToTarget(target, animatable, spec, listener, completion, kind);
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         return o.Animatable.animateTo(animatable, target, spec.getValue(), null, this, 4);
     }

@@ -15,7 +15,7 @@ public final class ComposeStatics {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    public static x0.y0_2 rememberDynamicColorScheme(long seed, boolean dark, boolean black, c1.Composer composer, int changed, int defaults) {
-        return x0.z0_2.scheme(x0.z0_2.seeded(x1.y_2.B(seed)), dark, black);
+    public static x0.ColorScheme rememberDynamicColorScheme(long seed, boolean dark, boolean black, c1.Composer composer, int changed, int defaults) {
+        return x0.ColorSchemeKt.scheme(x0.ColorSchemeKt.seeded(x1.ColorKt.toArgb(seed)), dark, black);
     }
 }

@@ -18,7 +18,7 @@ public final class CompletableDeferredFacade extends JobSupport {
         }
     }
 
-    public Object await(r8.c_2 continuation) {
+    public Object await(r8.Continuation continuation) {
         return deferred.await(continuation);
     }
 

@@ -21,22 +21,22 @@ public final class CoroutineBuilders {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart start = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
         Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body =
-                (receiver, continuation) -> block.invoke(CoroutineScopeFacade.of(receiver), t8.i_2.adapt(continuation));
+                (receiver, continuation) -> block.invoke(CoroutineScopeFacade.of(receiver), t8.SuspendLambda.adapt(continuation));
         return new JobFacade(BuildersKt.launch(scope, launchContext, start, body));
     }
 
     @SuppressWarnings("unchecked")
     public static Object withContext(CoroutineContext context, a9.Function2 block, Continuation<?> completion) {
         Function2<CoroutineScope, Continuation<? super Object>, Object> body =
-                (receiver, continuation) -> block.invoke(CoroutineScopeFacade.of(receiver), t8.i_2.adapt(continuation));
+                (receiver, continuation) -> block.invoke(CoroutineScopeFacade.of(receiver), t8.SuspendLambda.adapt(continuation));
         return BuildersKt.withContext(context, body, (Continuation<Object>) completion);
     }
 
-    public static Object coroutineScope(a9.Function2 block, r8.c_2 continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((receiver, next) -> block.invoke(CoroutineScopeFacade.of(receiver), t8.i_2.adapt(next)), continuation);
+    public static Object coroutineScope(a9.Function2 block, r8.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((receiver, next) -> block.invoke(CoroutineScopeFacade.of(receiver), t8.SuspendLambda.adapt(next)), continuation);
     }
 
-    public static Object delay(long timeMillis, r8.c_2 continuation) {
+    public static Object delay(long timeMillis, r8.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 

@@ -2,7 +2,7 @@
 package l9;
 
 public final class Dispatchers {
-    public static final s9.e_2 Default = new s9.e_2();
+    public static final s9.DefaultScheduler Default = new s9.DefaultScheduler();
 
     private Dispatchers() {
     }

@@ -2,10 +2,10 @@
 package m3;
 
 public final class BrushStyle implements TextForegroundStyle {
-    public final x1.j0_2 value;
+    public final x1.ShaderBrush value;
     public final float alpha;
 
-    public BrushStyle(x1.j0_2 value, float alpha) {
+    public BrushStyle(x1.ShaderBrush value, float alpha) {
         this.value = value;
         this.alpha = alpha;
     }
@@ -17,11 +17,11 @@ public final class BrushStyle implements TextForegroundStyle {
 
     @Override
     public long getColor() {
-        return x1.s_2.g;
+        return x1.Color.Unspecified;
     }
 
     @Override
-    public x1.o_2 getBrush() {
+    public x1.Brush getBrush() {
         return value;
     }
 }

@@ -10,7 +10,7 @@ public final class ColorStyle implements TextForegroundStyle {
 
     @Override
     public float getAlpha() {
-        return x1.s_2.d(value);
+        return x1.Color.getAlpha(value);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class ColorStyle implements TextForegroundStyle {
     }
 
     @Override
-    public x1.o_2 getBrush() {
+    public x1.Brush getBrush() {
         return null;
     }
 }

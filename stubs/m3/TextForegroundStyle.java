@@ -6,5 +6,5 @@ public interface TextForegroundStyle {
 
     long getColor();
 
-    x1.o_2 getBrush();
+    x1.Brush getBrush();
 }

@@ -14,11 +14,11 @@ public final class UnspecifiedForegroundStyle implements TextForegroundStyle {
 
     @Override
     public long getColor() {
-        return x1.s_2.g;
+        return x1.Color.Unspecified;
     }
 
     @Override
-    public x1.o_2 getBrush() {
+    public x1.Brush getBrush() {
         return null;
     }
 }

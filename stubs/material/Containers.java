@@ -5,7 +5,7 @@ public final class Containers {
     private Containers() {
     }
 
-    public static void container(q1.Modifier modifier, x1.l0_2 shape, ColorSet colors, ElevationSet elevation, q.BorderStroke border, k1.ComposableLambdaImpl content,
+    public static void container(q1.Modifier modifier, x1.Shape shape, ColorSet colors, ElevationSet elevation, q.BorderStroke border, k1.ComposableLambdaImpl content,
             c1.Composer composer, int changed) {
         host.Node node = composer.beginNode("Card");
         if (modifier != null) {

@@ -14,9 +14,9 @@ public final class LayerBlock implements a9.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        x1.i0_2 layer = (x1.i0_2) scope;
-        layer.h((Float) first.getValue());
-        layer.k((Float) second.getValue());
+        x1.ReusableGraphicsLayerScope layer = (x1.ReusableGraphicsLayerScope) scope;
+        layer.setScaleX((Float) first.getValue());
+        layer.setScaleY((Float) second.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class DisposeLambda implements c1.DisposableEffectResult {
         this.third = third;
     }
 
-    public DisposeLambda(u4.o_2 navigator, t4.j_2 entry, o1.SnapshotStateList entries) {
+    public DisposeLambda(u4.DialogNavigator navigator, t4.NavBackStackEntry entry, o1.SnapshotStateList entries) {
         this(navigator, entry, entries, 3);
     }
 
@@ -41,7 +41,7 @@ public final class DisposeLambda implements c1.DisposableEffectResult {
                 return;
             }
             case 3:
-                ((u4.o_2) first).onTransitionComplete(second);
+                ((u4.DialogNavigator) first).onTransitionComplete(second);
                 ((o1.SnapshotStateList) third).remove(second);
                 return;
             case 4:

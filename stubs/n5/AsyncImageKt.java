@@ -7,7 +7,7 @@ public final class AsyncImageKt {
 
     public static void AsyncImage(Object model, String contentDescription, m5.ImageLoader imageLoader, q1.Modifier modifier, o2.ContentScale contentScale, float alpha,
             c1.Composer composer, int changed, int changed1, int defaults) {
-        Object data = model instanceof x5.h_2 ? ((x5.h_2) model).c : model;
+        Object data = model instanceof x5.ImageRequestBuilder ? ((x5.ImageRequestBuilder) model).data : model;
         host.Node node = composer.beginNode("Image");
         node.description = contentDescription;
         if (data instanceof CharSequence || data instanceof android.net.Uri) {

@@ -21,7 +21,7 @@ public final class BufferedChannel {
         }
     }
 
-    public Object receive(r8.c_2 continuation) {
+    public Object receive(r8.Continuation continuation) {
         return channel.receive(continuation);
     }
 }

@@ -13,12 +13,12 @@ public final class DestinationsHost {
     private DestinationsHost() {
     }
 
-    public static void DestinationsNavHost(List<? extends z7.j_2> destinations, String startRoute, t4.z_2 controller, c1.Composer composer) {
+    public static void DestinationsNavHost(List<? extends z7.TypedDestinationSpec> destinations, String startRoute, t4.NavHostController controller, c1.Composer composer) {
         composer.startReplaceGroup(-1);
         if (controller.core.getGraph() == null) {
             NavGraphNode graph = new NavGraphNode("root", startRoute);
-            for (z7.j_2 destination : destinations) {
-                graph.add(new t4.v_2(destination.getRoute()));
+            for (z7.TypedDestinationSpec destination : destinations) {
+                graph.add(new t4.NavDestination(destination.getRoute()));
             }
             controller.core.setGraph(graph);
         }
@@ -29,9 +29,9 @@ public final class DestinationsHost {
         }
         HostNavigator navigator = (HostNavigator) kept;
         d9.BackHandlers.BackHandler(controller.core.backStack.size() > 1, new PopBack(navigator), composer, 0, 0);
-        t4.j_2 entry = (t4.j_2) controller.core.currentBackStackEntryFlow.getValue();
-        for (z7.j_2 destination : destinations) {
-            if (destination.getRoute().equals(entry.e.e.d)) {
+        t4.NavBackStackEntry entry = (t4.NavBackStackEntry) controller.core.currentBackStackEntryFlow.getValue();
+        for (z7.TypedDestinationSpec destination : destinations) {
+            if (destination.getRoute().equals(entry.destination.e.route)) {
                 composer.startReplaceGroup(entry.id.hashCode());
                 destination.content(new nav.scope.ScreenScope(entry, navigator), composer, 0);
                 composer.end(false);

@@ -6,15 +6,15 @@ package navcompose;
 
 import navigation.NavOptionsSpec;
 
-public final class HostNavigator implements w7.a_2, x7.f_2 {
-    public final t4.z_2 controller;
+public final class HostNavigator implements w7.DestinationsNavigator, x7.ResultBackNavigator {
+    public final t4.NavHostController controller;
 
-    public HostNavigator(t4.z_2 controller) {
+    public HostNavigator(t4.NavHostController controller) {
         this.controller = controller;
     }
 
     @Override
-    public void a(z7.e_2 direction, a9.Function1 builder) {
+    public void navigate(z7.Direction direction, a9.Function1 builder) {
         String route = direction.getRoute();
         NavOptionsSpec options = new NavOptionsSpec();
         new app.core.LambdaDispatcher(12, controller.core.getGraph().find(route), controller).invoke(options);
@@ -31,7 +31,7 @@ public final class HostNavigator implements w7.a_2, x7.f_2 {
     }
 
     @Override
-    public void b(Object result) {
+    public void navigateBack(Object result) {
         controller.core.result = result;
         popBackStack();
     }

@@ -5,12 +5,12 @@ public final class Results {
     private Results() {
     }
 
-    public static void onNavResult(w7.a_2 navigator, a9.Function1 listener, c1.Composer composer) {
+    public static void onNavResult(w7.DestinationsNavigator navigator, a9.Function1 listener, c1.Composer composer) {
         navcore.ControllerCore core = ((HostNavigator) navigator).controller.core;
         if (core.result != null) {
             Object result = core.result;
             core.result = null;
-            listener.invoke(new x7.b_2(result));
+            listener.invoke(new x7.NavResultValue(result));
         }
     }
 }

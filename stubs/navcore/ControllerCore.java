@@ -16,17 +16,17 @@ import navigation.NavTree;
 public final class ControllerCore {
     public final Navigators navigatorProvider = new Navigators();
     public final o9.MutableStateFlowAdapter currentBackStackEntryFlow = new o9.MutableStateFlowAdapter(null);
-    public final List<t4.j_2> backStack = new ArrayList<>();
-    private final Map<String, List<t4.j_2>> savedStates = new HashMap<>();
+    public final List<t4.NavBackStackEntry> backStack = new ArrayList<>();
+    private final Map<String, List<t4.NavBackStackEntry>> savedStates = new HashMap<>();
     private NavGraphNode graph;
     public Object result;
     public final observers.NavLifecycleObserver lifecycleObserver = new observers.NavLifecycleObserver(this);
     public androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
     public static final class Navigators {
-        public final List<t4.l0_2> navigators = new ArrayList<>();
+        public final List<t4.Navigator> navigators = new ArrayList<>();
 
-        public void addNavigator(t4.l0_2 navigator) {
+        public void addNavigator(t4.Navigator navigator) {
             navigators.add(navigator);
         }
     }
@@ -38,16 +38,16 @@ public final class ControllerCore {
     public void setGraph(NavGraphNode graph) {
         this.graph = graph;
         backStack.clear();
-        backStack.add(new t4.j_2(NavTree.findStart(graph)));
+        backStack.add(new t4.NavBackStackEntry(NavTree.findStart(graph)));
         publish();
     }
 
-    public t4.v_2 getCurrentNode() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).e;
+    public t4.NavDestination getCurrentNode() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).destination;
     }
 
     public void navigate(String route, NavOptionsSpec options) {
-        t4.v_2 destination = graph.find(route);
+        t4.NavDestination destination = graph.find(route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination " + route + " cannot be found in the navigation graph " + graph);
         }
@@ -55,23 +55,23 @@ public final class ControllerCore {
             int index = options.popUpToRoute != null ? indexOf(options.popUpToRoute) : indexOf(options.popUpToId);
             if (index >= -1) {
                 int keep = options.inclusive || index == -1 ? Math.max(index, 0) : index + 1;
-                List<t4.j_2> popped = new ArrayList<>(backStack.subList(keep, backStack.size()));
+                List<t4.NavBackStackEntry> popped = new ArrayList<>(backStack.subList(keep, backStack.size()));
                 backStack.subList(keep, backStack.size()).clear();
                 if (options.saveState && !popped.isEmpty()) {
-                    savedStates.put((String) popped.get(0).e.e.d, popped);
+                    savedStates.put((String) popped.get(0).destination.e.route, popped);
                 }
             }
         }
-        t4.v_2 current = getCurrentNode();
+        t4.NavDestination current = getCurrentNode();
         if (options.launchSingleTop && current == destination) {
             publish();
             return;
         }
-        List<t4.j_2> saved = options.restoreState ? savedStates.remove(route) : null;
+        List<t4.NavBackStackEntry> saved = options.restoreState ? savedStates.remove(route) : null;
         if (saved != null) {
             backStack.addAll(saved);
         } else {
-            backStack.add(new t4.j_2(destination));
+            backStack.add(new t4.NavBackStackEntry(destination));
         }
         publish();
     }
@@ -91,7 +91,7 @@ public final class ControllerCore {
             return -1;
         }
         for (int index = backStack.size() - 1; index >= 0; index--) {
-            if (backStack.get(index).e.e.id == destinationId) {
+            if (backStack.get(index).destination.e.id == destinationId) {
                 return index;
             }
         }
@@ -99,7 +99,7 @@ public final class ControllerCore {
     }
 
     private int indexOf(String route) {
-        t4.v_2 destination = route.equals(graph.e.d) ? graph : graph.find(route);
+        t4.NavDestination destination = route.equals(graph.e.route) ? graph : graph.find(route);
         return destination == null ? -2 : indexOf(destination.e.id);
     }
 

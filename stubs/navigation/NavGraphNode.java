@@ -4,10 +4,10 @@ package navigation;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NavGraphNode extends t4.v_2 {
+public final class NavGraphNode extends t4.NavDestination {
     public static int counter;
 
-    public final List<t4.v_2> children = new ArrayList<>();
+    public final List<t4.NavDestination> children = new ArrayList<>();
     public final String startRoute;
 
     public NavGraphNode(String route, String startRoute) {
@@ -16,15 +16,15 @@ public final class NavGraphNode extends t4.v_2 {
         this.startRoute = startRoute;
     }
 
-    public t4.v_2 add(t4.v_2 child) {
+    public t4.NavDestination add(t4.NavDestination child) {
         child.parent = this;
         children.add(child);
         return child;
     }
 
-    public t4.v_2 find(String route) {
-        for (t4.v_2 child : children) {
-            if (route.equals(child.e.d) || arguments((String) child.e.d, route) != null) {
+    public t4.NavDestination find(String route) {
+        for (t4.NavDestination child : children) {
+            if (route.equals(child.e.route) || arguments((String) child.e.route, route) != null) {
                 return child;
             }
         }

@@ -8,16 +8,16 @@ public final class NavTree {
     private NavTree() {
     }
 
-    public static List<t4.v_2> ancestors(t4.v_2 node) {
-        List<t4.v_2> chain = new ArrayList<>();
-        for (t4.v_2 current = node; current != null; current = current.parent) {
+    public static List<t4.NavDestination> ancestors(t4.NavDestination node) {
+        List<t4.NavDestination> chain = new ArrayList<>();
+        for (t4.NavDestination current = node; current != null; current = current.parent) {
             chain.add(current);
         }
         return chain;
     }
 
-    public static t4.v_2 findStart(NavGraphNode graph) {
-        t4.v_2 start = graph.find(graph.startRoute);
+    public static t4.NavDestination findStart(NavGraphNode graph) {
+        t4.NavDestination start = graph.find(graph.startRoute);
         return start instanceof NavGraphNode ? findStart((NavGraphNode) start) : start;
     }
 }

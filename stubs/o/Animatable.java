@@ -8,7 +8,7 @@ public final class Animatable {
         this.value = value;
     }
 
-    public static Object animateTo(Animatable animatable, Object target, Object spec, Object initialVelocity, r8.c_2 continuation, int mask) {
+    public static Object animateTo(Animatable animatable, Object target, Object spec, Object initialVelocity, r8.Continuation continuation, int mask) {
         animatable.value = target;
         return kotlin.Unit.INSTANCE;
     }

@@ -1,26 +1,26 @@
 /* Stand-in for the coroutine that Compose animation's Transition runs while it animates toward its target: nothing animates here, so it ends at once. */
 package o;
 
-public final class TransitionAnimateToCoroutine extends t8.i_2 implements a9.Function2 {
+public final class TransitionAnimateToCoroutine extends t8.SuspendLambda implements a9.Function2 {
     public final Transition transition;
 
-    public TransitionAnimateToCoroutine(Transition transition, r8.c_2 completion) {
+    public TransitionAnimateToCoroutine(Transition transition, r8.Continuation completion) {
         super(2, completion);
         this.transition = transition;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((TransitionAnimateToCoroutine) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((TransitionAnimateToCoroutine) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public r8.c_2 l(Object scope, r8.c_2 completion) {
+    public r8.Continuation l(Object scope, r8.Continuation completion) {
         return new TransitionAnimateToCoroutine(transition, completion);
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 package o;
 
 public final class p0_2 {
-    public static Object n(p0_2 animation, r8.c_2 continuation) {
+    public static Object n(p0_2 animation, r8.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class LibraryStatics {
     }
 
     public static a9.Function0 dropUnlessResumed(a9.Function0 block, c1.Composer composer) {
-        Object context = composer.consume(r2.l0_2.b);
+        Object context = composer.consume(r2.AndroidCompositionLocals.LocalContext);
         return new a9.Function0() {
             @Override
             public Object invoke() {
@@ -23,6 +23,6 @@ public final class LibraryStatics {
     }
 
     public static long modulate(float alpha, long color) {
-        return Float.isNaN(alpha) || alpha >= 1.0F ? color : x1.s_2.b(x1.s_2.d(color) * alpha, color);
+        return Float.isNaN(alpha) || alpha >= 1.0F ? color : x1.Color.copy(x1.Color.getAlpha(color) * alpha, color);
     }
 }

@@ -4,7 +4,7 @@ package o9;
 public final class MapLatestTransform {
     public final a9.Function2 transform;
 
-    public MapLatestTransform(a9.Function2 transform, r8.c_2 completion) {
+    public MapLatestTransform(a9.Function2 transform, r8.Continuation completion) {
         this.transform = transform;
     }
 }

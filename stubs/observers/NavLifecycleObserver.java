@@ -15,7 +15,7 @@ public final class NavLifecycleObserver implements androidx.lifecycle.LifecycleE
 
     @Override
     public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
-        for (t4.j_2 entry : new ArrayList<>(core.backStack)) {
+        for (t4.NavBackStackEntry entry : new ArrayList<>(core.backStack)) {
             entry.lifecycleHolder.registry.handleLifecycleEvent(event);
         }
     }

@@ -13,7 +13,7 @@ public final class ChannelFlowTransformLatest implements FlowFacade {
 
     @SuppressWarnings("unchecked")
     public ChannelFlowTransformLatest(o9.MapLatestTransform step, Object upstream, CoroutineContext context, int capacity, BufferOverflow overflow) {
-        flow = FlowKt.buffer(FlowKt.flowOn(FlowKt.mapLatest((Flow<Object>) upstream, (value, next) -> step.transform.invoke(value, t8.i_2.adapt(next))), context), capacity, overflow);
+        flow = FlowKt.buffer(FlowKt.flowOn(FlowKt.mapLatest((Flow<Object>) upstream, (value, next) -> step.transform.invoke(value, t8.SuspendLambda.adapt(next))), context), capacity, overflow);
     }
 
     @Override

@@ -4,7 +4,7 @@ package p9;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface FlowFacade extends kotlinx.coroutines.flow.Flow<Object> {
-    default Object collect(FlowCollector<Object> collector, r8.c_2 continuation) {
+    default Object collect(FlowCollector<Object> collector, r8.Continuation continuation) {
         return collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -3,10 +3,10 @@ package q;
 
 public final class BorderModifierNodeElement implements q1.Modifier {
     public final float width;
-    public final x1.n0_2 brush;
-    public final x1.l0_2 shape;
+    public final x1.SolidColor brush;
+    public final x1.Shape shape;
 
-    public BorderModifierNodeElement(float width, x1.n0_2 brush, x1.l0_2 shape) {
+    public BorderModifierNodeElement(float width, x1.SolidColor brush, x1.Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

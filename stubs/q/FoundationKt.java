@@ -14,11 +14,11 @@ public final class FoundationKt {
         return new BorderStroke(width, color);
     }
 
-    public static q1.Modifier background(q1.Modifier modifier, long color, x1.l0_2 shape) {
+    public static q1.Modifier background(q1.Modifier modifier, long color, x1.Shape shape) {
         return modifier;
     }
 
-    public static q1.Modifier clickable(q1.Modifier modifier, u.l_2 interactionSource, Object indication, boolean enabled, Object role,
+    public static q1.Modifier clickable(q1.Modifier modifier, u.MutableInteractionSource interactionSource, Object indication, boolean enabled, Object role,
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return clickable(modifier, (defaults & 8) != 0 || enabled, null, new a9.Function0() {
             @Override
@@ -49,7 +49,7 @@ public final class FoundationKt {
     }
 
     public static boolean isSystemInDarkTheme(c1.Composer composer) {
-        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(r2.l0_2.a);
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(r2.AndroidCompositionLocals.LocalConfiguration);
         return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
@@ -75,7 +75,7 @@ public final class FoundationKt {
         composer.endNode();
     }
 
-    public static q1.Modifier background(q1.Modifier modifier, x1.o_2 brush) {
+    public static q1.Modifier background(q1.Modifier modifier, x1.Brush brush) {
         return modifier;
     }
 

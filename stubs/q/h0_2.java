@@ -2,6 +2,6 @@
 package q;
 
 public final class h0_2 {
-    public final u.l_2 interactionSource = new u.l_2();
+    public final u.MutableInteractionSource interactionSource = new u.MutableInteractionSource();
     public int interactionState;
 }

@@ -1,11 +1,11 @@
 /* Stand-in for the text field selection manager's context menu suspend blocks: kind 1 cut, 2 copy, 3 paste. */
 package q0;
 
-public final class ClipboardMenuAction extends t8.i_2 implements a9.Function2 {
+public final class ClipboardMenuAction extends t8.SuspendLambda implements a9.Function2 {
     public final TextFieldSelectionManager manager;
     public final int kind;
 
-    public ClipboardMenuAction(TextFieldSelectionManager manager, r8.c_2 completion, int kind) {
+    public ClipboardMenuAction(TextFieldSelectionManager manager, r8.Continuation completion, int kind) {
         super(2, completion);
         this.manager = manager;
         this.kind = kind;
@@ -13,16 +13,16 @@ public final class ClipboardMenuAction extends t8.i_2 implements a9.Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ClipboardMenuAction) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((ClipboardMenuAction) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public r8.c_2 l(Object scope, r8.c_2 completion) {
+    public r8.Continuation l(Object scope, r8.Continuation completion) {
         return new ClipboardMenuAction(manager, completion, kind);
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
             case 1:

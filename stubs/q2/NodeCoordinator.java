@@ -14,8 +14,8 @@ public class NodeCoordinator {
     public int x;
     public int y;
     public final Map<o2.AlignmentLine, Integer> lines = new HashMap<>();
-    public static final x1.i0_2 graphicsLayerScope = new x1.i0_2(() -> 1.0f);
-    public x1.l0_2 lastLayerShape;
+    public static final x1.ReusableGraphicsLayerScope graphicsLayerScope = new x1.ReusableGraphicsLayerScope(() -> 1.0f);
+    public x1.Shape lastLayerShape;
     public boolean lastLayerClip;
     public boolean layerParametersTaken;
     public LayoutNode layoutNode;

@@ -9,5 +9,5 @@ public interface SemanticsModifierNode {
 
     boolean getShouldClearDescendantSemantics();
 
-    void applySemantics(y2.a0_2 receiver);
+    void applySemantics(y2.SemanticsPropertyReceiver receiver);
 }

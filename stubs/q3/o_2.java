@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class o_2 extends q1.ModifierNode {
-    public final List<w1.c_2> requests = new ArrayList<>();
+    public final List<w1.Rect> requests = new ArrayList<>();
 
-    public void bringIntoView(w1.c_2 rect) {
+    public void bringIntoView(w1.Rect rect) {
         requests.add(rect);
     }
 }

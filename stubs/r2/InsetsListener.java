@@ -6,14 +6,14 @@
 package r2;
 
 public final class InsetsListener {
-    public final l.MutableScatterMap i = new l.MutableScatterMap();
-    public final c1.MutableIntState j = new c1.MutableIntState(0);
-    public final l.MutableObjectList k = new l.MutableObjectList();
-    public final o1.SnapshotStateList l = new o1.SnapshotStateList();
+    public final l.MutableScatterMap insetsValues = new l.MutableScatterMap();
+    public final c1.MutableIntState updateCount = new c1.MutableIntState(0);
+    public final l.MutableObjectList displayCutouts = new l.MutableObjectList();
+    public final o1.SnapshotStateList displayCutoutRulers = new o1.SnapshotStateList();
 
     public InsetsListener() {
         for (o2.WindowInsetsRulers kind : o2.WindowInsetsRulersKt.kinds) {
-            i.set(kind, new o2.WindowInsetsAnimationValues(kind.toString()));
+            insetsValues.set(kind, new o2.WindowInsetsAnimationValues(kind.toString()));
         }
     }
 }

@@ -6,36 +6,36 @@
 package s;
 
 public final class ScrollingLogic {
-    public final w1_2 orientation;
+    public final Orientation orientation;
     public final boolean reverseDirection;
-    public final c2_2 k;
+    public final ScrollScope outerStateScope;
 
-    public ScrollingLogic(w1_2 orientation, boolean reverseDirection, c2_2 k) {
+    public ScrollingLogic(Orientation orientation, boolean reverseDirection, ScrollScope outerStateScope) {
         this.orientation = orientation;
         this.reverseDirection = reverseDirection;
-        this.k = k;
+        this.outerStateScope = outerStateScope;
     }
 
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    public long h(float delta) {
-        return orientation == w1_2.Horizontal ? pack(delta, 0f) : pack(0f, delta);
+    public long toOffset(float delta) {
+        return orientation == Orientation.Horizontal ? pack(delta, 0f) : pack(0f, delta);
     }
 
-    public float g(long offset) {
-        return Float.intBitsToFloat(orientation == w1_2.Horizontal ? (int) (offset >> 32) : (int) offset);
+    public float toFloat(long offset) {
+        return Float.intBitsToFloat(orientation == Orientation.Horizontal ? (int) (offset >> 32) : (int) offset);
     }
 
-    public long e(long offset) {
+    public long reverseIfNeeded(long offset) {
         if (!reverseDirection) {
             return offset;
         }
         return pack(-Float.intBitsToFloat((int) (offset >> 32)), -Float.intBitsToFloat((int) offset));
     }
 
-    public long c(c2_2 scope, long offset, int source) {
-        return h(scope.a(g(offset)));
+    public long performScroll(ScrollScope scope, long offset, int source) {
+        return toOffset(scope.scrollBy(toFloat(offset)));
     }
 }

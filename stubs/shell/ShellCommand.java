@@ -21,10 +21,6 @@ public final class ShellCommand {
         return this;
     }
 
-    public ShellCommand W(String... commands) {
-        return add(commands);
-    }
-
     public ShellResult exec() {
         int code;
         try {
@@ -33,9 +29,5 @@ public final class ShellCommand {
             code = -1;
         }
         return new ShellResult(outList, errList, code);
-    }
-
-    public ShellResult r() {
-        return exec();
     }
 }

@@ -20,10 +20,6 @@ public final class ShellResult {
         return code == 0;
     }
 
-    public boolean b() {
-        return isSuccess();
-    }
-
     public List<String> getOut() {
         return out == null ? List.of() : out;
     }

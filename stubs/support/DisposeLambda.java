@@ -37,7 +37,7 @@ public final class DisposeLambda implements c1.DisposableEffectResult {
                 ((layout.ViewAttacher) first).detach((android.view.View) second);
                 return;
             case 15:
-                ((t4.j_2) first).lifecycleHolder.registry.removeObserver((androidx.lifecycle.LifecycleEventObserver) second);
+                ((t4.NavBackStackEntry) first).lifecycleHolder.registry.removeObserver((androidx.lifecycle.LifecycleEventObserver) second);
                 return;
             case 16:
                 ((entries.EntryBinding) first).entry.lifecycleHolder.registry.removeObserver((androidx.lifecycle.LifecycleEventObserver) second);

@@ -4,14 +4,10 @@ package util;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import sequences.ItemSequence;
+import kotlin.sequences.Sequence;
 
 public final class IterableOps {
     private IterableOps() {
-    }
-
-    public static ItemSequence asSequence(Iterable<?> iterable) {
-        return new ItemSequence(iterable);
     }
 
     public static String joinToString(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<Object, CharSequence> transform, int mask) {

@@ -15,7 +15,7 @@ public final class AndroidViews {
         host.Node node = composer.beginNode("AndroidView");
         Object kept = composer.rememberedValue();
         if (kept == c1.ComposerCompanion.Empty) {
-            ViewGroup parent = (ViewGroup) composer.consume(r2.l0_2.LocalView);
+            ViewGroup parent = (ViewGroup) composer.consume(r2.AndroidCompositionLocals.LocalView);
             View view = (View) factory.invoke(parent.getContext());
             kept = new c1.Composer.RememberObserver() {
                 @Override

@@ -4,7 +4,7 @@ package x0;
 public final class d7_2 {
     public final c1.SnapshotMutableStateImpl current = c1.ComposeRuntime.mutableStateOf(null);
 
-    public void b(String message) {
+    public void showSnackbar(String message) {
         current.setValue(message);
     }
 }

@@ -9,19 +9,19 @@ package y0;
 public final class AnchoredDraggableState implements app.layout.NodeHolder {
     private final DraggableAnchors anchors;
     public final c1.SnapshotMutableStateImpl currentValue;
-    public final c1.DerivedSnapshotState f;
+    public final c1.DerivedSnapshotState targetValue;
     public float offset = Float.NaN;
-    public final c1.SnapshotMutableStateImpl i = c1.ComposeRuntime.mutableStateOf(null);
-    public a9.Function1 b = value -> Boolean.TRUE;
+    public final c1.SnapshotMutableStateImpl dragTarget = c1.ComposeRuntime.mutableStateOf(null);
+    public a9.Function1 confirmValueChange = value -> Boolean.TRUE;
     public final c1.SnapshotMutableStateImpl e;
-    public final c1.MutableFloatState h = new c1.MutableFloatState(0.0F);
-    public final s.n_2 k = new s.n_2(this);
+    public final c1.MutableFloatState lastVelocity = new c1.MutableFloatState(0.0F);
+    public final s.AnchoredDragScope anchoredDragScope = new s.AnchoredDragScope(this);
 
     public AnchoredDraggableState(DraggableAnchors anchors, Object initialValue) {
         this.anchors = anchors;
         this.currentValue = c1.ComposeRuntime.mutableStateOf(initialValue);
         this.e = currentValue;
-        this.f = new c1.DerivedSnapshotState(new a9.Function0() {
+        this.targetValue = new c1.DerivedSnapshotState(new a9.Function0() {
             @Override
             public Object invoke() {
                 return currentValue.getValue();
@@ -31,20 +31,20 @@ public final class AnchoredDraggableState implements app.layout.NodeHolder {
 
     @Override
     public Object getNode() {
-        return k;
+        return anchoredDragScope;
     }
 
     public void k(Object value) {
-        if (java.util.Objects.equals(i.getValue(), value)) {
-            i.setValue(null);
+        if (java.util.Objects.equals(dragTarget.getValue(), value)) {
+            dragTarget.setValue(null);
         }
     }
 
-    public DraggableAnchors f() {
+    public DraggableAnchors getAnchors() {
         return anchors;
     }
 
-    public float i() {
+    public float requireOffset() {
         if (Float.isNaN(offset)) {
             throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
         }

@@ -7,7 +7,7 @@ import java.util.Map;
 public final class DraggableAnchors implements app.gesture.GestureInput {
     public final Map<Object, Float> positions = new LinkedHashMap<>();
 
-    public float f(Object value) {
+    public float positionOf(Object value) {
         Float position = positions.get(value);
         return position == null ? Float.NaN : position;
     }

@@ -4,7 +4,7 @@ package app.compose;
 public final class f_2 extends q1.ModifierNode {
     public final ComposeNode element;
     public int invalidations;
-    public z2.d_2 r;
+    public z2.NodeSession r;
 
     public f_2(ComposeNode element) {
         this.element = element;

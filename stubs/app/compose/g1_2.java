@@ -5,7 +5,7 @@ public final class g1_2 {
     private g1_2() {
     }
 
-    public static Object a(b0.DefaultPagerState state, int page, float offset, Object animation, r8.c_2 continuation) {
+    public static Object a(b0.DefaultPagerState state, int page, float offset, Object animation, r8.Continuation continuation) {
         if (state != null) {
             state.page = page;
         }

@@ -8,13 +8,13 @@ package app.compose;
 public final class y1_2 {
     public final Object e;
     public Object f;
-    private final x1.q_2 canvas;
+    private final x1.Canvas canvas;
     private long size;
 
-    public y1_2(x1.q_2 canvas, long size) {
+    public y1_2(x1.Canvas canvas, long size) {
         this.canvas = canvas;
         this.size = size;
-        this.e = new r1.p_2(this);
+        this.e = new r1.DrawTransform(this);
     }
 
     public y1_2(k1.AtomicInt counter) {
@@ -22,7 +22,7 @@ public final class y1_2 {
         this.canvas = null;
     }
 
-    public x1.q_2 f() {
+    public x1.Canvas f() {
         return canvas;
     }
 

@@ -1,5 +1,5 @@
-/* Stand-in names: Compose UI's Rect (w1.c_2) and Offset (PackedPoint). */
+/* Stand-in names: Compose UI's Rect (w1.Rect) and Offset (PackedPoint). */
 package app.geometry
 
-typealias Bounds = w1.c_2
+typealias Bounds = w1.Rect
 typealias PackedOffset = PackedPoint

@@ -14,7 +14,7 @@ public final class l_2 {
 
     public static void a(g3.TextFieldValue value, a9.Function1 onValueChange, q1.Modifier modifier, boolean enabled, b3.TextStyle textStyle,
             f0.KeyboardOptions keyboardOptions, f0.b1_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            b3.VisualTransformation visualTransformation, a9.Function1 onTextLayout, u.l_2 interactionSource, x1.n0_2 cursorBrush,
+            b3.VisualTransformation visualTransformation, a9.Function1 onTextLayout, u.MutableInteractionSource interactionSource, x1.SolidColor cursorBrush,
             k1.ComposableLambdaImpl decorationBox, c1.Composer composer, int changed) {
         composer.startRestartGroup(945255183);
         core(value, onValueChange, modifier, enabled, false, textStyle, singleLine, maxLines, minLines, visualTransformation,
@@ -26,8 +26,8 @@ public final class l_2 {
 
     public static void b(String value, a9.Function1 onValueChange, q1.Modifier modifier, boolean enabled, boolean readOnly,
             b3.TextStyle textStyle, f0.KeyboardOptions keyboardOptions, f0.b1_2 keyboardActions, boolean singleLine, int maxLines,
-            int minLines, b3.VisualTransformation visualTransformation, a9.Function1 onTextLayout, u.l_2 interactionSource,
-            x1.n0_2 cursorBrush, k1.ComposableLambdaImpl decorationBox, c1.Composer composer, int changed) {
+            int minLines, b3.VisualTransformation visualTransformation, a9.Function1 onTextLayout, u.MutableInteractionSource interactionSource,
+            x1.SolidColor cursorBrush, k1.ComposableLambdaImpl decorationBox, c1.Composer composer, int changed) {
         composer.startRestartGroup(-454732590);
         c1.MutableState valueState = (c1.MutableState) remember(composer, false, () -> c1.ComposeRuntime.mutableStateOf(new g3.TextFieldValue(value)));
         Object lastText = remember(composer, composer.changed(value), () -> c1.ComposeRuntime.mutableStateOf(value));
@@ -64,10 +64,10 @@ public final class l_2 {
             modifier.applyTo(node);
         }
         f0.LegacyTextFieldState state = (f0.LegacyTextFieldState) remember(composer, false, f0.LegacyTextFieldState::new);
-        f0.TextFieldScrollerPosition scroller = (f0.TextFieldScrollerPosition) remember(composer, false, () -> new f0.TextFieldScrollerPosition(singleLine ? s.w1_2.Horizontal : s.w1_2.Vertical));
+        f0.TextFieldScrollerPosition scroller = (f0.TextFieldScrollerPosition) remember(composer, false, () -> new f0.TextFieldScrollerPosition(singleLine ? s.Orientation.Horizontal : s.Orientation.Vertical));
         q0.TextFieldSelectionManager manager = (q0.TextFieldSelectionManager) remember(composer, false, q0.TextFieldSelectionManager::new);
         c0.BringIntoViewRequester requester = (c0.BringIntoViewRequester) remember(composer, false, c0.BringIntoViewRequester::new);
-        float pixels = ((android.content.Context) composer.consume(r2.l0_2.b)).getResources().getDisplayMetrics().density;
+        float pixels = ((android.content.Context) composer.consume(r2.AndroidCompositionLocals.LocalContext)).getResources().getDisplayMetrics().density;
         n3.Density density = () -> pixels;
         b3.TextStyle style = textStyle != null ? textStyle : new b3.TextStyle(new b3.SpanStyle(0x7fc00000L));
         g3.TransformedText transformed = f0.TextFieldStatics.filterWithValidation(visualTransformation, value.annotatedString);

@@ -1,12 +1,12 @@
 /* Stand-in for Compose foundation's text drag gesture detectors on a pointer input scope (kind 1 the pre-drag detector, kind 2 the drag detector): no pointer event arrives here, so each waits until it is cancelled. */
 package app.lambdas;
 
-public final class n0_2 extends t8.i_2 implements a9.Function2 {
+public final class n0_2 extends t8.SuspendLambda implements a9.Function2 {
     public final k2.PointerInputScope scope;
     public final o1_2 observer;
     public final int kind;
 
-    public n0_2(k2.PointerInputScope scope, o1_2 observer, r8.c_2 completion, int kind) {
+    public n0_2(k2.PointerInputScope scope, o1_2 observer, r8.Continuation completion, int kind) {
         super(2, completion);
         this.scope = scope;
         this.observer = observer;
@@ -15,16 +15,16 @@ public final class n0_2 extends t8.i_2 implements a9.Function2 {
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((n0_2) l(receiver, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((n0_2) l(receiver, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public r8.c_2 l(Object receiver, r8.c_2 completion) {
+    public r8.Continuation l(Object receiver, r8.Continuation completion) {
         return new n0_2(scope, observer, completion, kind);
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         return kotlinx.coroutines.DelayKt.awaitCancellation(this);
     }

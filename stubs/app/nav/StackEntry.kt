@@ -1,4 +1,4 @@
-/* Stand-in name: androidx.navigation's NavBackStackEntry, written as t4.j_2. */
+/* Stand-in name: androidx.navigation's NavBackStackEntry, written as t4.NavBackStackEntry. */
 package app.nav
 
-typealias StackEntry = t4.j_2
+typealias StackEntry = t4.NavBackStackEntry

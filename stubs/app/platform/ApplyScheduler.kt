@@ -1,4 +1,4 @@
-/* Stand-in name: Compose UI's GlobalSnapshotManager, written as r2.n1_2. */
+/* Stand-in name: Compose UI's GlobalSnapshotManager, written as r2.GlobalSnapshotManager. */
 package app.platform
 
-typealias ApplyScheduler = r2.n1_2
+typealias ApplyScheduler = r2.GlobalSnapshotManager

@@ -5,12 +5,12 @@
 package app.request;
 
 public final class d_2 {
-    public x1.h_2 l_3;
+    public x1.Path l_3;
     public boolean n;
     public boolean w;
     public a9.Function1 drawBlock;
 
-    public void c(z1.d_2 scope) {
+    public void c(z1.DrawScope scope) {
         if (drawBlock != null) {
             drawBlock.invoke(scope);
         }

@@ -8,21 +8,21 @@ package app.scroll;
 public final class ScrollResponderNode {
     public final Viewport viewportNode;
 
-    public ScrollResponderNode(w1.c_2 visible) {
+    public ScrollResponderNode(w1.Rect visible) {
         viewportNode = new Viewport(visible);
     }
 
     public static final class Viewport {
-        public final w1.c_2 visible;
+        public final w1.Rect visible;
         public final Viewport requestQueue = this;
         public final e1.MutableVector requests = new e1.MutableVector(new Object[16]);
         public boolean isAnimating;
 
-        Viewport(w1.c_2 visible) {
+        Viewport(w1.Rect visible) {
             this.visible = visible;
         }
 
-        public boolean isFullyVisible(w1.c_2 bounds) {
+        public boolean isFullyVisible(w1.Rect bounds) {
             return bounds.intersect(visible).equals(bounds);
         }
 

@@ -2,10 +2,10 @@
 package nav.scope;
 
 public final class ScreenScope {
-    public final t4.j_2 backStackEntry;
+    public final t4.NavBackStackEntry backStackEntry;
     private final navcompose.HostNavigator navigator;
 
-    public ScreenScope(t4.j_2 backStackEntry, navcompose.HostNavigator navigator) {
+    public ScreenScope(t4.NavBackStackEntry backStackEntry, navcompose.HostNavigator navigator) {
         this.backStackEntry = backStackEntry;
         this.navigator = navigator;
     }

@@ -30,7 +30,7 @@ public final class c0_2 implements a9.Function2 {
                         onClick = new ValueProducer(14, sortByName, prefs);
                         composer.updateRememberedValue(onClick);
                     }
-                    app.ui2.Components.ToggleItem(t0.d_2.s(com.lgktwy.dyotwxx.R.string.module_repo_sort_name, composer),
+                    app.ui2.Components.ToggleItem(t0.ResourceHelpers.stringResource(com.lgktwy.dyotwxx.R.string.module_repo_sort_name, composer),
                             (Boolean) sortByName.getValue(), (a9.Function0) onClick, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -38,16 +38,16 @@ public final class c0_2 implements a9.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                t4.z_2 navController = (t4.z_2) this.second;
+                t4.NavHostController navController = (t4.NavHostController) this.second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    w7.a_2 navigator = ga.PagerAndNavigator.rememberDestinationsNavigator(navController, composer);
-                    t4.j_2 entry = (t4.j_2) c1.ComposeRuntime.collectAsState(navController.b.currentBackStackEntryFlow, null, null, composer, 0, 2).getValue();
-                    Context context = (Context) composer.consume(r2.l0_2.b);
+                    w7.DestinationsNavigator navigator = ga.PagerAndNavigator.rememberDestinationsNavigator(navController, composer);
+                    t4.NavBackStackEntry entry = (t4.NavBackStackEntry) c1.ComposeRuntime.collectAsState(navController.b.currentBackStackEntryFlow, null, null, composer, 0, 2).getValue();
+                    Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
                     material.NavigationBar.bar(composer, () -> {
                         for (Object item : j6.s_2.j) {
                             j6.s_2 destination = (j6.s_2) item;
                             composer.startReplaceGroup(destination.ordinal());
-                            boolean selected = entry != null && destination.d.getRoute().equals(entry.e.e.d);
+                            boolean selected = entry != null && destination.d.getRoute().equals(entry.destination.e.route);
                             boolean navigatorChanged = composer.changed(navigator);
                             Object onClick = composer.rememberedValue();
                             if (navigatorChanged || onClick == c1.ComposerCompanion.Empty) {

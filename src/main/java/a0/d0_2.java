@@ -13,11 +13,11 @@ public final class d0_2 implements a9.Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 13: {
-                z1.d_2 scope = (z1.d_2) value;
-                x0.y0_2 scheme = (x0.y0_2) this.target;
-                scope.c(scheme.a, 180.0F, 180.0F, true);
-                scope.c(scheme.f, 90.0F, 90.0F, true);
-                scope.c(scheme.j, 0.0F, 90.0F, true);
+                z1.DrawScope scope = (z1.DrawScope) value;
+                x0.ColorScheme scheme = (x0.ColorScheme) this.target;
+                scope.drawArc(scheme.primary, 180.0F, 180.0F, true);
+                scope.drawArc(scheme.secondary, 90.0F, 90.0F, true);
+                scope.drawArc(scheme.tertiary, 0.0F, 90.0F, true);
                 return kotlin.Unit.INSTANCE;
             }
             default:

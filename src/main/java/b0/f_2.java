@@ -17,7 +17,7 @@ public final class f_2 implements a9.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             default:
-                ((app.model.ItemHandler) this.third).handle((w7.a_2) this.first, (app.model.ItemState) this.second);
+                ((app.model.ItemHandler) this.third).handle((w7.DestinationsNavigator) this.first, (app.model.ItemState) this.second);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -15,26 +15,26 @@ public final class q_2 implements a9.Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 10: {
-                r2.s0 uriHandler = (r2.s0) this.second;
+                r2.UriHandler uriHandler = (r2.UriHandler) this.second;
                 for (Object item : ((app.ui2.ItemsUiState) this.first).items) {
                     String link = String.valueOf(item);
                     q1.Modifier openLink = q.FoundationKt.clickable(q1.ModifierCompanion.INSTANCE, true, null, new a9.Function0() {
                         @Override
                         public Object invoke() {
-                            uriHandler.a(link);
+                            uriHandler.openUri(link);
                             return kotlin.Unit.INSTANCE;
                         }
                     }, 6);
-                    x0.t8_2.d(link, openLink, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.Composer) composer, 0, 0, 262142);
+                    x0.TextKt.Text(link, openLink, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.Composer) composer, 0, 0, 262142);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 11:
-                x0.t8_2.d((String) this.first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.Composer) composer,
+                x0.TextKt.Text((String) this.first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.Composer) composer,
                         0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             default:
-                x0.t8_2.d((String) this.second, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.Composer) composer,
+                x0.TextKt.Text((String) this.second, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.Composer) composer,
                         0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
         }

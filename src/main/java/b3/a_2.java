@@ -19,14 +19,14 @@ public final class a_2 implements a9.Function2 {
             case 23:
                 return ((android.app.RemoteAction) this.value).getTitle().toString();
             case 12: {
-                x0.y0_2 scheme = (x0.y0_2) this.value;
+                x0.ColorScheme scheme = (x0.ColorScheme) this.value;
                 for (int item = 0; item < 4; item++) {
-                    w.p_2.a(q.FoundationKt.background(w.w1_2.l(q1.ModifierCompanion.INSTANCE, 20), item == 0 ? scheme.a : scheme.s, e0.RoundedCornerShapes.CircleShape), (c1.Composer) composer, 0);
+                    w.BoxKt.Box(q.FoundationKt.background(w.SizeKt.size(q1.ModifierCompanion.INSTANCE, 20), item == 0 ? scheme.primary : scheme.onSurfaceVariant, e0.RoundedCornerShapes.CircleShape), (c1.Composer) composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                x0.m2.b((d2.ImageVector) this.value, null, null, 0L, (c1.Composer) composer, 48, 12);
+                x0.IconKt.Icon((d2.ImageVector) this.value, null, null, 0L, (c1.Composer) composer, 48, 12);
                 return kotlin.Unit.INSTANCE;
         }
     }

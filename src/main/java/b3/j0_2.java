@@ -15,16 +15,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import s.w1_2;
+import s.Orientation;
 
 import screens.ScreenComposables;
 import screens.ScreenState;
 
 import state.SavedSelection;
 
-import x0.m2;
-import x0.o7_2;
-import x0.t8_2;
+import x0.IconKt;
+import x0.SurfaceKt;
+import x0.TextKt;
 
 /**
  * Several two-argument lambda bodies merged into one class; {@link #d} selects the body.
@@ -90,7 +90,7 @@ public final class j0_2 implements a9.Function2 {
                 // and slots 0 and 11 both use n0_2.p, so only the index tells these pairs apart.
                 Object[] values = new Object[14];
                 values[0] = Savers.save(
-                        new x1.s_2(value.textForegroundStyle.getColor()),
+                        new x1.Color(value.textForegroundStyle.getColor()),
                         Savers.ColorSaver,
                         scope);
                 values[1] = Savers.save(
@@ -118,7 +118,7 @@ public final class j0_2 implements a9.Function2 {
                 values[10] = Savers.save(
                         value.localeList, Savers.LocaleListSaver, scope);
                 values[11] = Savers.save(
-                        new x1.s_2(value.background),
+                        new x1.Color(value.background),
                         Savers.ColorSaver, scope);
                 values[12] = Savers.save(
                         value.textDecoration, Savers.TextDecorationSaver, scope);
@@ -188,7 +188,7 @@ public final class j0_2 implements a9.Function2 {
                 // other value, null included, gives false.
                 return kotlin.collections.CollectionsKt.listOf(
                         c.offsetState.getFloatValue(),
-                        c.orientationState.getValue() == w1_2.Vertical);
+                        c.orientationState.getValue() == Orientation.Vertical);
             }
             case 10: {
                 int i = MainActivity.sharedValue;
@@ -233,7 +233,7 @@ public final class j0_2 implements a9.Function2 {
                 int n = ((Integer)arg2).intValue();
                 c1.Composer composer = (c1.Composer)arg1;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    o2.MeasurePolicy measurePolicy = w.p_2.d(
+                    o2.MeasurePolicy measurePolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(
                             q1.Alignment.Center, false);
                     // Long.hashCode folds the 64-bit value into an int as (int)(x ^ (x >>> 32));
                     // for x = 0x1_0000_0002 that gives 1 ^ 2 = 3.
@@ -267,7 +267,7 @@ public final class j0_2 implements a9.Function2 {
                     c1.ComposeRuntime.applySetter(
                             q2.ComposeUiNode.SetModifier, composer,
                             modifier);
-                    x0.t_2.n(
+                    x0.MaterialComponents.LoadingIndicator(
                             null, 0L, null,
                             composer, 0);
                     composer.end(true);
@@ -280,7 +280,7 @@ public final class j0_2 implements a9.Function2 {
                 int n = ((Integer)arg2).intValue();
                 c1.Composer composer = (c1.Composer)arg1;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    o7_2.a(w.w1_2.l(q1.ModifierCompanion.INSTANCE, 100), e0.RoundedCornerShapes.RoundedCornerShape(8), 0L, 0L, 0.0f, 0.0f, null,
+                    SurfaceKt.Surface(w.SizeKt.size(q1.ModifierCompanion.INSTANCE, 100), e0.RoundedCornerShapes.RoundedCornerShape(8), 0L, 0L, 0.0f, 0.0f, null,
                             ScreenComposables.surfaceContent, composer, 12582918, 124);
                 } else {
                     composer.skipToGroupEnd();
@@ -291,9 +291,9 @@ public final class j0_2 implements a9.Function2 {
                 int n = ((Integer)arg2).intValue();
                 c1.Composer composer = (c1.Composer)arg1;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    m2.b(
-                            t0.b_2.l(),
-                            t0.d_2.s(R.string.reboot, composer),
+                    IconKt.Icon(
+                            t0.LazyDslKt.getRefresh(),
+                            t0.ResourceHelpers.stringResource(R.string.reboot, composer),
                             null, 0L, composer,
                             0, 12);
                 } else {
@@ -312,8 +312,8 @@ public final class j0_2 implements a9.Function2 {
                                 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
                         long fillColor =
-                                x1.s_2.b;
-                        x1.n0_2 fill = new x1.n0_2(fillColor);
+                                x1.Color.Black;
+                        x1.SolidColor fill = new x1.SolidColor(fillColor);
                         d2.PathBuilder path = new d2.PathBuilder(0);
                         path.moveTo(
                                 19.0f, 6.41f);
@@ -333,7 +333,7 @@ public final class j0_2 implements a9.Function2 {
                         imageVector = builder.build();
                         k7.ComposeStatics.closeIcon = imageVector;
                     }
-                    m2.b(imageVector,
+                    IconKt.Icon(imageVector,
                             null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -354,8 +354,8 @@ public final class j0_2 implements a9.Function2 {
                                 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, true, 96);
                         long fillColor =
-                                x1.s_2.b;
-                        x1.n0_2 fill = new x1.n0_2(fillColor);
+                                x1.Color.Black;
+                        x1.SolidColor fill = new x1.SolidColor(fillColor);
                         d2.PathBuilder path = new d2.PathBuilder(0);
                         path.moveTo(
                                 20.0f, 11.0f);
@@ -379,7 +379,7 @@ public final class j0_2 implements a9.Function2 {
                         imageVector = builder.build();
                         k9.TextUnits.arrowBackIcon = imageVector;
                     }
-                    m2.b(imageVector,
+                    IconKt.Icon(imageVector,
                             null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -390,7 +390,7 @@ public final class j0_2 implements a9.Function2 {
                 int n = ((Integer)arg2).intValue();
                 c1.Composer composer = (c1.Composer)arg1;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    d2.ImageVector imageVector = t0.d_2.e;
+                    d2.ImageVector imageVector = t0.ResourceHelpers.search;
                     // Built only while t0.d_2.e is null; the vector is stored there, and later
                     // calls reuse it.
                     if (imageVector == null) {
@@ -398,8 +398,8 @@ public final class j0_2 implements a9.Function2 {
                                 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
                         long fillColor =
-                                x1.s_2.b;
-                        x1.n0_2 fill = new x1.n0_2(fillColor);
+                                x1.Color.Black;
+                        x1.SolidColor fill = new x1.SolidColor(fillColor);
                         d2.PathBuilder path = new d2.PathBuilder(0);
                         path.moveTo(
                                 15.5f, 14.0f);
@@ -429,9 +429,9 @@ public final class j0_2 implements a9.Function2 {
                         path.close();
                         d2.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         imageVector = builder.build();
-                        t0.d_2.e = imageVector;
+                        t0.ResourceHelpers.search = imageVector;
                     }
-                    m2.b(imageVector,
+                    IconKt.Icon(imageVector,
                             null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -472,8 +472,8 @@ public final class j0_2 implements a9.Function2 {
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     // Cases 24 to 27 differ only in the string resource they show.
                     String text =
-                            t0.d_2.s(R.string.profile_name, composer);
-                    t8_2.d(text,
+                            t0.ResourceHelpers.stringResource(R.string.profile_name, composer);
+                    TextKt.Text(text,
                             null, 0L, 0L,
                             null, null,
                             0L, null, null,
@@ -489,8 +489,8 @@ public final class j0_2 implements a9.Function2 {
                 c1.Composer composer = (c1.Composer)arg1;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     String text =
-                            t0.d_2.s(R.string.profile_selinux_context, composer);
-                    t8_2.d(text,
+                            t0.ResourceHelpers.stringResource(R.string.profile_selinux_context, composer);
+                    TextKt.Text(text,
                             null, 0L, 0L,
                             null, null,
                             0L, null, null,
@@ -506,8 +506,8 @@ public final class j0_2 implements a9.Function2 {
                 c1.Composer composer = (c1.Composer)arg1;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     String text =
-                            t0.d_2.s(R.string.profile_template, composer);
-                    t8_2.d(text,
+                            t0.ResourceHelpers.stringResource(R.string.profile_template, composer);
+                    TextKt.Text(text,
                             null, 0L, 0L,
                             null, null,
                             0L, null, null,
@@ -530,8 +530,8 @@ public final class j0_2 implements a9.Function2 {
                                 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
                         long fillColor =
-                                x1.s_2.b;
-                        x1.n0_2 fill = new x1.n0_2(fillColor);
+                                x1.Color.Black;
+                        x1.SolidColor fill = new x1.SolidColor(fillColor);
                         d2.PathBuilder path = new d2.PathBuilder(0);
                         path.moveTo(
                                 3.0f, 17.25f);
@@ -562,7 +562,7 @@ public final class j0_2 implements a9.Function2 {
                         imageVector = builder.build();
                         k7.ComposeStatics.createIcon = imageVector;
                     }
-                    m2.b(imageVector,
+                    IconKt.Icon(imageVector,
                                 null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -576,8 +576,8 @@ public final class j0_2 implements a9.Function2 {
                 c1.Composer composer = (c1.Composer)arg1;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     String text =
-                            t0.d_2.s(R.string.profile_namespace, composer);
-                    t8_2.d(text,
+                            t0.ResourceHelpers.stringResource(R.string.profile_namespace, composer);
+                    TextKt.Text(text,
                             null, 0L, 0L,
                             null, null, 0L,
                             null, null, 0L,
@@ -601,8 +601,8 @@ public final class j0_2 implements a9.Function2 {
                                 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, true, 96);
                         long fillColor =
-                                x1.s_2.b;
-                        x1.n0_2 fill = new x1.n0_2(fillColor);
+                                x1.Color.Black;
+                        x1.SolidColor fill = new x1.SolidColor(fillColor);
                         // Each of the four shapes gets its own node list and fill object, though
                         // all fills share one color. The single close node instance is added to
                         // every list. A capacity of 32 is only an initial size; these lists hold 5
@@ -615,7 +615,7 @@ public final class j0_2 implements a9.Function2 {
                         d2.Close close = d2.Close.INSTANCE;
                         nodes.add(close);
                         d2.ImageVectorBuilder.addPath(builder, nodes, fill);
-                        x1.n0_2 fill2 = new x1.n0_2(fillColor);
+                        x1.SolidColor fill2 = new x1.SolidColor(fillColor);
                         nodes = new ArrayList<>(32);
                         nodes.add(new d2.MoveTo(13.0f, 15.0f));
                         nodes.add(new d2.RelativeHorizontalTo(9.0f));
@@ -623,7 +623,7 @@ public final class j0_2 implements a9.Function2 {
                         nodes.add(new d2.RelativeHorizontalTo(-9.0f));
                         nodes.add(close);
                         d2.ImageVectorBuilder.addPath(builder, nodes, fill2);
-                        x1.n0_2 fill3 = new x1.n0_2(fillColor);
+                        x1.SolidColor fill3 = new x1.SolidColor(fillColor);
                         nodes = new ArrayList<>(32);
                         nodes.add(new d2.MoveTo(16.0f, 11.0f));
                         nodes.add(new d2.RelativeHorizontalTo(6.0f));
@@ -631,7 +631,7 @@ public final class j0_2 implements a9.Function2 {
                         nodes.add(new d2.RelativeHorizontalTo(-6.0f));
                         nodes.add(close);
                         d2.ImageVectorBuilder.addPath(builder, nodes, fill3);
-                        x1.n0_2 fill4 = new x1.n0_2(fillColor);
+                        x1.SolidColor fill4 = new x1.SolidColor(fillColor);
                         nodes = new ArrayList<>(32);
                         nodes.add(new d2.MoveTo(13.0f, 12.0f));
                         nodes.add(new d2.RelativeLineTo(-5.0f, -5.0f));
@@ -645,7 +645,7 @@ public final class j0_2 implements a9.Function2 {
                         imageVector = builder.build();
                         k7.ComposeStatics.readMoreIcon = imageVector;
                     }
-                    m2.b(imageVector,
+                    IconKt.Icon(imageVector,
                                     null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();

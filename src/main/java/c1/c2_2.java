@@ -10,7 +10,7 @@ import app.ui2.DetailsState;
 import app.ui2.ReleaseArg;
 import app.ui2.ReleaseAssetArg;
 
-public final class c2_2 extends t8.i_2 implements a9.Function2 {
+public final class c2_2 extends t8.SuspendLambda implements a9.Function2 {
     public final int kind;
     public final Object d;
     public final Object e;
@@ -19,7 +19,7 @@ public final class c2_2 extends t8.i_2 implements a9.Function2 {
     public final Object h;
     public int label;
 
-    public c2_2(Object d, Object e, Object f, Object g, Object h, r8.c_2 completion, int kind) {
+    public c2_2(Object d, Object e, Object f, Object g, Object h, r8.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.d = d;
@@ -29,29 +29,29 @@ public final class c2_2 extends t8.i_2 implements a9.Function2 {
         this.h = h;
     }
 
-    public c2_2(Object recomposer, Object block, Object clock, r8.c_2 completion) {
+    public c2_2(Object recomposer, Object block, Object clock, r8.Continuation completion) {
         this(recomposer, block, clock, null, null, completion, 0);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((c2_2) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((c2_2) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r8.c_2 l(Object scope, r8.c_2 completion) {
+    public final r8.Continuation l(Object scope, r8.Continuation completion) {
         return new c2_2(d, e, f, g, h, completion, kind);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 if (this.label == 0) {
                     this.label = 1;
                     result = ((a9.Function2) this.e).invoke(null, this);
-                    if (result == s8.a_2.COROUTINE_SUSPENDED) {
+                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
                 }
@@ -61,7 +61,7 @@ public final class c2_2 extends t8.i_2 implements a9.Function2 {
                 if (this.label == 0) {
                     kotlin.ResultKt.throwOnFailure(result);
                     this.label = 1;
-                    result = l9.CoroutineBuilders.withContext(s9.d_2.f, new a9.Function2() {
+                    result = l9.CoroutineBuilders.withContext(kotlinx.coroutines.Dispatchers.getIO(), new a9.Function2() {
                         @Override
                         public Object invoke(Object scope, Object completion) {
                             try {
@@ -72,7 +72,7 @@ public final class c2_2 extends t8.i_2 implements a9.Function2 {
                             }
                         }
                     }, this);
-                    if (result == s8.a_2.COROUTINE_SUSPENDED) {
+                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
                 } else {

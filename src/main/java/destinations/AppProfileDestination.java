@@ -12,14 +12,14 @@ import ui.navigation.AppProfileScreenDestinationNavArgs;
 
 import viewmodel.AppInfo;
 
-public final class AppProfileDestination implements z7.j_2 {
+public final class AppProfileDestination implements z7.TypedDestinationSpec {
     public static final AppProfileDestination INSTANCE = new AppProfileDestination();
     public static final String baseRoute = "app_profile_screen";
 
     private AppProfileDestination() {
     }
 
-    public static z7.e_2 direction(AppInfo appInfo) {
+    public static z7.Direction direction(AppInfo appInfo) {
         String route = baseRoute + "/" + Uri.encode(appInfo.packageName);
         return () -> route;
     }
@@ -57,7 +57,7 @@ public final class AppProfileDestination implements z7.j_2 {
     }
 
     @Override
-    public z7.e_2 invoke(Object args) {
+    public z7.Direction invoke(Object args) {
         return direction(((AppProfileScreenDestinationNavArgs) args).appInfo);
     }
 }

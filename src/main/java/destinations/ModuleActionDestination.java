@@ -2,7 +2,7 @@ package destinations;
 
 import android.os.Bundle;
 
-public final class ModuleActionDestination implements z7.j_2 {
+public final class ModuleActionDestination implements z7.TypedDestinationSpec {
     public static final ModuleActionDestination INSTANCE = new ModuleActionDestination(null);
     public final String id;
 
@@ -26,8 +26,8 @@ public final class ModuleActionDestination implements z7.j_2 {
     }
 
     @Override
-    public z7.e_2 invoke(Object args) {
-        return (z7.e_2) args;
+    public z7.Direction invoke(Object args) {
+        return (z7.Direction) args;
     }
 
     @Override

@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import app.ui2.AppScreens;
 
-public final class TemplateEditorDestination implements z7.j_2 {
+public final class TemplateEditorDestination implements z7.TypedDestinationSpec {
     public static final TemplateEditorDestination INSTANCE = new TemplateEditorDestination();
     public static final String baseRoute = "template_editor_screen";
 
     private TemplateEditorDestination() {
     }
 
-    public static z7.e_2 direction(n6.v_2 initialTemplate, boolean readOnly) {
+    public static z7.Direction direction(n6.v_2 initialTemplate, boolean readOnly) {
         String route = baseRoute + "/" + Uri.encode(initialTemplate.id) + "?readOnly=" + readOnly;
         return () -> route;
     }
@@ -47,7 +47,7 @@ public final class TemplateEditorDestination implements z7.j_2 {
     }
 
     @Override
-    public z7.e_2 invoke(Object args) {
+    public z7.Direction invoke(Object args) {
         kotlin.Pair pair = (kotlin.Pair) args;
         return direction((n6.v_2) pair.getFirst(), (Boolean) pair.getSecond());
     }

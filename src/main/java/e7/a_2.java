@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public final class a_2 extends t8.i_2 implements a9.Function2 {
+public final class a_2 extends t8.SuspendLambda implements a9.Function2 {
     public final int kind;
     public final Object first;
     public Object value;
 
-    public a_2(Object first, r8.c_2 completion, int kind) {
+    public a_2(Object first, r8.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.first = first;
@@ -17,18 +17,18 @@ public final class a_2 extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((a_2) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((a_2) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r8.c_2 l(Object scope, r8.c_2 completion) {
+    public final r8.Continuation l(Object scope, r8.Continuation completion) {
         a_2 created = new a_2(this.first, completion, this.kind);
         created.value = scope;
         return created;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 1: {
                 kotlin.ResultKt.throwOnFailure(result);

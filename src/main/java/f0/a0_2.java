@@ -1,6 +1,6 @@
 package f0;
 
-import s.w1_2;
+import s.Orientation;
 
 public final class a0_2 implements a9.Function2 {
     public final LegacyTextFieldState d;
@@ -53,7 +53,7 @@ public final class a0_2 implements a9.Function2 {
             final LegacyTextFieldState state = this.d;
 
             float minHeight = ((n3.Dp)state.minHeightForSingleLineField.getValue()).value;
-            q1.Modifier sizedContent = w.w1_2.f(q1.ModifierCompanion.INSTANCE, minHeight, 0.0F, 2);
+            q1.Modifier sizedContent = w.SizeKt.heightIn(q1.ModifierCompanion.INSTANCE, minHeight, 0.0F, 2);
             HeightInLinesModifier lineLimits = new HeightInLinesModifier(this.f, this.g, this.e);
             q1.Modifier borderedContent = sizedContent.then(new q1.ComposedModifier(lineLimits));
 
@@ -68,7 +68,7 @@ public final class a0_2 implements a9.Function2 {
             a9.Function0 layoutCallback = (a9.Function0)obj;
 
             final TextFieldScrollerPosition scroller = this.h;
-            final w1_2 orientation = (w1_2)scroller.orientationState.getValue();
+            final Orientation orientation = (Orientation)scroller.orientationState.getValue();
             final g3.TextFieldValue value = this.i;
             long selection = value.selection;
             int rangeDefault = b3.TextRange.Zero;
@@ -106,7 +106,7 @@ public final class a0_2 implements a9.Function2 {
 
             // Modifier order matters: the scroll modifier is applied before k and l, and m and n
             // come after the e2_2 wrapper.
-            borderedContent = u1.h_2.c(borderedContent)
+            borderedContent = u1.ClipKt.clipToBounds(borderedContent)
                 .then(scrollModifier)
                 .then(this.k)
                 .then(this.l);

@@ -3,10 +3,10 @@ package f0;
 // dispatches IME actions to the keyboard action or to a default behaviour
 public final class a1_2 {
     public b1_2 b;
-    public v1.l_2 c;
-    public final r2.h2_2 a;
+    public v1.FocusManager c;
+    public final r2.SoftwareKeyboardController a;
 
-    public a1_2(r2.h2_2 a) {
+    public a1_2(r2.SoftwareKeyboardController a) {
         this.a = a;
     }
 
@@ -54,29 +54,29 @@ public final class a1_2 {
         }
 
         if(imeAction == 6) {
-            v1.l_2 ref = this.c;
+            v1.FocusManager ref = this.c;
             if(ref == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
-            ((v1.o_2)ref).g(1, true);
+            ((v1.FocusOwnerImpl)ref).moveFocus(1, true);
             return true;
         }
 
         if(imeAction == 5) {
-            v1.l_2 ref = this.c;
+            v1.FocusManager ref = this.c;
             if(ref == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
-            ((v1.o_2)ref).g(2, true);
+            ((v1.FocusOwnerImpl)ref).moveFocus(2, true);
             return true;
         }
 
         if(imeAction == 7) {
-            r2.h2_2 fallback = this.a;
+            r2.SoftwareKeyboardController fallback = this.a;
             if(fallback != null) {
-                ((r2.j1_2)fallback).a();
+                ((r2.DelegatingSoftwareKeyboardController)fallback).hide();
                 return true;
             }
         }

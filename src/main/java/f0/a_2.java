@@ -34,8 +34,8 @@ public final class a_2 implements a9.Function2 {
                     // the modifier goes straight to d_2.b.
                     if(size != 9205357640488583168L) {
                         composer.startReplaceGroup(-1244013944);
-                        q1.Modifier sizedModifier = w.w1_2.j(modifier, n3.DpSize.getWidth(size), n3.DpSize.getHeight(size), 0.0F, 0.0F, 12);
-                        o2.MeasurePolicy boxMeasurePolicy = w.p_2.d(q1.Alignment.TopCenter, false);
+                        q1.Modifier sizedModifier = w.SizeKt.requiredSizeIn(modifier, n3.DpSize.getWidth(size), n3.DpSize.getHeight(size), 0.0F, 0.0F, 12);
+                        o2.MeasurePolicy boxMeasurePolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(q1.Alignment.TopCenter, false);
                         int hash = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap locals = composer.currentLocals();
                         q1.Modifier composed = q1.ComposedModifierKt.materialize(composer, sizedModifier);

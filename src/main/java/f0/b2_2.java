@@ -1,9 +1,9 @@
 package f0;
 
-import s.s2;
+import s.ScrollableState;
 
-public final class b2_2 implements s2 {
-    public final s2 a;
+public final class b2_2 implements ScrollableState {
+    public final ScrollableState a;
     public final c1.DerivedSnapshotState b;
     public final c1.DerivedSnapshotState c;
 
@@ -11,34 +11,34 @@ public final class b2_2 implements s2 {
      * b and c are derived states over a2_2 modes 0 and 1, so d() and b() read cached results. All
      * other calls delegate to a.
      */
-    public b2_2(s2 a, TextFieldScrollerPosition scroller) {
+    public b2_2(ScrollableState a, TextFieldScrollerPosition scroller) {
         this.a = a;
         b = c1.ComposeRuntime.derivedStateOf(new a2_2(scroller, 0));
         c = c1.ComposeRuntime.derivedStateOf(new a2_2(scroller, 1));
     }
 
     @Override
-    public final Object a(q.MutatePriority priority, a9.Function2 block, r8.c_2 continuation) {
-        return a.a(priority, block, continuation);
+    public final Object scroll(q.MutatePriority priority, a9.Function2 block, r8.Continuation continuation) {
+        return a.scroll(priority, block, continuation);
     }
 
     @Override
-    public final boolean b() {
+    public final boolean getCanScrollBackward() {
         return (Boolean) c.getValue();
     }
 
     @Override
-    public final boolean c() {
-        return a.c();
+    public final boolean isScrollInProgress() {
+        return a.isScrollInProgress();
     }
 
     @Override
-    public final boolean d() {
+    public final boolean getCanScrollForward() {
         return (Boolean) b.getValue();
     }
 
     @Override
-    public final float e(float delta) {
-        return a.e(delta);
+    public final float dispatchRawDelta(float delta) {
+        return a.dispatchRawDelta(delta);
     }
 }

@@ -2,12 +2,12 @@ package f0;
 
 import java.util.List;
 
-import x0.a7;
-import x0.a9_2;
-import x0.p9_2;
-import x0.q9_2;
-import x0.z2_2;
-import x0.z6_2;
+import x0.SnackbarData;
+import x0.ScopedContentLambda;
+import x0.Typography;
+import x0.TypographyKt;
+import x0.ListItemKt;
+import x0.SnackbarActionLambda;
 
 public final class b_2 implements a9.Function2 {
     public final int d;
@@ -64,16 +64,16 @@ public final class b_2 implements a9.Function2 {
                 return unit;
             }
             case 1: {
-                w.l1_2 scope = (w.l1_2)first;
+                w.PaddingValues scope = (w.PaddingValues)first;
                 a9.Function3 content = (a9.Function3)second;
                 c1.Composer composer = (c1.Composer)composerArg;
                 int changed = (Integer)changedArg;
                 if(composer.shouldExecute(changed & 0b1, (changed & 0b11) != 2)) {
                     // The text style is field m of the value provided by q9_2.a. The default case
                     // reads the same field.
-                    b3.TextStyle style = ((p9_2)composer.consume(q9_2.a)).m;
+                    b3.TextStyle style = ((Typography)composer.consume(TypographyKt.LocalTypography)).labelLarge;
                     k1.ComposableLambdaImpl composable = k1.ComposableLambdas.rememberComposableLambda(417635459, true, new p7.SlotContentLambda(19, scope, content), composer);
-                    y0.x_2.d(this.e, style, composable, composer, 384);
+                    y0.ProvideContentColorTextStyleKt.ProvideContentColorTextStyle(this.e, style, composable, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,35 +81,35 @@ public final class b_2 implements a9.Function2 {
             }
             case 2: {
                 c1.Composer composer = (c1.Composer)composerArg;
-                z2_2.c(this.e, (b1.TypographyKeyTokens)first, (a9.Function2)second, composer, c1.ComposeRuntime.updateChangedFlags(49));
+                ListItemKt.ProvideTextStyleFromToken(this.e, (b1.TypographyKeyTokens)first, (a9.Function2)second, composer, c1.ComposeRuntime.updateChangedFlags(49));
                 return unit;
             }
             case 3: {
                 c1.Composer composer = (c1.Composer)composerArg;
-                x0.t_2.n((q1.Modifier)second, this.e, (List)first, composer, c1.ComposeRuntime.updateChangedFlags(1));
+                x0.MaterialComponents.LoadingIndicator((q1.Modifier)second, this.e, (List)first, composer, c1.ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
-                a7 drawerState = (a7)first;
+                SnackbarData drawerState = (SnackbarData)first;
                 String label = (String)second;
                 c1.Composer composer = (c1.Composer)composerArg;
                 int changed = (Integer)changedArg;
                 if(composer.shouldExecute(changed & 0b1, (changed & 0b11) != 2)) {
-                    float elevation = x0.z_2.a;
-                    long baseColor = x1.s_2.g;
+                    float elevation = x0.ButtonDefaults.MinHeight;
+                    long baseColor = x1.Color.Unspecified;
                     // baseColor fills three of the four color arguments, and e fills the second.
-                    x0.y_2 colors = x0.z_2.d((x0.y0_2)composer.consume(x0.z0_2.a)).a(baseColor, this.e, baseColor, baseColor);
+                    x0.ButtonColors colors = x0.ButtonDefaults.defaultTextButtonColors((x0.ColorScheme)composer.consume(x0.ColorSchemeKt.LocalColorScheme)).copy(baseColor, this.e, baseColor, baseColor);
 
                     // onClick is cached per drawerState and rebuilt only when composer.f reports a
                     // change or the slot is empty.
                     boolean stateChanged = composer.changed(drawerState);
                     Object onClick = composer.rememberedValue();
                     if(stateChanged || onClick == c1.ComposerCompanion.Empty) {
-                        onClick = new z6_2(drawerState, 1);
+                        onClick = new SnackbarActionLambda(drawerState, 1);
                         composer.updateRememberedValue(onClick);
                     }
 
-                    x0.t_2.y((a9.Function0)onClick, null, false, null,
+                    x0.MaterialComponents.TextButton((a9.Function0)onClick, null, false, null,
                         colors, null, k1.ComposableLambdas.rememberComposableLambda(521110564, true, new j6.h_2(4, label), composer), composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
@@ -117,14 +117,14 @@ public final class b_2 implements a9.Function2 {
                 return unit;
             }
             default: {
-                w.l1_2 scope = (w.l1_2)first;
+                w.PaddingValues scope = (w.PaddingValues)first;
                 k1.ComposableLambdaImpl content = (k1.ComposableLambdaImpl)second;
                 c1.Composer composer = (c1.Composer)composerArg;
                 int changed = (Integer)changedArg;
                 if(composer.shouldExecute(changed & 0b1, (changed & 0b11) != 2)) {
-                    b3.TextStyle style = ((p9_2)composer.consume(q9_2.a)).m;
-                    k1.ComposableLambdaImpl composable = k1.ComposableLambdas.rememberComposableLambda(1921972184, true, new a9_2(0, scope, content), composer);
-                    y0.x_2.d(this.e, style, composable, composer, 384);
+                    b3.TextStyle style = ((Typography)composer.consume(TypographyKt.LocalTypography)).labelLarge;
+                    k1.ComposableLambdaImpl composable = k1.ComposableLambdas.rememberComposableLambda(1921972184, true, new ScopedContentLambda(0, scope, content), composer);
+                    y0.ProvideContentColorTextStyleKt.ProvideContentColorTextStyle(this.e, style, composable, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

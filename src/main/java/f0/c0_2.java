@@ -13,10 +13,10 @@ import java.util.Arrays;
 import java.util.Set;
 
 import x0.d7_2;
-import x0.i6_2;
-import x0.p9_2;
-import x0.q9_2;
-import x0.t8_2;
+import x0.ScaffoldKt;
+import x0.Typography;
+import x0.TypographyKt;
+import x0.TextKt;
 
 public final class c0_2 implements a9.Function2 {
     public final int d;
@@ -66,8 +66,8 @@ public final class c0_2 implements a9.Function2 {
                 int changed = (Integer)changedArg;
                 int activityFlags = MainActivity.flags;
                 if(composer.shouldExecute(changed & 0b1, (changed & 0b11) != 2)) {
-                    t4.l0_2[] navigators = new t4.l0_2[0];
-                    Context context = (Context)composer.consume(r2.l0_2.b);
+                    t4.Navigator[] navigators = new t4.Navigator[0];
+                    Context context = (Context)composer.consume(r2.AndroidCompositionLocals.LocalContext);
                     Object[] inputs = Arrays.copyOf(navigators, navigators.length);
                     j6.h0_2 save = new j6.h0_2(29);
                     o1.v_2 restore = new o1.v_2(12, context);
@@ -82,8 +82,8 @@ public final class c0_2 implements a9.Function2 {
                         composer.updateRememberedValue(obj);
                     }
 
-                    t4.z_2 navController = (t4.z_2)n1.RememberSaveableKt.rememberSaveable(inputs, saver, (a9.Function0)obj, composer, 0, 4);
-                    for(t4.l0_2 navigator : navigators) {
+                    t4.NavHostController navController = (t4.NavHostController)n1.RememberSaveableKt.rememberSaveable(inputs, saver, (a9.Function0)obj, composer, 0, 4);
+                    for(t4.Navigator navigator : navigators) {
                         navController.b.navigatorProvider.addNavigator(navigator);
                     }
 
@@ -102,23 +102,23 @@ public final class c0_2 implements a9.Function2 {
                         o8.EnumEntriesList destinations = j6.s_2.j;
                         ArrayList routeList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(destinations, 10));
                         for(j6.s_2 destination : (Iterable<j6.s_2>)destinations) {
-                            routeList.add(((z7.j_2)destination.d).getRoute());
+                            routeList.add(((z7.TypedDestinationSpec)destination.d).getRoute());
                         }
                         routesObj = kotlin.collections.CollectionsKt.toSet(routeList);
                         composer.updateRememberedValue(routesObj);
                     }
                     Set routes = (Set)routesObj;
 
-                    w7.a_2 navigation = ga.PagerAndNavigator.rememberDestinationsNavigator(navController, composer);
+                    w7.DestinationsNavigator navigation = ga.PagerAndNavigator.rememberDestinationsNavigator(navController, composer);
                     o9.MutableStateFlowAdapter currentEntryFlow = navController.b.currentBackStackEntryFlow;
-                    t4.j_2 backStackEntry = (t4.j_2)c1.ComposeRuntime.collectAsState(new o9.ReadonlyStateFlow(currentEntryFlow), null, null, composer, 48, 2).getValue();
+                    t4.NavBackStackEntry backStackEntry = (t4.NavBackStackEntry)c1.ComposeRuntime.collectAsState(new o9.ReadonlyStateFlow(currentEntryFlow), null, null, composer, 48, 2).getValue();
 
-                    t4.v_2 entryDestination;
+                    t4.NavDestination entryDestination;
                     String currentRoute;
                     // currentRoute is null when there is no back-stack entry or the entry has no
                     // destination.
-                    if(backStackEntry != null && (entryDestination = backStackEntry.e) != null) {
-                        currentRoute = (String)entryDestination.e.d;
+                    if(backStackEntry != null && (entryDestination = backStackEntry.destination) != null) {
+                        currentRoute = (String)entryDestination.e.route;
                     } else {
                         currentRoute = null;
                     }
@@ -126,7 +126,7 @@ public final class c0_2 implements a9.Function2 {
                     j6.s_2 startDestination = (j6.s_2)kotlin.collections.CollectionsKt.firstOrNull(j6.s_2.j);
                     String startRoute;
                     if(startDestination != null) {
-                        startRoute = ((z7.j_2)startDestination.d).getRoute();
+                        startRoute = ((z7.TypedDestinationSpec)startDestination.d).getRoute();
                     } else {
                         startRoute = null;
                     }
@@ -166,10 +166,10 @@ public final class c0_2 implements a9.Function2 {
                     }
                     c1.ComposeRuntime.LaunchedEffect((a9.Function2)effect, composer, list);
 
-                    Configuration configuration = (Configuration)composer.consume(r2.l0_2.a);
+                    Configuration configuration = (Configuration)composer.consume(r2.AndroidCompositionLocals.LocalConfiguration);
                     g6.i_2 routeSet = new g6.i_2(routes);
-                    i6_2.a(null, null, k1.ComposableLambdas.rememberComposableLambda(1177306655, true, new a0.c0_2(5, configuration, navController), composer), null,
-                        null, 0, 0L, 0L, new w.g0_2(0),
+                    ScaffoldKt.Scaffold(null, null, k1.ComposableLambdas.rememberComposableLambda(1177306655, true, new a0.c0_2(5, configuration, navController), composer), null,
+                        null, 0, 0L, 0L, new w.FixedIntInsets(0),
                         k1.ComposableLambdas.rememberComposableLambda(-1869191703, true, new p1_2(tracker, configuration, routeSet, navController, 1), composer), composer, 805306752,
                         251);
                 } else {
@@ -187,8 +187,8 @@ public final class c0_2 implements a9.Function2 {
                     if(!kotlin.text.StringsKt.isBlank(content)) {
                         composer.startReplaceGroup(-798295114);
                         String text = !enabled ? "" : content;
-                        b3.TextStyle style = ((p9_2)composer.consume(q9_2.a)).l;
-                        t8_2.d(text, null, ((x0.y0_2)composer.consume(x0.z0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0,
+                        b3.TextStyle style = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                        TextKt.Text(text, null, ((x0.ColorScheme)composer.consume(x0.ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-809867724);
@@ -203,7 +203,7 @@ public final class c0_2 implements a9.Function2 {
                 a9.Function2 content = (a9.Function2)payload;
                 c1.Composer composer = (c1.Composer)composerArg;
                 // This case ignores changedArg and always passes c1.u_2.I(1).
-                t0.a_2.c(enabled, content, composer, c1.ComposeRuntime.updateChangedFlags(1));
+                t0.SelectionContainerKt.SelectionContainer(enabled, content, composer, c1.ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
         }

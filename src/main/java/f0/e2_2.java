@@ -17,13 +17,13 @@ public final class e2_2 implements a9.Function3 {
                 return q1.ModifierCompanion.INSTANCE;
             case 5: {
                 n6.v_2 template = (n6.v_2) this.item;
-                x0.t8_2.d(((android.content.Context) composer.consume(r2.l0_2.b)).getString(com.lgktwy.dyotwxx.R.string.app_profile_template_identity,
+                x0.TextKt.Text(((android.content.Context) composer.consume(r2.AndroidCompositionLocals.LocalContext)).getString(com.lgktwy.dyotwxx.R.string.app_profile_template_identity,
                         template.uid, template.gid, template.context), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                x0.t8_2.d(t0.d_2.s(((app.model.ItemState) this.item).busy ? com.lgktwy.dyotwxx.R.string.module_restore
+                x0.TextKt.Text(t0.ResourceHelpers.stringResource(((app.model.ItemState) this.item).busy ? com.lgktwy.dyotwxx.R.string.module_restore
                         : com.lgktwy.dyotwxx.R.string.module_uninstall, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;

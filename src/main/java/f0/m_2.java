@@ -13,7 +13,7 @@ public final class m_2 implements a9.Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 5:
-                if (((v1.y_2) value).isFocused()) {
+                if (((v1.FocusState) value).isFocused()) {
                     ((c1.MutableState) this.state).setValue(Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class p1_2 implements a9.Function3 {
                         ScreenDestination.home, ScreenDestination.install, ScreenDestination.moduleRepo, ScreenDestination.module,
                         ScreenDestination.quickShell, ScreenDestination.setting, ScreenDestination.superUser,
                         destinations.AppProfileDestination.INSTANCE, destinations.TemplateEditorDestination.INSTANCE, p7.g_2.a, destinations.ModuleActionDestination.INSTANCE),
-                        ScreenDestination.home.getRoute(), (t4.z_2) this.fourth, composer);
+                        ScreenDestination.home.getRoute(), (t4.NavHostController) this.fourth, composer);
                 return kotlin.Unit.INSTANCE;
         }
     }

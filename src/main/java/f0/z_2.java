@@ -41,11 +41,11 @@ public final class z_2 implements a9.Function2 {
                         checkFirst = new app.ui2.BooleanToggleAction(new prefs.Setting(prefs, "module_check_update", model.f), checkUpdate, 0);
                         c.updateRememberedValue(checkFirst);
                     }
-                    app.ui2.Components.ToggleItem(t0.d_2.s(com.lgktwy.dyotwxx.R.string.module_sort_enabled_first, c),
+                    app.ui2.Components.ToggleItem(t0.ResourceHelpers.stringResource(com.lgktwy.dyotwxx.R.string.module_sort_enabled_first, c),
                             (Boolean) model.d.getValue(), (a9.Function0) enabledFirst, c);
-                    app.ui2.Components.ToggleItem(t0.d_2.s(com.lgktwy.dyotwxx.R.string.module_sort_action_first, c),
+                    app.ui2.Components.ToggleItem(t0.ResourceHelpers.stringResource(com.lgktwy.dyotwxx.R.string.module_sort_action_first, c),
                             (Boolean) model.e.getValue(), (a9.Function0) actionFirst, c);
-                    app.ui2.Components.ToggleItem(t0.d_2.s(com.lgktwy.dyotwxx.R.string.module_check_update, c), checkUpdate, (a9.Function0) checkFirst, c);
+                    app.ui2.Components.ToggleItem(t0.ResourceHelpers.stringResource(com.lgktwy.dyotwxx.R.string.module_check_update, c), checkUpdate, (a9.Function0) checkFirst, c);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -67,11 +67,11 @@ public final class z_2 implements a9.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                x0.t_2.l(new a9.Function0() {
+                x0.MaterialComponents.IconButton(new a9.Function0() {
                     @Override
                     public Object invoke() {
                         ((c1.MutableState) first).setValue(Boolean.FALSE);
-                        new app.settings.KeyboardLambda((r2.h2_2) second, 1).invoke(null);
+                        new app.settings.KeyboardLambda((r2.SoftwareKeyboardController) second, 1).invoke(null);
                         return ((a9.Function0) third).invoke();
                     }
                 }, null, false, null, null, new b3.j0_2(17), (c1.Composer) composer, 0, 30);

@@ -14,16 +14,16 @@ public final class c_2 {
     }
 
     public static void m(a9.Function2 title, g3.TextFieldValue query, a9.Function1 onQueryChange, a9.Function0 onClear, a9.Function0 onBack, a9.Function2 menu, a9.Function2 actions,
-            x0.w5_2 scrollBehavior, c1.Composer composer, int changed, int defaults) {
+            x0.TopAppBarScrollBehavior scrollBehavior, c1.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1429447380);
         Object[] kept = (Object[]) ui.util.ScreenHelpers.remember(composer,
-                () -> new Object[] {c1.ComposeRuntime.mutableStateOf(!query.annotatedString.text.isEmpty()), new v1.u_2(), c1.ComposeRuntime.mutableStateOf(Boolean.FALSE)});
+                () -> new Object[] {c1.ComposeRuntime.mutableStateOf(!query.annotatedString.text.isEmpty()), new v1.FocusRequester(), c1.ComposeRuntime.mutableStateOf(Boolean.FALSE)});
         c1.MutableState searching = (c1.MutableState) kept[0];
-        v1.u_2 focus = (v1.u_2) kept[1];
+        v1.FocusRequester focus = (v1.FocusRequester) kept[1];
         c1.MutableState expanded = (c1.MutableState) kept[2];
-        r2.h2_2 keyboard = (r2.h2_2) composer.consume(r2.i1_2.LocalSoftwareKeyboardController);
+        r2.SoftwareKeyboardController keyboard = (r2.SoftwareKeyboardController) composer.consume(r2.CompositionLocals.LocalSoftwareKeyboardController);
         boolean open = (Boolean) searching.getValue();
-        x0.r_2.b(new a9.Function2() {
+        x0.AppBarKt.TopAppBar(new a9.Function2() {
             @Override
             public Object invoke(Object c, Object flags) {
                 if (!open) {
@@ -36,7 +36,7 @@ public final class c_2 {
         }, null, onBack == null ? null : new a9.Function2() {
             @Override
             public Object invoke(Object c, Object flags) {
-                x0.t_2.l(onBack, null, false, null, null, new b3.j0_2(18), (c1.Composer) c, 0, 60);
+                x0.MaterialComponents.IconButton(onBack, null, false, null, null, new b3.j0_2(18), (c1.Composer) c, 0, 60);
                 return kotlin.Unit.INSTANCE;
             }
         }, new a9.Function2() {
@@ -44,13 +44,13 @@ public final class c_2 {
             public Object invoke(Object c, Object flags) {
                 c1.Composer bar = (c1.Composer) c;
                 if (!open) {
-                    x0.t_2.l(new app.ui2.SetStateAction(searching, Boolean.TRUE), null, false, null, null, new b3.j0_2(19), bar, 0, 60);
+                    x0.MaterialComponents.IconButton(new app.ui2.SetStateAction(searching, Boolean.TRUE), null, false, null, null, new b3.j0_2(19), bar, 0, 60);
                 }
                 if (menu != null) {
                     menu.invoke(bar, 0);
                 }
                 if (actions != null) {
-                    x0.t_2.l(new app.ui2.SetStateAction(expanded, Boolean.TRUE), null, false, null, null, new v_2("More", 0, (byte) 0), bar, 0, 60);
+                    x0.MaterialComponents.IconButton(new app.ui2.SetStateAction(expanded, Boolean.TRUE), null, false, null, null, new v_2("More", 0, (byte) 0), bar, 0, 60);
                     material.Menus.DropdownMenu((Boolean) expanded.getValue(), new app.ui2.SetStateAction(expanded, Boolean.FALSE),
                             new k1.ComposableLambdaImpl(-1429447381, true, actions), bar);
                 }

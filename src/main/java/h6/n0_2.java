@@ -6,7 +6,7 @@ public final class n0_2 {
 
     public static void e(a9.Function0 onClick, q1.Modifier modifier, a9.Function2 headline, a9.Function2 overline, a9.Function2 supporting, a9.Function2 leading,
             a9.Function2 trailing, c1.Composer composer, int changed, int defaults) {
-        x0.v0.a(onClick, new k1.ComposableLambdaImpl(-1143283702, true, new a9.Function2() {
+        x0.CardKt.Card(onClick, new k1.ComposableLambdaImpl(-1143283702, true, new a9.Function2() {
             @Override
             public Object invoke(Object c, Object flags) {
                 for (a9.Function2 slot : new a9.Function2[] {leading, overline, headline, supporting, trailing}) {

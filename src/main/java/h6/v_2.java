@@ -15,10 +15,10 @@ public final class v_2 implements a9.Function2 {
         switch (this.kind) {
             case 28:
             case 29:
-                x0.t8_2.d((String) this.value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                x0.TextKt.Text((String) this.value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             default:
-                x0.m2.b(new d2.ImageVector((String) this.value), (String) this.value, null, 0L, composer, 0, 12);
+                x0.IconKt.Icon(new d2.ImageVector((String) this.value), (String) this.value, null, 0L, composer, 0, 12);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ public final class b0_2 implements a9.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             default:
-                return new t4.z_2((Context) this.first);
+                return new t4.NavHostController((Context) this.first);
         }
     }
 }

@@ -6,7 +6,7 @@ public final class f0_2 {
         public Object invoke(Object scope, Object composer, Object changed) {
             c1.Composer $composer = (c1.Composer) composer;
             if ($composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
-                w.d_2.f($composer, w.w1_2.d(q1.ModifierCompanion.INSTANCE, 80));
+                w.LayoutHelpers.Spacer($composer, w.SizeKt.height(q1.ModifierCompanion.INSTANCE, 80));
             } else {
                 $composer.skipToGroupEnd();
             }
@@ -19,7 +19,7 @@ public final class f0_2 {
 
     public static void F(String text, long color, c1.Composer composer, int changed) {
         composer.startRestartGroup(-1929452164);
-        x0.t8_2.d(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+        x0.TextKt.Text(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
         composer.endRestartGroup().block = new f0.a_2(text, color, changed);
     }
 }

@@ -14,8 +14,8 @@ public final class h0_2 implements a9.Function2 {
         switch (this.kind) {
             default: {
                 ArrayList<String> routes = new ArrayList<>();
-                for (t4.j_2 entry : ((t4.z_2) value).b.backStack) {
-                    routes.add((String) entry.e.e.d);
+                for (t4.NavBackStackEntry entry : ((t4.NavHostController) value).b.backStack) {
+                    routes.add((String) entry.destination.e.route);
                 }
                 return routes;
             }

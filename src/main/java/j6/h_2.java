@@ -13,7 +13,7 @@ public final class h_2 implements a9.Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         switch (this.kind) {
             default:
-                x0.t8_2.d((String) this.first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                x0.TextKt.Text((String) this.first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (c1.Composer) composerArg, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
         }

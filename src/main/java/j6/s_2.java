@@ -12,10 +12,10 @@ public enum s_2 {
 
     public static final o8.EnumEntriesList j = new o8.EnumEntriesList(values());
 
-    public final z7.j_2 d;
+    public final z7.TypedDestinationSpec d;
     public final int label;
 
-    s_2(z7.j_2 direction, int label) {
+    s_2(z7.TypedDestinationSpec direction, int label) {
         this.d = direction;
         this.label = label;
     }

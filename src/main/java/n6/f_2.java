@@ -7,6 +7,6 @@ public final class f_2 {
     }
 
     public static List a() {
-        return util.EmptyObject.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.Dispatchers;
 public final class t_2 {
     public static final t_2 h = new t_2();
 
-    public final Object e(r8.c_2 continuation) {
+    public final Object e(r8.Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, completion) -> {
-            m_2.n.setValue(new RootQueryLambda(2, null, 9).invoke(l9.CoroutineScopeFacade.of(scope), t8.i_2.adapt(completion)));
+            m_2.n.setValue(new RootQueryLambda(2, null, 9).invoke(l9.CoroutineScopeFacade.of(scope), t8.SuspendLambda.adapt(completion)));
             return kotlin.Unit.INSTANCE;
         }, continuation);
     }

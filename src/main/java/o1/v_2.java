@@ -24,7 +24,7 @@ public final class v_2 implements a9.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                return new t4.z_2((Context) this.first);
+                return new t4.NavHostController((Context) this.first);
         }
     }
 }

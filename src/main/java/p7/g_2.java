@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import nav.scope.ScreenScope;
 
-public final class g_2 implements z7.j_2 {
+public final class g_2 implements z7.TypedDestinationSpec {
     public static final g_2 a = new g_2(null, false);
     public final Parcelable request;
     public final boolean flag;
@@ -35,8 +35,8 @@ public final class g_2 implements z7.j_2 {
     }
 
     @Override
-    public z7.e_2 invoke(Object args) {
-        return (z7.e_2) args;
+    public z7.Direction invoke(Object args) {
+        return (z7.Direction) args;
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.ui2.OutputLineHandler;
 import app.ui2.UiPrintLines;
 import kotlin.jvm.internal.Ref;
 
-public final class ShellTask extends t8.i_2 implements a9.Function2 {
+public final class ShellTask extends t8.SuspendLambda implements a9.Function2 {
     public final String target;
     public final Ref.ObjectRef resultRef;
     public final StringBuilder builder;
@@ -14,7 +14,7 @@ public final class ShellTask extends t8.i_2 implements a9.Function2 {
     public final int kind;
 
     public ShellTask(String target, Ref.ObjectRef resultRef, StringBuilder builder, c1.MutableState text, Ref.BooleanRef success,
-            r8.c_2 completion, int kind) {
+            r8.Continuation completion, int kind) {
         super(2, completion);
         this.target = target;
         this.resultRef = resultRef;
@@ -26,16 +26,16 @@ public final class ShellTask extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ShellTask) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((ShellTask) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r8.c_2 l(Object scope, r8.c_2 completion) {
+    public final r8.Continuation l(Object scope, r8.Continuation completion) {
         return new ShellTask(this.target, this.resultRef, this.builder, this.text, this.success, completion, this.kind);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (this.kind) {
             default:

@@ -36,7 +36,7 @@ public class MergedLambdaTest {
                 new m3.TextMotion(2, true));
         assertEquals(paragraph, roundTrip(Savers.ParagraphStyleSaver, paragraph));
         SpanStyle span = new SpanStyle(0xff33669900000000L, k9.TextUnits.getSp(16), f3.FontWeight.Bold, null, null, null, "smcp", k9.TextUnits.getSp(1), null, null, null,
-                0xffffffff00000000L, new m3.TextDecoration(1), x1.k0_2.d, 0);
+                0xffffffff00000000L, new m3.TextDecoration(1), x1.Shadow.None, 0);
         assertEquals(span, roundTrip(Savers.SpanStyleSaver, span));
         SavedSelection selection = new SavedSelection(3, 120);
         assertArrayEquals(new int[]{3, 120}, (int[]) SavedSelection.Saver.save.invoke(SCOPE, selection));

@@ -12,7 +12,7 @@ public class KeyboardActionsTest {
     public void doneRunsOnDoneOrElseHidesTheKeyboard() {
         int[] done = new int[1];
         int[] hidden = new int[1];
-        a1_2 runner = new a1_2(new r2.j1_2(() -> hidden[0]++));
+        a1_2 runner = new a1_2(new r2.DelegatingSoftwareKeyboardController(() -> hidden[0]++));
         runner.b = new b1_2(it -> done[0]++, 62);
         assertTrue(runner.b(7));
         assertEquals(1, done[0]);
@@ -24,7 +24,7 @@ public class KeyboardActionsTest {
 
     @Test
     public void nextAndPreviousMoveTheFocus() {
-        v1.o_2 focus = new v1.o_2();
+        v1.FocusOwnerImpl focus = new v1.FocusOwnerImpl();
         focus.order.add("first");
         focus.order.add("second");
         focus.focused = 0;
@@ -41,13 +41,13 @@ public class KeyboardActionsTest {
 
     @Test
     public void scrollerCanScrollWhileInsideItsRange() {
-        TextFieldScrollerPosition scroller = new TextFieldScrollerPosition(s.w1_2.Vertical);
+        TextFieldScrollerPosition scroller = new TextFieldScrollerPosition(s.Orientation.Vertical);
         b2_2 state = new b2_2(null, scroller);
         scroller.maximumState.setFloatValue(100f);
-        assertTrue(state.d());
-        assertFalse(state.b());
+        assertTrue(state.getCanScrollForward());
+        assertFalse(state.getCanScrollBackward());
         scroller.offsetState.setFloatValue(100f);
-        assertFalse(state.d());
-        assertTrue(state.b());
+        assertFalse(state.getCanScrollForward());
+        assertTrue(state.getCanScrollBackward());
     }
 }

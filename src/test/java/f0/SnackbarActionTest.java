@@ -21,8 +21,8 @@ public class SnackbarActionTest {
     @Test
     public void actionButtonShowsTheLabelAndPerformsTheAction() {
         int[] performed = new int[1];
-        x0.a7 snackbar = () -> performed[0]++;
-        ui = Ui.show(new b_2(x1.s_2.b, snackbar, "Undo", 4));
+        x0.SnackbarData snackbar = () -> performed[0]++;
+        ui = Ui.show(new b_2(x1.Color.Black, snackbar, "Undo", 4));
         assertEquals("Undo", ui.clickable("TextButton").get(0).children.get(0).text);
         ui.click("Undo");
         assertEquals(1, performed[0]);

@@ -1,17 +1,17 @@
 package androidx.lifecycle;
 
-public final class q_2 extends t8.i_2 implements a9.Function2 {
+public final class q_2 extends t8.SuspendLambda implements a9.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public int label;
     public Object value;
 
-    public q_2(Object first, r8.c_2 completion, int kind) {
+    public q_2(Object first, r8.Continuation completion, int kind) {
         this(first, null, completion, kind);
     }
 
-    public q_2(Object first, Object second, r8.c_2 completion, int kind) {
+    public q_2(Object first, Object second, r8.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.first = first;
@@ -20,18 +20,18 @@ public final class q_2 extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((q_2) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((q_2) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r8.c_2 l(Object scope, r8.c_2 completion) {
+    public final r8.Continuation l(Object scope, r8.Continuation completion) {
         q_2 created = new q_2(this.first, this.second, completion, this.kind);
         created.value = scope;
         return created;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 1: {
                 kotlin.ResultKt.throwOnFailure(result);
@@ -78,7 +78,7 @@ public final class q_2 extends t8.i_2 implements a9.Function2 {
                         return job.exec();
                     }
                 }, this);
-                if (value == s8.a_2.COROUTINE_SUSPENDED) {
+                if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return value;
                 }
             case 1:
@@ -87,7 +87,7 @@ public final class q_2 extends t8.i_2 implements a9.Function2 {
                 lines.addAll(done.err);
                 this.label = 2;
                 value = l9.CoroutineBuilders.withContext(q9.MainDispatcherLoader.dispatcher, new app.lambdas.DispatchLambda(done, lines, this.second, null, 6), this);
-                if (value == s8.a_2.COROUTINE_SUSPENDED) {
+                if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return value;
                 }
             case 2:

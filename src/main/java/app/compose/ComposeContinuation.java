@@ -3,7 +3,7 @@ package app.compose;
 import app.compose.g1_2;
 
 // Continuation holding the suspended state of g1_2.a.
-public final class ComposeContinuation extends t8.c_2 {
+public final class ComposeContinuation extends t8.ContinuationImpl {
     public float startX;
     public float startY;
     public float velocity;
@@ -17,12 +17,12 @@ public final class ComposeContinuation extends t8.c_2 {
     public kotlin.jvm.internal.Ref.ObjectRef stateHolder;
     public kotlin.jvm.internal.Ref.BooleanRef resultRef;
 
-    public ComposeContinuation(r8.c_2 completion) {
+    public ComposeContinuation(r8.Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit is set on every resume while the lower bits keep their value. g1_2.a is
         // re-entered with null and zero arguments and this continuation.

@@ -29,7 +29,7 @@ public final class ComposeNode extends q2.ModifierNodeElement {
     }
 
     // Suspends until the shared deferred completes, creating it on first use.
-    public final Object awaitContent(t8.c_2 continuation) {
+    public final Object awaitContent(t8.ContinuationImpl continuation) {
         // The first call creates the shared object and calls M0 when node.q_3 is true. Case 0 of
         // SwitchLambda clears scope, so the next call starts over.
         l9.CompletableDeferredFacade deferred = this.scope;
@@ -44,7 +44,7 @@ public final class ComposeNode extends q2.ModifierNodeElement {
         }
         // Returns COROUTINE_SUSPENDED unchanged when suspended, otherwise the unit value.
         Object v = deferred.await(continuation);
-        if (v == s8.a_2.COROUTINE_SUSPENDED) {
+        if (v == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return v;
         }
         kotlin.Unit r = kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import x0.x5_2;
+import x0.ContentWrapper;
 
 /**
  * Kinds 2 to 4 run content only when the composer does not skip, and call R() when it does. The
@@ -45,7 +45,7 @@ public final class ContentLambda implements a9.Function2 {
             case 3: {
                 int intValue = changed;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    content.invoke(w.p0_2.a, composer, Integer.valueOf(6));
+                    content.invoke(w.RowScopeInstance.INSTANCE, composer, Integer.valueOf(6));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class ContentLambda implements a9.Function2 {
             case 4: {
                 int intValue = changed;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    w.w_2 measurePolicy = w.u_2.a(w.j_2.c, q1.Alignment.Start, composer, 0);
+                    w.ColumnMeasurePolicy measurePolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.Top, q1.Alignment.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     c1.CompositionLocalMap locals = composer.currentLocals();
                     q1.Modifier modifier = q1.ComposedModifierKt.materialize(composer, q1.ModifierCompanion.INSTANCE);
@@ -73,10 +73,10 @@ public final class ContentLambda implements a9.Function2 {
                     // The hash is written only when inserting or when it differs from the stored
                     // one.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        r1.a_2.f(hashCode, composer, hashCode, setHash);
+                        r1.RuntimeHelpers.update(hashCode, composer, hashCode, setHash);
                     }
                     c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, modifier);
-                    content.invoke(w.x_2.a, composer, Integer.valueOf(6));
+                    content.invoke(w.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));
                     // This closes the node started by b0() above; the two calls must stay paired.
                     composer.end(true);
                 } else {
@@ -86,7 +86,7 @@ public final class ContentLambda implements a9.Function2 {
             }
             default: {
                 int updated = c1.ComposeRuntime.updateChangedFlags(7);
-                x5_2.a(content, composer, updated);
+                ContentWrapper.a(content, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -3,10 +3,10 @@ package app.compose
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.lgktwy.dyotwxx.ui.webui.WebUIActivity
 import app.ui2.v2_2
-import r2.n2_2
-import s.s2
-import x0.w8_2
-import x0.y3_2
+import r2.ViewConfiguration
+import s.ScrollableState
+import x0.ThumbNode
+import x0.AnimatableNode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -53,7 +53,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
      * Cases 20 and 21 put their index argument in `label`, which `create` copies into each new
      * instance.
      */
-    constructor(state: s2, label: Int, continuation: Continuation<Any?>?, caseIndex: Int) : super(2, continuation) {
+    constructor(state: ScrollableState, label: Int, continuation: Continuation<Any?>?, caseIndex: Int) : super(2, continuation) {
         this.caseIndex = caseIndex
         this.captured = state
         this.label = label
@@ -83,7 +83,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             4 -> (create(p1 as l9.CoroutineScopeFacade, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit)).let { Unit }
             0, 1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19 ->
                 (create(p1 as l9.CoroutineScopeFacade, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit))
-            else -> (create(p1 as s.c2_2, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit)).let { Unit }
+            else -> (create(p1 as s.ScrollScope, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit)).let { Unit }
         }
     }
 
@@ -113,12 +113,12 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             // This is the only case that takes its receiver from `value` rather than from the
             // instance being copied.
             15 -> CoroutineBlock(2, continuation).apply { captured = value }
-            16 -> CoroutineBlock(captured as s.v1_2, continuation, 16)
-            17 -> CoroutineBlock(captured as y3_2, continuation, 17)
-            18 -> CoroutineBlock(captured as w8_2, continuation, 18)
+            16 -> CoroutineBlock(captured as s.DragGestureNode, continuation, 16)
+            17 -> CoroutineBlock(captured as AnimatableNode, continuation, 17)
+            18 -> CoroutineBlock(captured as ThumbNode, continuation, 18)
             19 -> CoroutineBlock(captured as v2_2, continuation, 19)
-            20 -> CoroutineBlock(captured as y.s_2, label, continuation, 20)
-            else -> CoroutineBlock(captured as z.t_2, label, continuation, 21)
+            20 -> CoroutineBlock(captured as y.LazyListState, label, continuation, 20)
+            else -> CoroutineBlock(captured as z.LazyGridState, label, continuation, 21)
         }
     }
 
@@ -273,7 +273,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 
                         // The wait length comes from `c()` on the value `q2.DelegatableNodeKt.h` returns for
                         // this node.
-                        val timeoutMillis = q2.DelegatableNodeKt.currentValueOf(node, r2.i1_2.s).let { (it as n2_2).c() }
+                        val timeoutMillis = q2.DelegatableNodeKt.currentValueOf(node, r2.CompositionLocals.LocalViewConfiguration).let { (it as ViewConfiguration).getLongPressTimeoutMillis() }
                         label = 1
                         l9.CoroutineBuilders.delay(timeoutMillis, this).let { if (it === COROUTINE_SUSPENDED) return it }
                     }
@@ -388,7 +388,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             }
 
             16 -> {
-                val state = captured as s.v1_2
+                val state = captured as s.DragGestureNode
                 when (label) {
                     1 -> {
                         p.throwOnFailure()
@@ -400,7 +400,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         p.throwOnFailure()
 
-                        val channel = state.f as n9.BufferedChannel
+                        val channel = state.channel as n9.BufferedChannel
                         label = 1
                         val block = b0.ComposeSuspendLambda(channel, null, 28)
                         // The result of `l9.CoroutineBuilders.coroutineScope` is returned as-is, which may be
@@ -413,7 +413,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             }
 
             17 -> {
-                val owner = captured as y3_2
+                val owner = captured as AnimatableNode
                 when (label) {
                     1 -> {
                         p.throwOnFailure()
@@ -422,7 +422,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         p.throwOnFailure()
 
-                        val animatable = owner.e
+                        val animatable = owner.animatable
                         label = 1
                         val animateResult = o.Animatable.animateTo(animatable, 0.0f, null, null, this, 14)
                         if (animateResult === COROUTINE_SUSPENDED) return animateResult
@@ -461,7 +461,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             }
 
             18 -> {
-                val owner = captured as w8_2
+                val owner = captured as ThumbNode
                 when (label) {
                     1 -> {
                         p.throwOnFailure()
@@ -471,7 +471,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                         p.throwOnFailure()
 
                         val ref = kotlin.jvm.internal.Ref.FloatRef()
-                        val interactions = owner.r.a()
+                        val interactions = owner.interactionSource.getInteractions()
                         val collector = f0.FlowCollectorLambda(7, ref, owner)
                         label = 1
 
@@ -526,9 +526,9 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             }
 
             20 -> {
-                val state = captured as y.s_2
+                val state = captured as y.LazyListState
                 p.throwOnFailure()
-                state.j(label)
+                state.snapToItemIndexInternal(label)
 
                 return Unit
             }
@@ -545,7 +545,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 
                         label = 1
                         val collected = l.MutableObjectList()
-                        owner.interactionSource.a().collect(f0.FlowCollectorLambda(0, collected, owner), this).let { if (it === COROUTINE_SUSPENDED) return it }
+                        owner.interactionSource.getInteractions().collect(f0.FlowCollectorLambda(0, collected, owner), this).let { if (it === COROUTINE_SUSPENDED) return it }
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -566,7 +566,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                         val firstRef = kotlin.jvm.internal.Ref.FloatRef()
                         val secondRef = kotlin.jvm.internal.Ref.FloatRef()
                         val thirdRef = kotlin.jvm.internal.Ref.FloatRef()
-                        val interactions = node.interactionSource.a()
+                        val interactions = node.interactionSource.getInteractions()
 
                         val collector = f0.InteractionCounter(firstRef, secondRef, thirdRef, node, 2)
 
@@ -588,7 +588,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 
                         val node = captured as q.FocusableNode
                         label = 1
-                        t0.d_2.d(node, null, this).let { if (it === COROUTINE_SUSPENDED) return it }
+                        t0.ResourceHelpers.bringIntoView(node, null, this).let { if (it === COROUTINE_SUSPENDED) return it }
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -625,27 +625,27 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 
             else -> {
                 p.throwOnFailure()
-                val state = captured as z.t_2
+                val state = captured as z.LazyGridState
 
                 val goal = label
-                with(state.d) {
+                with(state.scrollPosition) {
                     // Prefetch is cancelled only when the target moves. With goal 5, `b.g()` 5 and
                     // `c.g()` 0 it is left alone; with `b.g()` 3 or `c.g()` 2 it is cancelled and
                     // `b` cleared.
-                    if (b.getIntValue() != goal || c.getIntValue() != 0) {
-                        val prefetch = state.m
-                        prefetch.d()
+                    if (index.getIntValue() != goal || scrollOffset.getIntValue() != 0) {
+                        val prefetch = state.prefetchState
+                        prefetch.cancel()
                         prefetch.b = null
-                        state.a
+                        state.scrollToBeConsumed
                     }
                 }
                 // The goal is applied with a second value of 0 whether or not prefetch was
                 // cancelled, and `e` is cleared afterwards.
-                state.d.a(goal, 0)
-                state.d.e = null
-                val remeasurement = state.j
+                state.scrollPosition.a(goal, 0)
+                state.scrollPosition.lastKnownFirstItemKey = null
+                val remeasurement = state.remeasurement
                 // A remeasure is requested only when `j` is set.
-                remeasurement?.k()
+                remeasurement?.forceRemeasure()
 
                 return Unit
             }

@@ -2,7 +2,7 @@ package app.compose;
 
 import q2.LayoutModifierNode;
 import q2.ModifierLocalModifierNode;
-import s.w1_2;
+import s.Orientation;
 import o2.MeasureScope;
 import o2.Measurable;
 import o2.Placeable;
@@ -13,17 +13,17 @@ public final class LazyListBeyondBoundsModifier extends q1.ModifierNode implemen
     public static final r_2 Companion = new r_2();
     public u_2 itemProvider;
     public n_2 lazyListState;
-    public w1_2 orientation;
+    public Orientation orientation;
 
     public final boolean canScrollBeyondBounds(m_2 direction, int i) {
         // Codes 5 and 6 are refused for horizontal lists, 3 and 4 for vertical ones, and 1 and 2
         // are allowed for both. Any other code throws.
         if (i == 5 || i == 6) {
-            if (this.orientation == w1_2.Horizontal) {
+            if (this.orientation == Orientation.Horizontal) {
                 return false;
             }
         } else if (i == 3 || i == 4) {
-            if (this.orientation == w1_2.Vertical) {
+            if (this.orientation == Orientation.Vertical) {
                 return false;
             }
         } else if (i != 1 && i != 2) {

@@ -20,7 +20,7 @@ public final class PinnableItem {
      */
     public final PinnableItem pin() {
         if (this.disposed) {
-            v.a_2.c("Pin should not be called on an already disposed item ");
+            v.InlineClassHelperKt.throwIllegalStateException("Pin should not be called on an already disposed item ");
         }
         if (this.pinCount == 0) {
             this.owner.d.add(this);
@@ -44,7 +44,7 @@ public final class PinnableItem {
             return;
         }
         if (this.pinCount <= 0) {
-            v.a_2.c("Release should only be called once");
+            v.InlineClassHelperKt.throwIllegalStateException("Release should only be called once");
         }
         int i = this.pinCount - 1;
         this.pinCount = i;

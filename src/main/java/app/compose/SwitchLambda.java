@@ -50,13 +50,13 @@ public final class SwitchLambda implements a9.Function1 {
             case 0: {
                 f_2 module = (f_2) capturedA;
                 ComposeNode node = (ComposeNode) capturedB;
-                z2.c_2 event = (z2.c_2) input;
+                z2.SessionEndEvent event = (z2.SessionEndEvent) input;
                 kotlin.Unit result = kotlin.Unit.INSTANCE;
                 // The session is closed and cleared before the pending object is completed, so a
                 // second call finds both fields null and does nothing.
-                z2.d_2 session = module.r;
+                z2.NodeSession session = module.r;
                 if (session != null) {
-                    session.b();
+                    session.close();
                 }
                 module.r = null;
                 l9.JobSupport pending = node.scope;
@@ -161,14 +161,14 @@ public final class SwitchLambda implements a9.Function1 {
             }
             case 9: {
                 f0.LegacyTextFieldState animator = (f0.LegacyTextFieldState) capturedA;
-                x1.o_2 dimension = (x1.o_2) capturedB;
+                x1.Brush dimension = (x1.Brush) capturedB;
                 q2.LayoutNodeDrawScope scope = (q2.LayoutNodeDrawScope) input;
                 // scope.a() runs on every call. The extra draw happens only when s or t is true,
                 // and a null in either throws on unboxing.
                 scope.drawContent();
                 boolean pressed = (Boolean) animator.s.getValue();
                 if (pressed || (Boolean) animator.t.getValue()) {
-                    z1.d_2.U(scope, dimension, 0L, 0L, 0.0f, null, 126);
+                    z1.DrawScope.drawRect(scope, dimension, 0L, 0L, 0.0f, null, 126);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -193,7 +193,7 @@ public final class SwitchLambda implements a9.Function1 {
             }
             case 11: {
                 c1.MutableState state = (c1.MutableState) capturedA;
-                u.l_2 subscription = (u.l_2) capturedB;
+                u.MutableInteractionSource subscription = (u.MutableInteractionSource) capturedB;
                 c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
                 return new o1_2(3, state, subscription);
             }
@@ -260,7 +260,7 @@ public final class SwitchLambda implements a9.Function1 {
             case 13: {
                 h2_2 owner = (h2_2) capturedA;
                 b3.AnnotatedStringRange range = (b3.AnnotatedStringRange) capturedB;
-                x1.i0_2 scope = (x1.i0_2) input;
+                x1.ReusableGraphicsLayerScope scope = (x1.ReusableGraphicsLayerScope) input;
                 b3.AnnotatedString input3 = owner.b;
                 c1.SnapshotMutableStateImpl output = owner.a;
                 b3.TextLayoutResult inner = (b3.TextLayoutResult) output.getValue();
@@ -268,9 +268,9 @@ public final class SwitchLambda implements a9.Function1 {
                 b3.TextLayoutResult next;
                 b3.TextLayoutInput resolved;
                 b3.MultiParagraph spans;
-                w1.c_2 color;
-                w1.c_2 trailing;
-                x1.h_2 output3;
+                w1.Rect color;
+                w1.Rect trailing;
+                x1.Path output3;
                 if (inner != null && (resolved = inner.layoutInput) != null) {
                     current = resolved.text;
                 } else {
@@ -295,12 +295,12 @@ public final class SwitchLambda implements a9.Function1 {
                             trailing = next.getBoundingBox(last);
                             // pivot is the smaller a of both ends only when spans.d gives the same
                             // value for start and last. Otherwise it is 0.
-                            float pivot = spans.getLineForOffset(start) == spans.getLineForOffset(last) ? Math.min(trailing.a, color.a) : 0.0f;
+                            float pivot = spans.getLineForOffset(start) == spans.getLineForOffset(last) ? Math.min(trailing.left, color.left) : 0.0f;
                             // For example, pivot 4.0f and color.b 10.0f give a long whose high
                             // half is -4.0f and whose low half is -10.0f.
                             long pivotBits = Float.floatToRawIntBits(pivot);
                             // Packs both coordinates into one long and flips the sign of each.
-                            output3.k((Float.floatToRawIntBits(color.b) & 0xffffffffL | pivotBits << 32) ^ 0x8000000080000000L);
+                            output3.translate((Float.floatToRawIntBits(color.top) & 0xffffffffL | pivotBits << 32) ^ 0x8000000080000000L);
                         } else {
                             output3 = null;
                         }
@@ -314,8 +314,8 @@ public final class SwitchLambda implements a9.Function1 {
                     marker = new g2_2(output3);
                 }
                 if (marker != null) {
-                    scope.m(marker);
-                    scope.f(true);
+                    scope.setShape(marker);
+                    scope.setClip(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -360,7 +360,7 @@ public final class SwitchLambda implements a9.Function1 {
             case 16: {
                 List saved = (List) capturedA;
                 k1.ComposableLambdaImpl listener = (k1.ComposableLambdaImpl) capturedB;
-                y.g_2 group = (y.g_2) input;
+                y.LazyListScope group = (y.LazyListScope) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "$this$LazyColumn");
                 // The item count is taken once here. Later changes to saved do not alter this
                 // call.
@@ -368,7 +368,7 @@ public final class SwitchLambda implements a9.Function1 {
                 h6.l0_2 keyFn = new h6.l0_2(0, saved);
                 h6.m0_2 callback = new h6.m0_2(saved, saved, listener);
                 k1.ComposableLambdaImpl composable = new k1.ComposableLambdaImpl(2039820996, true, callback);
-                group.q(size, null, keyFn, composable);
+                group.items(size, null, keyFn, composable);
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
@@ -434,8 +434,8 @@ public final class SwitchLambda implements a9.Function1 {
             }
             case 21: {
                 List values = (List) capturedA;
-                w7.a_2 selected = (w7.a_2) capturedB;
-                y.g_2 group = (y.g_2) input;
+                w7.DestinationsNavigator selected = (w7.DestinationsNavigator) capturedB;
+                y.LazyListScope group = (y.LazyListScope) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "$this$LazyColumn");
                 g6.h_2 spacing = new g6.h_2(24);
                 int size = values.size();
@@ -443,9 +443,9 @@ public final class SwitchLambda implements a9.Function1 {
                 h6.l0_2 keyFn = new h6.l0_2(2, values);
                 h3_2 callback = new h3_2(values, selected);
                 k1.ComposableLambdaImpl composable = new k1.ComposableLambdaImpl(802480018, true, callback);
-                group.q(size, itemKey, keyFn, composable);
+                group.items(size, itemKey, keyFn, composable);
                 // Added after the items, so it follows the last of them.
-                y.g_2.p(group, j6.f0_2.M);
+                y.LazyListScope.item(group, j6.f0_2.M);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
@@ -463,7 +463,7 @@ public final class SwitchLambda implements a9.Function1 {
             case 23: {
                 l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) capturedA;
                 n6.t_2 handler = (n6.t_2) capturedB;
-                x7.c_2 output = (x7.c_2) input;
+                x7.NavResult output = (x7.NavResult) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "it");
                 l9.CoroutineBuilders.launch(scope, null, new u4_2(handler, null, 1), 3);
                 return kotlin.Unit.INSTANCE;
@@ -471,18 +471,18 @@ public final class SwitchLambda implements a9.Function1 {
             case 24: {
                 l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) capturedA;
                 viewmodel.TemplateViewModel handler = (viewmodel.TemplateViewModel) capturedB;
-                x7.c_2 output = (x7.c_2) input;
+                x7.NavResult output = (x7.NavResult) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "result");
                 boolean matched;
                 // x7.a_2 counts as false and x7.b_2 supplies its own boolean. Any other type
                 // throws d5.c_2, so the launch happens only for a true x7.b_2.
-                if (output instanceof x7.a_2) {
+                if (output instanceof x7.NavResultCanceled) {
                     matched = false;
                 } else {
-                    if (!(output instanceof x7.b_2)) {
+                    if (!(output instanceof x7.NavResultValue)) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    matched = (Boolean) ((x7.b_2) output).a;
+                    matched = (Boolean) ((x7.NavResultValue) output).value;
                 }
                 if (matched) {
                     l9.CoroutineBuilders.launch(scope, null, new l5_2(handler, null, 1), 3);
@@ -493,7 +493,7 @@ public final class SwitchLambda implements a9.Function1 {
                 l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) capturedA;
                 Context context = (Context) capturedB;
                 String value = (String) input;
-                s9.e_2 dispatcher = l9.Dispatchers.Default;
+                s9.DefaultScheduler dispatcher = l9.Dispatchers.Default;
                 l9.CoroutineBuilders.launch(scope, q9.MainDispatcherLoader.dispatcher, new androidx.lifecycle.q_2(context, value, null, 7), 2);
                 return kotlin.Unit.INSTANCE;
             }

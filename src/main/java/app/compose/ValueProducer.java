@@ -150,10 +150,10 @@ public final class ValueProducer implements a9.Function0 {
                 }
                 return fallback;
             case 8:
-                w7.a_2 tabRegistry = (w7.a_2) this.first;
+                w7.DestinationsNavigator tabRegistry = (w7.DestinationsNavigator) this.first;
                 j6.s_2 tab = (j6.s_2) this.second;
                 int x = MainActivity.x;
-                tabRegistry.a((z7.e_2) tab.d, new b3.i0_2(26));
+                tabRegistry.navigate((z7.Direction) tab.d, new b3.i0_2(26));
                 return kotlin.Unit.INSTANCE;
             case 9:
                 SharedPreferences prefs = (SharedPreferences) this.first;
@@ -181,7 +181,7 @@ public final class ValueProducer implements a9.Function0 {
                 // 0..1.
                 return !((Boolean) viewModel2.isRefreshing.getValue()).booleanValue() ? kotlin.ranges.RangesKt.coerceIn(o.CubicBezierEasing.LinearOutSlowInEasing.transform(density.getDistanceFraction()), 0.0F, 1.0F) : 1.0F;
             case 13:
-                ((r2.s0) this.first).a((String) ((c1.MutableState) this.second).getValue());
+                ((r2.UriHandler) this.first).openUri((String) ((c1.MutableState) this.second).getValue());
                 return kotlin.Unit.INSTANCE;
             case 14:
                 c1.MutableState refreshTrigger = (c1.MutableState) this.first;
@@ -193,7 +193,7 @@ public final class ValueProducer implements a9.Function0 {
                 putBoolean.apply();
                 return kotlin.Unit.INSTANCE;
             case 15:
-                ((r2.s0) this.first).a(((RepoLink) this.second).url);
+                ((r2.UriHandler) this.first).openUri(((RepoLink) this.second).url);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 c.ActivityResultLauncher exportLauncher = (c.ActivityResultLauncher) this.first;
@@ -205,10 +205,10 @@ public final class ValueProducer implements a9.Function0 {
                 showBugReportDialog.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 17:
-                w7.a_2 onNavigate = (w7.a_2) this.first;
+                w7.DestinationsNavigator onNavigate = (w7.DestinationsNavigator) this.first;
                 AppInfo app = (AppInfo) this.second;
                 AppProfileDestination profileDestination = AppProfileDestination.INSTANCE;
-                onNavigate.a(AppProfileDestination.direction(app), new NavBuilderLambda(28));
+                onNavigate.navigate(AppProfileDestination.direction(app), new NavBuilderLambda(28));
                 return kotlin.Unit.INSTANCE;
             case 18:
                 AppListViewModel viewModel3 = (AppListViewModel) this.first;
@@ -243,27 +243,27 @@ public final class ValueProducer implements a9.Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 22:
-                w7.a_2 onNavigate2 = (w7.a_2) this.first;
+                w7.DestinationsNavigator onNavigate2 = (w7.DestinationsNavigator) this.first;
                 AppGroup provider = (AppGroup) this.second;
                 AppProfileDestination profileDestination2 = AppProfileDestination.INSTANCE;
-                onNavigate2.a(AppProfileDestination.direction(provider.primaryApp), new NavBuilderLambda(27));
+                onNavigate2.navigate(AppProfileDestination.direction(provider.primaryApp), new NavBuilderLambda(27));
                 return kotlin.Unit.INSTANCE;
             case 23:
-                x7.f_2 resultNavigator = (x7.f_2) this.first;
+                x7.ResultBackNavigator resultNavigator = (x7.ResultBackNavigator) this.first;
                 String[] commands = new String[1];
                 String id = ((v_2) ((c1.MutableState) this.second).getValue()).id;
                 c8.ShellImpl shell = ShellHolder.shell;
                 ShellCommand job = new ShellCommand(shell);
                 // the id is placed inside single quotes, so quotes in it are escaped for the shell
                 commands[0] = util.KsuCommands.ksudPath() + " profile delete-template '" + id.replace("'", "'\\''") + "'";
-                job.W(commands);
+                job.add(commands);
                 // Output and error targets are set after the command is queued and before r() runs
                 // it.
                 job.outList = new ArrayList<>();
                 job.errList = null;
                 // The result is reported only on success; a failed delete sends nothing.
-                if (job.r().b()) {
-                    resultNavigator.b(Boolean.TRUE);
+                if (job.exec().isSuccess()) {
+                    resultNavigator.navigateBack(Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;
             case 24:
@@ -271,12 +271,12 @@ public final class ValueProducer implements a9.Function0 {
                 a1.PullToRefreshState density3 = (a1.PullToRefreshState) this.second;
                 return !((Boolean) viewModel6.isRefreshing.getValue()).booleanValue() ? kotlin.ranges.RangesKt.coerceIn(o.CubicBezierEasing.LinearOutSlowInEasing.transform(density3.getDistanceFraction()), 0.0F, 1.0F) : 1.0F;
             case 25:
-                w7.a_2 onNavigate3 = (w7.a_2) this.first;
+                w7.DestinationsNavigator onNavigate3 = (w7.DestinationsNavigator) this.first;
                 v_2 applyViewModel = (v_2) this.second;
                 TemplateEditorDestination editorDestination = TemplateEditorDestination.INSTANCE;
                 // Templates that are not local open in the editor in read-only form, since the
                 // flag passed is !local.
-                w7.a_2.b(onNavigate3, TemplateEditorDestination.direction(applyViewModel, !applyViewModel.local));
+                w7.DestinationsNavigator.navigate(onNavigate3, TemplateEditorDestination.direction(applyViewModel, !applyViewModel.local));
                 return kotlin.Unit.INSTANCE;
             case 26:
                 a9.Function1 onError = (a9.Function1) this.first;

@@ -84,12 +84,12 @@ import navcompose.StateHolderEntry;
 import navcore.ControllerCore;
 
 import navigation.AnimSpec;
-import t4.j_2;
+import t4.NavBackStackEntry;
 import navigation.NavGraphNode;
-import t4.v_2;
+import t4.NavDestination;
 import navigation.NavOptionsSpec;
 import navigation.NavTree;
-import t4.z_2;
+import t4.NavHostController;
 
 import nodes.ContentScope;
 
@@ -307,8 +307,8 @@ public final class LambdaDispatcher implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 12: {
-				v_2 destination = (v_2) this.captureA;
-				ControllerCore core = ((z_2) this.captureB).core;
+				NavDestination destination = (NavDestination) this.captureA;
+				ControllerCore core = ((NavHostController) this.captureB).core;
 				NavOptionsSpec options = (NavOptionsSpec) arg;
 				Intrinsics.checkNotNullParameter(options, "$this$navOptions");
 				AnimSpec anim = options.anim;
@@ -320,10 +320,10 @@ public final class LambdaDispatcher implements Function1 {
 				// the back stack pops to the root graph's start (not inclusive) with state saved.
 				// If one matches, no pop options are set.
 				if (destination instanceof NavGraphNode) {
-					int property = v_2.counter;
+					int property = NavDestination.counter;
 					Iterator iterator = NavTree.ancestors(destination).iterator();
-					v_2 ancestor;
-					v_2 current;
+					NavDestination ancestor;
+					NavDestination current;
 					do {
 						if (!iterator.hasNext()) {
 							int graphProperty = NavGraphNode.counter;
@@ -332,7 +332,7 @@ public final class LambdaDispatcher implements Function1 {
 							options.saveState = true;
 							return Unit.INSTANCE;
 						}
-						ancestor = (v_2) iterator.next();
+						ancestor = (NavDestination) iterator.next();
 						// When there is no current node, the comparison is against null.
 						current = core.getCurrentNode();
 					} while (!Intrinsics.areEqual(ancestor, current != null ? current.parent : null));
@@ -346,7 +346,7 @@ public final class LambdaDispatcher implements Function1 {
 				return new DisposeLambda(13, slot, holder);
 			}
 			case 14: {
-				z_2 controller = (z_2) this.captureA;
+				NavHostController controller = (NavHostController) this.captureA;
 				androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.captureB;
 				DisposableEffectScope scope = (DisposableEffectScope) arg;
 				controller.getClass();
@@ -476,7 +476,7 @@ public final class LambdaDispatcher implements Function1 {
 				return new SheetController(confirm, value, onChange);
 			}
 			case 25: {
-				j_2 entry = (j_2) this.captureA;
+				NavBackStackEntry entry = (NavBackStackEntry) this.captureA;
 				EntryWatcher watcher = (EntryWatcher) this.captureB;
 				Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
 				androidx.lifecycle.LifecycleObserverLambda observer = new androidx.lifecycle.LifecycleObserverLambda(3, watcher, entry);

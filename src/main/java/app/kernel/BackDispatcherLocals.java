@@ -11,7 +11,7 @@ import com.lgktwy.dyotwxx.R;
 
 import defaults.DefaultLocalFactory;
 
-import r2.l0_2;
+import r2.AndroidCompositionLocals;
 
 import c1.Composer;
 import app.ui.ProvidableLocal;
@@ -33,7 +33,7 @@ public abstract class BackDispatcherLocals {
             // group per path.
             composer.startGroup(1208426157);
             // Walk up the view tree looking for a view tagged with a dispatcher owner.
-            View view = (View) composer.consume(l0_2.LocalView);
+            View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
             while (view != null) {
                 Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
                 owner = tag instanceof DispatcherOwner ? (DispatcherOwner) tag : null;
@@ -51,7 +51,7 @@ public abstract class BackDispatcherLocals {
         if (owner == null) {
             composer.startGroup(1208428160);
             // Fall back to the first context in the wrapper chain that is a dispatcher owner.
-            for (Context current = (Context) composer.consume(l0_2.b); current instanceof ContextWrapper; current = ((ContextWrapper) current).getBaseContext()) {
+            for (Context current = (Context) composer.consume(AndroidCompositionLocals.LocalContext); current instanceof ContextWrapper; current = ((ContextWrapper) current).getBaseContext()) {
                 if (current instanceof DispatcherOwner) {
                     context = current;
                     break;

@@ -11,9 +11,9 @@ import app.lambda.ShellCache;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r8.c_2;
+import r8.Continuation;
 
-import t8.i_2;
+import t8.SuspendLambda;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -31,11 +31,11 @@ import misc.ShellUtils;
 
 import org.json.JSONArray;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import sequences.ItemSequence;
+import kotlin.sequences.Sequence;
 import sequences.MappedSequence;
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
 import shell.ShellCommand;
 import shell.ShellResult;
@@ -43,15 +43,15 @@ import c8.ShellImpl;
 
 import state.ScopeHolder;
 
-import strings.CommandBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.CloseHelper;
+import kotlin.io.CloseableKt;
 
-import text.StringOps;
-import text.StringSearch;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
-import util.CollectionSizes;
-import util.EmptyObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import util.IterableOps;
 import util.KsuCommands;
 
@@ -59,14 +59,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /** Suspend bodies for shell, kernel and module queries; {@link #classId} selects the body. */
-public final class RootQueryLambda extends i_2 implements Function2 {
+public final class RootQueryLambda extends SuspendLambda implements Function2 {
     /**
      * Selects which body runs. invoke, create and invokeSuspend must all agree on the same id for
      * each body.
      */
     public final int classId;
 
-    public RootQueryLambda(int arity, c_2 continuation, int classId) {
+    public RootQueryLambda(int arity, Continuation continuation, int classId) {
         super(arity, continuation);
         this.classId = classId;
     }
@@ -80,39 +80,39 @@ public final class RootQueryLambda extends i_2 implements Function2 {
         switch (this.classId) {
             case 0:
                 {
-                    RootQueryLambda lambda = (RootQueryLambda) create((Flow) receiver, (c_2) continuation);
+                    RootQueryLambda lambda = (RootQueryLambda) create((Flow) receiver, (Continuation) continuation);
                     Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    RootQueryLambda lambda = (RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation);
+                    RootQueryLambda lambda = (RootQueryLambda) create((CoroutineScopeFacade) receiver, (Continuation) continuation);
                     Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
-                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((RootQueryLambda) create((CoroutineScopeFacade) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 {
-                    RootQueryLambda lambda = (RootQueryLambda) create((ScopeHolder) receiver, (c_2) continuation);
+                    RootQueryLambda lambda = (RootQueryLambda) create((ScopeHolder) receiver, (Continuation) continuation);
                     Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
@@ -125,7 +125,7 @@ public final class RootQueryLambda extends i_2 implements Function2 {
      * id above 10 maps to 11, which is handled by the default body.
      */
     @Override
-    public final c_2 create(Object value, c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.classId) {
             case 0:
                 return new RootQueryLambda(2, continuation, 0);
@@ -161,15 +161,15 @@ public final class RootQueryLambda extends i_2 implements Function2 {
     public final Object invokeSuspend(Object result) {
         switch (this.classId) {
             case 0:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             case 1:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 KsuCommands.execute("");
                 return Unit.INSTANCE;
             case 2:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ShellImpl magiskShell = ShellHolder.magiskShell;
                     ShellCommand command = new ShellCommand(magiskShell);
                     command.add("which magisk");
@@ -180,7 +180,7 @@ public final class RootQueryLambda extends i_2 implements Function2 {
                 }
             case 3:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Uses a separate `sh` session instead of a shared holder shell, so this body
                     // owns it and must close it.
                     ShellCache builder = new ShellCache(1, false);
@@ -200,7 +200,7 @@ public final class RootQueryLambda extends i_2 implements Function2 {
                         try {
                             throw e;
                         } finally {
-                            CloseHelper.closeFinally(session, e);
+                            CloseableKt.closeFinally(session, e);
                         }
                     }
                     // The normal path closes the session here. The catch path closes it through
@@ -208,19 +208,19 @@ public final class RootQueryLambda extends i_2 implements Function2 {
                     session.close();
                     // Lines are joined with "\n" and trimmed, so trailing whitespace cannot break
                     // the exact matches below.
-                    String output = StringOps.trim(IterableOps.joinToString(outLines, "\n", null, null, null, 62)).toString();
-                    String errors = StringOps.trim(IterableOps.joinToString(errLines, "\n", null, null, null, 62)).toString();
+                    String output = StringsKt.trim(IterableOps.joinToString(outLines, "\n", null, null, null, 62)).toString();
+                    String errors = StringsKt.trim(IterableOps.joinToString(errLines, "\n", null, null, null, 62)).toString();
                     // On success, only an exact "Enforcing", "Permissive" or "Disabled" maps to a
                     // mode; any other output gives Unknown. On failure, "Permission denied" in
                     // stderr is read as Enforcing, and any other failure gives Unknown.
-                    return shellResult.isSuccess() ? kotlin.jvm.internal.Intrinsics.areEqual(output, "Enforcing") ? SELinuxMode.Enforcing : kotlin.jvm.internal.Intrinsics.areEqual(output, "Permissive") ? SELinuxMode.Permissive : kotlin.jvm.internal.Intrinsics.areEqual(output, "Disabled") ? SELinuxMode.Disabled : SELinuxMode.Unknown : StringSearch.contains(errors, "Permission denied", false) ? SELinuxMode.Enforcing : SELinuxMode.Unknown;
+                    return shellResult.isSuccess() ? kotlin.jvm.internal.Intrinsics.areEqual(output, "Enforcing") ? SELinuxMode.Enforcing : kotlin.jvm.internal.Intrinsics.areEqual(output, "Permissive") ? SELinuxMode.Permissive : kotlin.jvm.internal.Intrinsics.areEqual(output, "Disabled") ? SELinuxMode.Disabled : SELinuxMode.Unknown : StringsKt.contains(errors, "Permission denied", false) ? SELinuxMode.Enforcing : SELinuxMode.Unknown;
                 }
             case 4:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ShellImpl rootShell = ShellHolder.rootShell;
                     ShellCommand command = new ShellCommand(rootShell);
-                    command.add(CommandBuilder.concat(KsuCommands.ksudPath(), " boot-info available-partitions"));
+                    command.add(kotlin.jvm.internal.Intrinsics.stringPlus(KsuCommands.ksudPath(), " boot-info available-partitions"));
                     command.outList = new ArrayList<>();
                     // Only stdout is collected; stderr is not kept.
                     command.errList = null;
@@ -232,38 +232,38 @@ public final class RootQueryLambda extends i_2 implements Function2 {
                     Iterator it = out.iterator();
                     while (it.hasNext()) {
                         Object line = it.next();
-                        if (!StringOps.isBlank((String) line)) {
+                        if (!StringsKt.isBlank((String) line)) {
                             nonBlank.add(line);
                         }
                     }
-                    ArrayList partitions = new ArrayList<>(CollectionSizes.sizeOrDefault(nonBlank, 10));
+                    ArrayList partitions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nonBlank, 10));
                     Iterator it2 = nonBlank.iterator();
                     while (it2.hasNext()) {
-                        partitions.add(StringOps.trim((String) it2.next()).toString());
+                        partitions.add(StringsKt.trim((String) it2.next()).toString());
                     }
                     return partitions;
                 }
             case 5:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The raw output is returned untrimmed, unlike default-partition.
-                return ShellUtils.fastCmd(ShellHolder.rootShell, CommandBuilder.concat(KsuCommands.ksudPath(), " boot-info current-kmi"));
+                return ShellUtils.fastCmd(ShellHolder.rootShell, kotlin.jvm.internal.Intrinsics.stringPlus(KsuCommands.ksudPath(), " boot-info current-kmi"));
             case 6:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ShellImpl rootShell = ShellHolder.rootShell;
                     // With status 1 or higher, ksud is asked for the partition. Otherwise the
                     // kernel release decides: a release carrying the "-android12-" tag after its
                     // version gives "boot", and any other release gives "init_boot".
-                    return rootShell.status >= 1 ? StringOps.trim(ShellUtils.fastCmd(rootShell, CommandBuilder.concat(KsuCommands.ksudPath(), " boot-info default-partition"))).toString() : !StringOps.contains(Os.uname().release, "-android12-", false) ? "init_boot" : "boot";
+                    return rootShell.status >= 1 ? StringsKt.trim(ShellUtils.fastCmd(rootShell, kotlin.jvm.internal.Intrinsics.stringPlus(KsuCommands.ksudPath(), " boot-info default-partition"))).toString() : !StringsKt.contains(Os.uname().release, "-android12-", false) ? "init_boot" : "boot";
                 }
             case 7:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ShellImpl rootShell = ShellHolder.rootShell;
                     ShellCommand command = new ShellCommand(rootShell);
                     // Same filtering as available-partitions: blank lines are dropped and the rest
                     // are trimmed.
-                    command.add(CommandBuilder.concat(KsuCommands.ksudPath(), " boot-info supported-kmis"));
+                    command.add(kotlin.jvm.internal.Intrinsics.stringPlus(KsuCommands.ksudPath(), " boot-info supported-kmis"));
                     command.outList = new ArrayList<>();
                     command.errList = null;
                     Iterable out = command.exec().getOut();
@@ -271,25 +271,25 @@ public final class RootQueryLambda extends i_2 implements Function2 {
                     Iterator it3 = out.iterator();
                     while (it3.hasNext()) {
                         Object supportedKmi = it3.next();
-                        if (!StringOps.isBlank((String) supportedKmi)) {
+                        if (!StringsKt.isBlank((String) supportedKmi)) {
                             nonBlank.add(supportedKmi);
                         }
                     }
-                    ArrayList supportedKmis = new ArrayList<>(CollectionSizes.sizeOrDefault(nonBlank, 10));
+                    ArrayList supportedKmis = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nonBlank, 10));
                     Iterator it4 = nonBlank.iterator();
                     while (it4.hasNext()) {
-                        supportedKmis.add(StringOps.trim((String) it4.next()).toString());
+                        supportedKmis.add(StringsKt.trim((String) it4.next()).toString());
                     }
                     return supportedKmis;
                 }
             case 8:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Output is trimmed and parsed. Only "true" in any letter case gives true; empty
                 // or any other text gives false.
-                return Boolean.valueOf(Boolean.parseBoolean(StringOps.trim(ShellUtils.fastCmd(ShellHolder.rootShell, CommandBuilder.concat(KsuCommands.ksudPath(), " boot-info is-ab-device"))).toString()));
+                return Boolean.valueOf(Boolean.parseBoolean(StringsKt.trim(ShellUtils.fastCmd(ShellHolder.rootShell, kotlin.jvm.internal.Intrinsics.stringPlus(KsuCommands.ksudPath(), " boot-info is-ab-device"))).toString()));
             case 9:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object modules;
                     try {
                         // Any exception from listing, parsing or mapping is turned into a failure
@@ -299,27 +299,27 @@ public final class RootQueryLambda extends i_2 implements Function2 {
                         JSONArray jsonArray = new JSONArray(json);
                         // Indices run from 0 up to, but not including, the array length, so "[]"
                         // yields an empty list.
-                        ItemSequence indices = IterableOps.asSequence(kotlin.ranges.RangesKt.until(0, jsonArray.length()));
+                        Sequence indices = kotlin.collections.CollectionsKt.asSequence(kotlin.ranges.RangesKt.until(0, jsonArray.length()));
                         MappedSequence items = new MappedSequence(indices, new JsonItemMapper(27, jsonArray), 1);
-                        modules = SequenceOps.toList(new MappedSequence(items, new ValueConverter(11), 1));
+                        modules = SequencesKt.toList(new MappedSequence(items, new ValueConverter(11), 1));
                     } catch (Throwable th) {
-                        modules = ResultChecks.failure(th);
+                        modules = kotlin.ResultKt.createFailure(th);
                     }
                     // On failure, log the error and fall back to an empty list.
                     Throwable error = ResultUtils.exceptionOrNull(modules);
                     if (error != null) {
                         Log.e("ModuleViewModel", "fetchModuleList: ", error);
-                        modules = EmptyObject.INSTANCE;
+                        modules = CollectionsKt.emptyList();
                     }
                     return modules;
                 }
             case 10:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Choreographer.getInstance belongs to the calling thread and throws if that
                 // thread has no Looper.
                 return Choreographer.getInstance();
             default:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
         }
     }

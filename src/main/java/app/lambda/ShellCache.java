@@ -21,7 +21,7 @@ import c8.Utils;
 
 import h1.m_2;
 
-import r2.a1_2;
+import r2.ColorStops;
 
 import java.io.IOException;
 import java.lang.ref.Reference;
@@ -98,7 +98,7 @@ public final class ShellCache {
             case "gradient": {
                 String innerTag = parser.getName();
                 if (innerTag.equals("gradient")) {
-                    TypedArray a = x3.b_2.e(res, theme, attrs, t3.a_2.b);
+                    TypedArray a = x3.TypedArrayUtils.obtainAttributes(res, theme, attrs, t3.Styleable.GradientColor);
                     float startX = 0.0f;
                     // Each attribute is read only when present in the XML. Absent ones stay 0, so
                     // a gradient with no type is linear and one with no tileMode clamps.
@@ -141,7 +141,7 @@ public final class ShellCache {
                     if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "gradientRadius") != null)
                         gradientRadius = a.getFloat(5, gradientRadius);
                     a.recycle();
-                    a1_2 colorStops = null;
+                    ColorStops colorStops = null;
                     // Only direct item children count. The loop ends at the gradient's own end
                     // tag, and deeper start tags are ignored.
                     int innerDepth = parser.getDepth() + 1;
@@ -155,7 +155,7 @@ public final class ShellCache {
                         if (depth < innerDepth && event == XmlPullParser.END_TAG)
                             break;
                         if (event == 2 && depth <= innerDepth && parser.getName().equals("item")) {
-                            TypedArray ia = x3.b_2.e(res, theme, attrs, t3.a_2.c);
+                            TypedArray ia = x3.TypedArrayUtils.obtainAttributes(res, theme, attrs, t3.Styleable.GradientColorItem);
                             boolean hasColor = ia.hasValue(0);
                             boolean hasOffset = ia.hasValue(1);
                             // Every item needs both attributes; one missing aborts the whole
@@ -172,9 +172,9 @@ public final class ShellCache {
                     // Explicit item stops replace startColor, centerColor and endColor entirely;
                     // otherwise two or three stops are built from those.
                     if (colors.size() > 0)
-                        colorStops = new a1_2(colors, offsets);
+                        colorStops = new ColorStops(colors, offsets);
                     if (colorStops == null)
-                        colorStops = hasCenterColor ? new a1_2(startColor, centerColor, endColor) : new a1_2(startColor, endColor);
+                        colorStops = hasCenterColor ? new ColorStops(startColor, centerColor, endColor) : new ColorStops(startColor, endColor);
                     Shader shader;
                     switch (type2) {
                         case 1:
@@ -184,16 +184,16 @@ public final class ShellCache {
                                 throw new XmlPullParserException("<gradient> tag requires 'gradientRadius' attribute with radial type");
                             // tileMode 1 maps to REPEAT, 2 to MIRROR, anything else to CLAMP.
                             Shader.TileMode tileMode1 = tileMode != 1 ? (tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR) : Shader.TileMode.REPEAT;
-                            shader = new RadialGradient(centerX, centerY, gradientRadius, colorStops.a, colorStops.b, tileMode1);
+                            shader = new RadialGradient(centerX, centerY, gradientRadius, colorStops.colors, colorStops.offsets, tileMode1);
                             break;
                         case 2:
                             // Sweep gradients take no tile mode, so tileMode is ignored here.
-                            shader = new SweepGradient(centerX, centerY, colorStops.a, colorStops.b);
+                            shader = new SweepGradient(centerX, centerY, colorStops.colors, colorStops.offsets);
                             break;
                         case 0:
                         default:
                             Shader.TileMode tileMode2 = tileMode != 1 ? (tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR) : Shader.TileMode.REPEAT;
-                            shader = new LinearGradient(startX, startY, endX, endY, colorStops.a, colorStops.b, tileMode2);
+                            shader = new LinearGradient(startX, startY, endX, endY, colorStops.colors, colorStops.offsets, tileMode2);
                             break;
                     }
                     result = new ShellCache(shader, null, 0);
@@ -203,7 +203,7 @@ public final class ShellCache {
                 break;
             }
             case "selector":
-                ColorStateList colorStateList = x3.c_2.b(res, parser, attrs, theme);
+                ColorStateList colorStateList = x3.ColorStateListInflaterCompat.createFromXmlInner(res, parser, attrs, theme);
                 // Selector results carry no shader; colors holds the list and size its default
                 // color.
                 result = new ShellCache(null, colorStateList, colorStateList.getDefaultColor());
@@ -265,14 +265,14 @@ public final class ShellCache {
      */
     public void trimCache() {
         size = 0;
-        for (Iterator<Map.Entry<v5.a_2, ArrayList<v5.f_2>>> iterator = ((LinkedHashMap<v5.a_2, ArrayList<v5.f_2>>) data).entrySet().iterator(); iterator.hasNext(); ) {
-            ArrayList<v5.f_2> arrayList = iterator.next().getValue();
+        for (Iterator<Map.Entry<v5.MemoryCacheKey, ArrayList<v5.WeakMemoryCacheEntry>>> iterator = ((LinkedHashMap<v5.MemoryCacheKey, ArrayList<v5.WeakMemoryCacheEntry>>) data).entrySet().iterator(); iterator.hasNext(); ) {
+            ArrayList<v5.WeakMemoryCacheEntry> arrayList = iterator.next().getValue();
             // A key with at most one entry stays only while that entry's bitmap is still
             // reachable.
             if (arrayList.size() <= 1) {
-                v5.f_2 cacheEntry = (v5.f_2) kotlin.collections.CollectionsKt.firstOrNull(arrayList);
+                v5.WeakMemoryCacheEntry cacheEntry = (v5.WeakMemoryCacheEntry) kotlin.collections.CollectionsKt.firstOrNull(arrayList);
                 Reference reference;
-                if (((cacheEntry == null || (reference = cacheEntry.b) == null) ? null : (Bitmap) reference.get()) != null) {
+                if (((cacheEntry == null || (reference = cacheEntry.bitmap) == null) ? null : (Bitmap) reference.get()) != null) {
                     continue;
                 }
                 iterator.remove();
@@ -283,7 +283,7 @@ public final class ShellCache {
                     // current compensates for earlier removals. With [A,B,C] and B collected,
                     // index 2 reads position 1, which now holds C.
                     int current = index - removed;
-                    if (arrayList.get(current).b.get() == null) {
+                    if (arrayList.get(current).bitmap.get() == null) {
                         arrayList.remove(current);
                         removed++;
                     }
@@ -366,33 +366,33 @@ public final class ShellCache {
      * Inserts bitmap under key by rank, held through a WeakReference so collected bitmaps can
      * later be trimmed.
      */
-    public synchronized void putBitmap(v5.a_2 key, Bitmap bitmap, Map map, int rank) {
+    public synchronized void putBitmap(v5.MemoryCacheKey key, Bitmap bitmap, Map map, int rank) {
         LinkedHashMap map2 = (LinkedHashMap) data;
 
         // Get or create the entry list for this key
-        ArrayList<v5.f_2> entries = (ArrayList<v5.f_2>) map2.get(key);
+        ArrayList<v5.WeakMemoryCacheEntry> entries = (ArrayList<v5.WeakMemoryCacheEntry>) map2.get(key);
         if (entries == null) {
             entries = new ArrayList<>();
             map2.put(key, entries);
         }
 
         int hash = System.identityHashCode(bitmap);
-        v5.f_2 bitmapKey = new v5.f_2(hash, new WeakReference<>(bitmap), map, rank);
+        v5.WeakMemoryCacheEntry bitmapKey = new v5.WeakMemoryCacheEntry(hash, new WeakReference<>(bitmap), map, rank);
 
         // Put the bitmap in the cache
         int count = entries.size();
         int index = 0;
         for (; index < count; index++) {
-            v5.f_2 entry = entries.get(index);
+            v5.WeakMemoryCacheEntry entry = entries.get(index);
             // With ranks [5,3,1] and rank 3, the 5 is skipped and the new entry goes before the
             // existing 3.
-            if (rank < entry.d) {
+            if (rank < entry.size) {
                 // Entries stay ordered from the highest rank down
                 continue;
             }
             // Same identity hash and same referent means this bitmap already sits here, so it is
             // replaced rather than duplicated.
-            if (entry.a == hash && entry.b.get() == bitmap) {
+            if (entry.identityHashCode == hash && entry.bitmap.get() == bitmap) {
                 entries.set(index, bitmapKey);
             } else {
                 entries.add(index, bitmapKey);

@@ -24,15 +24,15 @@ import q2.TailModifierNode;
 
 import q3.t_2;
 
-import r2.f2_2;
+import r2.ScrollObservationScope;
 
-import x1.i0_2;
-import x1.l0_2;
+import x1.ReusableGraphicsLayerScope;
+import x1.Shape;
 
-import y2.a0_2;
-import y2.n_2;
-import y2.r_2;
-import y2.s_2;
+import y2.SemanticsPropertyReceiver;
+import y2.SemanticsConfiguration;
+import y2.SemanticsNode;
+import y2.SemanticsNodeWithAdjustedBounds;
 
 /**
  * One Function0 whose behavior depends on kind. first and second are cast to the types each branch
@@ -73,7 +73,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 // Runs only when b is set, and unlike invokeCallbacks it never calls onVisible.
-                if (((r3.u_2) this.first).b) {
+                if (((r3.DialogProperties) this.first).dismissOnClickOutside) {
                     UseCaseState state = (UseCaseState) this.second;
                     if (!((Boolean) state.embeddedState.getValue()).booleanValue()) {
                         state.visibleState.setValue(Boolean.FALSE);
@@ -102,14 +102,14 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                 if (modifierNode instanceof SemanticsModifierNode) {
                                     SemanticsModifierNode nodeDelegate = (SemanticsModifierNode) modifierNode;
                                     if (nodeDelegate.getShouldMergeDescendantSemantics()) {
-                                        n_2 modifierState = new n_2();
+                                        SemanticsConfiguration modifierState = new SemanticsConfiguration();
                                         callbacks.element = modifierState;
-                                        modifierState.g = true;
+                                        modifierState.isMergingSemanticsOfDescendants = true;
                                     }
                                     if (nodeDelegate.getShouldClearDescendantSemantics()) {
-                                        ((n_2) callbacks.element).f = true;
+                                        ((SemanticsConfiguration) callbacks.element).isClearingSemantics = true;
                                     }
-                                    nodeDelegate.applySemantics((a0_2) callbacks.element);
+                                    nodeDelegate.applySemantics((SemanticsPropertyReceiver) callbacks.element);
                                 } else if ((modifierNode.kindSet & 8) != 0 && modifierNode instanceof q2.DelegatingNode) {
                                     ModifierNode child = ((q2.DelegatingNode) modifierNode).delegate;
                                     int matches = 0;
@@ -144,13 +144,13 @@ public final class SwitchLambda extends Lambda implements Function0 {
             }
             case 6: {
                 Function1 callback2 = (Function1) this.first;
-                i0_2 layoutScope = NodeCoordinator.graphicsLayerScope;
+                ReusableGraphicsLayerScope layoutScope = NodeCoordinator.graphicsLayerScope;
                 // The callback fills the shared scope first, so the comparison below sees its new
                 // values.
                 callback2.invoke(layoutScope);
                 NodeCoordinator layoutNode = (NodeCoordinator) this.second;
-                l0_2 columnScope = layoutNode.lastLayerShape;
-                l0_2 columnScope2 = layoutScope.o;
+                Shape columnScope = layoutNode.lastLayerShape;
+                Shape columnScope2 = layoutScope.o;
                 boolean flagChanged = true;
                 boolean scopeChanged = columnScope != columnScope2;
                 boolean oldFlag = layoutNode.lastLayerClip;
@@ -166,65 +166,65 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     }
                 }
                 layoutNode.layerParametersTaken = true;
-                layoutScope.v = layoutScope.o.a(layoutScope.q, layoutScope.s, layoutScope.r);
+                layoutScope.outline = layoutScope.o.createOutline(layoutScope.size, layoutScope.layoutDirection, layoutScope.graphicsDensity);
                 return Unit.INSTANCE;
             }
             case 7:
                 ((Ref.ObjectRef) this.first).element = DelegatableNodeKt.currentValueOf((t_2) this.second, PinnableContainerKt.LocalPinnableContainer);
                 return Unit.INSTANCE;
             case 8:
-                return r2.u_2.g((r2.u_2) this.first, (KeyEvent) this.second);
+                return r2.AndroidComposeView.g((r2.AndroidComposeView) this.first, (KeyEvent) this.second);
             case 9: {
-                r2.a0_2 session = (r2.a0_2) this.second;
-                final f2_2 state2 = (f2_2) this.first;
-                final y2.k_2 anchor1 = state2.h;
-                final y2.k_2 anchor2 = state2.i;
-                Float lastValue1 = state2.f;
-                Float lastValue2 = state2.g;
+                r2.AndroidComposeViewAccessibilityDelegateCompat session = (r2.AndroidComposeViewAccessibilityDelegateCompat) this.second;
+                final ScrollObservationScope state2 = (ScrollObservationScope) this.first;
+                final y2.ScrollAxisRange anchor1 = state2.horizontalScrollAxisRange;
+                final y2.ScrollAxisRange anchor2 = state2.verticalScrollAxisRange;
+                Float lastValue1 = state2.oldXValue;
+                Float lastValue2 = state2.oldYValue;
                 // The delta is 0 when the anchor or its last value is missing, so the first run
                 // only records values.
-                float delta1 = anchor1 != null && lastValue1 != null ? ((Number) anchor1.a.invoke()).floatValue() - lastValue1.floatValue() : 0.0f;
-                float delta2 = anchor2 != null && lastValue2 != null ? ((Number) anchor2.a.invoke()).floatValue() - lastValue2.floatValue() : 0.0f;
+                float delta1 = anchor1 != null && lastValue1 != null ? ((Number) anchor1.value.invoke()).floatValue() - lastValue1.floatValue() : 0.0f;
+                float delta2 = anchor2 != null && lastValue2 != null ? ((Number) anchor2.value.invoke()).floatValue() - lastValue2.floatValue() : 0.0f;
                 if (delta1 != 0.0f || delta2 != 0.0f) {
-                    int nodeId = session.t(state2.d);
-                    s_2 nodeValue = (s_2) session.l().get(session.o);
+                    int nodeId = session.semanticsNodeIdToAccessibilityVirtualNodeId(state2.semanticsNodeId);
+                    SemanticsNodeWithAdjustedBounds nodeValue = (SemanticsNodeWithAdjustedBounds) session.getCurrentSemanticsNodes().get(session.accessibilityFocusedVirtualViewId);
                     if (nodeValue != null) {
                         // An IllegalStateException while computing bounds is ignored so the
                         // remaining updates still run.
                         try {
-                            e4.AccessibilityNodeInfoCompat accessibilityNode = session.q;
+                            e4.AccessibilityNodeInfoCompat accessibilityNode = session.currentlyAccessibilityFocusedANI;
                             if (accessibilityNode != null) {
-                                Rect rect = session.d(nodeValue);
+                                Rect rect = session.boundsInScreen(nodeValue);
                                 accessibilityNode.info.setBoundsInScreen(rect);
                             }
                         } catch (IllegalStateException unused) {
                         }
                     }
-                    s_2 nodeValue2 = (s_2) session.l().get(session.p);
+                    SemanticsNodeWithAdjustedBounds nodeValue2 = (SemanticsNodeWithAdjustedBounds) session.getCurrentSemanticsNodes().get(session.focusedVirtualViewId);
                     if (nodeValue2 != null) {
                         try {
-                            e4.AccessibilityNodeInfoCompat accessibilityNode2 = session.r;
+                            e4.AccessibilityNodeInfoCompat accessibilityNode2 = session.currentlyFocusedANI;
                             if (accessibilityNode2 != null) {
-                                Rect rect2 = session.d(nodeValue2);
+                                Rect rect2 = session.boundsInScreen(nodeValue2);
                                 accessibilityNode2.info.setBoundsInScreen(rect2);
                             }
                         } catch (IllegalStateException unused2) {
                         }
                     }
-                    session.g.invalidate();
-                    s_2 nodeValue3 = (s_2) session.l().get(nodeId);
+                    session.view.invalidate();
+                    SemanticsNodeWithAdjustedBounds nodeValue3 = (SemanticsNodeWithAdjustedBounds) session.getCurrentSemanticsNodes().get(nodeId);
                     if (nodeValue3 != null) {
-                        r_2 sizes = nodeValue3.a;
+                        SemanticsNode sizes = nodeValue3.semanticsNode;
                         if (sizes != null) {
-                            LayoutNode layoutNodeOwner = sizes.c;
+                            LayoutNode layoutNodeOwner = sizes.layoutNode;
                             if (layoutNodeOwner != null) {
                                 if (anchor1 != null) {
-                                    session.t.set(nodeId, anchor1);
+                                    session.pendingHorizontalScrollEvents.set(nodeId, anchor1);
                                 }
                                 if (anchor2 != null) {
-                                    session.u.set(nodeId, anchor2);
+                                    session.pendingVerticalScrollEvents.set(nodeId, anchor2);
                                 }
-                                session.p(layoutNodeOwner);
+                                session.notifySubtreeAccessibilityStateChangedIfNeeded(layoutNodeOwner);
                             }
                         }
                     }
@@ -232,25 +232,25 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // The last values are refreshed on every run, so the next delta is measured from
                 // this point.
                 if (anchor1 != null) {
-                    state2.f = (Float) anchor1.a.invoke();
+                    state2.oldXValue = (Float) anchor1.value.invoke();
                 }
                 if (anchor2 != null) {
-                    state2.g = (Float) anchor2.a.invoke();
+                    state2.oldYValue = (Float) anchor2.value.invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 10:
-                ((u1.c_2) this.first).t.invoke((u1.d_2) this.second);
+                ((u1.CacheDrawModifierNode) this.first).block.invoke((u1.CacheDrawScope) this.second);
                 return Unit.INSTANCE;
             case 11:
-                ((Ref.ObjectRef) this.first).element = ((v1.a0_2) this.second).O0();
+                ((Ref.ObjectRef) this.first).element = ((v1.FocusTargetNode) this.second).O0();
                 return Unit.INSTANCE;
             default: {
                 Function0 function0 = (Function0) this.first;
                 // A non-null provided value wins; otherwise the result falls back to the layout
                 // node.
                 if (function0 != null) {
-                    w1.c_2 provided = (w1.c_2) function0.invoke();
+                    w1.Rect provided = (w1.Rect) function0.invoke();
                     if (provided != null) {
                         return provided;
                     }
@@ -260,7 +260,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 if (!layoutNode2.getTail().isAttached) {
                     layoutNode2 = null;
                 }
-                return layoutNode2 != null ? t0.c_2.g(0L, LibraryStatics.toSize(layoutNode2.measuredSize)) : null;
+                return layoutNode2 != null ? t0.RectKt.Rect(0L, LibraryStatics.toSize(layoutNode2.measuredSize)) : null;
             }
         }
     }

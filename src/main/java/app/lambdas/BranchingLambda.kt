@@ -22,8 +22,8 @@ import kotlin.math.roundToInt
 import app.theme.ColorMode
 import web.MarkdownWebChromeClient
 import web.MarkdownWebViewClient
-import x0.j9_2
-import x0.s5_2
+import x0.TooltipState
+import x0.TextFieldKt
 
 /**
  * One Function1 whose behaviour is picked by `variant`; first, second and third are untyped slots
@@ -57,7 +57,7 @@ class BranchingLambda : a9.Function1 {
     /**
      * Variant 18 fixed; slots match onAnimationFrame.
      */
-    constructor(lastValue: Ref.FloatRef, scrollScope: s.c2_2, velocity: Ref.FloatRef, spec: s.z_2) {
+    constructor(lastValue: Ref.FloatRef, scrollScope: s.ScrollScope, velocity: Ref.FloatRef, spec: s.DefaultFlingBehavior) {
         this.variant = 18
         this.first = lastValue
         this.second = scrollScope
@@ -91,7 +91,7 @@ class BranchingLambda : a9.Function1 {
     /**
      * Variant 17 fixed; slots match branch 17: logic, job, then scope.
      */
-    constructor(scrollingLogic: s.w_2, source: s.j3_2, job: l9.JobFacade, scrollScope: s.v2_2) {
+    constructor(scrollingLogic: s.ContentInViewNode, source: s.UpdatableAnimationState, job: l9.JobFacade, scrollScope: s.NestedScrollScope) {
         this.variant = 17
         this.first = scrollingLogic
         this.second = job
@@ -121,10 +121,10 @@ class BranchingLambda : a9.Function1 {
                 val state = first as f0.LegacyTextFieldState
                 val value = second as g3.TextFieldValue
                 val offsetMapping = third as g3.OffsetMapping
-                val drawScope = input as z1.d_2
+                val drawScope = input as z1.DrawScope
                 val layoutProxy = state.getLayoutResult()
                 if (layoutProxy != null) {
-                    val canvas = drawScope.B().f()
+                    val canvas = drawScope.getDrawContext().f()
                     val selectionPreview = (state.selectionPreviewHighlightRange.value as b3.TextRange).packedValue
                     val deletionPreview = (state.deletionPreviewHighlightRange.value as b3.TextRange).packedValue
                     val layoutResult = layoutProxy.value
@@ -137,35 +137,35 @@ class BranchingLambda : a9.Function1 {
                     // deletion preview, then the value's own selection; a collapsed range skips
                     // it.
                     if (!b3.TextRange.getCollapsed(selectionPreview)) {
-                        highlightPaint.f(selectionColor)
+                        highlightPaint.setColor(selectionColor)
                         val selectionStart = offsetMapping.b(b3.TextRange.getMin(selectionPreview))
                         val selectionEnd = offsetMapping.b(b3.TextRange.getMax(selectionPreview))
                         if (selectionStart != selectionEnd) {
-                            canvas.a(layoutResult.getPathForRange(selectionStart, selectionEnd), highlightPaint)
+                            canvas.drawPath(layoutResult.getPathForRange(selectionStart, selectionEnd), highlightPaint)
                         }
                     } else if (!b3.TextRange.getCollapsed(deletionPreview)) {
                         val textColor = layoutInput.style.getColor()
-                        var color: x1.s_2? = x1.s_2(textColor)
+                        var color: x1.Color? = x1.Color(textColor)
                         // A packed colour of 16 is treated as unspecified and falls back to
-                        // x1.s_2.b.
+                        // x1.Color.Black.
                         if (textColor == 16L) {
                             color = null
                         }
-                        val baseColor = color?.a ?: x1.s_2.b
+                        val baseColor = color?.value ?: x1.Color.Black
                         // 删除预览使用 20% 透明度的文字颜色
-                        highlightPaint.f(x1.s_2.b(x1.s_2.d(baseColor) * 0.2F, baseColor))
+                        highlightPaint.setColor(x1.Color.copy(x1.Color.getAlpha(baseColor) * 0.2F, baseColor))
                         val deletionStart = offsetMapping.b(b3.TextRange.getMin(deletionPreview))
                         val deletionEnd = offsetMapping.b(b3.TextRange.getMax(deletionPreview))
                         if (deletionStart != deletionEnd) {
-                            canvas.a(layoutResult.getPathForRange(deletionStart, deletionEnd), highlightPaint)
+                            canvas.drawPath(layoutResult.getPathForRange(deletionStart, deletionEnd), highlightPaint)
                         }
                     } else if (!b3.TextRange.getCollapsed(value.selection)) {
-                        highlightPaint.f(selectionColor)
+                        highlightPaint.setColor(selectionColor)
                         val selection = value.selection
                         val selectionStart = offsetMapping.b(b3.TextRange.getMin(selection))
                         val selectionEnd = offsetMapping.b(b3.TextRange.getMax(selection))
                         if (selectionStart != selectionEnd) {
-                            canvas.a(layoutResult.getPathForRange(selectionStart, selectionEnd), highlightPaint)
+                            canvas.drawPath(layoutResult.getPathForRange(selectionStart, selectionEnd), highlightPaint)
                         }
                     }
 
@@ -179,18 +179,18 @@ class BranchingLambda : a9.Function1 {
                         // 300x40 becomes a rect from the origin to (300f, 40f).
                         val widthBits = java.lang.Float.floatToRawIntBits((size shr 32).toInt().toFloat()).toLong()
                         val heightBits = java.lang.Float.floatToRawIntBits((size and 0xffffffffL).toInt().toFloat()).toLong()
-                        val bounds = t0.c_2.g(0L, (heightBits and 0xffffffffL) or (widthBits shl 32))
+                        val bounds = t0.RectKt.Rect(0L, (heightBits and 0xffffffffL) or (widthBits shl 32))
                         // Save before clipping; the matching restore sits in the finally block so
                         // a throw while drawing can't leave the clip applied.
-                        canvas.n()
-                        x1.q_2.q(canvas, bounds)
+                        canvas.save()
+                        x1.Canvas.clipRect(canvas, bounds)
                     }
 
                     val spanStyle = layoutInput.style.spanStyle
                     val decoration = spanStyle.textDecoration ?: m3.TextDecoration.None
                     val foreground = spanStyle.textForegroundStyle
-                    val shadow = spanStyle.shadow ?: x1.k0_2.d
-                    val drawStyle = spanStyle.drawStyle ?: z1.g_2.a
+                    val shadow = spanStyle.shadow ?: x1.Shadow.None
+                    val drawStyle = spanStyle.drawStyle ?: z1.Fill.INSTANCE
                     try {
                         val brush = foreground.getBrush()
                         val unspecified = m3.UnspecifiedForegroundStyle.INSTANCE
@@ -201,12 +201,12 @@ class BranchingLambda : a9.Function1 {
                                 shadow, decoration, drawStyle
                             )
                         } else {
-                            val color = if (foreground !== unspecified) foreground.getColor() else x1.s_2.b
+                            val color = if (foreground !== unspecified) foreground.getColor() else x1.Color.Black
                             b3.MultiParagraph.paint(multiParagraph, canvas, color, shadow, decoration, drawStyle)
                         }
                     } finally {
                         if (clipToBounds) {
-                            canvas.l()
+                            canvas.restore()
                         }
                     }
                 }
@@ -690,13 +690,13 @@ class BranchingLambda : a9.Function1 {
             11 -> {
                 val uiState = first as ItemsUiState
                 val message = second as String
-                val colors = third as r2.s0
-                val listScope = input as y.g_2
+                val colors = third as r2.UriHandler
+                val listScope = input as y.LazyListScope
                 if (!uiState.items.isEmpty()) {
-                    y.g_2.p(listScope, k1.ComposableLambdaImpl(904627419, true, b0.q_2(10, uiState, colors)))
+                    y.LazyListScope.item(listScope, k1.ComposableLambdaImpl(904627419, true, b0.q_2(10, uiState, colors)))
                 }
                 if (message.length > 0) {
-                    y.g_2.p(listScope, k1.ComposableLambdaImpl(2140280850, true, b0.q_2(11, message, colors)))
+                    y.LazyListScope.item(listScope, k1.ComposableLambdaImpl(2140280850, true, b0.q_2(11, message, colors)))
                 }
                 Unit
             }
@@ -704,7 +704,7 @@ class BranchingLambda : a9.Function1 {
                 val menuItems = first as i0.TextContextMenuData
                 val context = second as Context?
                 val menuState = third as i0.TextContextMenuSession
-                val menuScope = input as r.d_2
+                val menuScope = input as r.ContextMenuScope
                 val items = menuItems.components
                 val size = (items as Collection<*>).size
                 for (index in 0 until size) {
@@ -713,7 +713,7 @@ class BranchingLambda : a9.Function1 {
                         val label = b3.a_2(21, item)
                         // An icon value of 0 means no icon slot at all.
                         val icon = if (item.leadingIcon == 0) null else k1.ComposableLambdaImpl(-1930700965, true, MenuIconContent(1, item))
-                        r.d_2.b(menuScope, label, icon, app.compose.ValueProducer(29, item, menuState), 6)
+                        r.ContextMenuScope.item(menuScope, label, icon, app.compose.ValueProducer(29, item, menuState), 6)
                     } else if (item is i0.TextClassificationMenuItem) {
                         // Classification items are shown only on API 28 and above and only with a
                         // context; otherwise they are silently left out.
@@ -731,7 +731,7 @@ class BranchingLambda : a9.Function1 {
                                     } else {
                                         null
                                     }
-                                    r.d_2.b(menuScope, label, icon, k0.CallbackLambda(0, context, classification), 6)
+                                    r.ContextMenuScope.item(menuScope, label, icon, k0.CallbackLambda(0, context, classification), 6)
                                 } else {
                                     val action = classification.actions[actionIndex] as RemoteAction
                                     val isPrimary = actionIndex == 0
@@ -743,12 +743,12 @@ class BranchingLambda : a9.Function1 {
                                     } else {
                                         k1.ComposableLambdaImpl(-1261173016, true, MenuIconContent(3, action))
                                     }
-                                    r.d_2.b(menuScope, label, icon, a1.ComposeFunction0Lambda(19, action), 6)
+                                    r.ContextMenuScope.item(menuScope, label, icon, a1.ComposeFunction0Lambda(19, action), 6)
                                 }
                             }
                         }
                     } else if (item is i0.TextContextMenuSeparator) {
-                        menuScope.a.add(r.b_2.b)
+                        menuScope.composables.add(r.ContextMenuSeparator.INSTANCE)
                     }
                 }
                 Unit
@@ -806,18 +806,18 @@ class BranchingLambda : a9.Function1 {
             }
             16 -> buildTextContextMenu(input)
             17 -> {
-                val scrollingLogic = first as s.w_2
+                val scrollingLogic = first as s.ContentInViewNode
                 val job = second as l9.JobFacade
-                val scrollScope = third as s.v2_2
+                val scrollScope = third as s.NestedScrollScope
                 val delta = input as Float
                 // The delta is flipped when scrollingLogic.t is false and flipped back after
                 // consumption, so consumed compares against the raw delta.
-                val sign = if (scrollingLogic.t) 1.0F else -1.0F
+                val sign = if (scrollingLogic.reverseDirection) 1.0F else -1.0F
                 val adjustedDelta = sign * delta
-                val logic = scrollingLogic.s_3
-                val offset = logic.e(logic.h(adjustedDelta))
-                val target = scrollScope.a
-                val consumed = logic.g(logic.e(target.c(target.k, offset, 1))) * sign
+                val logic = scrollingLogic.scrollingLogic
+                val offset = logic.reverseIfNeeded(logic.toOffset(adjustedDelta))
+                val target = scrollScope.scrollingLogic
+                val consumed = logic.toFloat(logic.reverseIfNeeded(target.performScroll(target.outerStateScope, offset, 1))) * sign
                 // Partial consumption cancels the job: delta 10 with 4 consumed stops the
                 // animation.
                 if (Math.abs(consumed) < Math.abs(delta)) {
@@ -833,8 +833,8 @@ class BranchingLambda : a9.Function1 {
             18 -> onAnimationFrame(input)
             19 -> {
                 val entries = first as o1.SnapshotStateList
-                val entry = second as t4.j_2
-                val navigator = third as u4.o_2
+                val entry = second as t4.NavBackStackEntry
+                val navigator = third as u4.DialogNavigator
                 entries.add(entry)
                 n.DisposeLambda(navigator, entry, entries)
             }
@@ -844,20 +844,20 @@ class BranchingLambda : a9.Function1 {
             23 -> setSemanticsAction(input)
             else -> {
                 val node: o2.IntrinsicMeasureScope = first as o2.MeasureScope
-                val scrollState = second as y0.e0_2
+                val scrollState = second as y0.DraggableAnchorsNode
                 val placeable = third as o2.Placeable
                 val placementScope = input as o2.PlacementScope
                 val offset: Float = if (node.isLookingAhead()) {
-                    scrollState.r.f().f((scrollState.r.f as c1.DerivedSnapshotState).value)
+                    scrollState.state.getAnchors().positionOf((scrollState.state.targetValue as c1.DerivedSnapshotState).value)
                 } else {
-                    scrollState.r.i()
+                    scrollState.state.requireOffset()
                 }
                 val layoutDirection = q2.DelegatableNodeKt.requireLayoutNode(scrollState).layoutDirection
                 // Horizontal offsets are negated in RTL; vertical ones never are.
-                val direction = if (layoutDirection == n3.LayoutDirection.Rtl && scrollState.t == s.w1_2.Horizontal) -1.0F else 1.0F
-                val orientation = scrollState.t
-                val offsetX = if (orientation == s.w1_2.Horizontal) direction * offset else 0.0F
-                val offsetY = if (orientation != s.w1_2.Vertical) 0.0F else offset
+                val direction = if (layoutDirection == n3.LayoutDirection.Rtl && scrollState.orientation == s.Orientation.Horizontal) -1.0F else 1.0F
+                val orientation = scrollState.orientation
+                val offsetX = if (orientation == s.Orientation.Horizontal) direction * offset else 0.0F
+                val offsetY = if (orientation != s.Orientation.Vertical) 0.0F else offset
                 // placementScope.d is true only for the duration of this one placement.
                 placementScope.motionFrameOfReferencePlacement = true
                 placementScope.place(placeable, offsetX.roundToInt(), offsetY.roundToInt(), 0.0F)
@@ -937,13 +937,13 @@ class BranchingLambda : a9.Function1 {
 
     private fun onAnimationFrame(input: Any?): Any? {
         val lastValue = first as Ref.FloatRef
-        val scrollScope = second as s.c2_2
+        val scrollScope = second as s.ScrollScope
         val velocity = third as Ref.FloatRef
         val animation = input as o.AnimationScope
         // Delta is measured from the previous frame's value, and lastValue moves to the current
         // value whether or not the scroll consumed it.
         val delta = (animation.valueState.value as Number).toFloat() - lastValue.element
-        val consumed = scrollScope.a(delta)
+        val consumed = scrollScope.scrollBy(delta)
         lastValue.element = (animation.valueState.value as Number).toFloat()
         // Velocity is sampled each frame so the caller has it if the animation stops early.
         velocity.element = (animation.typeConverter.convertFromVector.invoke(animation.velocityVector) as Number).toFloat()
@@ -955,20 +955,20 @@ class BranchingLambda : a9.Function1 {
     }
 
     private fun drawOutlineCutout(input: Any?): Any? {
-        val labelSizeState = first as y0.c1_2
-        val paddingValues = second as w.l1_2
+        val labelSizeState = first as y0.LabelSizeHolder
+        val paddingValues = second as w.PaddingValues
         val alignment = third as q1.AlignmentHorizontal
         val drawScope = input as q2.LayoutNodeDrawScope
-        val labelSize = (labelSizeState.get() as w1.e_2).a
+        val labelSize = (labelSizeState.get() as w1.Size).packedValue
         // Label size packs width in the high 32 bits and height in the low 32 bits as float bits;
         // a zero width draws the outline with no cutout.
         val labelWidth = java.lang.Float.intBitsToFloat((labelSize shr 32).toInt())
         if (labelWidth > 0.0F) {
-            val cutoutPadding = drawScope.toPx(s5_2.a)
+            val cutoutPadding = drawScope.toPx(TextFieldKt.OutlinedTextFieldInnerPadding)
             val canvasScope = drawScope.canvasDrawScope
-            val startPadding = drawScope.toPx(paddingValues.d(drawScope.layoutDirection))
-            val endPadding = drawScope.toPx(paddingValues.c(drawScope.layoutDirection))
-            val availableWidth = java.lang.Float.intBitsToFloat((canvasScope.c() shr 32).toInt()) - startPadding - endPadding
+            val startPadding = drawScope.toPx(paddingValues.calculateLeftPadding(drawScope.layoutDirection))
+            val endPadding = drawScope.toPx(paddingValues.calculateRightPadding(drawScope.layoutDirection))
+            val availableWidth = java.lang.Float.intBitsToFloat((canvasScope.getSize() shr 32).toInt()) - startPadding - endPadding
             val labelStart = alignment.align(
                 labelWidth.roundToInt(), availableWidth.roundToInt(),
                 drawScope.layoutDirection
@@ -981,20 +981,20 @@ class BranchingLambda : a9.Function1 {
             // The cutout is clamped to the canvas, from 0 to its width.
             val left = if (cutoutStart < 0.0F) 0.0F else cutoutStart
             val cutoutEnd = labelCenter + halfWidth + cutoutPadding
-            val canvasWidth = java.lang.Float.intBitsToFloat((canvasScope.c() shr 32).toInt())
+            val canvasWidth = java.lang.Float.intBitsToFloat((canvasScope.getSize() shr 32).toInt())
             val right = if (cutoutEnd > canvasWidth) canvasWidth else cutoutEnd
             val labelHeight = java.lang.Float.intBitsToFloat((labelSize and 0xffffffffL).toInt())
             // The cutout is centred on the top edge: a label 20 high spans -10..10.
             val top = -labelHeight / 2.0F
             val bottom = labelHeight / 2.0F
-            val drawContext = canvasScope.e
+            val drawContext = canvasScope.drawContext
             val previousSize = drawContext.h()
             // Saved before the clip; the finally block restores the previous size even if drawing
             // throws.
-            drawContext.f().n()
+            drawContext.f().save()
             try {
                 // 裁掉标签所在区域后再绘制边框
-                ((drawContext.e as r1.p_2).e as app.compose.y1_2).f().i(left, top, right, bottom, 0)
+                ((drawContext.e as r1.DrawTransform).drawContext as app.compose.y1_2).f().clipRect(left, top, right, bottom, 0)
                 drawScope.drawContent()
             } finally {
                 a0.ComposeHelpers.endClippedDraw(drawContext, previousSize)
@@ -1020,8 +1020,8 @@ class BranchingLambda : a9.Function1 {
     private fun launchOnEvent(input: Any?): Any? {
         val scope = first as l9.CoroutineScopeFacade
         val visibleState = second as c1.MutableState
-        val controlState = third as j9_2
-        val event = input as v1.y_2
+        val controlState = third as TooltipState
+        val event = input as v1.FocusState
         // Each event launches its own coroutine in the given scope.
         l9.CoroutineBuilders.launch(scope, null, b7.TooltipSuspendLambda(event, visibleState, controlState, null, 26), 3)
         return Unit
@@ -1030,11 +1030,11 @@ class BranchingLambda : a9.Function1 {
     private fun setSemanticsAction(input: Any?): Any? {
         val label = first as String
         val scope = second as l9.CoroutineScopeFacade
-        val controlState = third as j9_2
-        val semantics = input as y2.a0_2
+        val controlState = third as TooltipState
+        val semantics = input as y2.SemanticsPropertyReceiver
         val action = k0.CallbackLambda(15, scope, controlState)
         // Registers the action under the given label for accessibility services.
-        semantics.a(y2.m_2.c, y2.a_2(label, action))
+        semantics.set(y2.SemanticsActions.OnLongClick, y2.AccessibilityAction(label, action))
         return Unit
     }
 }

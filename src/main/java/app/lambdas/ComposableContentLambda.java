@@ -5,9 +5,9 @@ import com.lgktwy.dyotwxx.R;
 import f0.b1_2;
 import f0.KeyboardOptions;
 
-import x0.e8_2;
-import x0.k5_2;
-import x0.r5_2;
+import x0.TextFieldColors;
+import x0.OutlinedTextFieldDefaults;
+import x0.OutlinedTextFieldDecorationBox;
 
 /**
  * The constructor fixes stage at 0 or 1. content, contentPadding and background are typed Object
@@ -27,11 +27,11 @@ public final class ComposableContentLambda implements a9.Function2 {
     public final int minLines;
     public final b3.VisualTransformation transformation;
     public final Object content;
-    public final u.l_2 keyboardActions;
+    public final u.MutableInteractionSource keyboardActions;
     public final Object contentPadding;
     public final Object background;
 
-    public ComposableContentLambda(g3.TextFieldValue state, a9.Function1 onAction, q1.Modifier modifier, boolean enabled, b3.TextStyle textStyle, KeyboardOptions interaction, b1_2 shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, a9.Function1 content, u.l_2 keyboardActions, x1.n0_2 contentPadding, k1.ComposableLambdaImpl background, int flags) {
+    public ComposableContentLambda(g3.TextFieldValue state, a9.Function1 onAction, q1.Modifier modifier, boolean enabled, b3.TextStyle textStyle, KeyboardOptions interaction, b1_2 shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, a9.Function1 content, u.MutableInteractionSource keyboardActions, x1.SolidColor contentPadding, k1.ComposableLambdaImpl background, int flags) {
         this.stage = 0;
         this.state = state;
         this.onAction = onAction;
@@ -54,7 +54,7 @@ public final class ComposableContentLambda implements a9.Function2 {
      * In stage 1, content holds the e8_2, contentPadding the inner composable and background the
      * x1.l0_2.
      */
-    public ComposableContentLambda(q1.Modifier modifier, e8_2 content, g3.TextFieldValue state, a9.Function1 onAction, boolean enabled, b3.TextStyle textStyle, KeyboardOptions interaction, b1_2 shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, u.l_2 keyboardActions, a9.Function2 contentPadding, x1.l0_2 background) {
+    public ComposableContentLambda(q1.Modifier modifier, TextFieldColors content, g3.TextFieldValue state, a9.Function1 onAction, boolean enabled, b3.TextStyle textStyle, KeyboardOptions interaction, b1_2 shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, u.MutableInteractionSource keyboardActions, a9.Function2 contentPadding, x1.Shape background) {
         this.stage = 1;
         this.modifier = modifier;
         this.content = content;
@@ -80,7 +80,7 @@ public final class ComposableContentLambda implements a9.Function2 {
                 // In stage 0, content fills the l_2.a slot after transformation, while
                 // this.onAction fills the second slot.
                 a9.Function1 onAction = (a9.Function1) this.content;
-                x1.n0_2 contentPadding = (x1.n0_2) this.contentPadding;
+                x1.SolidColor contentPadding = (x1.SolidColor) this.contentPadding;
                 k1.ComposableLambdaImpl background = (k1.ComposableLambdaImpl) this.background;
                 c1.Composer composer = (c1.Composer) composerObj;
                 ((Integer) changedInt).getClass();
@@ -90,9 +90,9 @@ public final class ComposableContentLambda implements a9.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                e8_2 scaffoldState = (e8_2) this.content;
+                TextFieldColors scaffoldState = (TextFieldColors) this.content;
                 a9.Function2 innerContent = (a9.Function2) this.contentPadding;
-                x1.l0_2 padding = (x1.l0_2) this.background;
+                x1.Shape padding = (x1.Shape) this.background;
                 c1.Composer composer = (c1.Composer) composerObj;
                 int changed = (Integer) changedInt;
                 // The bit test uses changed & 1 and (changed & 3) != 2. For changed == 2 the
@@ -104,18 +104,18 @@ public final class ComposableContentLambda implements a9.Function2 {
                     composer.end(false);
                     q1.ModifierCompanion companion = q1.ModifierCompanion.INSTANCE;
                     q1.Modifier baseModifier = this.modifier.then(companion);
-                    y0.x_2.l(R.string.default_error_message, composer);
-                    float spacing = y0.g1_2.a;
-                    q1.Modifier sizedModifier = w.w1_2.a(baseModifier, k5_2.c, k5_2.b);
-                    x1.n0_2 barPadding = new x1.n0_2(scaffoldState.i);
+                    y0.ProvideContentColorTextStyleKt.getString(R.string.default_error_message, composer);
+                    float spacing = y0.TextFieldImplKt.OutlinedTextFieldTopPadding;
+                    q1.Modifier sizedModifier = w.SizeKt.size(baseModifier, OutlinedTextFieldDefaults.MinWidth, OutlinedTextFieldDefaults.MinHeight);
+                    x1.SolidColor barPadding = new x1.SolidColor(scaffoldState.cursorColor);
                     g3.TextFieldValue state = this.state;
                     boolean enabled = this.enabled;
                     boolean visible = this.visible;
                     b3.VisualTransformation transformation = this.transformation;
-                    u.l_2 keyboardActions = this.keyboardActions;
+                    u.MutableInteractionSource keyboardActions = this.keyboardActions;
                     // r5_2 captures the stage 1 values under key 674541106. l_2.a then gets null
                     // in the slot stage 0 fills, and a mask of 0.
-                    k1.ComposableLambdaImpl background = k1.ComposableLambdas.rememberComposableLambda(674541106, true, new r5_2(state, enabled, visible, transformation, keyboardActions, innerContent, scaffoldState, padding), composer);
+                    k1.ComposableLambdaImpl background = k1.ComposableLambdas.rememberComposableLambda(674541106, true, new OutlinedTextFieldDecorationBox(state, enabled, visible, transformation, keyboardActions, innerContent, scaffoldState, padding), composer);
                     l_2.a(state, this.onAction, sizedModifier, enabled, this.textStyle, this.interaction, this.shape, visible, this.maxLines, this.minLines, transformation, null, keyboardActions, barPadding, background, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;

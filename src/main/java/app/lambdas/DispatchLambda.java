@@ -16,7 +16,7 @@ import java.util.concurrent.ExecutorService;
  * Eleven bodies share this class, and stateIndex picks which one h, l and o run: 0 to 9, with any
  * other value taking the default branch. What scope, first and second hold depends on the index.
  */
-public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
+public final class DispatchLambda extends t8.SuspendLambda implements a9.Function2 {
     public final int stateIndex;
     public Object scope;
     public final Object first;
@@ -25,7 +25,7 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
     /**
      * Used by indices 0, 5 and 10. For these, scope is left unset here and filled in by l.
      */
-    public DispatchLambda(Object first, Object second, r8.c_2 completion, int stateIndex) {
+    public DispatchLambda(Object first, Object second, r8.Continuation completion, int stateIndex) {
         super(2, completion);
         this.stateIndex = stateIndex;
         this.first = first;
@@ -35,7 +35,7 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
     /**
      * Used by the other indices, which carry scope from construction.
      */
-    public DispatchLambda(Object scope, Object first, Object second, r8.c_2 completion, int stateIndex) {
+    public DispatchLambda(Object scope, Object first, Object second, r8.Continuation completion, int stateIndex) {
         super(2, completion);
         this.stateIndex = stateIndex;
         this.scope = scope;
@@ -47,50 +47,50 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
     public final Object invoke(Object scope, Object completion) {
         switch (this.stateIndex) {
             case 0:
-                return ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+                return ((DispatchLambda) this.l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1: {
-                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+                ((DispatchLambda) this.l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+                ((DispatchLambda) this.l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+                ((DispatchLambda) this.l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+                ((DispatchLambda) this.l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+                ((DispatchLambda) this.l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+                ((DispatchLambda) this.l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+                ((DispatchLambda) this.l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+                ((DispatchLambda) this.l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+                ((DispatchLambda) this.l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                return ((DispatchLambda) this.l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+                return ((DispatchLambda) this.l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final r8.c_2 l(Object scope, r8.c_2 completion) {
+    public final r8.Continuation l(Object scope, r8.Continuation completion) {
         switch (this.stateIndex) {
             case 0: {
                 DispatchLambda bridge0 = new DispatchLambda((k2.PointerInputScope) this.first, (o1_2) this.second, completion, 0);
@@ -98,7 +98,7 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
                 return bridge0;
             }
             case 1:
-                return new DispatchLambda((v1.u_2) this.scope, (a9.Function1) this.first, (g3.TextFieldValue) this.second, completion, 1);
+                return new DispatchLambda((v1.FocusRequester) this.scope, (a9.Function1) this.first, (g3.TextFieldValue) this.second, completion, 1);
             case 2:
                 return new DispatchLambda((u1_2) this.scope, (g7.InputFieldState) this.first, (c1.MutableState) this.second, completion, 2);
             case 3:
@@ -117,9 +117,9 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
             case 8:
                 return new DispatchLambda((Set) this.scope, (List) this.first, (n6.m_2) this.second, completion, 8);
             case 9:
-                return new DispatchLambda((c1.MutableState) this.scope, (u4.o_2) this.first, (o1.SnapshotStateList) this.second, completion, 9);
+                return new DispatchLambda((c1.MutableState) this.scope, (u4.DialogNavigator) this.first, (o1.SnapshotStateList) this.second, completion, 9);
             default: {
-                DispatchLambda bridge10 = new DispatchLambda((y0.g_2) this.first, (e0.RoundedCornerShape) this.second, completion, 10);
+                DispatchLambda bridge10 = new DispatchLambda((y0.AnimatedShapeState) this.first, (e0.RoundedCornerShape) this.second, completion, 10);
                 bridge10.scope = scope;
                 return bridge10;
             }
@@ -127,7 +127,7 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
     }
 
     @Override
-    public final Object o(Object invocation) {
+    public final Object invokeSuspend(Object invocation) {
         switch (this.stateIndex) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(invocation);
@@ -141,7 +141,7 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
             }
             case 1: {
                 kotlin.ResultKt.throwOnFailure(invocation);
-                v1.u_2.a((v1.u_2) this.scope);
+                v1.FocusRequester.requestFocus((v1.FocusRequester) this.scope);
                 a9.Function1 clickCallback = (a9.Function1) this.first;
                 g3.TextFieldValue w = (g3.TextFieldValue) this.second;
                 // Both arguments are the text length, so text of length 5 gives b3.s_2.b(5, 5).
@@ -208,10 +208,10 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
                     if (previousSession != null) {
                         previousSession.close();
                     }
-                    s9.e_2 dispatcher = l9.Dispatchers.Default;
+                    s9.DefaultScheduler dispatcher = l9.Dispatchers.Default;
                     l9.CoroutineBuilders.launch(launchScope, q9.MainDispatcherLoader.dispatcher, new androidx.lifecycle.q_2(outputLines, (c1.MutableState) this.second, null, 5), 2);
                 } catch (Exception e) {
-                    s9.e_2 dispatcher = l9.Dispatchers.Default;
+                    s9.DefaultScheduler dispatcher = l9.Dispatchers.Default;
                     l9.CoroutineBuilders.launch(launchScope, q9.MainDispatcherLoader.dispatcher, new androidx.lifecycle.q_2(e, outputLines, null, 6), 2);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -268,16 +268,16 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
             case 9: {
                 kotlin.ResultKt.throwOnFailure(invocation);
                 c1.MutableState selectedModuleProviders = (c1.MutableState) this.scope;
-                t4.l0_2 installController = (u4.o_2) this.first;
+                t4.Navigator installController = (u4.DialogNavigator) this.first;
                 o1.SnapshotStateList uninstallingIds = (o1.SnapshotStateList) this.second;
                 Iterator moduleIterator = ((Iterable) (Set) selectedModuleProviders.getValue()).iterator();
                 while (moduleIterator.hasNext()) {
                     Object element = moduleIterator.next();
-                    t4.j_2 moduleId = (t4.j_2) element;
+                    t4.NavBackStackEntry moduleId = (t4.NavBackStackEntry) element;
                     // An id that is already in the list or in uninstallingIds is skipped. Only the
                     // rest reach c().
-                    if (!((List) installController.b().e.d.getValue()).contains(moduleId) && !uninstallingIds.contains(moduleId)) {
-                        installController.b().c(moduleId);
+                    if (!((List) installController.getState().backStack.d.getValue()).contains(moduleId) && !uninstallingIds.contains(moduleId)) {
+                        installController.getState().markTransitionComplete(moduleId);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -285,14 +285,14 @@ public final class DispatchLambda extends t8.i_2 implements a9.Function2 {
             default: {
                 kotlin.ResultKt.throwOnFailure(invocation);
                 l9.CoroutineScopeFacade launchScope = (l9.CoroutineScopeFacade) this.scope;
-                y0.g_2 state = (y0.g_2) this.first;
+                y0.AnimatedShapeState state = (y0.AnimatedShapeState) this.first;
                 e0.RoundedCornerShape viewModel = (e0.RoundedCornerShape) this.second;
                 // Four launches on one scope, with y0.f_2 selectors 1 to 4. Only the last launch's
                 // result is returned.
-                l9.CoroutineBuilders.launch(launchScope, null, new y0.f_2(state, viewModel, null, 1), 3);
-                l9.CoroutineBuilders.launch(launchScope, null, new y0.f_2(state, viewModel, null, 2), 3);
-                l9.CoroutineBuilders.launch(launchScope, null, new y0.f_2(state, viewModel, null, 3), 3);
-                return l9.CoroutineBuilders.launch(launchScope, null, new y0.f_2(state, viewModel, null, 4), 3);
+                l9.CoroutineBuilders.launch(launchScope, null, new y0.CornerAnimationLambda(state, viewModel, null, 1), 3);
+                l9.CoroutineBuilders.launch(launchScope, null, new y0.CornerAnimationLambda(state, viewModel, null, 2), 3);
+                l9.CoroutineBuilders.launch(launchScope, null, new y0.CornerAnimationLambda(state, viewModel, null, 3), 3);
+                return l9.CoroutineBuilders.launch(launchScope, null, new y0.CornerAnimationLambda(state, viewModel, null, 4), 3);
             }
         }
     }

@@ -21,11 +21,11 @@ public final class LayoutInvoker implements a9.Function2 {
     public final int minLines;
     public final b3.VisualTransformation transformation;
     public final a9.Function1 onDone;
-    public final u.l_2 keyboardActions;
-    public final x1.n0_2 contentPadding;
+    public final u.MutableInteractionSource keyboardActions;
+    public final x1.SolidColor contentPadding;
     public final k1.ComposableLambdaImpl background;
 
-    public LayoutInvoker(String key, a9.Function1 onChanged, q1.Modifier modifier, boolean enabled, boolean readOnly, b3.TextStyle textStyle, KeyboardOptions interactionSource, b1_2 shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, a9.Function1 onDone, u.l_2 keyboardActions, x1.n0_2 contentPadding, k1.ComposableLambdaImpl background, int flags) {
+    public LayoutInvoker(String key, a9.Function1 onChanged, q1.Modifier modifier, boolean enabled, boolean readOnly, b3.TextStyle textStyle, KeyboardOptions interactionSource, b1_2 shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, a9.Function1 onDone, u.MutableInteractionSource keyboardActions, x1.SolidColor contentPadding, k1.ComposableLambdaImpl background, int flags) {
         this.key = key;
         this.onChanged = onChanged;
         this.modifier = modifier;

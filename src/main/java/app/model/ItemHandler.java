@@ -1,5 +1,5 @@
 package app.model;
 
 public interface ItemHandler {
-    void handle(w7.a_2 navigator, ItemState item);
+    void handle(w7.DestinationsNavigator navigator, ItemState item);
 }

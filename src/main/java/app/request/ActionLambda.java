@@ -36,21 +36,21 @@ import q2.LayoutNode;
 import q2.AlignmentLines;
 import q2.RulerScope;
 
-import r2.h0_2;
-import r2.l1_2;
-import r2.n1_2;
-import r2.o1_2;
-import r2.s1_2;
-import r2.u_2;
+import r2.AccessibilityHelpers;
+import r2.DisposableSaveableStateRegistry;
+import r2.GlobalSnapshotManager;
+import r2.GraphicsLayerOwnerLayer;
+import r2.TextInputSessionRegistry;
+import r2.AndroidComposeView;
 
-import x1.i0_2;
-import x1.m0_2;
-import x1.s_2;
+import x1.ReusableGraphicsLayerScope;
+import x1.GraphicsLayerElement;
+import x1.Color;
 
-import y2.a0_2;
-import y2.v_2;
-import y2.y_2;
-import y2.z_2;
+import y2.SemanticsPropertyReceiver;
+import y2.SemanticsProperties;
+import y2.SemanticsPropertiesKt;
+import y2.SemanticsPropertyKey;
 
 /**
  * One function object whose behaviour is picked by kind; captured holds the per-kind value and is
@@ -73,28 +73,28 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
         float f = 0.0f;
         switch (this.kind) {
             case 0:
-                z1.d_2 scope = (z1.d_2) obj;
+                z1.DrawScope scope = (z1.DrawScope) obj;
                 d_2 layer = (d_2) captured;
-                x1.h_2 clipPath = layer.l_3;
+                x1.Path clipPath = layer.l_3;
                 // Without n and w both set, or without a clip path, the layer draws unclipped.
                 if (!layer.n || !layer.w || clipPath == null) {
                     layer.c(scope);
                     return unit;
                 }
-                y1_2 context = scope.B();
+                y1_2 context = scope.getDrawContext();
                 // The saved state is restored in finally so the clip does not outlive this draw,
                 // even on exception.
                 long saved = context.h();
-                context.f().n();
+                context.f().save();
                 try {
-                    ((y1_2) ((r1.p_2) context.e).e).f().g(clipPath);
+                    ((y1_2) ((r1.DrawTransform) context.e).drawContext).f().clipPath(clipPath);
                     layer.c(scope);
                     return unit;
                 } finally {
                     ComposeHelpers.endClippedDraw(context, saved);
                 }
             case 1:
-                a0_2 semantics = (a0_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 Object[] tags = (Object[]) captured;
                 // The tags are copied before joining, so the semantics value does not share the
@@ -102,8 +102,8 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 Object[] copyOf = Arrays.copyOf(tags, tags.length);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(copyOf, "testTags");
                 String joined = o8.ArraysFacade.joinToString(63, copyOf);
-                z_2 tagKey = v_2.z;
-                semantics.a(tagKey, joined);
+                SemanticsPropertyKey tagKey = SemanticsProperties.TestTag;
+                semantics.set(tagKey, joined);
                 return unit;
             case 2:
                 VNode change = (VNode) obj;
@@ -179,12 +179,12 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     f = alpha;
                 }
-                return new s_2(s_2.a(x1.y_2.b(lightness, first, second, f, y1.d_2.x), (y1.c_2) captured));
+                return new Color(Color.convert(x1.ColorKt.Color(lightness, first, second, f, y1.ColorSpaces.oklab), (y1.ColorSpace) captured));
             case 9:
                 // True when obj differs from the current value.
                 return Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(obj, ((i1_2) captured).d.getValue()));
             case 10:
-                ((i0_2) obj).d(((Number) ((State) captured).getValue()).floatValue());
+                ((ReusableGraphicsLayerScope) obj).setAlpha(((Number) ((State) captured).getValue()).floatValue());
                 return unit;
             case 11:
                 q2.AlignmentLinesOwner alignmentOwner = (q2.AlignmentLinesOwner) obj;
@@ -218,21 +218,21 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 ((LayoutNode) captured).setDensity((n3.Density) obj);
                 return unit;
             case 14:
-                w1.c_2 interaction = (w1.c_2) obj;
+                w1.Rect interaction = (w1.Rect) obj;
                 q1.ModifierNode node = (q3.o_2) captured;
                 if (node.isAttached) {
                     l9.CoroutineBuilders.launch(node.getCoroutineScope(), null, new b0.ComposeSuspendLambda(node, interaction, null, 22), 3);
                 }
                 return unit;
             case 15:
-                return Boolean.valueOf(((v1.a0_2) obj).T0(((v1.f_2) captured).a));
+                return Boolean.valueOf(((v1.FocusTargetNode) obj).requestFocus(((v1.FocusDirection) captured).value));
             case 16:
                 RulerScope placement = (RulerScope) obj;
-                u_2 view = ((r2.k_2) captured).s;
+                AndroidComposeView view = ((r2.WindowInsetsRulerProvider) captured).composeView;
                 // Runs only when j.g() is positive.
-                if (view.getInsetsListener().j.getIntValue() > 0) {
+                if (view.getInsetsListener().updateCount.getIntValue() > 0) {
                     long size = placement.getCoordinates().getSize();
-                    l.MutableScatterMap insets = view.getInsetsListener().i;
+                    l.MutableScatterMap insets = view.getInsetsListener().insetsValues;
                     // The size packs width in the high 32 bits and height in the low 32;
                     // 0x00000280000001E0 gives 640 by 480.
                     int width = (int) (size >> 32);
@@ -250,9 +250,9 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         }
                         WindowInsetsRulersKt.provideInsetsValues(placement, sideKeys.maximum, sideInsets.maximum, width, height);
                     }
-                    l.MutableObjectList rects = view.getInsetsListener().k;
+                    l.MutableObjectList rects = view.getInsetsListener().displayCutouts;
                     if (rects.isNotEmpty()) {
-                        o1.SnapshotStateList lines = view.getInsetsListener().l;
+                        o1.SnapshotStateList lines = view.getInsetsListener().displayCutoutRulers;
                         Object[] items = rects.content;
                         int count = rects.size;
                         // Rects and lines are read at the same index, so lines must have at least
@@ -270,28 +270,28 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 }
                 return unit;
             case 17:
-                y2.r_2 sizes = (y2.r_2) obj;
-                return ((l.IntObjectMap) captured).containsKey(sizes.g);
+                y2.SemanticsNode sizes = (y2.SemanticsNode) obj;
+                return ((l.IntObjectMap) captured).containsKey(sizes.id);
             case 18:
-                return h0_2.c((y2.r_2) obj, (Resources) captured);
+                return AccessibilityHelpers.getInfoStateDescriptionOrNull((y2.SemanticsNode) obj, (Resources) captured);
             case 19:
                 DisposableEffectScope composition = (DisposableEffectScope) obj;
-                return new a0.DisposeLambda(9, (l1_2) captured);
+                return new a0.DisposeLambda(9, (DisposableSaveableStateRegistry) captured);
             case 20:
                 // The flag is a static shared by all instances, so i runs at most once per process
                 // until the flag is reset.
-                if (n1_2.b.compareAndSet(false, true)) {
+                if (GlobalSnapshotManager.b.compareAndSet(false, true)) {
                     ((n9.BufferedChannel) captured).offer(unit);
                 }
                 return unit;
             case 21:
-                z1.d_2 drawScope = (z1.d_2) obj;
-                o1_2 layerOwner = (o1_2) captured;
-                x1.q_2 canvas = drawScope.B().f();
-                a9.Function2 drawBlock = layerOwner.g;
+                z1.DrawScope drawScope = (z1.DrawScope) obj;
+                GraphicsLayerOwnerLayer layerOwner = (GraphicsLayerOwnerLayer) captured;
+                x1.Canvas canvas = drawScope.getDrawContext().f();
+                a9.Function2 drawBlock = layerOwner.drawBlock;
                 // With no draw block set, nothing is drawn.
                 if (drawBlock != null) {
-                    drawBlock.invoke(canvas, (d_2) drawScope.B().f);
+                    drawBlock.invoke(canvas, (d_2) drawScope.getDrawContext().f);
                 }
                 return unit;
             case 22:
@@ -302,8 +302,8 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     holder.applyValue(pending);
                     holder.pendingValue = null;
                 }
-                s1_2 registry = (s1_2) captured;
-                e1.MutableVector entries = registry.d;
+                TextInputSessionRegistry registry = (TextInputSessionRegistry) captured;
+                e1.MutableVector entries = registry.entries;
                 Object[] holders = entries.content;
                 int holderCount = entries.size;
                 int found = 0;
@@ -323,20 +323,20 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 }
                 // Runs whenever entries is empty, even if the holder was not found.
                 if (entries.size == 0) {
-                    registry.b.invoke();
+                    registry.onEmpty.invoke();
                 }
                 return unit;
             case 23:
-                t1.e_2 focusNode = (t1.e_2) obj;
+                t1.DragAndDropNode focusNode = (t1.DragAndDropNode) obj;
                 q2.TraverseDescendantsAction action;
                 // A node whose d.q_3 is false skips its subtree.
-                if (!focusNode.d.isAttached) {
+                if (!focusNode.node.isAttached) {
                     action = q2.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
-                    t1.e_2 child = focusNode.s;
+                    t1.DragAndDropNode child = focusNode.lastChildDragAndDropModifierNode;
                     action = q2.TraverseDescendantsAction.ContinueTraversal;
                     if (child != null) {
-                        r1.p_2 parent = (r1.p_2) captured;
+                        r1.DrawTransform parent = (r1.DrawTransform) captured;
                         ActionLambda visitor = new ActionLambda(23, parent);
                         // The child's subtree is entered only when the child itself continues
                         // traversal; s and r are cleared on every enabled node.
@@ -344,8 +344,8 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                             q2.DelegatableNodeKt.traverseDescendants(child, visitor);
                         }
                     }
-                    focusNode.s = null;
-                    focusNode.r = null;
+                    focusNode.lastChildDragAndDropModifierNode = null;
+                    focusNode.thisDragAndDropTarget = null;
                 }
                 return action;
             case 24:
@@ -354,46 +354,46 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 measureScope.drawContent();
                 return unit;
             case 25:
-                i0_2 graphics = (i0_2) obj;
-                u1.o_2 shadow = (u1.o_2) captured;
-                float density = r.e_2.d;
+                ReusableGraphicsLayerScope graphics = (ReusableGraphicsLayerScope) obj;
+                u1.ShadowGraphicsLayerElement shadow = (u1.ShadowGraphicsLayerElement) captured;
+                float density = r.ContextMenuSpec.MenuContainerElevation;
                 // Only this value is scaled by density; the rest are copied as is.
-                graphics.l(graphics.r.getDensity() * density);
-                graphics.m(shadow.a);
-                graphics.f(shadow.b);
-                graphics.e(shadow.c);
-                graphics.o(shadow.d);
+                graphics.setShadowElevation(graphics.graphicsDensity.getDensity() * density);
+                graphics.setShape(shadow.shape);
+                graphics.setClip(shadow.clip);
+                graphics.setAmbientShadowColor(shadow.ambientColor);
+                graphics.setSpotShadowColor(shadow.spotColor);
                 return unit;
             case 26:
-                i0_2 layerGraphics = (i0_2) obj;
-                m0_2 layerProps = (m0_2) captured;
-                layerGraphics.h(layerProps.r);
-                layerGraphics.k(layerProps.s);
-                layerGraphics.d(layerProps.t);
-                layerGraphics.x(0.0f);
-                layerGraphics.l(layerProps.u);
-                float newL = layerProps.v;
+                ReusableGraphicsLayerScope layerGraphics = (ReusableGraphicsLayerScope) obj;
+                GraphicsLayerElement layerProps = (GraphicsLayerElement) captured;
+                layerGraphics.setScaleX(layerProps.scaleX);
+                layerGraphics.setScaleY(layerProps.scaleY);
+                layerGraphics.setAlpha(layerProps.alpha);
+                layerGraphics.setTranslationX(0.0f);
+                layerGraphics.setShadowElevation(layerProps.shadowElevation);
+                float newL = layerProps.rotationZ;
                 // Dirty bits are set only when the value actually changes, so redundant writes are
                 // not flagged.
-                if (layerGraphics.l != newL) {
-                    layerGraphics.d |= 0x400;
-                    layerGraphics.l = newL;
+                if (layerGraphics.rotationZ != newL) {
+                    layerGraphics.mutatedFields |= 0x400;
+                    layerGraphics.rotationZ = newL;
                 }
-                float newM = layerProps.w;
-                if (layerGraphics.m != newM) {
-                    layerGraphics.d |= 0x800;
-                    layerGraphics.m = newM;
+                float newM = layerProps.cameraDistance;
+                if (layerGraphics.cameraDistance != newM) {
+                    layerGraphics.mutatedFields |= 0x800;
+                    layerGraphics.cameraDistance = newM;
                 }
-                layerGraphics.v(layerProps.x);
-                layerGraphics.m(layerProps.y);
-                layerGraphics.f(layerProps.z);
-                layerGraphics.g(null);
-                layerGraphics.e(layerProps.A);
-                layerGraphics.o(layerProps.B);
-                int newU = layerProps.C;
-                if (layerGraphics.u != newU) {
-                    layerGraphics.d |= 0x80000;
-                    layerGraphics.u = newU;
+                layerGraphics.setTransformOrigin(layerProps.transformOrigin);
+                layerGraphics.setShape(layerProps.shape);
+                layerGraphics.setClip(layerProps.clip);
+                layerGraphics.setRenderEffect(null);
+                layerGraphics.setAmbientShadowColor(layerProps.ambientShadowColor);
+                layerGraphics.setSpotShadowColor(layerProps.spotShadowColor);
+                int newU = layerProps.compositingStrategy;
+                if (layerGraphics.compositingStrategy != newU) {
+                    layerGraphics.mutatedFields |= 0x80000;
+                    layerGraphics.compositingStrategy = newU;
                 }
                 return unit;
             case 27:
@@ -403,11 +403,11 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 }
                 return unit;
             case 28:
-                y_2.f((a0_2) obj, ((y2.j_2) captured).a);
+                SemanticsPropertiesKt.setRole((SemanticsPropertyReceiver) obj, ((y2.Role) captured).value);
                 return unit;
             // Any kind outside 0 to 28 lands here, and captured must then be a String.
             default:
-                y_2.c((a0_2) obj, (String) captured);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) obj, (String) captured);
                 return unit;
         }
     }

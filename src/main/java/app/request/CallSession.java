@@ -14,9 +14,9 @@ import l.LongSparseArray;
 
 import okio.Sink;
 
-import r2.u_2;
+import r2.AndroidComposeView;
 
-import x9.y_2;
+import x9.ResponseBuilder;
 
 /**
  * Each field is cast to a different type in each method, so one instance can serve only the method
@@ -68,13 +68,13 @@ public final class CallSession {
      * concurrent closes cannot both proceed.
      */
     public void close() {
-        synchronized ((x9.f_2) this.result) {
+        synchronized ((okhttp3.Cache) this.result) {
             if (this.busy) {
                 return;
             }
             this.busy = true;
         }
-        y9.b_2.b((Sink) this.tracker);
+        okhttp3.internal.Util.closeQuietly((Sink) this.tracker);
         // An IOException from closing the owner is swallowed, so close never reports it.
         try {
             // the call may throw IOException without declaring it
@@ -90,7 +90,7 @@ public final class CallSession {
      * Returns 0 when already busy, so reentrant calls do nothing. Otherwise returns bit flags, for
      * example 5 (binary 101) when dispatched and flagged but no movement was consumed.
      */
-    public int process(k0_2 input, u_2 positions, boolean z) {
+    public int process(k0_2 input, AndroidComposeView positions, boolean z) {
         k2.HitPathTracker tracker = (k2.HitPathTracker) this.tracker;
         q2.HitTestResult hitResult = (q2.HitTestResult) this.result;
         if (this.busy) {
@@ -136,7 +136,7 @@ public final class CallSession {
                 int moved = changes.size();
                 for (int i = 0; i < moved; i++) {
                     PointerInputChange change = (PointerInputChange) changes.valueAt(i);
-                    if (!w1.b_2.b(PointerEvents.positionChangeInternal(change, true), 0L) && change.isConsumed()) {
+                    if (!w1.Offset.equals(PointerEvents.positionChangeInternal(change, true), 0L) && change.isConsumed()) {
                         movementConsumed = 1;
                         break;
                     }
@@ -166,15 +166,15 @@ public final class CallSession {
      * A null response is returned as is; a non-null one gets this session in m. An IOException is
      * recorded through trackFailure, then rethrown unchanged.
      */
-    public y_2 readHeaders(boolean z) {
+    public ResponseBuilder readHeaders(boolean z) {
         try {
             // the call may throw IOException without declaring it
             if (false) {
                 throw (IOException) null;
             }
-            y_2 response = ((ca.ExchangeCodec) this.producer).readResponseHeaders(z);
+            ResponseBuilder response = ((ca.ExchangeCodec) this.producer).readResponseHeaders(z);
             if (response != null) {
-                response.m = this;
+                response.exchange = this;
                 return response;
             }
             return response;

@@ -1,6 +1,6 @@
 package app.request;
 
-import x1.s_2;
+import x1.Color;
 
 public final class ResetLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.Function1 {
 
@@ -21,7 +21,7 @@ public final class ResetLambda extends kotlin.jvm.internal.Lambda<Object> implem
             case 0:
                 return kotlin.Unit.INSTANCE;
             default:
-                z1.d_2.w0((z1.d_2) obj, s_2.f, 0L, 0L, 0.0F, 126);
+                z1.DrawScope.drawRect((z1.DrawScope) obj, Color.Transparent, 0L, 0L, 0.0F, 126);
                 return kotlin.Unit.INSTANCE;
         }
     }

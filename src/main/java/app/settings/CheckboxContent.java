@@ -4,9 +4,9 @@ public final class CheckboxContent implements a9.Function2 {
     public final boolean checked;
     public final a9.Function1 onCheckedChange;
     public final boolean enabled;
-    public final u.l_2 interactionSource;
+    public final u.MutableInteractionSource interactionSource;
 
-    public CheckboxContent(boolean checked, a9.Function1 onCheckedChange, boolean enabled, u.l_2 interactionSource) {
+    public CheckboxContent(boolean checked, a9.Function1 onCheckedChange, boolean enabled, u.MutableInteractionSource interactionSource) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.enabled = enabled;

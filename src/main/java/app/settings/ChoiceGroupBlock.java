@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class ChoiceGroupBlock implements a9.Function2 {
     public final q1.Modifier modifier;
-    public final w.l1_2 contentPadding;
+    public final w.PaddingValues contentPadding;
     public final String title;
     public final List items;
     public final k1.ComposableLambdaImpl itemContent;
     public final int changed;
     public final int changed1;
 
-    public ChoiceGroupBlock(q1.Modifier modifier, w.l1_2 contentPadding, String title, List items, k1.ComposableLambdaImpl itemContent, int changed,
+    public ChoiceGroupBlock(q1.Modifier modifier, w.PaddingValues contentPadding, String title, List items, k1.ComposableLambdaImpl itemContent, int changed,
             int changed1) {
         this.modifier = modifier;
         this.contentPadding = contentPadding;

@@ -14,7 +14,7 @@ public final class IndexedContent implements a9.Function2 {
         c1.Composer composer = (c1.Composer) composerArg;
         switch (this.kind) {
             case 1:
-                x0.t8_2.a(((x0.p9_2) composer.consume(x0.q9_2.a)).k, this.content, composer, 0);
+                x0.TextKt.ProvideTextStyle(((x0.Typography) composer.consume(x0.TypographyKt.LocalTypography)).bodyMedium, this.content, composer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 this.content.invoke(composer, 0);

@@ -1,10 +1,10 @@
 package app.settings;
 
 public final class KeyboardLambda implements a9.Function1 {
-    public final r2.h2_2 keyboard;
+    public final r2.SoftwareKeyboardController keyboard;
     public final int kind;
 
-    public KeyboardLambda(r2.h2_2 keyboard, int kind) {
+    public KeyboardLambda(r2.SoftwareKeyboardController keyboard, int kind) {
         this.keyboard = keyboard;
         this.kind = kind;
     }
@@ -12,7 +12,7 @@ public final class KeyboardLambda implements a9.Function1 {
     @Override
     public final Object invoke(Object scope) {
         if (this.keyboard != null) {
-            ((r2.j1_2) this.keyboard).a();
+            ((r2.DelegatingSoftwareKeyboardController) this.keyboard).hide();
         }
         return kotlin.Unit.INSTANCE;
     }

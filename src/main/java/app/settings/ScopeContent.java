@@ -13,7 +13,7 @@ public final class ScopeContent implements a9.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        x0.m2.b(this.icon, this.title, null, 0L, (c1.Composer) composer, 0, 12);
+        x0.IconKt.Icon(this.icon, this.title, null, 0L, (c1.Composer) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     }
 }

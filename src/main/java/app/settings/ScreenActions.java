@@ -13,10 +13,10 @@ import com.lgktwy.dyotwxx.R;
 public final class ScreenActions {
     public static final String MODULE_ZIP = "application/zip";
     public final Downloader downloader;
-    public final w7.a_2 navigator;
+    public final w7.DestinationsNavigator navigator;
     public final x0.d7_2 snackbar;
 
-    public ScreenActions(Downloader downloader, w7.a_2 navigator, x0.d7_2 snackbar) {
+    public ScreenActions(Downloader downloader, w7.DestinationsNavigator navigator, x0.d7_2 snackbar) {
         this.downloader = downloader;
         this.navigator = navigator;
         this.snackbar = snackbar;

@@ -5,15 +5,15 @@ import c1.ScopeUpdateScope;
 
 import java.util.List;
 
-import w.g1_2;
-import w.l1_2;
-import w.n1_2;
-import w.r1_2;
-import w.w1_2;
+import w.LayoutWeightElement;
+import w.PaddingValues;
+import w.PaddingValuesImpl;
+import w.RowKt;
+import w.SizeKt;
 
-import x0.p9_2;
-import x0.q9_2;
-import x0.t8_2;
+import x0.Typography;
+import x0.TypographyKt;
+import x0.TextKt;
 
 /**
  * Shapes and rows for a settings screen. Each row method takes `$composer` plus
@@ -80,9 +80,9 @@ public abstract class SettingsItems {
             c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
             // A new interaction source is made only when the read value is the empty marker;
             // otherwise the earlier one is reused.
-            u.l_2 interactionSource = (u.l_2) (obj == empty ? a0.ComposeHelpers.rememberInteractionSource($composer) : obj);
+            u.MutableInteractionSource interactionSource = (u.MutableInteractionSource) (obj == empty ? a0.ComposeHelpers.rememberInteractionSource($composer) : obj);
             q.Indication colorScheme = (q.Indication) $composer.consume(q.IndicationKt.LocalIndication);
-            q1.Modifier switchModifier = d0.Toggleable.toggleable(q1.ModifierCompanion.INSTANCE, isChecked, interactionSource, colorScheme, true, new y2.j_2(1), onCheckedChange);
+            q1.Modifier switchModifier = d0.Toggleable.toggleable(q1.ModifierCompanion.INSTANCE, isChecked, interactionSource, colorScheme, true, new y2.Role(1), onCheckedChange);
             k1.ComposableLambdaImpl description2 = null;
             // Without a description, the content slot stays null and ItemLayout draws no second
             // line.
@@ -216,7 +216,7 @@ public abstract class SettingsItems {
      */
     public static final void ChoiceGroup(
             q1.Modifier modifier,
-            l1_2 contentPadding,
+            PaddingValues contentPadding,
             String title,
             List items,
             k1.ComposableLambdaImpl itemContent,
@@ -238,9 +238,9 @@ public abstract class SettingsItems {
             title = "";
             if (paddingDefault != 0) {
                 float f = 16;
-                contentPadding = new n1_2(f, f, f, f);
+                contentPadding = new PaddingValuesImpl(f, f, f, f);
             }
-            w.w_2 measurePolicy = w.u_2.a(w.j_2.c, q1.Alignment.Start, $composer, 0);
+            w.ColumnMeasurePolicy measurePolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.Top, q1.Alignment.Start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKey);
             CompositionLocalMap localMap = $composer.currentLocals();
             q1.Modifier materialized = q1.ComposedModifierKt.materialize($composer, modifier);
@@ -259,16 +259,16 @@ public abstract class SettingsItems {
             c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, $composer, materialized);
             if (title.length() > 0) {
                 $composer.startReplaceGroup(-1076306805);
-                b3.TextStyle style = ((p9_2) $composer.consume(q9_2.a)).i;
-                long color = ((x0.y0_2) $composer.consume(x0.z0_2.a)).a;
-                t8_2.d(title, w.d_2.z(q1.ModifierCompanion.INSTANCE, 16, 0.0F, 0.0F, 8, 6), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                b3.TextStyle style = ((Typography) $composer.consume(TypographyKt.LocalTypography)).titleSmall;
+                long color = ((x0.ColorScheme) $composer.consume(x0.ColorSchemeKt.LocalColorScheme)).primary;
+                TextKt.Text(title, w.LayoutHelpers.padding(q1.ModifierCompanion.INSTANCE, 16, 0.0F, 0.0F, 8, 6), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, style, $composer, 54, 0, 131064);
             } else {
                 $composer.startReplaceGroup(-1080569026);
             }
             $composer.end(false);
-            w.e0_2 fillWidth = w1_2.c;
-            w.h_2 spacing = w.j_2.g(2);
+            w.FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            w.ArrangementHorizontalOrVertical spacing = w.Arrangement.spacedBy(2);
             boolean itemsChanged = $composer.changedInstance(items);
             Object value = $composer.rememberedValue();
             // The item block is rebuilt when `items` reports a change or no value was stored yet.
@@ -276,7 +276,7 @@ public abstract class SettingsItems {
                 value = new app.compose.SwitchLambda(16, items, itemContent);
                 $composer.updateRememberedValue(value);
             }
-            t0.b_2.b($dirty2 << 3 & 896 | 24582, 490, (a9.Function1) value, $composer, null, null, fillWidth, null, spacing, contentPadding, null, false);
+            t0.LazyDslKt.LazyColumn($dirty2 << 3 & 896 | 24582, 490, (a9.Function1) value, $composer, null, null, fillWidth, null, spacing, contentPadding, null, false);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -324,7 +324,7 @@ public abstract class SettingsItems {
                 }
                 return;
             }
-            w.w_2 measurePolicy = w.u_2.a(w.j_2.c, start, $composer, 0);
+            w.ColumnMeasurePolicy measurePolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.Top, start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKey);
             CompositionLocalMap localMap = $composer.currentLocals();
             q1.Modifier materialized = q1.ComposedModifierKt.materialize($composer, modifier);
@@ -349,18 +349,18 @@ public abstract class SettingsItems {
             q1.ModifierCompanion companion = q1.ModifierCompanion.INSTANCE;
             if (title.length() > 0) {
                 $composer.startReplaceGroup(262823262);
-                b3.TextStyle style = ((p9_2) $composer.consume(q9_2.a)).i;
-                long color = ((x0.y0_2) $composer.consume(x0.z0_2.a)).a;
+                b3.TextStyle style = ((Typography) $composer.consume(TypographyKt.LocalTypography)).titleSmall;
+                long color = ((x0.ColorScheme) $composer.consume(x0.ColorSchemeKt.LocalColorScheme)).primary;
                 // Bits 32/16 hold the title slot; `>> 3 & 14` moves them to slot 0, for example 32
                 // becomes 4. The 48 marks the modifier as fixed.
-                t8_2.d(title, w.d_2.z(companion, 16, 0.0F, 0.0F, 8, 6), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(title, w.LayoutHelpers.padding(companion, 16, 0.0F, 0.0F, 8, 6), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, $composer, $dirty >> 3 & 14 | 48, 0, 131064);
             } else {
                 $composer.startReplaceGroup(259895281);
             }
             $composer.end(false);
-            q1.Modifier clippedModifier = u1.h_2.b(companion, contents.size() == 1 ? SingleItemShape : e0.RoundedCornerShapes.RoundedCornerShape(LargeRadius));
-            w.w_2 measurePolicy2 = w.u_2.a(w.j_2.g(2), start, $composer, 6);
+            q1.Modifier clippedModifier = u1.ClipKt.clip(companion, contents.size() == 1 ? SingleItemShape : e0.RoundedCornerShapes.RoundedCornerShape(LargeRadius));
+            w.ColumnMeasurePolicy measurePolicy2 = w.ColumnKt.columnMeasurePolicy(w.Arrangement.spacedBy(2), start, $composer, 6);
             int compositeKeyHash2 = Long.hashCode($composer.compoundKey);
             CompositionLocalMap localMap2 = $composer.currentLocals();
             q1.Modifier materialized2 = q1.ComposedModifierKt.materialize($composer, clippedModifier);
@@ -387,8 +387,8 @@ public abstract class SettingsItems {
                 a9.Function2 contentItem = (a9.Function2) item;
                 // Outer items get the large corners on their open side.
                 e0.RoundedCornerShape shape = contents.size() == 1 ? SingleItemShape : index == 0 ? FirstItemShape : index == contents.size() - 1 ? LastItemShape : MiddleItemShape;
-                q1.Modifier itemModifier = q.FoundationKt.background(companion, x0.z0_2.h((x0.y0_2) $composer.consume(x0.z0_2.a), 1), shape);
-                w.w_2 measurePolicy3 = w.u_2.a(w.j_2.c, start, $composer, 0);
+                q1.Modifier itemModifier = q.FoundationKt.background(companion, x0.ColorSchemeKt.h((x0.ColorScheme) $composer.consume(x0.ColorSchemeKt.LocalColorScheme), 1), shape);
+                w.ColumnMeasurePolicy measurePolicy3 = w.ColumnKt.columnMeasurePolicy(w.Arrangement.Top, start, $composer, 0);
                 int compositeKeyHash3 = Long.hashCode($composer.compoundKey);
                 CompositionLocalMap localMap3 = $composer.currentLocals();
                 q1.Modifier materialized3 = q1.ComposedModifierKt.materialize($composer, itemModifier);
@@ -506,7 +506,7 @@ public abstract class SettingsItems {
                 contentTrailing = null;
             }
             $composer.startReplaceGroup(448167825);
-            q1.Modifier m = w1_2.c(companion, 1.0F);
+            q1.Modifier m = SizeKt.fillMaxWidth(companion, 1.0F);
             // The row becomes clickable only if at least one handler is given; with neither, it
             // keeps just the full-width modifier.
             if (onClick != null || onLongClick != null) {
@@ -534,9 +534,9 @@ public abstract class SettingsItems {
                 $composer.end(false);
             }
             $composer.end(false);
-            q1.Modifier rowModifier = w.d_2.w(m.then(modifier), 16, 8);
+            q1.Modifier rowModifier = w.LayoutHelpers.padding(m.then(modifier), 16, 8);
             q1.BiasAlignmentVertical centerVertically = q1.Alignment.CenterVertically;
-            w.s1_2 rowMeasurePolicy = r1_2.a(w.j_2.a, centerVertically, $composer, 48);
+            w.RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(w.Arrangement.Start, centerVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.compoundKey);
             CompositionLocalMap localMap = $composer.currentLocals();
             q1.Modifier materialized = q1.ComposedModifierKt.materialize($composer, rowModifier);
@@ -560,8 +560,8 @@ public abstract class SettingsItems {
             c1.ComposeRuntime.applySetter(setModifier, $composer, materialized);
             if (contentLeading != null) {
                 $composer.startReplaceGroup(-1078300460);
-                q1.Modifier leadingModifier = w.d_2.z(companion, 0.0F, 0.0F, 16, 0.0F, 11);
-                o2.MeasurePolicy leadingMeasurePolicy = w.p_2.d(center, false);
+                q1.Modifier leadingModifier = w.LayoutHelpers.padding(companion, 0.0F, 0.0F, 16, 0.0F, 11);
+                o2.MeasurePolicy leadingMeasurePolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int compositeKeyHash2 = Long.hashCode($composer.compoundKey);
                 CompositionLocalMap localMap2 = $composer.currentLocals();
                 q1.Modifier materialized2 = q1.ComposedModifierKt.materialize($composer, leadingModifier);
@@ -584,12 +584,12 @@ public abstract class SettingsItems {
             }
             $composer.end(false);
             if (!(1.0F > 0.0)) {
-                x.a_2.a("invalid weight; must be greater than zero");
+                x.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The text column uses weight 1 with fill, so it takes the width left between the
             // leading and trailing boxes.
-            q1.Modifier columnModifier = w.d_2.x(new g1_2(1.0F, true), 0.0F, 8, 1);
-            w.w_2 columnMeasurePolicy = w.u_2.a(w.j_2.c, q1.Alignment.Start, $composer, 0);
+            q1.Modifier columnModifier = w.LayoutHelpers.padding(new LayoutWeightElement(1.0F, true), 0.0F, 8, 1);
+            w.ColumnMeasurePolicy columnMeasurePolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.Top, q1.Alignment.Start, $composer, 0);
             int compositeKeyHash3 = Long.hashCode($composer.compoundKey);
             CompositionLocalMap localMap3 = $composer.currentLocals();
             q1.Modifier materialized3 = q1.ComposedModifierKt.materialize($composer, columnModifier);
@@ -608,8 +608,8 @@ public abstract class SettingsItems {
             title.invoke($composer, $dirty >> 6 & 14);
             if (content != null) {
                 $composer.startReplaceGroup(-18699262);
-                c1.ProvidableCompositionLocal contentColor = x0.b1_2.a;
-                c1.ComposeRuntime.CompositionLocalProvider(r1.a_2.b(((x0.y0_2) $composer.consume(x0.z0_2.a)).A, contentColor),
+                c1.ProvidableCompositionLocal contentColor = x0.ContentColorKt.LocalContentColor;
+                c1.ComposeRuntime.CompositionLocalProvider(r1.RuntimeHelpers.provides(((x0.ColorScheme) $composer.consume(x0.ColorSchemeKt.LocalColorScheme)).outline, contentColor),
                         k1.ComposableLambdas.rememberComposableLambda(-345245898, true, new IndexedContent(content, 1, (byte) 0), $composer), $composer, 56);
             } else {
                 $composer.startReplaceGroup(-25347801);
@@ -618,8 +618,8 @@ public abstract class SettingsItems {
             $composer.end(true);
             if (contentTrailing != null) {
                 $composer.startReplaceGroup(-1077525460);
-                q1.Modifier trailingModifier = w.d_2.z(companion, 16, 0.0F, 0.0F, 0.0F, 14);
-                o2.MeasurePolicy trailingMeasurePolicy = w.p_2.d(center, false);
+                q1.Modifier trailingModifier = w.LayoutHelpers.padding(companion, 16, 0.0F, 0.0F, 0.0F, 14);
+                o2.MeasurePolicy trailingMeasurePolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int compositeKeyHash4 = Long.hashCode($composer.compoundKey);
                 CompositionLocalMap localMap4 = $composer.currentLocals();
                 q1.Modifier materialized4 = q1.ComposedModifierKt.materialize($composer, trailingModifier);
@@ -633,7 +633,7 @@ public abstract class SettingsItems {
                 c1.ComposeRuntime.applySetter(setLocalMap, $composer, localMap4);
                 a0.ComposeHelpers.setKeyHashAndInit(compositeKeyHash4, $composer, setKeyHash, $composer, initializer);
                 c1.ComposeRuntime.applySetter(setModifier, $composer, materialized4);
-                t8_2.a(((p9_2) $composer.consume(q9_2.a)).l, k1.ComposableLambdas.rememberComposableLambda(585575342, true, new IndexedContent(contentTrailing, 2, (byte) 0), $composer), $composer, 48);
+                TextKt.ProvideTextStyle(((Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall, k1.ComposableLambdas.rememberComposableLambda(585575342, true, new IndexedContent(contentTrailing, 2, (byte) 0), $composer), $composer, 48);
                 $composer.end(true);
             } else {
                 $composer.startReplaceGroup(-1084543395);
@@ -686,7 +686,7 @@ public abstract class SettingsItems {
                 it = new ButtonClickLambda(onClick, 0);
                 $composer.updateRememberedValue(it);
             }
-            q1.Modifier checkbox = d0.Toggleable.toggleable(isChecked, new y2.j_2(3), (a9.Function1) it);
+            q1.Modifier checkbox = d0.Toggleable.toggleable(isChecked, new y2.Role(3), (a9.Function1) it);
             if (description == null) {
                 $composer.startReplaceGroup(-1096592982);
             } else {
@@ -755,9 +755,9 @@ public abstract class SettingsItems {
             }
             Object obj = $composer.rememberedValue();
             c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
-            u.l_2 interactionSource = (u.l_2) (obj == empty ? a0.ComposeHelpers.rememberInteractionSource($composer) : obj);
+            u.MutableInteractionSource interactionSource = (u.MutableInteractionSource) (obj == empty ? a0.ComposeHelpers.rememberInteractionSource($composer) : obj);
             q.Indication colorScheme = (q.Indication) $composer.consume(q.IndicationKt.LocalIndication);
-            q1.Modifier checkboxModifier = d0.Toggleable.toggleable(q1.ModifierCompanion.INSTANCE, isChecked, interactionSource, colorScheme, enabled, new y2.j_2(2), onCheckedChange);
+            q1.Modifier checkboxModifier = d0.Toggleable.toggleable(q1.ModifierCompanion.INSTANCE, isChecked, interactionSource, colorScheme, enabled, new y2.Role(2), onCheckedChange);
             k1.ComposableLambdaImpl leading = null;
             if (columnScope == null) {
                 $composer.startReplaceGroup(-2108528789);

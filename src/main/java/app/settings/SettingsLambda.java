@@ -20,18 +20,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import r2.h2_2;
+import r2.SoftwareKeyboardController;
 
-import w.g1_2;
-import w.l1_2;
-import w.n1_2;
-import w.r1_2;
-import w.w1_2;
+import w.LayoutWeightElement;
+import w.PaddingValues;
+import w.PaddingValuesImpl;
+import w.RowKt;
+import w.SizeKt;
 
-import x0.b9_2;
-import x0.m6_2;
-import x0.o7_2;
-import x0.s5_2;
+import x0.ToggleButtonShapes;
+import x0.ShapesKt;
+import x0.SurfaceKt;
+import x0.TextFieldKt;
 
 /**
  * One class with three bodies, picked by kind. Only the constructors set kind, to 0, 1 or 2. The
@@ -54,7 +54,7 @@ public final class SettingsLambda implements a9.Function3 {
      * the clip shape, themeState the field state and context the keyboard controller. navState
      * holds the text value, colorState the value-change callback and onBack the back action.
      */
-    public SettingsLambda(a9.Function0 action, v1.u_2 preferences, c1.MutableState themeState, h2_2 context, g3.TextFieldValue navState, a9.Function1 colorState, a9.Function0 onBack) {
+    public SettingsLambda(a9.Function0 action, v1.FocusRequester preferences, c1.MutableState themeState, SoftwareKeyboardController context, g3.TextFieldValue navState, a9.Function1 colorState, a9.Function0 onBack) {
         this.kind = 0;
         this.action = action;
         this.preferences = preferences;
@@ -88,9 +88,9 @@ public final class SettingsLambda implements a9.Function3 {
             case 0:
                 {
                     a9.Function0 actionCallback = (a9.Function0) action;
-                    v1.u_2 shape = (v1.u_2) preferences;
+                    v1.FocusRequester shape = (v1.FocusRequester) preferences;
                     c1.MutableState fieldState = (c1.MutableState) themeState;
-                    h2_2 keyboardController = (h2_2) context;
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) context;
                     g3.TextFieldValue textValue = (g3.TextFieldValue) navState;
                     a9.Function1 onValueChange = (a9.Function1) colorState;
                     a9.Function0 backAction = (a9.Function0) onBack;
@@ -98,11 +98,11 @@ public final class SettingsLambda implements a9.Function3 {
                     c1.Composer composer = (c1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    q1.Modifier fillWidth = w1_2.c(modifier, 1.0F);
+                    q1.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     float smallPadding = 2;
                     // The fourth padding argument is 0 when actionCallback is set and 14 when it
                     // is null. The other two non-zero arguments are smallPadding (2).
-                    q1.Modifier clipped = v1.d_2.j(w.d_2.z(fillWidth, 0.0F, smallPadding, actionCallback != null ? 0 : 14, smallPadding, 1), shape);
+                    q1.Modifier clipped = v1.FocusModifiers.focusRequester(w.LayoutHelpers.padding(fillWidth, 0.0F, smallPadding, actionCallback != null ? 0 : 14, smallPadding, 1), shape);
                     boolean stateChanged = composer.changed(fieldState);
                     Object stateLambda = composer.rememberedValue();
                     // The object returned by composer.L() is reused. A new f0.m_2 is built and
@@ -113,7 +113,7 @@ public final class SettingsLambda implements a9.Function3 {
                         stateLambda = new f0.m_2(fieldState, 5);
                         composer.updateRememberedValue(stateLambda);
                     }
-                    q1.Modifier fieldModifier = v1.d_2.s(clipped, (a9.Function1) stateLambda);
+                    q1.Modifier fieldModifier = v1.FocusModifiers.onFocusChanged(clipped, (a9.Function1) stateLambda);
                     f0.KeyboardOptions defaultOptions = f0.KeyboardOptions.Default;
                     int capitalization = defaultOptions.capitalization;
                     Boolean autoCorrect = defaultOptions.autoCorrect;
@@ -136,7 +136,7 @@ public final class SettingsLambda implements a9.Function3 {
                         valueLambda = new ValueChangeLambda(onValueChange, 0);
                         composer.updateRememberedValue(valueLambda);
                     }
-                    s5_2.a(textValue, (a9.Function1) valueLambda, fieldModifier, false, null,
+                    TextFieldKt.TextField(textValue, (a9.Function1) valueLambda, fieldModifier, false, null,
                             k1.ComposableLambdas.rememberComposableLambda(476628124, true, new f0.z_2(fieldState, keyboardController, backAction, 3), composer), null, keyboardOptions, keyboardActions, true, 1, 0,
                             null, null, composer, 805306368);
                     return unit;
@@ -150,7 +150,7 @@ public final class SettingsLambda implements a9.Function3 {
                     Context appContext = (Context) context;
                     c1.MutableState secondToggle = (c1.MutableState) navState;
                     c.ActivityResultLauncher launcher = (c.ActivityResultLauncher) colorState;
-                    l1_2 paddingValues = (l1_2) receiver;
+                    PaddingValues paddingValues = (PaddingValues) receiver;
                     c1.Composer composer = (c1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     q1.BiasAlignmentVertical rowAlignment = q1.Alignment.Top;
@@ -168,9 +168,9 @@ public final class SettingsLambda implements a9.Function3 {
                     // with composer.f false gives 18, so it is false. When composer.O returns
                     // false, nothing in this branch runs and composer.R() is called instead.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        q1.Modifier scrollModifier = q.FoundationKt.scroll(w.d_2.u(modifier, paddingValues), q.FoundationKt.rememberScrollState(composer), true);
+                        q1.Modifier scrollModifier = q.FoundationKt.scroll(w.LayoutHelpers.padding(modifier, paddingValues), q.FoundationKt.rememberScrollState(composer), true);
                         float spacing = 8;
-                        w.w_2 columnPolicy = w.u_2.a(w.j_2.g(spacing), columnAlignment, composer, 6);
+                        w.ColumnMeasurePolicy columnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.spacedBy(spacing), columnAlignment, composer, 6);
                         // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x0000000100000002 gives 3.
                         int compositeKey = Long.hashCode(composer.compoundKey);
@@ -221,11 +221,11 @@ public final class SettingsLambda implements a9.Function3 {
                         // The preview gets the raw accent value, so 0, the value of the default
                         // swatch, reaches it unchanged.
                         app.ui2.AppScreens.AccentBackground(accentColor.getIntValue(), darkTheme, (Boolean) firstToggle.getValue(), composer, 0);
-                        w.d_2.f(composer, w1_2.d(modifier, spacing));
+                        w.LayoutHelpers.Spacer(composer, SizeKt.height(modifier, spacing));
                         q.ScrollState scrollState = q.FoundationKt.rememberScrollState(composer);
-                        q1.Modifier rowModifier = q.FoundationKt.scroll(w1_2.c(modifier, 1.0F), scrollState, false);
+                        q1.Modifier rowModifier = q.FoundationKt.scroll(SizeKt.fillMaxWidth(modifier, 1.0F), scrollState, false);
                         float sectionPadding = 16;
-                        w.s1_2 rowPolicy = r1_2.a(w.j_2.g(sectionPadding), rowAlignment, composer, 6);
+                        w.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.Arrangement.spacedBy(sectionPadding), rowAlignment, composer, 6);
                         int rowKey = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap rowLocalMap = composer.currentLocals();
                         q1.Modifier rowMaterialized = q1.ComposedModifierKt.materialize(composer, rowModifier);
@@ -242,9 +242,9 @@ public final class SettingsLambda implements a9.Function3 {
                         a0.ComposeHelpers.setKeyHashAndInit(rowKey, composer, keySetter, composer, keyApplier);
                         c1.ComposeRuntime.applySetter(modifierSetter, composer, rowMaterialized);
                         float edgeSpacing = 4;
-                        w.d_2.f(composer, w1_2.p(edgeSpacing));
-                        int colorConstant = x1.s_2.h;
-                        long defaultColor = x1.s_2.g;
+                        w.LayoutHelpers.Spacer(composer, SizeKt.width(edgeSpacing));
+                        int colorConstant = x1.Color.h;
+                        long defaultColor = x1.Color.Unspecified;
                         // A stored accent of 0 marks the default swatch as selected. If
                         // accentColors also held 0, that swatch and the default would both show as
                         // selected; duplicates in accentColors likewise select several swatches.
@@ -272,7 +272,7 @@ public final class SettingsLambda implements a9.Function3 {
                                 throw null;
                             }
                             int colorValue = ((Number) colorItem).intValue();
-                            long swatchColor = x1.y_2.c(colorValue);
+                            long swatchColor = x1.ColorKt.Color(colorValue);
                             boolean swatchSelected = accentColor.getIntValue() == colorValue;
                             // Keyed on colorValue as well as the preferences, so each swatch keeps
                             // a lambda bound to its own color.
@@ -286,10 +286,10 @@ public final class SettingsLambda implements a9.Function3 {
                             colorIndex = nextColorIndex;
                         }
                         composer.end(false);
-                        w.d_2.f(composer, w1_2.p(edgeSpacing));
+                        w.LayoutHelpers.Spacer(composer, SizeKt.width(edgeSpacing));
                         composer.end(true);
-                        q1.Modifier themeColumnModifier = w.d_2.x(w1_2.c(modifier, 1.0F), sectionPadding, 0.0F, 2);
-                        w.w_2 themeColumnPolicy = w.u_2.a(w.j_2.c, columnAlignment, composer, 0);
+                        q1.Modifier themeColumnModifier = w.LayoutHelpers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), sectionPadding, 0.0F, 2);
+                        w.ColumnMeasurePolicy themeColumnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.Top, columnAlignment, composer, 0);
                         int themeColumnKey = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap themeColumnLocalMap = composer.currentLocals();
                         q1.Modifier themeColumnMaterialized = q1.ComposedModifierKt.materialize(composer, themeColumnModifier);
@@ -309,13 +309,13 @@ public final class SettingsLambda implements a9.Function3 {
                         // Array order fixes the order of the segments, and so which option gets
                         // the first-position shape.
                         kotlin.Pair[] options = new kotlin.Pair[4];
-                        String systemLabel = t0.d_2.s(R.string.settings_theme_mode_system, composer);
+                        String systemLabel = t0.ResourceHelpers.stringResource(R.string.settings_theme_mode_system, composer);
                         options[0] = new kotlin.Pair(app.theme.ColorMode.SYSTEM, systemLabel);
-                        String lightLabel = t0.d_2.s(R.string.settings_theme_mode_light, composer);
+                        String lightLabel = t0.ResourceHelpers.stringResource(R.string.settings_theme_mode_light, composer);
                         options[1] = new kotlin.Pair(app.theme.ColorMode.LIGHT, lightLabel);
-                        String darkLabel = t0.d_2.s(R.string.settings_theme_mode_dark, composer);
+                        String darkLabel = t0.ResourceHelpers.stringResource(R.string.settings_theme_mode_dark, composer);
                         options[2] = new kotlin.Pair(app.theme.ColorMode.DARK, darkLabel);
-                        String amoledLabel = t0.d_2.s(R.string.settings_theme_mode_amoled, composer);
+                        String amoledLabel = t0.ResourceHelpers.stringResource(R.string.settings_theme_mode_amoled, composer);
                         options[3] = new kotlin.Pair(app.theme.ColorMode.DARKAMOLED, amoledLabel);
                         List themeOptions = kotlin.collections.CollectionsKt.listOf(options);
                         composer.startReplaceGroup(-1333847569);
@@ -365,9 +365,9 @@ public final class SettingsLambda implements a9.Function3 {
                             Object rowItem = rows.get(rowIndex);
                             rowIndex++;
                             List row = (List) rowItem;
-                            q1.Modifier segmentRowModifier = w1_2.c(modifier, 1.0F);
-                            w.o0_2 startArrangement = w.j_2.a;
-                            w.s1_2 segmentRowPolicy = r1_2.a(w.j_2.g(x0.e0_2.a), rowAlignment, composer, 0);
+                            q1.Modifier segmentRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                            w.ArrangementHorizontal startArrangement = w.Arrangement.Start;
+                            w.RowMeasurePolicy segmentRowPolicy = RowKt.rowMeasurePolicy(w.Arrangement.spacedBy(x0.ButtonGroupDefaults.ConnectedSpaceBetween), rowAlignment, composer, 0);
                             int segmentRowKey = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap segmentRowLocalMap = composer.currentLocals();
                             q1.Modifier segmentRowMaterialized = q1.ComposedModifierKt.materialize(composer, segmentRowModifier);
@@ -408,33 +408,33 @@ public final class SettingsLambda implements a9.Function3 {
                                 }
                                 a9.Function1 onOptionClick = (a9.Function1) optionClick;
                                 if (!(1.0F > 0.0)) {
-                                    x.a_2.a("invalid weight; must be greater than zero");
+                                    x.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                                 }
-                                g1_2 optionWeight = new g1_2(1.0F, true);
+                                LayoutWeightElement optionWeight = new LayoutWeightElement(1.0F, true);
                                 Object optionSemantics = composer.rememberedValue();
                                 if (optionSemantics == composerContext) {
                                     optionSemantics = new app.common.SemanticsLambda(18);
                                     composer.updateRememberedValue(optionSemantics);
                                 }
-                                q1.Modifier optionModifier = y2.p_2.a(optionWeight, false, (a9.Function1) optionSemantics);
-                                b9_2 optionShape;
+                                q1.Modifier optionModifier = y2.SemanticsModifierKt.semantics(optionWeight, false, (a9.Function1) optionSemantics);
+                                ToggleButtonShapes optionShape;
                                 // Index 0 is tested first, so a row holding a single option always
                                 // gets the first-position shape. Each branch opens and closes its
                                 // own X group with a distinct key.
                                 if (optionIndex == 0) {
                                     composer.startReplaceGroup(-124741016);
-                                    optionShape = x0.e0_2.a();
+                                    optionShape = x0.ButtonGroupDefaults.connectedLeadingButtonShapes();
                                     composer.end(false);
                                 } else if (optionIndex == kotlin.collections.CollectionsKt.getLastIndex(row)) {
                                     composer.startReplaceGroup(-124737463);
-                                    optionShape = x0.e0_2.c();
+                                    optionShape = x0.ButtonGroupDefaults.connectedTrailingButtonShapes();
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-124734393);
-                                    optionShape = x0.e0_2.b();
+                                    optionShape = x0.ButtonGroupDefaults.connectedMiddleButtonShapes();
                                     composer.end(false);
                                 }
-                                x0.t_2.z(optionSelected, onOptionClick, optionModifier, false, optionShape, null, null, null,
+                                x0.MaterialComponents.ToggleButton(optionSelected, onOptionClick, optionModifier, false, optionShape, null, null, null,
                                         k1.ComposableLambdas.rememberComposableLambda(716257772, true, new b0.q_2(6, optionMode, optionLabel), composer), composer, 0, 1000);
                                 optionIndex = nextOptionIndex;
                             }
@@ -443,8 +443,8 @@ public final class SettingsLambda implements a9.Function3 {
                         }
                         composer.end(false);
                         composer.end(true);
-                        q1.Modifier toggleColumnModifier = w.d_2.x(w1_2.c(modifier, 1.0F), sectionPadding, 0.0F, 2);
-                        w.w_2 toggleColumnPolicy = w.u_2.a(w.j_2.c, columnAlignment, composer, 0);
+                        q1.Modifier toggleColumnModifier = w.LayoutHelpers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), sectionPadding, 0.0F, 2);
+                        w.ColumnMeasurePolicy toggleColumnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.Top, columnAlignment, composer, 0);
                         int toggleColumnKey = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap toggleColumnLocalMap = composer.currentLocals();
                         q1.Modifier toggleColumnMaterialized = q1.ComposedModifierKt.materialize(composer, toggleColumnModifier);
@@ -467,8 +467,8 @@ public final class SettingsLambda implements a9.Function3 {
                         c1.ComposeRuntime.init(composer, toggleKeyApplier);
                         q2.NodeSetter toggleModifierSetter = q2.ComposeUiNode.SetModifier;
                         c1.ComposeRuntime.applySetter(toggleModifierSetter, composer, toggleColumnMaterialized);
-                        q1.Modifier toggleRowModifier = w1_2.c(modifier, 1.0F);
-                        w.s1_2 toggleRowPolicy = r1_2.a(w.j_2.g(x0.e0_2.a), rowAlignment, composer, 0);
+                        q1.Modifier toggleRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        w.RowMeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(w.Arrangement.spacedBy(x0.ButtonGroupDefaults.ConnectedSpaceBetween), rowAlignment, composer, 0);
                         int toggleRowKey = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap toggleRowLocalMap = composer.currentLocals();
                         q1.Modifier toggleRowMaterialized = q1.ComposedModifierKt.materialize(composer, toggleRowModifier);
@@ -503,35 +503,35 @@ public final class SettingsLambda implements a9.Function3 {
                             }
                             a9.Function1 onToggleClick = (a9.Function1) toggleClick;
                             if (!(1.0F > 0.0)) {
-                                x.a_2.a("invalid weight; must be greater than zero");
+                                x.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            g1_2 toggleWeight = new g1_2(1.0F, true);
+                            LayoutWeightElement toggleWeight = new LayoutWeightElement(1.0F, true);
                             Object toggleSemantics = composer.rememberedValue();
                             if (toggleSemantics == composerContext) {
                                 toggleSemantics = new app.common.SemanticsLambda(15);
                                 composer.updateRememberedValue(toggleSemantics);
                             }
-                            q1.Modifier toggleModifier = y2.p_2.a(toggleWeight, false, (a9.Function1) toggleSemantics);
-                            b9_2 toggleShape;
+                            q1.Modifier toggleModifier = y2.SemanticsModifierKt.semantics(toggleWeight, false, (a9.Function1) toggleSemantics);
+                            ToggleButtonShapes toggleShape;
                             // With two values, index 0 gets x0.e0_2.a() and index 1 gets
                             // x0.e0_2.c(). The b() branch is reached only if a third value is
                             // added.
                             if (firstToggleIndex != 0) {
                                 if (firstToggleIndex != 1) {
                                     composer.startReplaceGroup(881700553);
-                                    toggleShape = x0.e0_2.b();
+                                    toggleShape = x0.ButtonGroupDefaults.connectedMiddleButtonShapes();
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(881697611);
-                                    toggleShape = x0.e0_2.c();
+                                    toggleShape = x0.ButtonGroupDefaults.connectedTrailingButtonShapes();
                                     composer.end(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(881694794);
-                                toggleShape = x0.e0_2.a();
+                                toggleShape = x0.ButtonGroupDefaults.connectedLeadingButtonShapes();
                                 composer.end(false);
                             }
-                            x0.t_2.z(toggleSelected, onToggleClick, toggleModifier, false, toggleShape, null, null, null,
+                            x0.MaterialComponents.ToggleButton(toggleSelected, onToggleClick, toggleModifier, false, toggleShape, null, null, null,
                                     k1.ComposableLambdas.rememberComposableLambda(501284238, true, new app.ui2.ToggleLabelLambda(toggleValue, 0), composer), composer, 0, 1000);
                             firstToggleIndex = nextToggleIndex;
                         }
@@ -540,8 +540,8 @@ public final class SettingsLambda implements a9.Function3 {
                         composer.end(false);
                         composer.end(true);
                         composer.end(true);
-                        q1.Modifier optionsColumnModifier = w.d_2.x(w1_2.c(modifier, 1.0F), sectionPadding, 0.0F, 2);
-                        w.w_2 optionsColumnPolicy = w.u_2.a(w.j_2.c, columnAlignment, composer, 0);
+                        q1.Modifier optionsColumnModifier = w.LayoutHelpers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), sectionPadding, 0.0F, 2);
+                        w.ColumnMeasurePolicy optionsColumnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.Top, columnAlignment, composer, 0);
                         int optionsColumnKey = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap optionsColumnLocalMap = composer.currentLocals();
                         q1.Modifier optionsColumnMaterialized = q1.ComposedModifierKt.materialize(composer, optionsColumnModifier);
@@ -566,12 +566,12 @@ public final class SettingsLambda implements a9.Function3 {
                         c1.ComposeRuntime.applySetter(optionsModifierSetter, composer, optionsColumnMaterialized);
                         float pillRadius = 999;
                         e0.RoundedCornerShape pillShape = e0.RoundedCornerShapes.RoundedCornerShape(pillRadius);
-                        CompositionLocal colorSchemeLocal = x0.z0_2.a;
-                        o7_2.a(null, pillShape, x1.s_2.b(0.35F, ((x0.y0_2) composer.consume(colorSchemeLocal)).p), ((x0.y0_2) composer.consume(colorSchemeLocal)).q, 0.0F, 0.0F,
+                        CompositionLocal colorSchemeLocal = x0.ColorSchemeKt.LocalColorScheme;
+                        SurfaceKt.Surface(null, pillShape, x1.Color.copy(0.35F, ((x0.ColorScheme) composer.consume(colorSchemeLocal)).p), ((x0.ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0.0F, 0.0F,
                                 null, app.ui2.SettingsSingletons.optionsTitle, composer, 12582912, 113);
-                        w.d_2.f(composer, w1_2.d(modifier, spacing));
-                        q1.Modifier optionsRowModifier = w1_2.c(modifier, 1.0F);
-                        w.s1_2 optionsRowPolicy = r1_2.a(w.j_2.g(x0.e0_2.a), rowAlignment, composer, 0);
+                        w.LayoutHelpers.Spacer(composer, SizeKt.height(modifier, spacing));
+                        q1.Modifier optionsRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        w.RowMeasurePolicy optionsRowPolicy = RowKt.rowMeasurePolicy(w.Arrangement.spacedBy(x0.ButtonGroupDefaults.ConnectedSpaceBetween), rowAlignment, composer, 0);
                         int optionsRowKey = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap optionsRowLocalMap = composer.currentLocals();
                         q1.Modifier optionsRowMaterialized = q1.ComposedModifierKt.materialize(composer, optionsRowModifier);
@@ -608,39 +608,39 @@ public final class SettingsLambda implements a9.Function3 {
                             }
                             a9.Function1 onSecondClick = (a9.Function1) secondClick;
                             if (!(1.0F > 0.0)) {
-                                x.a_2.a("invalid weight; must be greater than zero");
+                                x.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            g1_2 secondWeight = new g1_2(1.0F, true);
+                            LayoutWeightElement secondWeight = new LayoutWeightElement(1.0F, true);
                             Object secondSemantics = composer.rememberedValue();
                             if (secondSemantics == composerContext) {
                                 secondSemantics = new app.common.SemanticsLambda(16);
                                 composer.updateRememberedValue(secondSemantics);
                             }
-                            q1.Modifier secondModifier = y2.p_2.a(secondWeight, false, (a9.Function1) secondSemantics);
-                            b9_2 secondShape;
+                            q1.Modifier secondModifier = y2.SemanticsModifierKt.semantics(secondWeight, false, (a9.Function1) secondSemantics);
+                            ToggleButtonShapes secondShape;
                             if (secondToggleIndex == 0) {
                                 composer.startReplaceGroup(747092201);
-                                secondShape = x0.e0_2.a();
+                                secondShape = x0.ButtonGroupDefaults.connectedLeadingButtonShapes();
                                 composer.end(false);
                             } else if (secondToggleIndex == kotlin.collections.CollectionsKt.getLastIndex(secondToggleValues)) {
                                 composer.startReplaceGroup(747096874);
-                                secondShape = x0.e0_2.c();
+                                secondShape = x0.ButtonGroupDefaults.connectedTrailingButtonShapes();
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(747099816);
-                                secondShape = x0.e0_2.b();
+                                secondShape = x0.ButtonGroupDefaults.connectedMiddleButtonShapes();
                                 composer.end(false);
                             }
-                            x0.t_2.z(secondSelected, onSecondClick, secondModifier, false, secondShape, null, null, null,
+                            x0.MaterialComponents.ToggleButton(secondSelected, onSecondClick, secondModifier, false, secondShape, null, null, null,
                                     k1.ComposableLambdas.rememberComposableLambda(-535726163, true, new app.ui2.ToggleLabelLambda(secondValue, 1), composer), composer, 0, 1000);
                             secondToggleIndex = nextSecondIndex;
                         }
                         composer.end(false);
                         composer.end(true);
                         composer.end(true);
-                        w.d_2.f(composer, w1_2.d(modifier, sectionPadding));
-                        q1.Modifier layoutColumnModifier = w.d_2.x(w1_2.c(modifier, 1.0F), sectionPadding, 0.0F, 2);
-                        w.w_2 layoutColumnPolicy = w.u_2.a(w.j_2.c, columnAlignment, composer, 0);
+                        w.LayoutHelpers.Spacer(composer, SizeKt.height(modifier, sectionPadding));
+                        q1.Modifier layoutColumnModifier = w.LayoutHelpers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), sectionPadding, 0.0F, 2);
+                        w.ColumnMeasurePolicy layoutColumnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.Top, columnAlignment, composer, 0);
                         int layoutColumnKey = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap layoutColumnLocalMap = composer.currentLocals();
                         q1.Modifier layoutColumnMaterialized = q1.ComposedModifierKt.materialize(composer, layoutColumnModifier);
@@ -664,12 +664,12 @@ public final class SettingsLambda implements a9.Function3 {
                         q2.NodeSetter layoutModifierSetter = q2.ComposeUiNode.SetModifier;
                         c1.ComposeRuntime.applySetter(layoutModifierSetter, composer, layoutColumnMaterialized);
                         e0.RoundedCornerShape layoutPillShape = e0.RoundedCornerShapes.RoundedCornerShape(pillRadius);
-                        CompositionLocal layoutColorSchemeLocal = x0.z0_2.a;
-                        o7_2.a(null, layoutPillShape, x1.s_2.b(0.35F, ((x0.y0_2) composer.consume(layoutColorSchemeLocal)).p), ((x0.y0_2) composer.consume(layoutColorSchemeLocal)).q, 0.0F, 0.0F,
+                        CompositionLocal layoutColorSchemeLocal = x0.ColorSchemeKt.LocalColorScheme;
+                        SurfaceKt.Surface(null, layoutPillShape, x1.Color.copy(0.35F, ((x0.ColorScheme) composer.consume(layoutColorSchemeLocal)).p), ((x0.ColorScheme) composer.consume(layoutColorSchemeLocal)).onSurface, 0.0F, 0.0F,
                                 null, app.ui2.SettingsSingletons.layoutStyleTitle, composer, 12582912, 113);
-                        w.d_2.f(composer, w1_2.d(modifier, spacing));
-                        q1.Modifier layoutRowModifier = w1_2.c(modifier, 1.0F);
-                        w.s1_2 layoutRowPolicy = r1_2.a(w.j_2.g(x0.e0_2.a), rowAlignment, composer, 0);
+                        w.LayoutHelpers.Spacer(composer, SizeKt.height(modifier, spacing));
+                        q1.Modifier layoutRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        w.RowMeasurePolicy layoutRowPolicy = RowKt.rowMeasurePolicy(w.Arrangement.spacedBy(x0.ButtonGroupDefaults.ConnectedSpaceBetween), rowAlignment, composer, 0);
                         int layoutRowKey = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap layoutRowLocalMap = composer.currentLocals();
                         q1.Modifier layoutRowMaterialized = q1.ComposedModifierKt.materialize(composer, layoutRowModifier);
@@ -685,7 +685,7 @@ public final class SettingsLambda implements a9.Function3 {
                         c1.ComposeRuntime.applySetter(layoutModifierSetter, composer, layoutRowMaterialized);
                         // Both the stored-style read and the click lambdas use the Context from
                         // composer.j(r2.l0_2.b), not appContext.
-                        Context localContext = (Context) composer.consume(r2.l0_2.b);
+                        Context localContext = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
                         Object layoutState = composer.rememberedValue();
                         // The preference is read only when the slot is first filled. It comes from
                         // the file "settings" opened in mode 0 (Context.MODE_PRIVATE), key
@@ -721,30 +721,30 @@ public final class SettingsLambda implements a9.Function3 {
                             }
                             a9.Function1 onLayoutClick = (a9.Function1) layoutClick;
                             if (!(1.0F > 0.0)) {
-                                x.a_2.a("invalid weight; must be greater than zero");
+                                x.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            g1_2 layoutWeight = new g1_2(1.0F, true);
+                            LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0F, true);
                             Object layoutSemantics = composer.rememberedValue();
                             if (layoutSemantics == composerContext) {
                                 layoutSemantics = new app.common.SemanticsLambda(17);
                                 composer.updateRememberedValue(layoutSemantics);
                             }
-                            q1.Modifier layoutModifier = y2.p_2.a(layoutWeight, false, (a9.Function1) layoutSemantics);
-                            b9_2 layoutShape;
+                            q1.Modifier layoutModifier = y2.SemanticsModifierKt.semantics(layoutWeight, false, (a9.Function1) layoutSemantics);
+                            ToggleButtonShapes layoutShape;
                             if (layoutIndex == 0) {
                                 composer.startReplaceGroup(612501480);
-                                layoutShape = x0.e0_2.a();
+                                layoutShape = x0.ButtonGroupDefaults.connectedLeadingButtonShapes();
                                 composer.end(false);
                             } else if (layoutIndex == kotlin.collections.CollectionsKt.getLastIndex(layoutValues)) {
                                 composer.startReplaceGroup(612506153);
-                                layoutShape = x0.e0_2.c();
+                                layoutShape = x0.ButtonGroupDefaults.connectedTrailingButtonShapes();
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(612509095);
-                                layoutShape = x0.e0_2.b();
+                                layoutShape = x0.ButtonGroupDefaults.connectedMiddleButtonShapes();
                                 composer.end(false);
                             }
-                            x0.t_2.z(layoutSelected, onLayoutClick, layoutModifier, false, layoutShape, null, null, null,
+                            x0.MaterialComponents.ToggleButton(layoutSelected, onLayoutClick, layoutModifier, false, layoutShape, null, null, null,
                                     k1.ComposableLambdas.rememberComposableLambda(-1572736564, true, new app.ui2.ToggleLabelLambda(layoutValue, 2), composer), composer, 0, 1000);
                             layoutIndex = nextLayoutIndex;
                         }
@@ -765,7 +765,7 @@ public final class SettingsLambda implements a9.Function3 {
                     app.model.ItemState item = (app.model.ItemState) onBack;
                     // busy is read once, so every button in this pass sees the same value.
                     boolean busy = item.busy;
-                    w7.a_2 owner = (w7.a_2) preferences;
+                    w7.DestinationsNavigator owner = (w7.DestinationsNavigator) preferences;
                     app.model.ItemHandler handler = (app.model.ItemHandler) themeState;
                     a9.Function1 secondaryCallback = (a9.Function1) colorState;
                     a9.Function1 iconCallback = (a9.Function1) context;
@@ -774,7 +774,7 @@ public final class SettingsLambda implements a9.Function3 {
                     c1.Composer composer = (c1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    w.s1_2 rowPolicy = r1_2.a(w.j_2.g(12), q1.Alignment.CenterVertically, composer, 54);
+                    w.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.Arrangement.spacedBy(12), q1.Alignment.CenterVertically, composer, 54);
                     int compositeKey = Long.hashCode(composer.compoundKey);
                     CompositionLocalMap localMap = composer.currentLocals();
                     q1.Modifier materialized = q1.ComposedModifierKt.materialize(composer, modifier);
@@ -812,34 +812,34 @@ public final class SettingsLambda implements a9.Function3 {
                     // same key, -1704659590.
                     if (actionsAvailable != 0 && item.showHandlerAction) {
                         composer.startReplaceGroup(-1666276971);
-                        q1.Modifier buttonModifier = w1_2.a(modifier, 52, 32);
-                        float buttonMinSize = x0.z_2.a;
-                        x0.y_2 colors = x0.z_2.b(((x0.y0_2) composer.consume(x0.z0_2.a)).h, composer);
-                        n1_2 contentPadding = x0.z_2.e;
+                        q1.Modifier buttonModifier = SizeKt.size(modifier, 52, 32);
+                        float buttonMinSize = x0.ButtonDefaults.MinHeight;
+                        x0.ButtonColors colors = x0.ButtonDefaults.buttonColors(((x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer);
+                        PaddingValuesImpl contentPadding = x0.ButtonDefaults.ContentPadding;
                         boolean handlerChanged = composer.changed(owner) | composer.changed(item) | composer.changedInstance(handler);
                         Object handlerClick = composer.rememberedValue();
                         if (handlerChanged || handlerClick == composerContext) {
                             handlerClick = new b0.f_2(owner, item, handler, 6);
                             composer.updateRememberedValue(handlerClick);
                         }
-                        x0.t_2.j((a9.Function0) handlerClick, buttonModifier, false, null, colors, null, contentPadding, app.ui2.SettingsSingletons.handlerActionContent, composer, 805306416, 364);
+                        x0.MaterialComponents.TextButton((a9.Function0) handlerClick, buttonModifier, false, null, colors, null, contentPadding, app.ui2.SettingsSingletons.handlerActionContent, composer, 805306416, 364);
                     } else {
                         composer.startReplaceGroup(-1704659590);
                     }
                     composer.end(false);
                     if (actionsAvailable != 0 && item.showSecondaryAction) {
                         composer.startReplaceGroup(-1665181524);
-                        q1.Modifier buttonModifier = w1_2.a(modifier, 52, 32);
-                        float buttonMinSize = x0.z_2.a;
-                        x0.y_2 colors = x0.z_2.b(((x0.y0_2) composer.consume(x0.z0_2.a)).h, composer);
-                        n1_2 contentPadding = x0.z_2.e;
+                        q1.Modifier buttonModifier = SizeKt.size(modifier, 52, 32);
+                        float buttonMinSize = x0.ButtonDefaults.MinHeight;
+                        x0.ButtonColors colors = x0.ButtonDefaults.buttonColors(((x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer);
+                        PaddingValuesImpl contentPadding = x0.ButtonDefaults.ContentPadding;
                         boolean secondaryChanged = composer.changed(secondaryCallback) | composer.changed(item);
                         Object secondaryClick = composer.rememberedValue();
                         if (secondaryChanged || secondaryClick == composerContext) {
                             secondaryClick = new ItemActionLambda(secondaryCallback, item, 0);
                             composer.updateRememberedValue(secondaryClick);
                         }
-                        x0.t_2.j((a9.Function0) secondaryClick, buttonModifier, false, null, colors, null, contentPadding, app.ui2.SettingsSingletons.secondaryActionContent, composer, 805306416, 364);
+                        x0.MaterialComponents.TextButton((a9.Function0) secondaryClick, buttonModifier, false, null, colors, null, contentPadding, app.ui2.SettingsSingletons.secondaryActionContent, composer, 805306416, 364);
                     } else {
                         composer.startReplaceGroup(-1704659590);
                     }
@@ -848,32 +848,32 @@ public final class SettingsLambda implements a9.Function3 {
                     // disables it.
                     if ((Boolean) textState.getValue()) {
                         composer.startReplaceGroup(-1664356056);
-                        q1.Modifier buttonModifier = w1_2.a(modifier, 52, 32);
+                        q1.Modifier buttonModifier = SizeKt.size(modifier, 52, 32);
                         boolean enabled = !busy;
-                        float buttonMinSize = x0.z_2.a;
-                        x1.l0_2 icon = m6_2.b(b1.ShapeKeyTokens.CornerExtraLargeTop, composer);
-                        n1_2 contentPadding = x0.z_2.e;
+                        float buttonMinSize = x0.ButtonDefaults.MinHeight;
+                        x1.Shape icon = ShapesKt.toShape(b1.ShapeKeyTokens.CornerExtraLargeTop, composer);
+                        PaddingValuesImpl contentPadding = x0.ButtonDefaults.ContentPadding;
                         boolean iconChanged = composer.changed(iconCallback) | composer.changed(item);
                         Object iconClick = composer.rememberedValue();
                         if (iconChanged || iconClick == composerContext) {
                             iconClick = new ItemActionLambda(iconCallback, item, 1);
                             composer.updateRememberedValue(iconClick);
                         }
-                        x0.t_2.b((a9.Function0) iconClick, buttonModifier, enabled, icon, null, null, null, contentPadding, app.ui2.SettingsSingletons.iconActionContent, composer, 805306416, 368);
+                        x0.MaterialComponents.Button((a9.Function0) iconClick, buttonModifier, enabled, icon, null, null, null, contentPadding, app.ui2.SettingsSingletons.iconActionContent, composer, 805306416, 368);
                     } else {
                         composer.startReplaceGroup(-1704659590);
                     }
                     composer.end(false);
                     // The last button is always shown, whatever busy or the item flags are.
-                    q1.Modifier lastButtonModifier = w1_2.a(modifier, 52, 32);
-                    n1_2 lastContentPadding = x0.z_2.e;
+                    q1.Modifier lastButtonModifier = SizeKt.size(modifier, 52, 32);
+                    PaddingValuesImpl lastContentPadding = x0.ButtonDefaults.ContentPadding;
                     boolean lastChanged = composer.changed(lastCallback) | composer.changed(item);
                     Object lastClick = composer.rememberedValue();
                     if (lastChanged || lastClick == composerContext) {
                         lastClick = new ItemActionLambda(lastCallback, item, 2);
                         composer.updateRememberedValue(lastClick);
                     }
-                    x0.t_2.j((a9.Function0) lastClick, lastButtonModifier, false, null, null, null, lastContentPadding,
+                    x0.MaterialComponents.TextButton((a9.Function0) lastClick, lastButtonModifier, false, null, null, null, lastContentPadding,
                             k1.ComposableLambdas.rememberComposableLambda(60466422, true, new f0.e2_2(3, item), composer), composer, 805306416, 380);
                     // Closes the row opened at the start of this body.
                     composer.end(true);
@@ -903,7 +903,7 @@ public final class SettingsLambda implements a9.Function3 {
      * the handler. colorState holds the secondary callback, context the icon callback and navState
      * the last callback.
      */
-    public SettingsLambda(String action, app.model.ItemState onBack, w7.a_2 preferences, app.model.ItemHandler themeState, a9.Function1 colorState, a9.Function1 context, a9.Function1 navState) {
+    public SettingsLambda(String action, app.model.ItemState onBack, w7.DestinationsNavigator preferences, app.model.ItemHandler themeState, a9.Function1 colorState, a9.Function1 context, a9.Function1 navState) {
         this.kind = 2;
         this.action = action;
         this.onBack = onBack;

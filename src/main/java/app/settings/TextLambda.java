@@ -11,7 +11,7 @@ public final class TextLambda implements a9.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        x0.t8_2.d(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.Composer) composer, 0, 0, 262142);
+        x0.TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.Composer) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

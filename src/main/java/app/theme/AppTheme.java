@@ -18,25 +18,25 @@ public final class AppTheme implements a9.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         c1.Composer composer = (c1.Composer) composerArg;
-        Context context = (Context) composer.consume(r2.l0_2.b);
+        Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         SharedPreferences prefs = context.getSharedPreferences("settings", 0);
         ColorMode mode = aa.d_2.h(prefs.getInt("color_mode", 3));
         int keyColor = prefs.getInt("key_color", 0);
         boolean dark = mode == ColorMode.DARK || mode == ColorMode.DARKAMOLED || mode == ColorMode.SYSTEM
                 && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        x0.y0_2 scheme;
+        x0.ColorScheme scheme;
         if (keyColor != 0) {
-            scheme = k7.ComposeStatics.rememberDynamicColorScheme(x1.y_2.d(keyColor & 0xffffffffL), dark, mode == ColorMode.DARKAMOLED, composer, 0, 0);
+            scheme = k7.ComposeStatics.rememberDynamicColorScheme(x1.ColorKt.Color(keyColor & 0xffffffffL), dark, mode == ColorMode.DARKAMOLED, composer, 0, 0);
         } else if (Build.VERSION.SDK_INT >= 31) {
-            scheme = dark ? x0.t_2.B(context) : x0.t_2.C(context);
+            scheme = dark ? x0.MaterialComponents.dynamicDarkColorScheme(context) : x0.MaterialComponents.dynamicLightColorScheme(context);
         } else {
-            scheme = (x0.y0_2) composer.consume(x0.z0_2.a);
+            scheme = (x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LocalColorScheme);
         }
         if (keyColor == 0 && mode == ColorMode.DARKAMOLED) {
-            scheme = k7.ComposeStatics.rememberDynamicColorScheme(scheme.a, dark, true, composer, 0, 0);
+            scheme = k7.ComposeStatics.rememberDynamicColorScheme(scheme.primary, dark, true, composer, 0, 0);
         }
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(x0.z0_2.a, scheme);
+        locals.put(x0.ColorSchemeKt.LocalColorScheme, scheme);
         locals.put(ThemeSettings.local, new ThemeSettings(mode, keyColor));
         composer.provide(locals, () -> this.content.invoke(composer, 1));
         return kotlin.Unit.INSTANCE;

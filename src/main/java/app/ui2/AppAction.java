@@ -60,9 +60,9 @@ public final class AppAction implements a9.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 6: {
                 if (n6.y_2.set((n6.v_2) ((c1.MutableState) this.second).getValue())) {
-                    ((x7.f_2) this.first).b(Boolean.TRUE);
+                    ((x7.ResultBackNavigator) this.first).navigateBack(Boolean.TRUE);
                 } else {
-                    ((x0.d7_2) this.third).b((String) this.fourth);
+                    ((x0.d7_2) this.third).showSnackbar((String) this.fourth);
                 }
                 return kotlin.Unit.INSTANCE;
             }

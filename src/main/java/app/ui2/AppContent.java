@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class AppContent implements a9.Function2 {
     public final int mode;
-    public final x0.y0_2 theme;
+    public final x0.ColorScheme theme;
     public final boolean useMambo;
 
-    public AppContent(x0.y0_2 theme, boolean useMambo, int mode) {
+    public AppContent(x0.ColorScheme theme, boolean useMambo, int mode) {
         this.mode = mode;
         this.theme = theme;
         this.useMambo = useMambo;
@@ -31,7 +31,7 @@ public final class AppContent implements a9.Function2 {
                     // closes both at the end.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         q1.BiasAlignment alignment = q1.Alignment.Center;
-                        o2.MeasurePolicy rowModifier = w.p_2.d(alignment, false);
+                        o2.MeasurePolicy rowModifier = w.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals = composer.currentLocals();
                         q1.ModifierCompanion fill = q1.ModifierCompanion.INSTANCE;
@@ -58,8 +58,8 @@ public final class AppContent implements a9.Function2 {
                         c1.ComposeRuntime.init(composer, setFlags);
                         q2.NodeSetter setLayout = q2.ComposeUiNode.SetModifier;
                         c1.ComposeRuntime.applySetter(setLayout, composer, baseModifier);
-                        q1.Modifier paddedModifier = w.w1_2.l(fill, 48);
-                        x0.y0_2 colors = theme;
+                        q1.Modifier paddedModifier = w.SizeKt.size(fill, 48);
+                        x0.ColorScheme colors = theme;
                         boolean changed = composer.changed(colors);
                         Object cached = composer.rememberedValue();
                         c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
@@ -82,8 +82,8 @@ public final class AppContent implements a9.Function2 {
                             cached2 = new ScaleLayerBlock(scale, 0);
                             composer.updateRememberedValue(cached2);
                         }
-                        q1.Modifier scaled = x1.y_2.p(fill, (a9.Function1) cached2);
-                        o2.MeasurePolicy rowModifier1 = w.p_2.d(alignment, false);
+                        q1.Modifier scaled = x1.ColorKt.graphicsLayer(fill, (a9.Function1) cached2);
+                        o2.MeasurePolicy rowModifier1 = w.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int hashCode1 = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals1 = composer.currentLocals();
                         q1.Modifier scaled2 = q1.ComposedModifierKt.materialize(composer, scaled);
@@ -97,7 +97,7 @@ public final class AppContent implements a9.Function2 {
                         c1.ComposeRuntime.applySetter(setLocals, composer, currentLocals1);
                         a0.ComposeHelpers.setKeyHashAndInit(hashCode1, composer, setKey, composer, setFlags);
                         c1.ComposeRuntime.applySetter(setLayout, composer, scaled2);
-                        x0.y0_2 colorRef;
+                        x0.ColorScheme colorRef;
                         // The two calls get opposite booleans, so exactly one receives true.
                         // TitleContent variant 0 goes with useMambo and variant 1 without it, and
                         // both use the same 0.8F arguments.
@@ -119,9 +119,9 @@ public final class AppContent implements a9.Function2 {
                 {
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        w.e_2 centre = w.j_2.c;
+                        w.ArrangementVertical centre = w.Arrangement.Top;
                         q1.BiasAlignmentHorizontal vertical = q1.Alignment.Start;
-                        w.w_2 rowStyle = w.u_2.a(centre, vertical, composer, 0);
+                        w.ColumnMeasurePolicy rowStyle = w.ColumnKt.columnMeasurePolicy(centre, vertical, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals = composer.currentLocals();
                         q1.ModifierCompanion fill = q1.ModifierCompanion.INSTANCE;
@@ -145,9 +145,9 @@ public final class AppContent implements a9.Function2 {
                         c1.ComposeRuntime.init(composer, setFlags);
                         q2.NodeSetter setLayout = q2.ComposeUiNode.SetModifier;
                         c1.ComposeRuntime.applySetter(setLayout, composer, baseModifier);
-                        q1.Modifier padded = w.w1_2.c(w.w1_2.d(fill, 56), 1.0F);
+                        q1.Modifier padded = w.SizeKt.fillMaxWidth(w.SizeKt.height(fill, 56), 1.0F);
                         q1.BiasAlignment startAlign = q1.Alignment.TopStart;
-                        o2.MeasurePolicy startModifier = w.p_2.d(startAlign, false);
+                        o2.MeasurePolicy startModifier = w.BoxKt.maybeCachedBoxMeasurePolicy(startAlign, false);
                         int hashCode1 = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals1 = composer.currentLocals();
                         q1.Modifier paddedBase = q1.ComposedModifierKt.materialize(composer, padded);
@@ -161,14 +161,14 @@ public final class AppContent implements a9.Function2 {
                         c1.ComposeRuntime.applySetter(setLocals, composer, currentLocals1);
                         a0.ComposeHelpers.setKeyHashAndInit(hashCode1, composer, setKey, composer, setFlags);
                         c1.ComposeRuntime.applySetter(setLayout, composer, paddedBase);
-                        w.e0_2 fullWidth = w.w1_2.c;
+                        w.FillElement fullWidth = w.SizeKt.FillWholeMaxWidth;
                         // pad (12) and gap (8) are reused below. pad also sets the corner size of
                         // both rounded boxes, and gap spaces the box row.
                         float pad = 12;
                         float gap = 8;
-                        q1.Modifier spaced = w.d_2.y(fullWidth, pad, 16, pad, gap);
+                        q1.Modifier spaced = w.LayoutHelpers.padding(fullWidth, pad, 16, pad, gap);
                         q1.BiasAlignmentVertical centerVertically = q1.Alignment.CenterVertically;
-                        w.s1_2 column = w.r1_2.a(w.j_2.a, centerVertically, composer, 48);
+                        w.RowMeasurePolicy column = w.RowKt.rowMeasurePolicy(w.Arrangement.Start, centerVertically, composer, 48);
                         int hashCode2 = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals2 = composer.currentLocals();
                         q1.Modifier spacedBase = q1.ComposedModifierKt.materialize(composer, spaced);
@@ -193,21 +193,21 @@ public final class AppContent implements a9.Function2 {
                             resId = R.string.app_name_mambo;
                         }
                         String text = a0.ComposeHelpers.stringResourceInGroup(composer, key, resId, composer, false);
-                        b3.TextStyle typography = ((x0.p9_2) composer.consume(x0.q9_2.a)).j;
-                        x0.y0_2 colors = theme;
-                        x0.t8_2.d(text, null, colors.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0,
+                        b3.TextStyle typography = ((x0.Typography) composer.consume(x0.TypographyKt.LocalTypography)).bodyLarge;
+                        x0.ColorScheme colors = theme;
+                        x0.TextKt.Text(text, null, colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0,
                                 131066);
                         // Closes the spaced row and the padded node. The weighted block that
                         // follows is their sibling inside the outermost node.
                         composer.end(true);
                         composer.end(true);
-                        q1.Modifier weighted = w.w1_2.c(fill, 1.0F);
+                        q1.Modifier weighted = w.SizeKt.fillMaxWidth(fill, 1.0F);
                         // The weight is the constant 1.0, so this check never fails.
                         if (!(1.0F > 0.0)) {
-                            x.a_2.a("invalid weight; must be greater than zero");
+                            x.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        q1.Modifier weightedRow = weighted.then(new w.g1_2(1.0F, true));
-                        o2.MeasurePolicy endModifier = w.p_2.d(startAlign, false);
+                        q1.Modifier weightedRow = weighted.then(new w.LayoutWeightElement(1.0F, true));
+                        o2.MeasurePolicy endModifier = w.BoxKt.maybeCachedBoxMeasurePolicy(startAlign, false);
                         int hashCode3 = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals3 = composer.currentLocals();
                         q1.Modifier weightedBase = q1.ComposedModifierKt.materialize(composer, weightedRow);
@@ -221,8 +221,8 @@ public final class AppContent implements a9.Function2 {
                         c1.ComposeRuntime.applySetter(setLocals, composer, currentLocals3);
                         a0.ComposeHelpers.setKeyHashAndInit(hashCode3, composer, setKey, composer, setFlags);
                         c1.ComposeRuntime.applySetter(setLayout, composer, weightedBase);
-                        q1.Modifier gapped = w.d_2.x(fill, gap, 0.0F, 2);
-                        w.w_2 gappedRow = w.u_2.a(w.j_2.g(gap), vertical, composer, 6);
+                        q1.Modifier gapped = w.LayoutHelpers.padding(fill, gap, 0.0F, 2);
+                        w.ColumnMeasurePolicy gappedRow = w.ColumnKt.columnMeasurePolicy(w.Arrangement.spacedBy(gap), vertical, composer, 6);
                         int hashCode4 = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals4 = composer.currentLocals();
                         q1.Modifier gappedBase = q1.ComposedModifierKt.materialize(composer, gapped);
@@ -238,14 +238,14 @@ public final class AppContent implements a9.Function2 {
                         c1.ComposeRuntime.applySetter(setLayout, composer, gappedBase);
                         // The first box takes its background from the value read via x0.z0_2.a.
                         // The second passes 0L.
-                        long background = ((x0.y0_2) composer.consume(x0.z0_2.a)).h;
-                        ScreenComponents.roundedBox(w.w1_2.d(w.w1_2.c(fill, 1.0F), 64), background, e0.RoundedCornerShapes.RoundedCornerShape(pad), ScreenComponents.firstPlaceholder, composer, 3078, 0);
-                        ScreenComponents.roundedBox(w.w1_2.d(w.w1_2.c(fill, 1.0F), 128), 0L, e0.RoundedCornerShapes.RoundedCornerShape(pad), ScreenComponents.secondPlaceholder, composer, 3078, 2);
+                        long background = ((x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LocalColorScheme)).secondaryContainer;
+                        ScreenComponents.roundedBox(w.SizeKt.height(w.SizeKt.fillMaxWidth(fill, 1.0F), 64), background, e0.RoundedCornerShapes.RoundedCornerShape(pad), ScreenComponents.firstPlaceholder, composer, 3078, 0);
+                        ScreenComponents.roundedBox(w.SizeKt.height(w.SizeKt.fillMaxWidth(fill, 1.0F), 128), 0L, e0.RoundedCornerShapes.RoundedCornerShape(pad), ScreenComponents.secondPlaceholder, composer, 3078, 2);
                         // Closes the gapped row and then the weighted node.
                         composer.end(true);
                         composer.end(true);
                         long color = colors.F;
-                        x0.o7_2.a(w.w1_2.c(fill, 1.0F), null, color, 0L, 0.0F, 0.0F, null,
+                        x0.SurfaceKt.Surface(w.SizeKt.fillMaxWidth(fill, 1.0F), null, color, 0L, 0.0F, 0.0F, null,
                                 k1.ComposableLambdas.rememberComposableLambda(-1168532812, true, new b3.a_2(12, colors), composer), composer, 12582918, 122);
                         // Closes the outermost node. This balances the five nodes opened in this
                         // mode.

@@ -20,7 +20,7 @@ public final class AppInfoContent {
             long versionCode, Natives.Profile profile, boolean shared, List templates, a9.Function1 onViewTemplate, a9.Function0 onManageTemplates,
             a9.Function1 onProfileChange, c1.Composer composer, int changed) {
         composer.startRestartGroup(1754326186);
-        x0.o7_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, null, new a9.Function2() {
+        x0.SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, new a9.Function2() {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 body(summary, label, header, packageText, versionName, versionCode, profile, shared, templates, onViewTemplate,
@@ -34,7 +34,7 @@ public final class AppInfoContent {
     private static void body(String summary, String label, k1.ComposableLambdaImpl header, String packageText, String versionName, long versionCode,
             Natives.Profile profile, boolean shared, List templates, a9.Function1 onViewTemplate, a9.Function0 onManageTemplates,
             a9.Function1 onProfileChange, c1.Composer composer) {
-        Context context = (Context) composer.consume(r2.l0_2.b);
+        Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         header.invoke(composer, 0);
         text(label, composer);
         text(summary, composer);
@@ -76,19 +76,19 @@ public final class AppInfoContent {
             ProfileComposables.Choice(new b3.j0_2(25), new String[]{context.getString(R.string.profile_namespace_inherited),
                     context.getString(R.string.profile_namespace_global), context.getString(R.string.profile_namespace_individual)},
                     profile.namespace, new AppInput(6, onProfileChange, profile), composer);
-            x0.s5_2.a(new g3.TextFieldValue(profile.context), new AppInput(7, onProfileChange, profile), null, true, new b3.j0_2(26), null, null, null, null,
+            x0.TextFieldKt.TextField(new g3.TextFieldValue(profile.context), new AppInput(7, onProfileChange, profile), null, true, new b3.j0_2(26), null, null, null, null,
                     true, 1, 1, null, null, composer, 0);
             composer.end(false);
         }
         if (type != ProfileType.Template) {
-            x0.t_2.j(onManageTemplates, null, true, null, null, null, null, new LabelContent(0, context.getString(R.string.app_profile_template_manage)),
+            x0.MaterialComponents.TextButton(onManageTemplates, null, true, null, null, null, null, new LabelContent(0, context.getString(R.string.app_profile_template_manage)),
                     composer, 0, 0);
         }
     }
 
     private static void text(String text, c1.Composer composer) {
         if (!text.isEmpty()) {
-            x0.t8_2.d(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            x0.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }

@@ -17,18 +17,18 @@ import java.util.List;
 
 import kotlin.Unit;
 import x0.d7_2;
-import x0.w5_2;
+import x0.TopAppBarScrollBehavior;
 
 /**
  * Screen body. It receives padding values, the composer and change flags.
  */
 public final class AppInfoScreen implements Function3 {
-	public final w5_2 config;
+	public final TopAppBarScrollBehavior config;
 	public final boolean isDebug;
 	public final AppDetails info;
 	public final String packageLabel;
 	public final List extras;
-	public final w7.a_2 onCheck;
+	public final w7.DestinationsNavigator onCheck;
 	public final l9.CoroutineScopeFacade scope;
 	public final d7_2 pager;
 	public final String title;
@@ -37,7 +37,7 @@ public final class AppInfoScreen implements Function3 {
 	public final String buildLabel;
 	public final AppDetails details;
 
-	public AppInfoScreen(w5_2 config, boolean isDebug, AppDetails info, String packageLabel, List extras, w7.a_2 onCheck, l9.CoroutineScopeFacade scope, d7_2 pager, String title, MutableState profileState, String versionLabel, String buildLabel, AppDetails details) {
+	public AppInfoScreen(TopAppBarScrollBehavior config, boolean isDebug, AppDetails info, String packageLabel, List extras, w7.DestinationsNavigator onCheck, l9.CoroutineScopeFacade scope, d7_2 pager, String title, MutableState profileState, String versionLabel, String buildLabel, AppDetails details) {
 		this.config = config;
 		this.isDebug = isDebug;
 		this.info = info;
@@ -55,7 +55,7 @@ public final class AppInfoScreen implements Function3 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		w.l1_2 paddingValues = (w.l1_2) obj;
+		w.PaddingValues paddingValues = (w.PaddingValues) obj;
 		c1.Composer composer = (c1.Composer) obj2;
 		int changedFlags = (Integer) obj3;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -65,7 +65,7 @@ public final class AppInfoScreen implements Function3 {
 		}
 		// Unless composer.O allows running, the body is skipped and R() is called instead.
 		if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-			q1.Modifier modifier = q.FoundationKt.scroll(j2.NestedScroll.nestedScroll(w.d_2.u(q1.ModifierCompanion.INSTANCE, paddingValues), this.config.c, null), q.FoundationKt.rememberScrollState(composer), true);
+			q1.Modifier modifier = q.FoundationKt.scroll(j2.NestedScroll.nestedScroll(w.LayoutHelpers.padding(q1.ModifierCompanion.INSTANCE, paddingValues), this.config.nestedScrollConnection, null), q.FoundationKt.rememberScrollState(composer), true);
 			boolean debug = this.isDebug;
 			AppDetails appDetails = this.info;
 			// Debug mode swaps the content: summary is empty and label is the formatted code.
@@ -88,7 +88,7 @@ public final class AppInfoScreen implements Function3 {
 			long longVersionCode = debug ? 0L : Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
 			MutableState profileStateFlow = this.profileState;
 			Natives.Profile profile = (Natives.Profile) profileStateFlow.getValue();
-			w7.a_2 navigator = this.onCheck;
+			w7.DestinationsNavigator navigator = this.onCheck;
 			boolean navigatorChanged = composer.changed(navigator);
 			Object rememberedCallback = composer.rememberedValue();
 			c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;

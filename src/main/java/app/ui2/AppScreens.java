@@ -11,8 +11,8 @@ import app.settings.SettingsLambda;
 import com.lgktwy.dyotwxx.R;
 import app.theme.ColorMode;
 import app.theme.ThemeSettings;
-import x0.i6_2;
-import x0.o7_2;
+import x0.ScaffoldKt;
+import x0.SurfaceKt;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -27,10 +27,10 @@ public abstract class AppScreens {
     /**
      * Eight fixed entries, built once when the class loads and shared by every caller.
      */
-    public static final List accentColors = kotlin.collections.CollectionsKt.listOf(new Integer[]{x1.y_2.B(x1.y_2.d(4279923688L)),
-            x1.y_2.B(x1.y_2.d(4293542709L)), x1.y_2.B(x1.y_2.d(4281641043L)), x1.y_2.B(x1.y_2.d(4287837162L)),
-            x1.y_2.B(x1.y_2.d(4294675456L)), x1.y_2.B(x1.y_2.d(4278228616L)), x1.y_2.B(x1.y_2.d(4293467747L)),
-            x1.y_2.B(x1.y_2.d(4286141768L))});
+    public static final List accentColors = kotlin.collections.CollectionsKt.listOf(new Integer[]{x1.ColorKt.toArgb(x1.ColorKt.Color(4279923688L)),
+            x1.ColorKt.toArgb(x1.ColorKt.Color(4293542709L)), x1.ColorKt.toArgb(x1.ColorKt.Color(4281641043L)), x1.ColorKt.toArgb(x1.ColorKt.Color(4287837162L)),
+            x1.ColorKt.toArgb(x1.ColorKt.Color(4294675456L)), x1.ColorKt.toArgb(x1.ColorKt.Color(4278228616L)), x1.ColorKt.toArgb(x1.ColorKt.Color(4293467747L)),
+            x1.ColorKt.toArgb(x1.ColorKt.Color(4286141768L))});
 
     public static final void ColorPickerSection(
         int changed,
@@ -49,22 +49,22 @@ public abstract class AppScreens {
         // 0x493 keeps bit 0 and the low bit of each field. The second argument is false only for
         // 1170 (2 + 16 + 128 + 1024) with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.consume(r2.l0_2.b);
-            x0.y0_2 colorScheme;
+            Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
+            x0.ColorScheme colorScheme;
             // Without a seed color, use the system scheme on Android 12+ or the current theme's scheme
-            if (x1.s_2.c(selectedColorValue, x1.s_2.g)) {
+            if (x1.Color.equals(selectedColorValue, x1.Color.Unspecified)) {
                 composer.startReplaceGroup(1091897884);
                 if (Build.VERSION.SDK_INT >= 31) {
                     composer.startReplaceGroup(1091959047);
                     composer.end(false);
                     if (darkTheme) {
-                        colorScheme = x0.t_2.B(context);
+                        colorScheme = x0.MaterialComponents.dynamicDarkColorScheme(context);
                     } else {
-                        colorScheme = x0.t_2.C(context);
+                        colorScheme = x0.MaterialComponents.dynamicLightColorScheme(context);
                     }
                 } else {
                     composer.startReplaceGroup(1092090735);
-                    colorScheme = (x0.y0_2) composer.consume(x0.z0_2.a);
+                    colorScheme = (x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LocalColorScheme);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -78,7 +78,7 @@ public abstract class AppScreens {
             e0.RoundedCornerShape shape = e0.RoundedCornerShapes.RoundedCornerShape(20);
             long containerColor = colorScheme.F;
             // Moves the onClick field into the first slot: 2048 >> 9 = 4, and 1024 >> 9 = 2.
-            o7_2.b(onClick, w.w1_2.l(q1.ModifierCompanion.INSTANCE, 72), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
+            SurfaceKt.Surface(onClick, w.SizeKt.size(q1.ModifierCompanion.INSTANCE, 72), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
                     k1.ComposableLambdas.rememberComposableLambda(-1029746513, true, new AppContent(colorScheme, isDarkSelected, 0), composer), composer,
                     dirty >> 9 & 0xe | 0x30, 996);
         } else {
@@ -91,13 +91,13 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void SettingsScreen(x7.f_2 navigator, c1.Composer composer, int changed) {
+    public static final void SettingsScreen(x7.ResultBackNavigator navigator, c1.Composer composer, int changed) {
         composer.startRestartGroup(181372227);
         // There is no caller-bit check here, so the navigator field is always recomputed and ORed
         // over changed.
         int dirty = changed | (composer.changed(navigator) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(r2.l0_2.b);
+            Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
             Object[] inputs = new Object[0];
             boolean contextChanged = composer.changedInstance(context);
             Object factory = composer.rememberedValue();
@@ -157,10 +157,10 @@ public abstract class AppScreens {
             }
             c1.MutableState officialLauncher = (c1.MutableState) launcherState;
             k1.ComposableLambdaImpl topBar = k1.ComposableLambdas.rememberComposableLambda(-1202329593, true, new ComposableContent(navigator, 1), composer);
-            WeakHashMap insetsCache = w.j2_2.w_3;
-            w.a2_2 insets = w.o0_2.e(composer).l;
-            int sides = 0x10 | w.d_2.h;
-            i6_2.a(null, topBar, null, null, null, 0, 0L, 0L, new w.i1_2(insets, sides),
+            WeakHashMap insetsCache = w.WindowInsetsHolder.viewMap;
+            w.AndroidWindowInsets insets = w.ArrangementHorizontal.current(composer).systemBars;
+            int sides = 0x10 | w.LayoutHelpers.Horizontal;
+            ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, new w.LimitInsets(insets, sides),
                     k1.ComposableLambdas.rememberComposableLambda(1378768210, true,
                             new SettingsEntries(navigator, new SettingsLambda(colorMode, keyColor, officialLauncher, sharedPreferences, context,
                                     savedState, launcher), null, 0),
@@ -182,40 +182,40 @@ public abstract class AppScreens {
         // 0x93 = 147 keeps bit 0 and the three fields. The value 146 (2 + 16 + 128) is the only
         // one that makes the second argument false.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(r2.l0_2.b);
-            Configuration configuration = (Configuration) composer.consume(r2.l0_2.a);
+            Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
+            Configuration configuration = (Configuration) composer.consume(r2.AndroidCompositionLocals.LocalConfiguration);
             // This is float division, so a height of 0 gives Infinity, or NaN when the width is
             // also 0, instead of throwing.
             float aspectRatio = (float) configuration.screenWidthDp / configuration.screenHeightDp;
-            x0.y0_2 colorScheme;
+            x0.ColorScheme colorScheme;
             // Key color 0 means no seed: system scheme on Android 12+, else the default scheme
             if (keyColor == 0 && Build.VERSION.SDK_INT >= 31) {
                 composer.startReplaceGroup(-680886539);
                 composer.end(false);
                 if (darkTheme) {
-                    colorScheme = x0.t_2.B(context);
+                    colorScheme = x0.MaterialComponents.dynamicDarkColorScheme(context);
                 } else {
-                    colorScheme = x0.t_2.C(context);
+                    colorScheme = x0.MaterialComponents.dynamicLightColorScheme(context);
                 }
             } else if (keyColor == 0) {
                 composer.startReplaceGroup(-680757145);
                 composer.end(false);
                 if (darkTheme) {
-                    colorScheme = x0.z0_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    colorScheme = x0.ColorSchemeKt.darkColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             -1, 65535);
                 } else {
-                    colorScheme = x0.z0_2.d();
+                    colorScheme = x0.ColorSchemeKt.lightColorScheme();
                 }
             } else {
                 composer.startReplaceGroup(-1130335252);
                 // Only the darkTheme bits (0x70) are passed on, and the color bits are left clear.
-                colorScheme = k7.ComposeStatics.rememberDynamicColorScheme(x1.y_2.c(keyColor), darkTheme, false, composer, dirty & 0x70, 16380);
+                colorScheme = k7.ComposeStatics.rememberDynamicColorScheme(x1.ColorKt.Color(keyColor), darkTheme, false, composer, dirty & 0x70, 16380);
                 composer.end(false);
             }
             q1.ModifierCompanion modifier = q1.ModifierCompanion.INSTANCE;
-            q1.Modifier fillModifier = w.w1_2.c(modifier, 1.0F);
-            o2.MeasurePolicy measurePolicy = w.p_2.d(q1.Alignment.TopCenter, false);
+            q1.Modifier fillModifier = w.SizeKt.fillMaxWidth(modifier, 1.0F);
+            o2.MeasurePolicy measurePolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(q1.Alignment.TopCenter, false);
             int compositeKey = Long.hashCode(composer.compoundKey);
             c1.CompositionLocalMap locals = composer.currentLocals();
             q1.Modifier materialized = q1.ComposedModifierKt.materialize(composer, fillModifier);
@@ -233,9 +233,9 @@ public abstract class AppScreens {
             c1.ComposeRuntime.setCompositeKeyHash(composer, compositeKey, q2.ComposeUiNode.SetCompositeKeyHash);
             c1.ComposeRuntime.init(composer, q2.ComposeUiNode.h);
             c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, materialized);
-            q1.Modifier cardModifier = w.d_2.h(w.w1_2.c(modifier, 0.5F), aspectRatio, false);
+            q1.Modifier cardModifier = w.LayoutHelpers.aspectRatio(w.SizeKt.fillMaxWidth(modifier, 0.5F), aspectRatio, false);
             long background = colorScheme.p;
-            o7_2.a(cardModifier, e0.RoundedCornerShapes.RoundedCornerShape(20), background, 0L, 0.0F, 0.0F, q.FoundationKt.BorderStroke(1, ((x0.y0_2) composer.consume(x0.z0_2.a)).B),
+            SurfaceKt.Surface(cardModifier, e0.RoundedCornerShapes.RoundedCornerShape(20), background, 0L, 0.0F, 0.0F, q.FoundationKt.BorderStroke(1, ((x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LocalColorScheme)).outlineVariant),
                     k1.ComposableLambdas.rememberComposableLambda(-1164724315, true, new AppContent(colorScheme, isDarkSelected, 1), composer), composer, 12582912, 56);
             composer.end(true);
         } else {
@@ -247,18 +247,18 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void HomeScreen(w7.a_2 navigator, c1.Composer composer, int changed) {
+    public static final void HomeScreen(w7.DestinationsNavigator navigator, c1.Composer composer, int changed) {
         composer.startRestartGroup(-1306112519);
-        x0.w5_2 scrollBehavior = new x0.w5_2();
-        i6_2.a(null, k1.ComposableLambdas.rememberComposableLambda(-1140519463, true, new ContentSlot(scrollBehavior, 0), composer), null, null, null, 0, 0L, 0L, null,
+        x0.TopAppBarScrollBehavior scrollBehavior = new x0.TopAppBarScrollBehavior();
+        ScaffoldKt.Scaffold(null, k1.ComposableLambdas.rememberComposableLambda(-1140519463, true, new ContentSlot(scrollBehavior, 0), composer), null, null, null, 0, 0L, 0L, null,
                 k1.ComposableLambdas.rememberComposableLambda(-1795336862, true, new HomeContent(navigator, 0), composer), composer, 0, 0);
         composer.endRestartGroup();
     }
 
-    public static final void InstallScreen(w7.a_2 navigator, c1.Composer composer, int changed) {
+    public static final void InstallScreen(w7.DestinationsNavigator navigator, c1.Composer composer, int changed) {
         TitleBar(R.string.install, composer);
         composer.startRestartGroup(-1235460012);
-        Context context = (Context) composer.consume(r2.l0_2.b);
+        Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         c1.MutableState pending = (c1.MutableState) ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(null));
         c1.MutableState partitions = (c1.MutableState) ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(new java.util.ArrayList<>()));
         c1.MutableState title = (c1.MutableState) ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(""));
@@ -273,13 +273,13 @@ public abstract class AppScreens {
         for (int kind = 0; kind < labels.length; kind++) {
             String label = context.getString(labels[kind]);
             c.ActivityResultLauncher picker = a.ActivityResultRegistry.rememberLauncherForActivityResult(new g.ActivityResultContract(1), new app.lambdas.BranchingLambda("", new FilePick(pending, kind), file), composer, 0);
-            x0.t_2.j(new LaunchAction(picker, 2), null, true, null, null, null, null, k1.ComposableLambdas.rememberComposableLambda(labels[kind], true, new TextSlot(1, label), composer),
+            x0.MaterialComponents.TextButton(new LaunchAction(picker, 2), null, true, null, null, null, null, k1.ComposableLambdas.rememberComposableLambda(labels[kind], true, new TextSlot(1, label), composer),
                     composer, 0, 0);
         }
         if (file.getValue() != null) {
             new TextSlot(1, ((SelectedFile) file.getValue()).name).invoke(composer, 0);
         }
-        x0.t_2.j(new SetStateAction(pending, new NewListAction()), null, true, null, null, null, null,
+        x0.MaterialComponents.TextButton(new SetStateAction(pending, new NewListAction()), null, true, null, null, null, null,
                 k1.ComposableLambdas.rememberComposableLambda(-1235460013, true, new TextSlot(1, context.getString(R.string.install_direct)), composer), composer, 0, 0);
         boolean boot = pending.getValue() instanceof ListUriAction || pending.getValue() instanceof NewListAction;
         List supported = (List) kmis.getValue();
@@ -301,14 +301,14 @@ public abstract class AppScreens {
         List items = (List) partitions.getValue();
         k1.ComposableLambdas.rememberComposableLambda(-1235460014, true, new ContentLambda2(items, (String) title.getValue(), new java.util.ArrayList(items), pending, index, chosen), composer)
                 .invoke(composer, 6);
-        x0.t_2.b(new ShareRequestAction(pending, navigator, partitions, index, kmi, chosen, off), null, pending.getValue() != null, null, null, null,
+        x0.MaterialComponents.Button(new ShareRequestAction(pending, navigator, partitions, index, kmi, chosen, off), null, pending.getValue() != null, null, null, null,
                 null, null, k1.ComposableLambdas.rememberComposableLambda(-1235460015, true, new TextSlot(1, context.getString(R.string.install_next)), composer), composer, 0, 0);
         composer.endRestartGroup();
     }
 
-    public static final void ModuleRepoScreen(w7.a_2 navigator, c1.Composer composer, int changed) {
+    public static final void ModuleRepoScreen(w7.DestinationsNavigator navigator, c1.Composer composer, int changed) {
         composer.startRestartGroup(-1196146245);
-        Context context = (Context) composer.consume(r2.l0_2.b);
+        Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         Object kept = composer.rememberedValue();
         if (kept == c1.ComposerCompanion.Empty) {
             kept = new Object[]{new viewmodel.ListViewModel(context.getSharedPreferences("settings", 0)),
@@ -322,7 +322,7 @@ public abstract class AppScreens {
         c1.ComposeRuntime.LaunchedEffect(new ReleaseActionCoroutine(model, null, 0), composer, model);
         DetailsState module = (DetailsState) selection.getValue();
         if (module == null) {
-            i6_2.a(null, new ScreenLambda(model, navigator, new x0.w5_2(), context.getSharedPreferences("settings", 0), model.sortByName),
+            ScaffoldKt.Scaffold(null, new ScreenLambda(model, navigator, new x0.TopAppBarScrollBehavior(), context.getSharedPreferences("settings", 0), model.sortByName),
                     null, null, null, 0, 0L, 0L, null,
                     new RepoScreenContent(10, model, (l9.CoroutineScopeFacade) held[1], navigator, context, selection), composer, 0, 0);
         } else {
@@ -334,11 +334,11 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(pages);
             }
             c1.MutableState[] page = (c1.MutableState[]) pages;
-            i6_2.a(null, new RepoScreenContent(11, model, (l9.CoroutineScopeFacade) held[1], navigator, context, selection), null,
+            ScaffoldKt.Scaffold(null, new RepoScreenContent(11, model, (l9.CoroutineScopeFacade) held[1], navigator, context, selection), null,
                     new TemplateContent(1, ((app.settings.ScreenActions) held[3]).snackbar, null, null, false), null, 0, 0L, 0L, null,
                     new MainScaffoldContent(module, page[0], page[1], page[2], page[3], context,
-                            new RepoScreenContent(7, model, (l9.CoroutineScopeFacade) held[1], navigator, context, selection), new x0.w5_2(), module.name,
-                            (app.settings.ScreenActions) held[3], (l9.CoroutineScopeFacade) held[1], r2.s0.of(context), page[4]), composer, 0, 0);
+                            new RepoScreenContent(7, model, (l9.CoroutineScopeFacade) held[1], navigator, context, selection), new x0.TopAppBarScrollBehavior(), module.name,
+                            (app.settings.ScreenActions) held[3], (l9.CoroutineScopeFacade) held[1], r2.UriHandler.of(context), page[4]), composer, 0, 0);
             composer.end(false);
         }
         composer.endRestartGroup();
@@ -354,9 +354,9 @@ public abstract class AppScreens {
         composer.endRestartGroup();
     }
 
-    public static final void SuperUserScreen(w7.a_2 navigator, viewmodel.AppListViewModel viewModel, c1.Composer composer, int changed) {
+    public static final void SuperUserScreen(w7.DestinationsNavigator navigator, viewmodel.AppListViewModel viewModel, c1.Composer composer, int changed) {
         composer.startRestartGroup(-1154911245);
-        Context context = (Context) composer.consume(r2.l0_2.b);
+        Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.CoroutineScopeFacade.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.MainDispatcherLoader.dispatcher)));
         Object menu = ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(Boolean.FALSE));
         Object indicator = composer.rememberedValue();
@@ -368,7 +368,7 @@ public abstract class AppScreens {
         c1.ComposeRuntime.LaunchedEffect(new screen.ScreenSuspendBlock(viewModel, null, 2), composer, viewModel);
         g3.TextFieldValue query = new g3.TextFieldValue((String) viewModel.search.getValue());
         SuperUserContent menuContent = new SuperUserContent(0, viewModel, navigator, menu, scope);
-        x0.i6_2.a(null, new a9.Function2() {
+        x0.ScaffoldKt.Scaffold(null, new a9.Function2() {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 h6.c_2.m(new TextSlot(1, context.getString(R.string.superuser)), query, new AppInput(5, viewModel, null),
@@ -384,9 +384,9 @@ public abstract class AppScreens {
         return shared ? CodeFormatter.format(appInfo.uid) : appInfo.packageName;
     }
 
-    public static final void AppProfileScreen(w7.a_2 navigator, viewmodel.AppInfo appInfo, c1.Composer composer, int changed) {
+    public static final void AppProfileScreen(w7.DestinationsNavigator navigator, viewmodel.AppInfo appInfo, c1.Composer composer, int changed) {
         composer.startRestartGroup(-1703201347);
-        Context context = (Context) composer.consume(r2.l0_2.b);
+        Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         String[] packages = context.getPackageManager().getPackagesForUid(appInfo.uid);
         boolean shared = packages != null && packages.length > 1;
         String name = profileName(appInfo, shared);
@@ -396,14 +396,14 @@ public abstract class AppScreens {
         Object templates = ui.util.ScreenHelpers.remember(composer, () -> n6.y_2.list());
         Object details = ui.util.ScreenHelpers.remember(composer, () -> new AppDetails(appInfo.label, appInfo.packageInfo));
         String shownName = shared ? CodeFormatter.format(appInfo.uid) : appInfo.label;
-        AppInfoScreen body = new AppInfoScreen(new x0.w5_2(), shared, (AppDetails) details, shared ? String.join(", ", packages) : "",
+        AppInfoScreen body = new AppInfoScreen(new x0.TopAppBarScrollBehavior(), shared, (AppDetails) details, shared ? String.join(", ", packages) : "",
                 (List) templates, navigator, (l9.CoroutineScopeFacade) scope, (x0.d7_2) snackbar, context.getString(R.string.app_profile_saved),
                 (c1.MutableState) profile, context.getString(R.string.app_profile_save_failed), shownName, (AppDetails) details);
-        x0.i6_2.a(null, new a9.Function2() {
+        x0.ScaffoldKt.Scaffold(null, new a9.Function2() {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                x0.r_2.b(new TextSlot(1, context.getString(R.string.app_profile)), null,
-                        new IconAction(new AppStateAction((x7.f_2) navigator, 1), context.getString(R.string.back)), null, 0.0F, null, null, null,
+                x0.AppBarKt.TopAppBar(new TextSlot(1, context.getString(R.string.app_profile)), null,
+                        new IconAction(new AppStateAction((x7.ResultBackNavigator) navigator, 1), context.getString(R.string.back)), null, 0.0F, null, null, null,
                         null, (c1.Composer) composerArg, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
@@ -411,18 +411,18 @@ public abstract class AppScreens {
         composer.endRestartGroup();
     }
 
-    public static final void AppProfileTemplateScreen(w7.a_2 navigator, viewmodel.TemplateViewModel viewModel, c1.Composer composer, int changed) {
+    public static final void AppProfileTemplateScreen(w7.DestinationsNavigator navigator, viewmodel.TemplateViewModel viewModel, c1.Composer composer, int changed) {
         composer.startRestartGroup(-1521488917);
-        Context context = (Context) composer.consume(r2.l0_2.b);
+        Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.CoroutineScopeFacade.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.MainDispatcherLoader.dispatcher)));
         l9.CoroutineScopeFacade coroutineScope = (l9.CoroutineScopeFacade) scope;
         c1.ComposeRuntime.LaunchedEffect(new l5_2(viewModel, null, 1), composer, viewModel);
         navcompose.Results.onNavResult(navigator, new app.compose.SwitchLambda(24, scope, viewModel), composer);
         a9.Function1 onMessage = new app.compose.SwitchLambda(25, coroutineScope, context);
-        x0.i6_2.a(null, new a9.Function2() {
+        x0.ScaffoldKt.Scaffold(null, new a9.Function2() {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                Screens.PermissionScreen(new AppStateAction((x7.f_2) navigator, 1), new AppAction(5, coroutineScope, viewModel),
+                Screens.PermissionScreen(new AppStateAction((x7.ResultBackNavigator) navigator, 1), new AppAction(5, coroutineScope, viewModel),
                         new AppAction(7, context, viewModel, onMessage, coroutineScope, null), new AppAction(4, context, viewModel, onMessage, null, null),
                         null, (c1.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
@@ -431,16 +431,16 @@ public abstract class AppScreens {
         composer.endRestartGroup();
     }
 
-    public static final void TemplateEditorScreen(x7.f_2 navigator, n6.v_2 template, boolean readOnly, c1.Composer composer, int changed) {
+    public static final void TemplateEditorScreen(x7.ResultBackNavigator navigator, n6.v_2 template, boolean readOnly, c1.Composer composer, int changed) {
         composer.startRestartGroup(-1948601873);
-        Context context = (Context) composer.consume(r2.l0_2.b);
+        Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         Object state = ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(template));
         Object snackbar = ui.util.ScreenHelpers.remember(composer, () -> new x0.d7_2());
         TemplateContent actions = new TemplateContent(2, navigator, state, snackbar, readOnly);
-        x0.i6_2.a(null, new a9.Function2() {
+        x0.ScaffoldKt.Scaffold(null, new a9.Function2() {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                x0.r_2.b(new TextSlot(1, template.id), null, new IconAction(new AppStateAction(navigator, 1), context.getString(R.string.back)),
+                x0.AppBarKt.TopAppBar(new TextSlot(1, template.id), null, new IconAction(new AppStateAction(navigator, 1), context.getString(R.string.back)),
                         actions, 0.0F, null, null, null, null, (c1.Composer) composerArg, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
@@ -451,8 +451,8 @@ public abstract class AppScreens {
 
     private static void TitleBar(int title, c1.Composer composer) {
         composer.startRestartGroup(title);
-        Context context = (Context) composer.consume(r2.l0_2.b);
-        x0.r_2.b(new TextSlot(1, context.getString(title)), null, null, null, 0.0F, null, null, null, null, composer, 0, 0);
+        Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
+        x0.AppBarKt.TopAppBar(new TextSlot(1, context.getString(title)), null, null, null, 0.0F, null, null, null, null, composer, 0, 0);
         composer.endRestartGroup();
     }
 }

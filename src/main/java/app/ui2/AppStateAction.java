@@ -1,10 +1,10 @@
 package app.ui2;
 
 public final class AppStateAction implements a9.Function0 {
-    public final x7.f_2 navigator;
+    public final x7.ResultBackNavigator navigator;
     public final int kind;
 
-    public AppStateAction(x7.f_2 navigator, int kind) {
+    public AppStateAction(x7.ResultBackNavigator navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package app.ui2;
 
-public final class AppendLineTask extends t8.i_2 implements a9.Function2 {
+public final class AppendLineTask extends t8.SuspendLambda implements a9.Function2 {
     public final String text;
     public final o1.SnapshotStateList lines;
     public final int kind;
 
-    public AppendLineTask(String text, o1.SnapshotStateList lines, r8.c_2 completion, int kind) {
+    public AppendLineTask(String text, o1.SnapshotStateList lines, r8.Continuation completion, int kind) {
         super(2, completion);
         this.text = text;
         this.lines = lines;
@@ -14,16 +14,16 @@ public final class AppendLineTask extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AppendLineTask) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((AppendLineTask) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r8.c_2 l(Object scope, r8.c_2 completion) {
+    public final r8.Continuation l(Object scope, r8.Continuation completion) {
         return new AppendLineTask(this.text, this.lines, completion, this.kind);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (this.kind) {
             default:

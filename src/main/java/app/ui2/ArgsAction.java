@@ -1,10 +1,10 @@
 package app.ui2;
 
 public final class ArgsAction implements a9.Function0 {
-    public final w7.a_2 navigator;
+    public final w7.DestinationsNavigator navigator;
     public final int kind;
 
-    public ArgsAction(w7.a_2 navigator, int kind) {
+    public ArgsAction(w7.DestinationsNavigator navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

@@ -32,7 +32,7 @@ public final class ChangeStateAction implements a9.Function0 {
                 // target is read only when source holds a value; a null in either gives 0.
                 if (source.getValue() != null && (target = this.target).getValue() != null) {
                     long size = ((o2.LayoutCoordinates) source.getValue()).localToRoot(0L);
-                    long offset = ((w1.b_2) target.getValue()).a;
+                    long offset = ((w1.Offset) target.getValue()).packedValue;
                     // 1..4 depending on which side of the size the offset lies on each axis
                     targetColor = Float.intBitsToFloat((int) (offset >> 32)) <= Float.intBitsToFloat((int) (size >> 32))
                             ? (Float.intBitsToFloat((int) (offset & 0xffffffffL))

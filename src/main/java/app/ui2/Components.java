@@ -7,10 +7,10 @@ public final class Components {
     private Components() {
     }
 
-    public static void ColoredSurface(q1.Modifier modifier, long color, x1.l0_2 shape, k1.ComposableLambdaImpl content, c1.Composer composer, int changed, int defaults) {
+    public static void ColoredSurface(q1.Modifier modifier, long color, x1.Shape shape, k1.ComposableLambdaImpl content, c1.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1412470410);
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 0x492)) {
-            x0.o7_2.a(modifier, shape, color, 0L, 0.0F, 0.0F, null, content, composer, 0, 0);
+            x0.SurfaceKt.Surface(modifier, shape, color, 0L, 0.0F, 0.0F, null, content, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

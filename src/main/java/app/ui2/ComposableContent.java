@@ -10,9 +10,9 @@ import java.util.WeakHashMap;
  */
 public final class ComposableContent implements a9.Function2 {
     public final int mode;
-    public final x7.f_2 appState;
+    public final x7.ResultBackNavigator appState;
 
-    public ComposableContent(x7.f_2 appState, int mode) {
+    public ComposableContent(x7.ResultBackNavigator appState, int mode) {
         this.mode = mode;
         this.appState = appState;
     }
@@ -22,7 +22,7 @@ public final class ComposableContent implements a9.Function2 {
         int mode = this.mode;
         boolean flag = false;
         Unit unit = Unit.INSTANCE;
-        x7.f_2 appState = this.appState;
+        x7.ResultBackNavigator appState = this.appState;
         switch (mode) {
             case 0:
                 {
@@ -39,7 +39,7 @@ public final class ComposableContent implements a9.Function2 {
                             cached = new AppStateAction(appState, 1);
                             composer.updateRememberedValue(cached);
                         }
-                        x0.t_2.l(o8.LibraryStatics.dropUnlessResumed((a9.Function0) cached, composer), null, false, null, null,
+                        x0.MaterialComponents.IconButton(o8.LibraryStatics.dropUnlessResumed((a9.Function0) cached, composer), null, false, null, null,
                                 ScreenComponents.iconButtonContent, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -51,13 +51,13 @@ public final class ComposableContent implements a9.Function2 {
                     c1.Composer composer = (c1.Composer) o1;
                     int intValue = (Integer) o2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        WeakHashMap weakMap = w.j2_2.w_3;
-                        w.a2_2 state = w.o0_2.e(composer).l;
-                        int spacing = w.d_2.h;
+                        WeakHashMap weakMap = w.WindowInsetsHolder.viewMap;
+                        w.AndroidWindowInsets state = w.ArrangementHorizontal.current(composer).systemBars;
+                        int spacing = w.LayoutHelpers.Horizontal;
                         // 0x10 | 0xf is 0x1f, which is 31.
-                        w.i1_2 params = new w.i1_2(state, 0x10 | 0xf);
+                        w.LimitInsets params = new w.LimitInsets(state, 0x10 | 0xf);
                         // The bar content is this class in mode 0 with the same appState.
-                        x0.r_2.b(ScreenComponents.topBarTitle, null, k1.ComposableLambdas.rememberComposableLambda(1259530113, true, new ComposableContent(appState, 0), composer), null, 0.0F, params, null,
+                        x0.AppBarKt.TopAppBar(ScreenComponents.topBarTitle, null, k1.ComposableLambdas.rememberComposableLambda(1259530113, true, new ComposableContent(appState, 0), composer), null, 0.0F, params, null,
                                 null, null, composer, 390, 474);
                     } else {
                         composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class ComposableContent implements a9.Function2 {
         }
     }
 
-    public ComposableContent(x7.f_2 appState, int unused, int mode) {
+    public ComposableContent(x7.ResultBackNavigator appState, int unused, int mode) {
         this.mode = mode;
         this.appState = appState;
     }

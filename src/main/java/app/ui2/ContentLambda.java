@@ -32,7 +32,7 @@ public final class ContentLambda implements a9.Function2 {
         switch (kind) {
             case 0:
                 {
-                    x1.l0_2 shape = (x1.l0_2) this.text;
+                    x1.Shape shape = (x1.Shape) this.text;
                     k1.ComposableLambdaImpl content = (k1.ComposableLambdaImpl) this.target;
                     c1.Composer composer = (c1.Composer) composerArg;
                     // Bit 0 is forced on before the flags are passed on.
@@ -46,7 +46,7 @@ public final class ContentLambda implements a9.Function2 {
                     String description = (String) this.target;
                     c1.Composer composer = (c1.Composer) composerArg;
                     int updatedFlags = c1.ComposeRuntime.updateChangedFlags(flags | 1);
-                    x0.m2.b(image, description, text2, value, composer, updatedFlags, extra);
+                    x0.IconKt.Icon(image, description, text2, value, composer, updatedFlags, extra);
                     break;
                 }
             default:
@@ -55,7 +55,7 @@ public final class ContentLambda implements a9.Function2 {
                     String description = (String) this.target;
                     c1.Composer composer = (c1.Composer) composerArg;
                     int updatedFlags = c1.ComposeRuntime.updateChangedFlags(flags | 1);
-                    x0.m2.a(painter, description, text2, value, composer, updatedFlags, extra);
+                    x0.IconKt.Icon(painter, description, text2, value, composer, updatedFlags, extra);
                     break;
                 }
         }
@@ -65,7 +65,7 @@ public final class ContentLambda implements a9.Function2 {
     /**
      * This constructor always produces kind 0.
      */
-    public ContentLambda(q1.Modifier text2, long value, x1.l0_2 text, k1.ComposableLambdaImpl target, int flags, int extra) {
+    public ContentLambda(q1.Modifier text2, long value, x1.Shape text, k1.ComposableLambdaImpl target, int flags, int extra) {
         kind = 0;
         this.text2 = text2;
         this.value = value;

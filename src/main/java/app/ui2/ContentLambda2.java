@@ -58,12 +58,12 @@ public final class ContentLambda2 implements a9.Function2 {
             case 0:
             case 4:
                 {
-                    w7.a_2 args = (w7.a_2) arg1;
+                    w7.DestinationsNavigator args = (w7.DestinationsNavigator) arg1;
                     l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) arg2;
                     c1.State flowState = (c1.MutableState) arg0;
                     StringBuilder builder = (StringBuilder) arg3;
                     x0.d7_2 settings = (x0.d7_2) arg4;
-                    x0.w5_2 navigator = (x0.w5_2) arg5;
+                    x0.TopAppBarScrollBehavior navigator = (x0.TopAppBarScrollBehavior) arg5;
                     c1.Composer composer = (c1.Composer) composerArg;
                     int flags = (Integer) changed;
                     // The body runs only when shouldExecute agrees, based on the low two bits of
@@ -114,15 +114,15 @@ public final class ContentLambda2 implements a9.Function2 {
                             boolean z = (PendingAction) flowState.getValue() instanceof ListUriAction || (PendingAction) flowState.getValue() instanceof NewListAction;
                             int g2 = content.getIntValue();
                             // For example, title "a" gives the resource text followed by " (a)".
-                            String labelText = t0.d_2.s(R.string.install_select_partition, composer) + " (" + title + ")";
-                            d2.ImageVector icon = t0.a_2.edit;
+                            String labelText = t0.ResourceHelpers.stringResource(R.string.install_select_partition, composer) + " (" + title + ")";
+                            d2.ImageVector icon = t0.SelectionContainerKt.edit;
                             // Build the edit icon once and cache it
                             if (icon == null) {
                                 // Paths use a 24 by 24 unit viewport and a single black solid
                                 // fill.
                                 d2.ImageVectorBuilder vectorBuilder = new d2.ImageVectorBuilder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int tint = d2.VectorDefaults.DefaultFillType;
-                                x1.n0_2 brush = new x1.n0_2(x1.s_2.b);
+                                x1.SolidColor brush = new x1.SolidColor(x1.Color.Black);
                                 d2.PathBuilder pathBuilder = new d2.PathBuilder(0);
                                 pathBuilder.moveTo(3.0F, 17.25F);
                                 pathBuilder.verticalLineTo(21.0F);
@@ -143,7 +143,7 @@ public final class ContentLambda2 implements a9.Function2 {
                                 icon = vectorBuilder.build();
                                 // Stored in a shared static, so later compositions skip the build
                                 // and reuse this same vector.
-                                t0.a_2.edit = icon;
+                                t0.SelectionContainerKt.edit = icon;
                             }
                             // Remembered once with no keys. The SwitchLambda keeps the colorState
                             // and content seen on first composition, even if different instances
@@ -166,7 +166,7 @@ public final class ContentLambda2 implements a9.Function2 {
             case 2:
                 {
                     q1.Modifier content = (q1.Modifier) arg1;
-                    x1.l0_2 column = (x1.l0_2) arg2;
+                    x1.Shape column = (x1.Shape) arg2;
                     ColorSet colors = (ColorSet) arg3;
                     ElevationSet elevation = (ElevationSet) arg4;
                     q.BorderStroke v = (q.BorderStroke) arg5;
@@ -200,7 +200,7 @@ public final class ContentLambda2 implements a9.Function2 {
                         // Attaches the callback to the outer box's modifier chain.
                         q1.Modifier rootContent = o2.OnGloballyPositionedModifierKt.onGloballyPositioned(alignment, callback);
                         q1.BiasAlignment density = q1.Alignment.TopStart;
-                        o2.MeasurePolicy measurePolicy = w.p_2.d(density, false);
+                        o2.MeasurePolicy measurePolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(density, false);
                         // Taken before the node starts, so the hash describes this position in the
                         // composition.
                         int hashCode = Long.hashCode(composer.compoundKey);
@@ -225,7 +225,7 @@ public final class ContentLambda2 implements a9.Function2 {
                         // Writes the key hash on insertion or when the remembered hash differs.
                         // Unchanged hashes are not rewritten.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            r1.a_2.f(hashCode, composer, hashCode, setCompositeKeyHash);
+                            r1.RuntimeHelpers.update(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         q2.NodeSetter setModifier = q2.ComposeUiNode.SetModifier;
                         c1.ComposeRuntime.applySetter(setModifier, composer, modifiedContent);
@@ -242,8 +242,8 @@ public final class ContentLambda2 implements a9.Function2 {
                         }
                         // The layer block is rebuilt only when either slot state changes or
                         // nothing is remembered.
-                        q1.Modifier rowContent = x1.y_2.p(alignment, (a9.Function1) cached2);
-                        o2.MeasurePolicy measurePolicy2 = w.p_2.d(density, false);
+                        q1.Modifier rowContent = x1.ColorKt.graphicsLayer(alignment, (a9.Function1) cached2);
+                        o2.MeasurePolicy measurePolicy2 = w.BoxKt.maybeCachedBoxMeasurePolicy(density, false);
                         int hashCode1 = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap compositionLocals2 = composer.currentLocals();
                         q1.Modifier modifiedRow = q1.ComposedModifierKt.materialize(composer, rowContent);
@@ -257,7 +257,7 @@ public final class ContentLambda2 implements a9.Function2 {
                         c1.ComposeRuntime.applySetter(setMeasurePolicy, composer, measurePolicy2);
                         c1.ComposeRuntime.applySetter(setLocals, composer, compositionLocals2);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
-                            r1.a_2.f(hashCode1, composer, hashCode1, setCompositeKeyHash);
+                            r1.RuntimeHelpers.update(hashCode1, composer, hashCode1, setCompositeKeyHash);
                         }
                         c1.ComposeRuntime.applySetter(setModifier, composer, modifiedRow);
                         // The content block receives the ContentArgs, not a Modifier, despite the
@@ -293,7 +293,7 @@ public final class ContentLambda2 implements a9.Function2 {
     /**
      * Builds kind 2. The flags parameter is not stored.
      */
-    public ContentLambda2(q1.Modifier arg1, x1.l0_2 arg2, ColorSet arg3, ElevationSet arg4, q.BorderStroke arg5, k1.ComposableLambdaImpl arg0, int flags) {
+    public ContentLambda2(q1.Modifier arg1, x1.Shape arg2, ColorSet arg3, ElevationSet arg4, q.BorderStroke arg5, k1.ComposableLambdaImpl arg0, int flags) {
         this.kind = 2;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -306,7 +306,7 @@ public final class ContentLambda2 implements a9.Function2 {
     /**
      * Builds kind 0 (the flash screen's top bar) or 4 (the module action screen's).
      */
-    public ContentLambda2(w7.a_2 arg1, l9.CoroutineScopeFacade arg2, StringBuilder arg3, x0.d7_2 arg4, x0.w5_2 arg5, c1.MutableState arg0, int kind) {
+    public ContentLambda2(w7.DestinationsNavigator arg1, l9.CoroutineScopeFacade arg2, StringBuilder arg3, x0.d7_2 arg4, x0.TopAppBarScrollBehavior arg5, c1.MutableState arg0, int kind) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg2 = arg2;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import x0.w5_2;
+import x0.TopAppBarScrollBehavior;
 
 /**
  * Kinds 0 and 1 show HomeScreen; kind 2 and any other value show SettingsScreen. Kind 0 and the
@@ -8,9 +8,9 @@ import x0.w5_2;
  */
 public final class ContentSlot implements a9.Function2 {
     public final int kind;
-    public final w5_2 content;
+    public final TopAppBarScrollBehavior content;
 
-    public ContentSlot(w5_2 content, int kind) {
+    public ContentSlot(TopAppBarScrollBehavior content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -18,7 +18,7 @@ public final class ContentSlot implements a9.Function2 {
     /**
      * The second argument is ignored and the third becomes kind.
      */
-    public ContentSlot(w5_2 content, int kind, int unused) {
+    public ContentSlot(TopAppBarScrollBehavior content, int kind, int unused) {
         this.kind = unused;
         this.content = content;
     }

@@ -18,15 +18,15 @@ public final class DetailsPagerContent implements kotlin.jvm.functions.Function4
     public final a9.Function1 onDownloaded;
     public final Context context;
     public final DetailsState state;
-    public final r2.s0 uriHandler;
+    public final r2.UriHandler uriHandler;
     public final c1.MutableState homepage;
     public final c1.MutableState readme;
     public final c1.MutableState releases;
     public final c1.MutableState expanded;
     public final c1.MutableState source;
 
-    public DetailsPagerContent(w.l1_2 innerPadding, n3.LayoutDirection layoutDirection, x0.w5_2 scrollBehavior, String title, ScreenActions actions,
-            l9.CoroutineScopeFacade scope, a9.Function1 onDownloaded, Context context, DetailsState state, r2.s0 uriHandler, c1.MutableState homepage, c1.MutableState readme,
+    public DetailsPagerContent(w.PaddingValues innerPadding, n3.LayoutDirection layoutDirection, x0.TopAppBarScrollBehavior scrollBehavior, String title, ScreenActions actions,
+            l9.CoroutineScopeFacade scope, a9.Function1 onDownloaded, Context context, DetailsState state, r2.UriHandler uriHandler, c1.MutableState homepage, c1.MutableState readme,
             c1.MutableState releases, c1.MutableState expanded, c1.MutableState source) {
         this.title = title;
         this.actions = actions;
@@ -84,7 +84,7 @@ public final class DetailsPagerContent implements kotlin.jvm.functions.Function4
                             public Object invoke() {
                                 return actions.install(scope, progress, downloading, state.key, release.tagName, asset.downloadUrl, asset.name);
                             }
-                        }, (Boolean) downloading.getValue() ? progress.getIntValue() + "%" : t0.d_2.s(R.string.install, composer), composer);
+                        }, (Boolean) downloading.getValue() ? progress.getIntValue() + "%" : t0.ResourceHelpers.stringResource(R.string.install, composer), composer);
                         break;
                     }
                     n.AnimatedVisibilityKt.AnimatedVisibility(release.tagName.equals(expanded.getValue()), null, null, null, null,
@@ -97,16 +97,16 @@ public final class DetailsPagerContent implements kotlin.jvm.functions.Function4
                 new TextSlot(1, state.authors).invoke(composer, 0);
                 new TextSlot(1, state.summary).invoke(composer, 0);
                 if (!"".equals(homepage.getValue())) {
-                    button(new ValueProducer(13, uriHandler, homepage), t0.d_2.s(R.string.module_homepage, composer), composer);
+                    button(new ValueProducer(13, uriHandler, homepage), t0.ResourceHelpers.stringResource(R.string.module_homepage, composer), composer);
                 }
                 if (!"".equals(source.getValue())) {
-                    button(new ValueProducer(13, uriHandler, source), t0.d_2.s(R.string.module_source, composer), composer);
+                    button(new ValueProducer(13, uriHandler, source), t0.ResourceHelpers.stringResource(R.string.module_source, composer), composer);
                 }
         }
         return kotlin.Unit.INSTANCE;
     }
 
     private static void button(a9.Function0 onClick, String text, c1.Composer composer) {
-        x0.t_2.j(onClick, null, true, null, null, null, null, new k1.ComposableLambdaImpl(0, true, new TextSlot(1, text)), composer, 0, 0);
+        x0.MaterialComponents.TextButton(onClick, null, true, null, null, null, null, new k1.ComposableLambdaImpl(0, true, new TextSlot(1, text)), composer, 0, 0);
     }
 }

@@ -14,7 +14,7 @@ public final class DownloadButtonContent implements a9.Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         c1.Composer composer = (c1.Composer) composerArg;
-        String text = (Boolean) downloading.getValue() ? progress.getIntValue() + "%" : t0.d_2.s(R.string.module_download, composer);
+        String text = (Boolean) downloading.getValue() ? progress.getIntValue() + "%" : t0.ResourceHelpers.stringResource(R.string.module_download, composer);
         new TextSlot(1, text).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,9 +13,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
 
-import x0.p9_2;
-import x0.q9_2;
-import x0.t8_2;
+import x0.Typography;
+import x0.TypographyKt;
+import x0.TextKt;
 
 /**
  * Content of an animated section. It draws a divider, then one row per release asset with name,
@@ -49,9 +49,9 @@ public final class DownloadListContent implements Function3 {
 		((Number) obj3).intValue();
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 		ArrayList assets = this.repository.assets;
-		w.e_2 verticalArrangement = w.j_2.c;
+		w.ArrangementVertical verticalArrangement = w.Arrangement.Top;
 		q1.BiasAlignmentHorizontal horizontalAlignment = q1.Alignment.Start;
-		w.w_2 columnPolicy = w.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+		w.ColumnMeasurePolicy columnPolicy = w.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
 		int columnHash = Long.hashCode(composer.compoundKey);
 		c1.CompositionLocalMap columnLocals = composer.currentLocals();
 		q1.ModifierCompanion modifier = q1.ModifierCompanion.INSTANCE;
@@ -70,7 +70,7 @@ public final class DownloadListContent implements Function3 {
 		c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, columnModifier);
 		// The same 8 is used for divider padding and the gap between row children.
 		float spacing = 8;
-		x0.t_2.k(w.d_2.x(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 54, 4);
+		x0.MaterialComponents.Divider(w.LayoutHelpers.padding(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 54, 4);
 		composer.startReplaceGroup(1292458081);
 		int size = assets.size();
 		int index = 0;
@@ -147,9 +147,9 @@ public final class DownloadListContent implements Function3 {
 				rememberedAction = downloadAction;
 			}
 			Function0 function0 = (Function0) rememberedAction;
-			q1.Modifier rowModifier = w.w1_2.c(modifier, 1.0f);
+			q1.Modifier rowModifier = w.SizeKt.fillMaxWidth(modifier, 1.0f);
 			q1.BiasAlignmentVertical rowAlignment = q1.Alignment.CenterVertically;
-			w.s1_2 rowPolicy = w.r1_2.a(w.j_2.g(spacing), rowAlignment, composer, 54);
+			w.RowMeasurePolicy rowPolicy = w.RowKt.rowMeasurePolicy(w.Arrangement.spacedBy(spacing), rowAlignment, composer, 54);
 			int rowHash = Long.hashCode(composer.compoundKey);
 			c1.CompositionLocalMap rowLocals = composer.currentLocals();
 			q1.Modifier rowMaterialized = q1.ComposedModifierKt.materialize(composer, rowModifier);
@@ -173,11 +173,11 @@ public final class DownloadListContent implements Function3 {
 			c1.ComposeRuntime.applySetter(setModifier, composer, rowMaterialized);
 			// The weight is the literal 1.0f, so this check always passes.
 			if (!(1.0f > 0.0)) {
-				x.a_2.a("invalid weight; must be greater than zero");
+				x.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
 			}
 			// Weight 1 gives the text column the width left over after the button.
-			w.g1_2 weightModifier = new w.g1_2(1.0f, true);
-			w.w_2 textColumnPolicy = w.u_2.a(w.j_2.c, horizontalAlignment, composer, 0);
+			w.LayoutWeightElement weightModifier = new w.LayoutWeightElement(1.0f, true);
+			w.ColumnMeasurePolicy textColumnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.Top, horizontalAlignment, composer, 0);
 			int textColumnHash = Long.hashCode(composer.compoundKey);
 			c1.CompositionLocalMap textColumnLocals = composer.currentLocals();
 			q1.Modifier textColumnModifier = q1.ComposedModifierKt.materialize(composer, weightModifier);
@@ -192,20 +192,20 @@ public final class DownloadListContent implements Function3 {
 			c1.ComposeRuntime.setCompositeKeyHash(composer, textColumnHash, setHash);
 			c1.ComposeRuntime.init(composer, updateNode);
 			c1.ComposeRuntime.applySetter(setModifier, composer, textColumnModifier);
-			c1.CompositionLocal typographyLocal = q9_2.a;
-			b3.TextStyle textStyle = ((p9_2) composer.consume(typographyLocal)).k;
-			c1.CompositionLocal colorsLocal = x0.z0_2.a;
-			t8_2.d(name, null, ((x0.y0_2) composer.consume(colorsLocal)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-			b3.TextStyle detailsStyle = ((p9_2) composer.consume(typographyLocal)).l;
-			long detailsColor = ((x0.y0_2) composer.consume(colorsLocal)).A;
-			t8_2.d(detailsText, w.d_2.z(modifier, 0.0f, 2, 0.0f, 0.0f, 13), detailsColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 48, 0, 131064);
+			c1.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+			b3.TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+			c1.CompositionLocal colorsLocal = x0.ColorSchemeKt.LocalColorScheme;
+			TextKt.Text(name, null, ((x0.ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+			b3.TextStyle detailsStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+			long detailsColor = ((x0.ColorScheme) composer.consume(colorsLocal)).outline;
+			TextKt.Text(detailsText, w.LayoutHelpers.padding(modifier, 0.0f, 2, 0.0f, 0.0f, 13), detailsColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 48, 0, 131064);
 			composer.end(true);
-			x0.t_2.j(function0, null, false, null, null, null, x0.z_2.e, k1.ComposableLambdas.rememberComposableLambda(-312210744, true, new DownloadButtonContent(progressState, downloadingState), composer), composer, 805306368, 382);
+			x0.MaterialComponents.TextButton(function0, null, false, null, null, null, x0.ButtonDefaults.ContentPadding, k1.ComposableLambdas.rememberComposableLambda(-312210744, true, new DownloadButtonContent(progressState, downloadingState), composer), composer, 805306368, 382);
 			composer.end(true);
 			// Dividers go only between items, not after the last one
 			if (index != kotlin.collections.CollectionsKt.getLastIndex(assets)) {
 				composer.startReplaceGroup(-1132915450);
-				x0.t_2.k(w.d_2.x(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 54, 4);
+				x0.MaterialComponents.Divider(w.LayoutHelpers.padding(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 54, 4);
 			} else {
 				composer.startReplaceGroup(-1168683312);
 			}

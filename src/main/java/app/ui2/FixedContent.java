@@ -14,11 +14,11 @@ public final class FixedContent implements a9.Function2 {
         c1.Composer composer = (c1.Composer) composerArg;
         switch (this.kind) {
             case 0:
-                x0.t8_2.d(t0.d_2.s(R.string.settings_app_info, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                x0.TextKt.Text(t0.ResourceHelpers.stringResource(R.string.settings_app_info, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                x0.m2.b(new d2.ImageVector("Filled.Info"), t0.d_2.s(R.string.settings_app_info, composer), null, 0L, composer, 0, 12);
+                x0.IconKt.Icon(new d2.ImageVector("Filled.Info"), t0.ResourceHelpers.stringResource(R.string.settings_app_info, composer), null, 0L, composer, 0, 12);
                 return kotlin.Unit.INSTANCE;
             default:
                 return kotlin.Unit.INSTANCE;

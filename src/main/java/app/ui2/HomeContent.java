@@ -6,9 +6,9 @@ import ui.util.ScreenHelpers;
 
 public final class HomeContent implements a9.Function3 {
     public final int kind;
-    public final w7.a_2 navigator;
+    public final w7.DestinationsNavigator navigator;
 
-    public HomeContent(w7.a_2 navigator, int kind) {
+    public HomeContent(w7.DestinationsNavigator navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -22,12 +22,12 @@ public final class HomeContent implements a9.Function3 {
                 c1.MutableState selinux = (c1.MutableState) ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(ksu.SELinuxMode.Unknown));
                 c1.MutableState magisk = (c1.MutableState) ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(Boolean.FALSE));
                 c1.ComposeRuntime.LaunchedEffect(new ScreenTask(6, selinux, magisk, null, null, null, null, null), composer, kotlin.Unit.INSTANCE);
-                new TextSlot(1, String.format(t0.d_2.s(R.string.home_selinux, composer), selinux.getValue())).invoke(composer, 0);
+                new TextSlot(1, String.format(t0.ResourceHelpers.stringResource(R.string.home_selinux, composer), selinux.getValue())).invoke(composer, 0);
                 if ((Boolean) magisk.getValue()) {
-                    new TextSlot(1, t0.d_2.s(R.string.home_magisk, composer)).invoke(composer, 0);
+                    new TextSlot(1, t0.ResourceHelpers.stringResource(R.string.home_magisk, composer)).invoke(composer, 0);
                 }
-                x0.t_2.j(new LauncherAction(this.navigator, 5), null, true, null, null, null, null,
-                        new k1.ComposableLambdaImpl(-1795336863, true, new TextSlot(1, t0.d_2.s(R.string.quick_shell, composer))), composer, 0, 0);
+                x0.MaterialComponents.TextButton(new LauncherAction(this.navigator, 5), null, true, null, null, null, null,
+                        new k1.ComposableLambdaImpl(-1795336863, true, new TextSlot(1, t0.ResourceHelpers.stringResource(R.string.quick_shell, composer))), composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
         }
     }

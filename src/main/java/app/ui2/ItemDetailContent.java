@@ -1,8 +1,8 @@
 package app.ui2;
 
-import x0.p9_2;
-import x0.q9_2;
-import x0.t8_2;
+import x0.Typography;
+import x0.TypographyKt;
+import x0.TextKt;
 
 /**
  * Kind 0 lays out a column with item.d plus the suffix, item.f and a nested block for item. Any
@@ -27,7 +27,7 @@ public final class ItemDetailContent implements a9.Function2 {
                 // The body runs only when composer.O returns true; otherwise composer.R() skips
                 // it.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    w.w_2 scope = w.u_2.a(w.j_2.c, q1.Alignment.Start, composer, 0);
+                    w.ColumnMeasurePolicy scope = w.ColumnKt.columnMeasurePolicy(w.Arrangement.Top, q1.Alignment.Start, composer, 0);
                     int action = Long.hashCode(composer.compoundKey);
                     c1.CompositionLocalMap sort = composer.currentLocals();
                     q1.Modifier status = q1.ComposedModifierKt.materialize(composer, q1.ModifierCompanion.INSTANCE);
@@ -51,16 +51,16 @@ public final class ItemDetailContent implements a9.Function2 {
                     String reviewCount = item.g;
                     String string = item.d;
                     // The suffix is only appended with an "@" when it is not empty
-                    String priceWithCurrency = r1.a_2.e(string, reviewCount.length() == 0 ? "" : "@".concat(reviewCount));
-                    c1.CompositionLocal vintage = q9_2.a;
-                    b3.TextStyle pdf = ((p9_2)composer.consume(vintage)).l;
+                    String priceWithCurrency = kotlin.jvm.internal.Intrinsics.stringPlus(string, reviewCount.length() == 0 ? "" : "@".concat(reviewCount));
+                    c1.CompositionLocal vintage = TypographyKt.LocalTypography;
+                    b3.TextStyle pdf = ((Typography)composer.consume(vintage)).bodySmall;
                     // Both the a.b value and the style pdf come from the p9_2 read through
                     // vintage.
-                    t8_2.d(priceWithCurrency, null, 0L, ((p9_2)composer.consume(vintage)).l.spanStyle.fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pdf, composer, 0, 0, 131054);
-                    t8_2.d(item.f, null, ((x0.y0_2)composer.consume(x0.z0_2.a)).A, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    TextKt.Text(priceWithCurrency, null, 0L, ((Typography)composer.consume(vintage)).bodySmall.spanStyle.fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pdf, composer, 0, 0, 131054);
+                    TextKt.Text(item.f, null, ((x0.ColorScheme)composer.consume(x0.ColorSchemeKt.LocalColorScheme)).outline, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     // Children are emitted in this order: the combined string, item.f, then the
                     // padded block.
-                    w.d_2.a(w.d_2.z(q1.ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), null, null, null, 0, 0, k1.ComposableLambdas.rememberComposableLambda(-790033750, true, new f0.e2_2(5, item), composer), composer, 1572870, 62);
+                    w.LayoutHelpers.FlowRow(w.LayoutHelpers.padding(q1.ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), null, null, null, 0, 0, k1.ComposableLambdas.rememberComposableLambda(-790033750, true, new f0.e2_2(5, item), composer), composer, 1572870, 62);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class ItemDetailContent implements a9.Function2 {
                 c1.Composer composer2 = (c1.Composer)arg;
                 int changedr = (Integer)arg2;
                 if (composer2.shouldExecute(changedr & 1, (changedr & 3) != 2)) {
-                    t8_2.d(this.item.e, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextKt.Text(this.item.e, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -11,7 +11,7 @@ public final class LabelContent implements a9.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        x0.t8_2.d(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (c1.Composer) composer, 0, 0, 131070);
+        x0.TextKt.Text(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (c1.Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

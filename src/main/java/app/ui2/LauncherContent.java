@@ -1,10 +1,10 @@
 package app.ui2;
 
 public final class LauncherContent implements a9.Function2 {
-    public final w7.a_2 navigator;
+    public final w7.DestinationsNavigator navigator;
     public final int kind;
 
-    public LauncherContent(w7.a_2 navigator, int kind) {
+    public LauncherContent(w7.DestinationsNavigator navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }
@@ -20,7 +20,7 @@ public final class LauncherContent implements a9.Function2 {
                     onClick = new LauncherAction(this.navigator, 3);
                     composer.updateRememberedValue(onClick);
                 }
-                x0.t_2.l((a9.Function0) onClick, null, false, null, null, new h6.v_2(t0.d_2.s(com.lgktwy.dyotwxx.R.string.module_repo, composer), 0, (byte) 0), composer, 0, 60);
+                x0.MaterialComponents.IconButton((a9.Function0) onClick, null, false, null, null, new h6.v_2(t0.ResourceHelpers.stringResource(com.lgktwy.dyotwxx.R.string.module_repo, composer), 0, (byte) 0), composer, 0, 60);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -9,9 +9,9 @@ import l9.CoroutineScopeFacade;
 import functions.ContentFunction;
 import a9.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import y.g_2;
+import y.LazyListScope;
 import x0.d7_2;
-import w7.a_2;
+import w7.DestinationsNavigator;
 import settings.ItemGroup;
 import h6.l0_2;
 import settings.OptionSet;
@@ -23,7 +23,7 @@ import viewmodel.ListViewModel;
  */
 public final class LazyListContent implements Function1 {
     public final ListViewModel state;
-    public final a_2 argsHolder;
+    public final DestinationsNavigator argsHolder;
     public final String title;
     public final String subtitle;
     public final ItemGroup group;
@@ -47,7 +47,7 @@ public final class LazyListContent implements Function1 {
     public final String path;
     public final ContentFunction contentFunction;
 
-    public LazyListContent(ListViewModel state, a_2 argsHolder, String title, String subtitle, ItemGroup group, String description, String hint, String info, String warning, String error, String note, d7_2 extra, String header, String footer, String label, OptionSet options, String prefix, String suffix, String tag, Function1 onClick, CoroutineScopeFacade scope, Context context, String path, ContentFunction contentFunction) {
+    public LazyListContent(ListViewModel state, DestinationsNavigator argsHolder, String title, String subtitle, ItemGroup group, String description, String hint, String info, String warning, String error, String note, d7_2 extra, String header, String footer, String label, OptionSet options, String prefix, String suffix, String tag, Function1 onClick, CoroutineScopeFacade scope, Context context, String path, ContentFunction contentFunction) {
         this.state = state;
         this.argsHolder = argsHolder;
         this.title = title;
@@ -76,13 +76,13 @@ public final class LazyListContent implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        g_2 scope = (g_2) receiver;
+        LazyListScope scope = (LazyListScope) receiver;
         // The receiver must be non-null. The message names the LazyColumn receiver.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ListViewModel state = this.state;
         // An empty list still yields one row, the shared empty placeholder, instead of zero rows.
         if (state.getItems().isEmpty()) {
-            g_2.item(scope, Screens.emptyItem);
+            LazyListScope.item(scope, Screens.emptyItem);
         } else {
             // The list is read once here, so size, the key function and the row content all use
             // the same list instance.

@@ -17,7 +17,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
     public final a9.Function1 onClick;
     public final Context context;
 
-    public ListItemContent(List items, ListViewModel state, w7.a_2 navigator, String title, String subtitle, ItemGroup group, String description,
+    public ListItemContent(List items, ListViewModel state, w7.DestinationsNavigator navigator, String title, String subtitle, ItemGroup group, String description,
             String hint, String info, String warning, String error, String note, x0.d7_2 snackbar, String header, String footer, String linkLabel,
             OptionSet options, String prefix, String suffix, String tag, a9.Function1 onClick, l9.CoroutineScopeFacade scope, Context context, String path,
             ContentFunction contentFunction) {
@@ -36,7 +36,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
                 return onClick.invoke(module);
             }
         }, null, new TextSlot(1, module.name), new TextSlot(1, module.authors), new TextSlot(1, module.summary), null,
-                module.url.isEmpty() ? null : new IconAction(new ValueProducer(15, r2.s0.of(context), new RepoLink(module.url)), linkLabel),
+                module.url.isEmpty() ? null : new IconAction(new ValueProducer(15, r2.UriHandler.of(context), new RepoLink(module.url)), linkLabel),
                 (c1.Composer) composerArg, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

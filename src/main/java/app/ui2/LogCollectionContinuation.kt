@@ -10,7 +10,7 @@ import shell.ShellTask
 class LogCollectionContinuation {
     suspend fun collectText(
         success: Ref.BooleanRef,
-        navigator: w7.a_2,
+        navigator: w7.DestinationsNavigator,
         text: c1.MutableState,
         target: String,
         resultRef: Ref.ObjectRef<Any?>,
@@ -18,7 +18,7 @@ class LogCollectionContinuation {
     ) {
         // Output already present: nothing to run
         if ((text.value as String).length > 0) return
-        suspendCoroutineUninterceptedOrReturn<Any?> { l9.CoroutineBuilders.withContext(s9.d_2.f, ShellTask(target, resultRef, builder, text, success, null, 2), it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { l9.CoroutineBuilders.withContext(kotlinx.coroutines.Dispatchers.IO, ShellTask(target, resultRef, builder, text, success, null, 2), it) }
         // This is checked only after A returns, so navigation waits for the shell task to finish
         // and follows only a success flag.
         if (success.element) navigator.c()
@@ -66,18 +66,18 @@ class LogCollectionContinuation {
         scaleRef: Ref.ObjectRef<Any?>,
         recomposer: c1.Recomposer,
         lifecycleOwner: androidx.lifecycle.LifecycleOwner,
-        observer: r2.v2_2,
+        observer: r2.RecomposerLifecycleObserver,
         view: View,
         scope: l9.CoroutineScopeFacade
     ) {
         var scaleJob: l9.JobFacade? = null
         try {
-            val durationScale = scaleRef.element as r2.y1_2?
+            val durationScale = scaleRef.element as r2.MotionDurationScale?
             if (durationScale != null) {
-                val scaleFlow = r2.x2_2.a(view.getContext().getApplicationContext())
+                val scaleFlow = r2.AnimationScaleFlow.getAnimationScaleFlowFor(view.getContext().getApplicationContext())
                 // Seed the scale with the current value before the collector starts, so it is
                 // never left unset.
-                durationScale.d.setFloatValue((scaleFlow.getValue() as Number).toFloat())
+                durationScale.scaleFactor.setFloatValue((scaleFlow.getValue() as Number).toFloat())
                 scaleJob = l9.CoroutineBuilders.launch(scope, null, b0.ComposeSuspendLambda(scaleFlow, durationScale, null, 25), 3)
             }
             val block = c1.c2_2(recomposer, c1.RecomposeAndApplyLambda(recomposer, null), c1.ComposeRuntime.getMonotonicFrameClock(coroutineContext), null)
@@ -96,6 +96,6 @@ class LogCollectionContinuation {
         onEnd: (Any?) -> Any?,
         onCancel: (Any?) -> Any?
     ) {
-        s.g_2.h(input, s.e3_2(scope, onEvent, onStart, onEnd, onCancel, s.z1_2(input), null))
+        s.GestureHelpers.h(input, s.DragDetectorBody(scope, onEvent, onStart, onEnd, onCancel, s.DragGestureState(input), null))
     }
 }

@@ -19,7 +19,7 @@ class LogSaveContinuation {
         val content = builder.toString()
         // The snackbar shows only if this write returns without throwing.
         `y8`.a_2.u(logFile, content)
-        snackbarHost.b("Log saved to ${logFile.absolutePath}")
+        snackbarHost.showSnackbar("Log saved to ${logFile.absolutePath}")
     }
 
     suspend fun saveInstallLog(builder: StringBuilder, snackbarHost: d7_2) {
@@ -31,6 +31,6 @@ class LogSaveContinuation {
         )
         val content = builder.toString()
         `y8`.a_2.u(logFile, content)
-        snackbarHost.b("Log saved to ${logFile.absolutePath}")
+        snackbarHost.showSnackbar("Log saved to ${logFile.absolutePath}")
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.model.AppEntry;
 import app.settings.AppIcons;
 import app.settings.SettingsItems;
-import x0.t8_2;
+import x0.TextKt;
 
 /**
  * One class covers every cell of an app row, chosen by kind. Kind 0 assembles the row from kinds
@@ -40,7 +40,7 @@ public final class MainContentLambda implements a9.Function2 {
                 c1.Composer composer = (c1.Composer) composerArg;
                 int mask = (Integer) changedArg;
                 if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
-                    t8_2.d(this.item.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextKt.Text(this.item.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class MainContentLambda implements a9.Function2 {
                 if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
                     // summary() is called again on every pass that does not skip. Its result is
                     // not cached here.
-                    t8_2.d(this.item.summary(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextKt.Text(this.item.summary(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class MainContentLambda implements a9.Function2 {
                 int mask = (Integer) changedArg;
                 if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
                     AppEntry current = this.item;
-                    AppIcons.AppIcon(current.icon, current.label, w.w1_2.l(q1.ModifierCompanion.INSTANCE, 36), composer, 384);
+                    AppIcons.AppIcon(current.icon, current.label, w.SizeKt.size(q1.ModifierCompanion.INSTANCE, 36), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class MainContentLambda implements a9.Function2 {
                 if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
                     // Kinds 4 and 5 draw the same texts as kinds 1 and 2, but pass 2 and 1 where
                     // those pass zeros, plus different flag masks.
-                    t8_2.d(this.item.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                    TextKt.Text(this.item.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             0, 24960, 241662);
                 } else {
                     composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class MainContentLambda implements a9.Function2 {
                 c1.Composer composer = (c1.Composer) composerArg;
                 int mask = (Integer) changedArg;
                 if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
-                    t8_2.d(this.item.summary(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                    TextKt.Text(this.item.summary(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             0, 24960, 241662);
                 } else {
                     composer.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class MainContentLambda implements a9.Function2 {
                 if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
                     AppEntry current = this.item;
                     // Any kind above 5 draws the icon at 40 instead of 36.
-                    AppIcons.AppIcon(current.icon, current.label, w.w1_2.l(q1.ModifierCompanion.INSTANCE, 40), composer, 384);
+                    AppIcons.AppIcon(current.icon, current.label, w.SizeKt.size(q1.ModifierCompanion.INSTANCE, 40), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

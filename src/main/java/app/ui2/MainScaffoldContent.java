@@ -7,7 +7,7 @@ import com.lgktwy.dyotwxx.R;
 import java.util.List;
 
 import app.settings.ScreenActions;
-import x0.w5_2;
+import x0.TopAppBarScrollBehavior;
 
 /**
  * Body of the details screen: a pager and a tab row, both driven by the same pager state.
@@ -20,11 +20,11 @@ public final class MainScaffoldContent implements a9.Function3 {
     public final c1.MutableState readmePage;
     public final Context context;
     public final a9.Function1 onTabSelected;
-    public final w5_2 settingsStore;
+    public final TopAppBarScrollBehavior settingsStore;
     public final String title;
     public final ScreenActions actions;
     public final l9.CoroutineScopeFacade navigator;
-    public final r2.s0 padding;
+    public final r2.UriHandler padding;
     public final c1.MutableState extraPage;
 
     public MainScaffoldContent(
@@ -35,11 +35,11 @@ public final class MainScaffoldContent implements a9.Function3 {
         c1.MutableState readmePage,
         Context context,
         a9.Function1 onTabSelected,
-        w5_2 settingsStore,
+        TopAppBarScrollBehavior settingsStore,
         String title,
         ScreenActions actions,
         l9.CoroutineScopeFacade navigator,
-        r2.s0 padding,
+        r2.UriHandler padding,
         c1.MutableState extraPage
     ) {
         this.state = state;
@@ -59,7 +59,7 @@ public final class MainScaffoldContent implements a9.Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        w.l1_2 innerPadding = (w.l1_2) paddingArg;
+        w.PaddingValues innerPadding = (w.PaddingValues) paddingArg;
         c1.Composer composer = (c1.Composer) composerArg;
         int changedFlags = (Integer) changedArg;
 
@@ -107,9 +107,9 @@ public final class MainScaffoldContent implements a9.Function3 {
             // A new list is built on every pass. titlesChanged decides whether the stored count
             // factory is replaced.
             List tabTitles = kotlin.collections.CollectionsKt.listOf(new String[]{
-                t0.d_2.s(R.string.tab_readme, composer),
-                t0.d_2.s(R.string.tab_releases, composer),
-                t0.d_2.s(R.string.tab_info, composer)
+                t0.ResourceHelpers.stringResource(R.string.tab_readme, composer),
+                t0.ResourceHelpers.stringResource(R.string.tab_releases, composer),
+                t0.ResourceHelpers.stringResource(R.string.tab_info, composer)
             });
 
             boolean titlesChanged = composer.changed(tabTitles);
@@ -146,10 +146,10 @@ public final class MainScaffoldContent implements a9.Function3 {
             // instead of the factory.
             pagerState.pageCountState.setValue(pageCountFactory);
 
-            n3.LayoutDirection density = (n3.LayoutDirection) composer.consume(r2.i1_2.n);
+            n3.LayoutDirection density = (n3.LayoutDirection) composer.consume(r2.CompositionLocals.LocalLayoutDirection);
 
-            w.e0_2 fillMaxSize = w.w1_2.c;
-            o2.MeasurePolicy boxMeasurePolicy = w.p_2.d(q1.Alignment.TopStart, false);
+            w.FillElement fillMaxSize = w.SizeKt.FillWholeMaxWidth;
+            o2.MeasurePolicy boxMeasurePolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(q1.Alignment.TopStart, false);
 
             int snapshotId = Long.hashCode(composer.compoundKey);
 
@@ -182,12 +182,12 @@ public final class MainScaffoldContent implements a9.Function3 {
 
             // This reads from the same pagerState that was passed to the pager above.
             int selectedTab = pagerState.scrollPosition.currentPage.getIntValue();
-            long containerColor = ((x0.y0_2) composer.consume(x0.z0_2.a)).F;
+            long containerColor = ((x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LocalColorScheme)).F;
             // Only the scaffold's top inner padding offsets the tab row. The other sides stay at
             // 0.
-            float topPadding = innerPadding.b();
+            float topPadding = innerPadding.calculateTopPadding();
 
-            x0.t_2.u(selectedTab, w.d_2.z(q1.ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), containerColor, 0L, null, null,
+            x0.MaterialComponents.TabRow(selectedTab, w.LayoutHelpers.padding(q1.ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), containerColor, 0L, null, null,
                     k1.ComposableLambdas.rememberComposableLambda(-676403314, true, new f0.z_2(tabTitles, pagerState, this.navigator, 9), composer),
                     composer, 1572864);
 

@@ -8,7 +8,7 @@ import app.download.Downloader;
 import app.model.ModulePaths;
 import app.model.ModuleRequest;
 
-public final class ModuleDownloadJob extends t8.i_2 implements a9.Function2 {
+public final class ModuleDownloadJob extends t8.SuspendLambda implements a9.Function2 {
     public final ModuleRequest request;
     public final String moduleId;
     public final String version;
@@ -25,7 +25,7 @@ public final class ModuleDownloadJob extends t8.i_2 implements a9.Function2 {
     public File saved;
 
     public ModuleDownloadJob(ModuleRequest request, String moduleId, String version, Downloader downloader, String url, String fileName,
-            String destination, ModulePaths paths, String title, String failure, String mimeType, x0.d7_2 snackbar, r8.c_2 completion) {
+            String destination, ModulePaths paths, String title, String failure, String mimeType, x0.d7_2 snackbar, r8.Continuation completion) {
         super(2, completion);
         this.request = request;
         this.moduleId = moduleId;
@@ -43,23 +43,23 @@ public final class ModuleDownloadJob extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ModuleDownloadJob) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((ModuleDownloadJob) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r8.c_2 l(Object scope, r8.c_2 completion) {
+    public final r8.Continuation l(Object scope, r8.Continuation completion) {
         return new ModuleDownloadJob(request, moduleId, version, downloader, url, fileName, destination, paths, title, failure, mimeType, snackbar,
                 completion);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            this.snackbar.b(this.title);
+            this.snackbar.showSnackbar(this.title);
             String name = this.paths.file(this.moduleId, this.version, this.fileName);
-            Object done = l9.CoroutineBuilders.withContext(s9.d_2.f, new a9.Function2() {
+            Object done = l9.CoroutineBuilders.withContext(kotlinx.coroutines.Dispatchers.getIO(), new a9.Function2() {
                 @Override
                 public Object invoke(Object scope, Object completion) {
                     downloader.download(url, name, progress -> {
@@ -70,15 +70,15 @@ public final class ModuleDownloadJob extends t8.i_2 implements a9.Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
             }, this);
-            if (done == s8.a_2.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }
         this.request.downloading.setValue(Boolean.FALSE);
         if (this.saved == null) {
-            this.snackbar.b(this.failure);
+            this.snackbar.showSnackbar(this.failure);
         } else {
-            w7.a_2.b(this.request.navigator, p7.g_2.c(new UriRequest(Uri.fromFile(this.saved)), false));
+            w7.DestinationsNavigator.navigate(this.request.navigator, p7.g_2.c(new UriRequest(Uri.fromFile(this.saved)), false));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,16 +5,16 @@ import ui.navigation.ScreenDestination;
 /** Opens the app profile templates. */
 public final class NavigatorAction implements a9.Function0 {
     public final int kind;
-    public final w7.a_2 navigator;
+    public final w7.DestinationsNavigator navigator;
 
-    public NavigatorAction(w7.a_2 navigator, int kind) {
+    public NavigatorAction(w7.DestinationsNavigator navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
 
     @Override
     public final Object invoke() {
-        w7.a_2.b(this.navigator, ScreenDestination.appProfileTemplate);
+        w7.DestinationsNavigator.navigate(this.navigator, ScreenDestination.appProfileTemplate);
         return kotlin.Unit.INSTANCE;
     }
 }

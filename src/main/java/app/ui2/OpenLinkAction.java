@@ -1,17 +1,17 @@
 package app.ui2;
 
 public final class OpenLinkAction implements a9.Function0 {
-    public final r2.s0 uriHandler;
+    public final r2.UriHandler uriHandler;
     public final String url;
 
-    public OpenLinkAction(r2.s0 uriHandler, String url) {
+    public OpenLinkAction(r2.UriHandler uriHandler, String url) {
         this.uriHandler = uriHandler;
         this.url = url;
     }
 
     @Override
     public final Object invoke() {
-        this.uriHandler.a(this.url);
+        this.uriHandler.openUri(this.url);
         return kotlin.Unit.INSTANCE;
     }
 }

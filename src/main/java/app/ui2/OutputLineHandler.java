@@ -32,7 +32,7 @@ public final class OutputLineHandler implements Function1 {
 				ObjectRef ref = this.lineRef;
 				// lineRef is shared with the caller, so the processed line stays readable there
 				// after this call returns.
-				ref.element = r1.a_2.e(cleanLine, "\n");
+				ref.element = kotlin.jvm.internal.Intrinsics.stringPlus(cleanLine, "\n");
 				MutableState stateFlow = this.logState;
 				// A clear-screen sequence replaces the shown log with what follows it
 				if (kotlin.text.StringsKt.startsWith((String) ref.element, "\u001b[H\u001b[J", false)) {
@@ -52,7 +52,7 @@ public final class OutputLineHandler implements Function1 {
 			default: {
 				String cleanLine2 = (String) obj;
 				ObjectRef ref2 = this.lineRef;
-				ref2.element = r1.a_2.e(cleanLine2, "\n");
+				ref2.element = kotlin.jvm.internal.Intrinsics.stringPlus(cleanLine2, "\n");
 				MutableState stateFlow = this.logState;
 				// A clear-screen sequence replaces the shown log with what follows it
 				if (kotlin.text.StringsKt.startsWith((String) ref2.element, "\u001b[H\u001b[J", false)) {

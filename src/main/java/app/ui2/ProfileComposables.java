@@ -38,10 +38,10 @@ public final class ProfileComposables {
             composer.updateRememberedValue(number);
         }
         c1.MutableState textState = (c1.MutableState) text;
-        x0.s5_2.a(new g3.TextFieldValue((String) textState.getValue()), new AppInput(0, textState, new BranchingLambda(7, (c1.MutableState) error, onNumber, number)),
+        x0.TextFieldKt.TextField(new g3.TextFieldValue((String) textState.getValue()), new AppInput(0, textState, new BranchingLambda(7, (c1.MutableState) error, onNumber, number)),
                 null, true, new TextSlot(1, label), null, null, null, null, true, 1, 1, null, null, composer, 0);
         if ((Boolean) ((c1.MutableState) error).getValue()) {
-            x0.t8_2.d(((Context) composer.consume(r2.l0_2.b)).getString(R.string.profile_number_error), null, 0L, 0L, null, null, 0L, null, null,
+            x0.TextKt.Text(((Context) composer.consume(r2.AndroidCompositionLocals.LocalContext)).getString(R.string.profile_number_error), null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.end(false);
@@ -56,10 +56,10 @@ public final class ProfileComposables {
             composer.updateRememberedValue(expanded);
         }
         c1.MutableState expandedState = (c1.MutableState) expanded;
-        x0.t_2.h((Boolean) expandedState.getValue(), new f0.m_2(expandedState, 9), null, new a9.Function3() {
+        x0.MaterialComponents.ExposedDropdownMenuBox((Boolean) expandedState.getValue(), new f0.m_2(expandedState, 9), null, new a9.Function3() {
             @Override
             public Object invoke(Object scope, Object composerArg, Object changed) {
-                x0.s5_2.a(new g3.TextFieldValue(names[index]), value -> kotlin.Unit.INSTANCE, null, true, label, null, null, null, null, true, 1, 1, null, null,
+                x0.TextFieldKt.TextField(new g3.TextFieldValue(names[index]), value -> kotlin.Unit.INSTANCE, null, true, label, null, null, null, null, true, 1, 1, null, null,
                         (c1.Composer) composerArg, 0);
                 material.Menus.DropdownMenu((Boolean) expandedState.getValue(), new SetStateAction(expandedState, Boolean.FALSE), new a9.Function3() {
                     @Override

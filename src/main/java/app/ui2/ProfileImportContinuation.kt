@@ -5,7 +5,7 @@ import app.lambda.SuspendStateMachine
 import com.lgktwy.dyotwxx.R
 import kotlinx.coroutines.withTimeout
 import viewmodel.TemplateViewModel
-import x0.j9_2
+import x0.TooltipState
 
 class ProfileImportContinuation {
     suspend fun importProfile(onMessage: (String) -> Unit, context: Context, templateStore: TemplateViewModel) {
@@ -14,18 +14,18 @@ class ProfileImportContinuation {
         templateStore.refresh(false)
     }
     suspend fun activate(state: y0.AnchoredDraggableState, targetValue: Any?, block: a9.SuspendFunction3) {
-        (state.i as c1.SnapshotMutableStateImpl).value = targetValue
-        s.g_2.d(s.l_2(state, 3), SuspendStateMachine(block, state, null, 16))
+        (state.dragTarget as c1.SnapshotMutableStateImpl).value = targetValue
+        s.GestureHelpers.restartable(s.AnchoredDragInputsLambda(state, 3), SuspendStateMachine(block, state, null, 16))
         // Settle on the target only if the state accepts the change
-        if (state.b.invoke(targetValue) as Boolean) {
+        if (state.confirmValueChange.invoke(targetValue) as Boolean) {
             // The offset is computed only for a value the state accepted.
-            val offset = state.f().f(targetValue)
-            (state.k as s.n_2).a(offset, (state.h as c1.MutableFloatState).getFloatValue())
+            val offset = state.getAnchors().positionOf(targetValue)
+            (state.anchoredDragScope as s.AnchoredDragScope).dragTo(offset, (state.lastVelocity as c1.MutableFloatState).getFloatValue())
             (state.e as c1.SnapshotMutableStateImpl).value = targetValue
             state.k(targetValue)
         }
     }
-    suspend fun runWithDelay(state: j9_2, priority: q.MutatePriority, show: suspend () -> Any?) {
+    suspend fun runWithDelay(state: TooltipState, priority: q.MutatePriority, show: suspend () -> Any?) {
         val preventUserInput = q.MutatePriority.PreventUserInput
         try {
             if (priority == q.MutatePriority.UserInput) {
@@ -39,7 +39,7 @@ class ProfileImportContinuation {
             // This runs on success, timeout and cancellation alike. Only PreventUserInput skips
             // state.a().
             if (priority != preventUserInput) {
-                state.a()
+                state.dismiss()
             }
         }
     }

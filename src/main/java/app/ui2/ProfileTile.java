@@ -15,16 +15,16 @@ public final class ProfileTile {
     public static void renderTile(AppEntry entry, Integer count, Boolean customProfile, Boolean expanded, boolean enabled, a9.Function0 onClick,
             a9.Function0 onExpand, a9.Function0 onProfile, c1.Composer composer, int changed) {
         composer.startRestartGroup(-1029418322);
-        Context context = (Context) composer.consume(r2.l0_2.b);
-        x0.o7_2.b(onClick, null, enabled, null, 0L, 0L, 0.0F, 0.0F, null, null, new MainContentLambda(entry, 0), composer, 0, 0);
+        Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
+        x0.SurfaceKt.Surface(onClick, null, enabled, null, 0L, 0L, 0.0F, 0.0F, null, null, new MainContentLambda(entry, 0), composer, 0, 0);
         if (Boolean.TRUE.equals(customProfile)) {
-            x0.t8_2.d(context.getString(R.string.superuser_custom_profile), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            x0.TextKt.Text(context.getString(R.string.superuser_custom_profile), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
         if (count > 1) {
-            x0.t_2.j(onExpand, null, enabled, null, null, null, null, new LabelContent(0, context.getString(
+            x0.MaterialComponents.TextButton(onExpand, null, enabled, null, null, null, null, new LabelContent(0, context.getString(
                     Boolean.TRUE.equals(expanded) ? R.string.superuser_group_collapse : R.string.superuser_group_expand, count)), composer, 0, 0);
-            x0.t_2.j(onProfile, null, enabled, null, null, null, null, new LabelContent(0, context.getString(R.string.superuser_group_profile)),
+            x0.MaterialComponents.TextButton(onProfile, null, enabled, null, null, null, null, new LabelContent(0, context.getString(R.string.superuser_group_profile)),
                     composer, 0, 0);
         }
         c1.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -5,7 +5,7 @@ import com.lgktwy.dyotwxx.R;
 import java.util.Iterator;
 import java.util.List;
 
-import x0.b9_2;
+import x0.ToggleButtonShapes;
 
 /**
  * Kind 0 renders a row of profile type options; kind 1 delegates to
@@ -50,9 +50,9 @@ public final class ProfileTypeSelector implements a9.Function2 {
                     // called and nothing is emitted. The second argument is false exactly when the
                     // low two bits of changed equal 2.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        q1.Modifier modifier = w.d_2.x(w.w1_2.c(q1.ModifierCompanion.INSTANCE, 1.0F), 8, 0.0F, 2);
-                        w.o0_2 arrangement = w.j_2.a;
-                        w.s1_2 rowPolicy = w.r1_2.a(w.j_2.g(x0.e0_2.a), q1.Alignment.Top, composer, 0);
+                        q1.Modifier modifier = w.LayoutHelpers.padding(w.SizeKt.fillMaxWidth(q1.ModifierCompanion.INSTANCE, 1.0F), 8, 0.0F, 2);
+                        w.ArrangementHorizontal arrangement = w.Arrangement.Start;
+                        w.RowMeasurePolicy rowPolicy = w.RowKt.rowMeasurePolicy(w.Arrangement.spacedBy(x0.ButtonGroupDefaults.ConnectedSpaceBetween), q1.Alignment.Top, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap locals = composer.currentLocals();
                         q1.Modifier materialized = q1.ComposedModifierKt.materialize(composer, modifier);
@@ -74,12 +74,12 @@ public final class ProfileTypeSelector implements a9.Function2 {
                         // The order Default, Template, Custom decides which option gets the first
                         // shape and which gets the last.
                         kotlin.Pair[] options = new kotlin.Pair[3];
-                        String defaultLabel = t0.d_2.s(R.string.profile_default, composer);
+                        String defaultLabel = t0.ResourceHelpers.stringResource(R.string.profile_default, composer);
                         options[0] = new kotlin.Pair(ProfileType.Default, defaultLabel);
-                        String templateLabel = t0.d_2.s(R.string.profile_template, composer);
+                        String templateLabel = t0.ResourceHelpers.stringResource(R.string.profile_template, composer);
                         ProfileType template;
                         options[1] = new kotlin.Pair(template = ProfileType.Template, templateLabel);
-                        String customLabel = t0.d_2.s(R.string.profile_custom, composer);
+                        String customLabel = t0.ResourceHelpers.stringResource(R.string.profile_custom, composer);
                         options[2] = new kotlin.Pair(ProfileType.Custom, customLabel);
                         List list = kotlin.collections.CollectionsKt.listOf(options);
                         // This group is closed by the composer.p(false) after the loop. Each X
@@ -105,9 +105,9 @@ public final class ProfileTypeSelector implements a9.Function2 {
                             // The template option is only enabled when templates are available
                             boolean enabled = type == template ? templateEnabled : true;
                             if (!(1.0F > 0.0)) {
-                                x.a_2.a("invalid weight; must be greater than zero");
+                                x.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            w.g1_2 weight = new w.g1_2(1.0F, true);
+                            w.LayoutWeightElement weight = new w.LayoutWeightElement(1.0F, true);
                             // Stored through i0 the first time L returns the sentinel c1.o_2.a,
                             // then reused on later passes.
                             Object semantics = composer.rememberedValue();
@@ -116,22 +116,22 @@ public final class ProfileTypeSelector implements a9.Function2 {
                                 semantics = new g6.h_2(14);
                                 composer.updateRememberedValue(semantics);
                             }
-                            q1.Modifier itemModifier = y2.p_2.a(weight, false, (a9.Function1) semantics);
+                            q1.Modifier itemModifier = y2.SemanticsModifierKt.semantics(weight, false, (a9.Function1) semantics);
                             // First, last and middle buttons get different shapes
-                            b9_2 shape;
+                            ToggleButtonShapes shape;
                             // index 0 is tested first, so a one-element list gets the first shape
                             // even though it is also the last.
                             if (index == 0) {
                                 composer.startReplaceGroup(2115074484);
-                                shape = x0.e0_2.a();
+                                shape = x0.ButtonGroupDefaults.connectedLeadingButtonShapes();
                                 composer.end(false);
                             } else if (index == kotlin.collections.CollectionsKt.getLastIndex(list)) {
                                 composer.startReplaceGroup(2115077557);
-                                shape = x0.e0_2.c();
+                                shape = x0.ButtonGroupDefaults.connectedTrailingButtonShapes();
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(2115080243);
-                                shape = x0.e0_2.b();
+                                shape = x0.ButtonGroupDefaults.connectedMiddleButtonShapes();
                                 composer.end(false);
                             }
                             // The non-short-circuit | runs all three checks every time. The
@@ -143,7 +143,7 @@ public final class ProfileTypeSelector implements a9.Function2 {
                                 onClick = new b0.t_2(type, templateEnabled, onSelect, 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            x0.t_2.z(checked, (a9.Function1) onClick, itemModifier, enabled, shape, null, null, null,
+                            x0.MaterialComponents.ToggleButton(checked, (a9.Function1) onClick, itemModifier, enabled, shape, null, null, null,
                                     k1.ComposableLambdas.rememberComposableLambda(-1834198540, true, new LabelContent(0, label), composer), composer, 0, 992);
                             index = nextIndex;
                         }

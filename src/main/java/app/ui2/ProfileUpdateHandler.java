@@ -32,9 +32,9 @@ public final class ProfileUpdateHandler implements a9.Function1 {
         Natives.Profile profile = (Natives.Profile) value;
         if (Natives.setAppProfile(profile)) {
             this.profileState.setValue(profile);
-            this.snackbar.b(this.savedText);
+            this.snackbar.showSnackbar(this.savedText);
         } else {
-            this.snackbar.b(String.format(this.failedText, this.name));
+            this.snackbar.showSnackbar(String.format(this.failedText, this.name));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,23 +1,23 @@
 package app.ui2;
 
-import r8.c_2;
+import r8.Continuation;
 import kotlin.Unit;
 import l9.CoroutineScopeFacade;
 import a9.Function2;
 import k7.ComposeStatics;
 import c1.SnapshotMutableStateImpl;
-import t8.i_2;
+import t8.SuspendLambda;
 import viewmodel.ListViewModel;
 
 /**
  * A coroutine body chosen by kind. Kinds 0 and 1 refresh the state, kind 2 sets it active and any
  * other kind sets it inactive.
  */
-public final class ReleaseActionCoroutine extends i_2 implements Function2 {
+public final class ReleaseActionCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public final ListViewModel state;
 
-    public ReleaseActionCoroutine(ListViewModel state, c_2 completion, int kind) {
+    public ReleaseActionCoroutine(ListViewModel state, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.state = state;
@@ -27,7 +27,7 @@ public final class ReleaseActionCoroutine extends i_2 implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         int kind = this.kind;
         CoroutineScopeFacade scopeValue = (CoroutineScopeFacade) scope;
-        c_2 completionValue = (c_2) completion;
+        Continuation completionValue = (Continuation) completion;
         switch (kind) {
             case 0: {
                 ReleaseActionCoroutine continuation = (ReleaseActionCoroutine) create(scopeValue, completionValue);
@@ -57,7 +57,7 @@ public final class ReleaseActionCoroutine extends i_2 implements Function2 {
     }
 
     @Override
-    public final c_2 create(Object value, c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.kind) {
             case 0:
                 return new ReleaseActionCoroutine(this.state, completion, 0);

@@ -12,11 +12,11 @@ public final class RepoScreenContent implements a9.Function0, a9.Function1, a9.F
     public final int kind;
     public final ListViewModel model;
     public final l9.CoroutineScopeFacade scope;
-    public final w7.a_2 navigator;
+    public final w7.DestinationsNavigator navigator;
     public final Context context;
     public final c1.MutableState selection;
 
-    public RepoScreenContent(int kind, ListViewModel model, l9.CoroutineScopeFacade scope, w7.a_2 navigator, Context context, c1.MutableState selection) {
+    public RepoScreenContent(int kind, ListViewModel model, l9.CoroutineScopeFacade scope, w7.DestinationsNavigator navigator, Context context, c1.MutableState selection) {
         this.kind = kind;
         this.model = model;
         this.scope = scope;
@@ -56,10 +56,10 @@ public final class RepoScreenContent implements a9.Function0, a9.Function1, a9.F
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         c1.Composer composer = (c1.Composer) composerArg;
-        String back = t0.d_2.s(R.string.back, composer);
+        String back = t0.ResourceHelpers.stringResource(R.string.back, composer);
         switch (this.kind) {
             default:
-                x0.r_2.b(new TextSlot(1, ((DetailsState) selection.getValue()).name), null, new IconAction(with(4), back), null, 0.0F, null, null,
+                x0.AppBarKt.TopAppBar(new TextSlot(1, ((DetailsState) selection.getValue()).name), null, new IconAction(with(4), back), null, 0.0F, null, null,
                         null, null, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
@@ -71,8 +71,8 @@ public final class RepoScreenContent implements a9.Function0, a9.Function1, a9.F
         m0.PullToRefreshIndicator indicator = new m0.PullToRefreshIndicator();
         indicator.scale = with(12);
         indicator.Indicator(with(1), composer, 0);
-        t0.b_2.b(0, 0, new LazyListContent(model, navigator, null, null, null, null, null, null, null, null, null, null, null, null,
-                t0.d_2.s(R.string.module_homepage, composer), null, null, null, null, with(6), scope, context, null, null), composer, null, null, null,
+        t0.LazyDslKt.LazyColumn(0, 0, new LazyListContent(model, navigator, null, null, null, null, null, null, null, null, null, null, null, null,
+                t0.ResourceHelpers.stringResource(R.string.module_homepage, composer), null, null, null, null, with(6), scope, context, null, null), composer, null, null, null,
                 null, null, null, null, true);
         return kotlin.Unit.INSTANCE;
     }

@@ -11,12 +11,12 @@ public final class ScaleLayerBlock implements a9.Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        x1.i0_2 layer = (x1.i0_2) scopeArg;
+        x1.ReusableGraphicsLayerScope layer = (x1.ReusableGraphicsLayerScope) scopeArg;
         switch (this.kind) {
             default:
                 float value = (Float) this.scale.getValue();
-                layer.h(value);
-                layer.k(value);
+                layer.setScaleX(value);
+                layer.setScaleY(value);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ public final class ScreenComponents {
     }
 
     public static void roundedBox(q1.Modifier modifier, long color, e0.RoundedCornerShape shape, k1.ComposableLambdaImpl content, c1.Composer composer, int changed, int defaults) {
-        long background = (defaults & 2) != 0 ? ((x0.y0_2) composer.consume(x0.z0_2.a)).E : color;
-        w.p_2.Box(q.FoundationKt.background(u1.h_2.b(modifier, shape), background, shape), content, composer, 0);
+        long background = (defaults & 2) != 0 ? ((x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LocalColorScheme)).E : color;
+        w.BoxKt.Box(q.FoundationKt.background(u1.ClipKt.clip(modifier, shape), background, shape), content, composer, 0);
     }
 }

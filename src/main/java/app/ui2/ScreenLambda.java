@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.SharedPreferences;
 
-import x0.w5_2;
+import x0.TopAppBarScrollBehavior;
 
 /**
  * One holder for several screen bodies, with kind choosing the branch in h. Each branch reads the
@@ -21,7 +21,7 @@ public final class ScreenLambda implements a9.Function2 {
      * The trailing int is ignored; this overload always yields kind 4, the PermissionScreen
      * branch.
      */
-    public ScreenLambda(a9.Function0 primary, a9.Function0 secondary, a9.Function0 preferences, a9.Function0 extra, w5_2 config, int unused) {
+    public ScreenLambda(a9.Function0 primary, a9.Function0 secondary, a9.Function0 preferences, a9.Function0 extra, TopAppBarScrollBehavior config, int unused) {
         this.kind = 4;
         this.primary = primary;
         this.secondary = secondary;
@@ -46,7 +46,7 @@ public final class ScreenLambda implements a9.Function2 {
     /**
      * Always yields kind 2.
      */
-    public ScreenLambda(viewmodel.ListViewModel primary, w7.a_2 secondary, w5_2 config, SharedPreferences preferences, c1.MutableState extra) {
+    public ScreenLambda(viewmodel.ListViewModel primary, w7.DestinationsNavigator secondary, TopAppBarScrollBehavior config, SharedPreferences preferences, c1.MutableState extra) {
         this.kind = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -58,7 +58,7 @@ public final class ScreenLambda implements a9.Function2 {
     /**
      * Always yields kind 1; the trailing int is ignored.
      */
-    public ScreenLambda(VisibilityState primary, w.n1_2 secondary, w5_2 config, r2.s0 preferences, String extra, int unused) {
+    public ScreenLambda(VisibilityState primary, w.PaddingValuesImpl secondary, TopAppBarScrollBehavior config, r2.UriHandler preferences, String extra, int unused) {
         this.kind = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -75,8 +75,8 @@ public final class ScreenLambda implements a9.Function2 {
             case 0:
                 {
                     n6.m_2 addEditViewModel = (n6.m_2) this.primary;
-                    w5_2 config = (w5_2) this.config;
-                    w7.a_2 documentLauncher = (w7.a_2) this.secondary;
+                    TopAppBarScrollBehavior config = (TopAppBarScrollBehavior) this.config;
+                    w7.DestinationsNavigator documentLauncher = (w7.DestinationsNavigator) this.secondary;
                     SharedPreferences preferences = (SharedPreferences) this.preferences;
                     l9.CoroutineScopeFacade scannerClient = (l9.CoroutineScopeFacade) this.extra;
                     c1.Composer composer = (c1.Composer) arg;
@@ -110,9 +110,9 @@ public final class ScreenLambda implements a9.Function2 {
             case 1:
                 {
                     VisibilityState visibleState = (VisibilityState) this.primary;
-                    w.n1_2 windowInsets = (w.n1_2) this.secondary;
-                    w5_2 config1 = (w5_2) this.config;
-                    r2.s0 device = (r2.s0) this.preferences;
+                    w.PaddingValuesImpl windowInsets = (w.PaddingValuesImpl) this.secondary;
+                    TopAppBarScrollBehavior config1 = (TopAppBarScrollBehavior) this.config;
+                    r2.UriHandler device = (r2.UriHandler) this.preferences;
                     String mcuVersion = (String) this.extra;
                     c1.Composer composer = (c1.Composer) arg;
                     // Ignores arg2 and passes c1.u_2.I(1) as the flags.
@@ -122,8 +122,8 @@ public final class ScreenLambda implements a9.Function2 {
             case 2:
                 {
                     viewmodel.ListViewModel vm = (viewmodel.ListViewModel) this.primary;
-                    w7.a_2 browserLauncher = (w7.a_2) this.secondary;
-                    w5_2 config2 = (w5_2) this.config;
+                    w7.DestinationsNavigator browserLauncher = (w7.DestinationsNavigator) this.secondary;
+                    TopAppBarScrollBehavior config2 = (TopAppBarScrollBehavior) this.config;
                     SharedPreferences pref = (SharedPreferences) this.preferences;
                     c1.MutableState colorState = (c1.MutableState) this.extra;
                     c1.Composer composer = (c1.Composer) arg;
@@ -196,7 +196,7 @@ public final class ScreenLambda implements a9.Function2 {
                     a9.Function0 launchManualFilePicker = (a9.Function0) this.secondary;
                     a9.Function0 launchAutoFilePicker = (a9.Function0) this.preferences;
                     a9.Function0 signOut = (a9.Function0) this.extra;
-                    w5_2 config3 = (w5_2) this.config;
+                    TopAppBarScrollBehavior config3 = (TopAppBarScrollBehavior) this.config;
                     c1.Composer composer1 = (c1.Composer) arg;
                     // Ignores arg2 and passes c1.u_2.I(1) as the flags.
                     Screens.PermissionScreen(requestPermission, launchManualFilePicker, launchAutoFilePicker, signOut, config3, composer1, c1.ComposeRuntime.updateChangedFlags(1));
@@ -220,7 +220,7 @@ public final class ScreenLambda implements a9.Function2 {
                             source.updateRememberedValue(dump);
                         }
                         q1.Modifier fill = o2.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (a9.Function1) dump);
-                        o2.MeasurePolicy measurePolicy = w.p_2.d(q1.Alignment.TopStart, true);
+                        o2.MeasurePolicy measurePolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(q1.Alignment.TopStart, true);
                         int hashCode = Long.hashCode(source.compoundKey);
                         c1.CompositionLocalMap locals = source.currentLocals();
                         q1.Modifier materialized = q1.ComposedModifierKt.materialize(source, fill);

@@ -15,7 +15,7 @@ import app.kernel.RootQueryLambda;
 import app.model.Status;
 import kotlin.jvm.internal.Ref;
 
-public final class ScreenTask extends t8.i_2 implements a9.Function2 {
+public final class ScreenTask extends t8.SuspendLambda implements a9.Function2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -28,7 +28,7 @@ public final class ScreenTask extends t8.i_2 implements a9.Function2 {
     public Object scope;
     public int label;
 
-    public ScreenTask(int kind, Object a, Object b, Object c, Object d, Object e, Object f, r8.c_2 completion) {
+    public ScreenTask(int kind, Object a, Object b, Object c, Object d, Object e, Object f, r8.Continuation completion) {
         super(2, completion);
         this.kind = kind;
         this.a = a;
@@ -41,24 +41,24 @@ public final class ScreenTask extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ScreenTask) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((ScreenTask) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r8.c_2 l(Object scope, r8.c_2 completion) {
+    public final r8.Continuation l(Object scope, r8.Continuation completion) {
         ScreenTask task = new ScreenTask(this.kind, this.a, this.b, this.c, this.d, this.e, this.f, completion);
         task.scope = scope;
         return task;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        Object suspended = s8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.kind) {
             case 0:
             case 6:
-                l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) this.scope, s9.d_2.f, new ScreenTask(this.kind + 1, this.a, this.b, this.c, this.d, this.e, this.f, null), 2);
+                l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) this.scope, kotlinx.coroutines.Dispatchers.getIO(), new ScreenTask(this.kind + 1, this.a, this.b, this.c, this.d, this.e, this.f, null), 2);
                 return kotlin.Unit.INSTANCE;
             case 1: {
                 List partitions = (List) query(4);
@@ -81,13 +81,13 @@ public final class ScreenTask extends t8.i_2 implements a9.Function2 {
                 switch (this.label) {
                     case 0:
                         this.label = 1;
-                        result = l9.CoroutineBuilders.withContext(s9.d_2.f, new ScreenTask(3, this.a, this.b, null, null, null, null, null), this);
+                        result = l9.CoroutineBuilders.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ScreenTask(3, this.a, this.b, null, null, null, null, null), this);
                         if (result == suspended) {
                             return suspended;
                         }
                     case 1:
                         this.label = 2;
-                        result = new LogCollectionContinuation().collectText(this.success, (w7.a_2) this.c, (c1.MutableState) this.d, (String) result,
+                        result = new LogCollectionContinuation().collectText(this.success, (w7.DestinationsNavigator) this.c, (c1.MutableState) this.d, (String) result,
                                 this.resultRef, (StringBuilder) this.f, this);
                         if (result == suspended) {
                             return suspended;
@@ -104,7 +104,7 @@ public final class ScreenTask extends t8.i_2 implements a9.Function2 {
             case 8:
                 if (this.label == 0) {
                     this.label = 1;
-                    result = l9.CoroutineBuilders.withContext(s9.d_2.f, new shell.ShellTask(util.KsuCommands.ksudPath() + " module action " + quote((String) this.a),
+                    result = l9.CoroutineBuilders.withContext(kotlinx.coroutines.Dispatchers.getIO(), new shell.ShellTask(util.KsuCommands.ksudPath() + " module action " + quote((String) this.a),
                             this.resultRef, (StringBuilder) this.f, (c1.MutableState) this.d, this.success, null, 2), this);
                     if (result == suspended) {
                         return suspended;

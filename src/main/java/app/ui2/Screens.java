@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lgktwy.dyotwxx.R;
 
-import x0.w5_2;
+import x0.TopAppBarScrollBehavior;
 
 public final class Screens {
     public static final k1.ComposableLambdaImpl addEditTitle = new k1.ComposableLambdaImpl(-1325417331, false, new SlotLambda(2));
@@ -16,13 +16,13 @@ public final class Screens {
     private Screens() {
     }
 
-    public static void HomeScreen(w5_2 scrollBehavior, c1.Composer composer, int changed) {
+    public static void HomeScreen(TopAppBarScrollBehavior scrollBehavior, c1.Composer composer, int changed) {
         composer.startRestartGroup(-1858201829);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            x0.r_2.b(homeTitle, null, null, new a9.Function2() {
+            x0.AppBarKt.TopAppBar(homeTitle, null, null, new a9.Function2() {
                 @Override
                 public Object invoke(Object actionsComposer, Object actionsChanged) {
-                    x0.t_2.l(new LauncherAction(null, 6), null, false, null, null, new b3.j0_2(16), (c1.Composer) actionsComposer, 0, 60);
+                    x0.MaterialComponents.IconButton(new LauncherAction(null, 6), null, false, null, null, new b3.j0_2(16), (c1.Composer) actionsComposer, 0, 60);
                     return kotlin.Unit.INSTANCE;
                 }
             }, 0.0F, null, null, scrollBehavior, null, composer, 6, 494);
@@ -35,10 +35,10 @@ public final class Screens {
         }
     }
 
-    public static void SettingsScreen(w5_2 scrollBehavior, c1.Composer composer, int changed) {
+    public static void SettingsScreen(TopAppBarScrollBehavior scrollBehavior, c1.Composer composer, int changed) {
         composer.startRestartGroup(1703463262);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            x0.r_2.b(ScreenComponents.topBarTitle, null, null, null, 0.0F, null, null, scrollBehavior, null, composer, 6, 494);
+            x0.AppBarKt.TopAppBar(ScreenComponents.topBarTitle, null, null, null, 0.0F, null, null, scrollBehavior, null, composer, 6, 494);
         } else {
             composer.skipToGroupEnd();
         }
@@ -48,7 +48,7 @@ public final class Screens {
         }
     }
 
-    public static void DeviceInfoScreen(VisibilityState state, w.n1_2 padding, w5_2 scrollBehavior, r2.s0 uriHandler, String title,
+    public static void DeviceInfoScreen(VisibilityState state, w.PaddingValuesImpl padding, TopAppBarScrollBehavior scrollBehavior, r2.UriHandler uriHandler, String title,
             c1.Composer composer, int changed) {
         composer.startRestartGroup(-482166427);
         if (composer.shouldExecute(changed & 1, true)) {
@@ -60,7 +60,7 @@ public final class Screens {
                 composer.updateRememberedValue(onClick);
             }
             k1.ComposableLambdaImpl actions = k1.ComposableLambdas.rememberComposableLambda(1511457167, true, new IconAction((a9.Function0) onClick, state.label), composer);
-            x0.r_2.b(titleContent, null, null, actions, 0.0F, null, null, scrollBehavior, null, composer, 6, 490);
+            x0.AppBarKt.TopAppBar(titleContent, null, null, actions, 0.0F, null, null, scrollBehavior, null, composer, 6, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -70,13 +70,13 @@ public final class Screens {
         }
     }
 
-    public static void PermissionScreen(a9.Function0 onBack, a9.Function0 onRefresh, a9.Function0 onImport, a9.Function0 onExport, w5_2 scrollBehavior,
+    public static void PermissionScreen(a9.Function0 onBack, a9.Function0 onRefresh, a9.Function0 onImport, a9.Function0 onExport, TopAppBarScrollBehavior scrollBehavior,
             c1.Composer composer, int changed) {
         composer.startRestartGroup(-1130651283);
         if (composer.shouldExecute(changed & 1, true)) {
             k1.ComposableLambdaImpl back = k1.ComposableLambdas.rememberComposableLambda(-2115213021, true, new IconAction(onBack, "Back"), composer);
             k1.ComposableLambdaImpl actions = k1.ComposableLambdas.rememberComposableLambda(402131826, true, new IconAction(onRefresh, "Refresh", onImport, "Import", onExport, "Export"), composer);
-            x0.r_2.b(templateTitle, null, back, actions, 0.0F, null, null, scrollBehavior, null, composer, 3462, 484);
+            x0.AppBarKt.TopAppBar(templateTitle, null, back, actions, 0.0F, null, null, scrollBehavior, null, composer, 3462, 484);
         } else {
             composer.skipToGroupEnd();
         }
@@ -86,9 +86,9 @@ public final class Screens {
         }
     }
 
-    public static void StatusCard(w7.a_2 navigator, c1.Composer composer, int changed) {
+    public static void StatusCard(w7.DestinationsNavigator navigator, c1.Composer composer, int changed) {
         composer.startRestartGroup(1291634871);
-        Context context = (Context) composer.consume(r2.l0_2.b);
+        Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         Object kept = composer.rememberedValue();
         if (kept == c1.ComposerCompanion.Empty) {
             kept = c1.ComposeRuntime.mutableStateOf(readStatus());
@@ -147,10 +147,10 @@ public final class Screens {
                 public Object invoke(Object c, Object flags) {
                     c1.Composer composer = (c1.Composer) c;
                     new TextSlot(1, title).invoke(composer, 0);
-                    x0.t8_2.d(context.getString(R.string.home_status_dialog, version), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    x0.TextKt.Text(context.getString(R.string.home_status_dialog, version), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
-                    x0.t8_2.d(shell, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    x0.t_2.j(onClose, null, false, null, null, null, null,
+                    x0.TextKt.Text(shell, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    x0.MaterialComponents.TextButton(onClose, null, false, null, null, null, null,
                             k1.ComposableLambdas.rememberComposableLambda(-1519004526, true, new TextSlot(1, context.getString(R.string.close)), composer), composer, 805306368, 382);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -159,15 +159,15 @@ public final class Screens {
         composer.endRestartGroup();
     }
 
-    public static void StateScreen(app.model.Status status, boolean action, a9.Function0 onBack, a9.Function0 onSave, w5_2 scrollBehavior,
+    public static void StateScreen(app.model.Status status, boolean action, a9.Function0 onBack, a9.Function0 onSave, TopAppBarScrollBehavior scrollBehavior,
             c1.Composer composer, int changed) {
         composer.startRestartGroup(-1954391360);
-        Context context = (Context) composer.consume(r2.l0_2.b);
+        Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         int title = action ? (status == app.model.Status.Flashing ? R.string.module_action
                 : status == app.model.Status.Success ? R.string.module_action_success : R.string.module_action_failed)
                 : status == app.model.Status.Flashing ? R.string.flashing
                 : status == app.model.Status.Success ? R.string.flash_success : R.string.flash_failed;
-        x0.r_2.b(new TextSlot(1, context.getString(title)), null, new IconAction(onBack, context.getString(R.string.back)),
+        x0.AppBarKt.TopAppBar(new TextSlot(1, context.getString(title)), null, new IconAction(onBack, context.getString(R.string.back)),
                 new IconAction(onSave, context.getString(R.string.save_log)), 0.0F, null, null, scrollBehavior, null, composer, 0, 0);
         composer.endRestartGroup();
     }

@@ -28,7 +28,7 @@ public final class SettingsButtonContent implements a9.Function2 {
                 c1.Composer cItem = (c1.Composer) composerArg;
                 int mask = (Integer) changedArg;
                 if (cItem.shouldExecute(mask & 1, (mask & 3) != 2)) {
-                    String value = t0.d_2.s(R.string.settings_uninstall, cItem);
+                    String value = t0.ResourceHelpers.stringResource(R.string.settings_uninstall, cItem);
                     AppController current = this.item;
                     // The click handler is rebuilt when the controller differs from the stored one
                     // or the slot is empty, so it stays tied to the current controller.

@@ -18,12 +18,12 @@ import ui.navigation.ScreenDestination;
  * with the menu state second), uninstall and app info.
  */
 public final class SettingsEntries implements a9.Function3, a9.Function0 {
-    public final x7.f_2 navigator;
+    public final x7.ResultBackNavigator navigator;
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public SettingsEntries(x7.f_2 navigator, Object first, Object second, int kind) {
+    public SettingsEntries(x7.ResultBackNavigator navigator, Object first, Object second, int kind) {
         this.navigator = navigator;
         this.first = first;
         this.second = second;
@@ -33,7 +33,7 @@ public final class SettingsEntries implements a9.Function3, a9.Function0 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         c1.Composer composer = (c1.Composer) composerArg;
-        Context context = (Context) composer.consume(r2.l0_2.b);
+        Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         switch (this.kind) {
             case 0: {
                 ((a9.Function3) this.first).invoke(scope, composer, changedArg);
@@ -67,7 +67,7 @@ public final class SettingsEntries implements a9.Function3, a9.Function0 {
 
     @Override
     public final Object invoke() {
-        w7.a_2.b((w7.a_2) this.navigator, ScreenDestination.colorPalette);
+        w7.DestinationsNavigator.navigate((w7.DestinationsNavigator) this.navigator, ScreenDestination.colorPalette);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SettingsSingletons {
         @Override
         public Object invoke(Object composerArg, Object changed) {
             c1.Composer composer = (c1.Composer) composerArg;
-            x0.t8_2.d(t0.d_2.s(this.text, composer), w.d_2.x(q1.ModifierCompanion.INSTANCE, 12, 4, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            x0.TextKt.Text(t0.ResourceHelpers.stringResource(this.text, composer), w.LayoutHelpers.padding(q1.ModifierCompanion.INSTANCE, 12, 4, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262140);
             return kotlin.Unit.INSTANCE;
         }

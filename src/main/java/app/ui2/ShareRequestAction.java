@@ -7,7 +7,7 @@ import c1.MutableState;
 import c1.MutableIntState;
 import java.util.List;
 import kotlin.Unit;
-import w7.a_2;
+import w7.DestinationsNavigator;
 
 /**
  * Turns the pending action into a request and sends it to uriSink. Returns null, not Unit, when
@@ -15,14 +15,14 @@ import w7.a_2;
  */
 public final class ShareRequestAction implements a9.Function0 {
 	public final MutableState pendingState;
-	public final a_2 uriSink;
+	public final DestinationsNavigator uriSink;
 	public final MutableState itemsState;
 	public final MutableIntState indexState;
 	public final MutableState sortState;
 	public final MutableState favoriteState;
 	public final MutableState selectedState;
 
-	public ShareRequestAction(MutableState pendingState, a_2 uriSink, MutableState itemsState, MutableIntState indexState, MutableState sortState, MutableState favoriteState, MutableState selectedState) {
+	public ShareRequestAction(MutableState pendingState, DestinationsNavigator uriSink, MutableState itemsState, MutableIntState indexState, MutableState sortState, MutableState favoriteState, MutableState selectedState) {
 		this.pendingState = pendingState;
 		this.uriSink = uriSink;
 		this.itemsState = itemsState;
@@ -44,7 +44,7 @@ public final class ShareRequestAction implements a9.Function0 {
 			// An OpenUriAction with a null uri sends nothing.
 			if (openUri != null) {
 				p7.g_2 router = p7.g_2.a;
-				a_2.b(this.uriSink, p7.g_2.c(new UriRequest(openUri), false));
+				DestinationsNavigator.navigate(this.uriSink, p7.g_2.c(new UriRequest(openUri), false));
 			}
 		} else {
 			boolean isNew = value instanceof NewListAction;
@@ -54,7 +54,7 @@ public final class ShareRequestAction implements a9.Function0 {
 			// NewListAction.
 			ListRequest listRequest = new ListRequest(value instanceof ListUriAction ? ((ListUriAction) value).uri : uri, (SortOrder) this.sortState.getValue(), isNew, str, (Boolean) this.favoriteState.getValue(), (Boolean) this.selectedState.getValue());
 			p7.g_2 router2 = p7.g_2.a;
-			a_2.b(this.uriSink, p7.g_2.c(listRequest, false));
+			DestinationsNavigator.navigate(this.uriSink, p7.g_2.c(listRequest, false));
 		}
 		return Unit.INSTANCE;
 	}

@@ -7,20 +7,20 @@ import c1.MutableState;
 import c1.MutableIntState;
 import java.util.ArrayList;
 import kotlin.Unit;
-import r8.c_2;
-import t8.i_2;
+import r8.Continuation;
+import t8.SuspendLambda;
 
 /**
  * One class serves five coroutine bodies chosen by switchIndex. Bodies 0–3 read a Long state and
  * write an int state. Any other index sends a share request for a list of URIs.
  */
-public final class ShareRequestSuspendLambda extends i_2 implements Function2 {
+public final class ShareRequestSuspendLambda extends SuspendLambda implements Function2 {
 	public final int switchIndex;
 	public final Object state;
 	public final boolean flag;
 	public final Object target;
 
-	public ShareRequestSuspendLambda(Object state, boolean flag, Object target, c_2 completion, int switchIndex) {
+	public ShareRequestSuspendLambda(Object state, boolean flag, Object target, Continuation completion, int switchIndex) {
 		super(2, completion);
 		this.switchIndex = switchIndex;
 		this.state = state;
@@ -29,7 +29,7 @@ public final class ShareRequestSuspendLambda extends i_2 implements Function2 {
 	}
 
 	@Override
-	public final c_2 create(Object obj, c_2 completion) {
+	public final Continuation create(Object obj, Continuation completion) {
 		// Copies the fields into a fresh instance with the same switchIndex. For 0–3, state must
 		// be a c1_2 and target a j1_2. Otherwise they must be an ArrayList and a w7.a_2, or the
 		// cast fails.
@@ -46,13 +46,13 @@ public final class ShareRequestSuspendLambda extends i_2 implements Function2 {
 		if (i == 3) {
 			return new ShareRequestSuspendLambda((MutableState) this.state, this.flag, (MutableIntState) this.target, completion, 3);
 		}
-		return new ShareRequestSuspendLambda((ArrayList) this.state, this.flag, (w7.a_2) this.target, completion, 4);
+		return new ShareRequestSuspendLambda((ArrayList) this.state, this.flag, (w7.DestinationsNavigator) this.target, completion, 4);
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int i = this.switchIndex;
-		c_2 continuation = (c_2) obj2;
+		Continuation continuation = (Continuation) obj2;
 		if (i == 0) {
 			return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) obj, continuation)).invokeSuspend(Unit.INSTANCE);
 		}
@@ -128,7 +128,7 @@ public final class ShareRequestSuspendLambda extends i_2 implements Function2 {
 				if (arrayList != null && !arrayList.isEmpty()) {
 					BaseParcelable request = this.flag ? new UriRequest((Uri) kotlin.collections.CollectionsKt.first(arrayList)) : new UriListArg(arrayList);
 					p7.g_2 router = p7.g_2.a;
-					w7.a_2.b((w7.a_2) this.target, p7.g_2.c(request, false));
+					w7.DestinationsNavigator.navigate((w7.DestinationsNavigator) this.target, p7.g_2.c(request, false));
 					break;
 				}
 				break;

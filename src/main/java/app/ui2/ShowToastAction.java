@@ -7,12 +7,12 @@ import app.model.Status;
 
 public final class ShowToastAction implements a9.Function0 {
     public final boolean enabled;
-    public final x7.f_2 callback;
+    public final x7.ResultBackNavigator callback;
     public final Context context;
     public final String message;
     public final c1.MutableState state;
 
-    public ShowToastAction(boolean enabled, x7.f_2 callback, Context context, String message, c1.MutableState state) {
+    public ShowToastAction(boolean enabled, x7.ResultBackNavigator callback, Context context, String message, c1.MutableState state) {
         this.enabled = enabled;
         this.callback = callback;
         this.context = context;
@@ -26,7 +26,7 @@ public final class ShowToastAction implements a9.Function0 {
         boolean changed = ActionChecks.canProceed((Status) this.state.getValue(), this.enabled);
         if (changed) {
             Boolean value = Boolean.TRUE;
-            callback.b(value);
+            callback.navigateBack(value);
         } else {
             // Duration 0 is Toast.LENGTH_SHORT. The callback is not called on this path.
             Toast.makeText(this.context, this.message, 0).show();

@@ -15,7 +15,7 @@ public final class SlotLambda implements a9.Function2 {
         int resId;
         switch (this.kind) {
             case 0:
-                x0.m2.b(new d2.ImageVector("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, composer, 0, 12);
+                x0.IconKt.Icon(new d2.ImageVector("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, composer, 0, 12);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 resId = R.string.settings;
@@ -36,7 +36,7 @@ public final class SlotLambda implements a9.Function2 {
                 resId = R.string.app_profile_template;
                 break;
         }
-        x0.t8_2.d(t0.d_2.s(resId, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        x0.TextKt.Text(t0.ResourceHelpers.stringResource(resId, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,8 +48,8 @@ public final class SortComparator implements Comparator {
                 {
                     int compare = ((Comparator) this.source).compare(o, o1);
                     if (compare == 0) {
-                        q2.LayoutNode owner = ((y2.r_2) o).c;
-                        q2.LayoutNode owner1 = ((y2.r_2) o1).c;
+                        q2.LayoutNode owner = ((y2.SemanticsNode) o).layoutNode;
+                        q2.LayoutNode owner1 = ((y2.SemanticsNode) o1).layoutNode;
                         // Ties are broken by q2.f0_2.X on each element's c.
                         compare = q2.LayoutNode.ZComparator.compare(owner, owner1);
                     }
@@ -60,7 +60,7 @@ public final class SortComparator implements Comparator {
                     int compare = ((SortComparator) this.source).compare(o, o1);
                     // Any mode above 2 expects source to be another SortComparator. Ties fall back
                     // to comparing the integer field g.
-                    return compare == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((y2.r_2) o).g), Integer.valueOf(((y2.r_2) o1).g))
+                    return compare == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((y2.SemanticsNode) o).id), Integer.valueOf(((y2.SemanticsNode) o1).id))
                             : compare;
                 }
         }

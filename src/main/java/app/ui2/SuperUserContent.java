@@ -22,11 +22,11 @@ import viewmodel.AppListViewModel;
 public final class SuperUserContent implements a9.Function2, a9.Function3, a9.Function1 {
     public final int kind;
     public final AppListViewModel viewModel;
-    public final w7.a_2 navigator;
+    public final w7.DestinationsNavigator navigator;
     public final Object first;
     public final Object second;
 
-    public SuperUserContent(int kind, AppListViewModel viewModel, w7.a_2 navigator, Object first, Object second) {
+    public SuperUserContent(int kind, AppListViewModel viewModel, w7.DestinationsNavigator navigator, Object first, Object second) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -45,7 +45,7 @@ public final class SuperUserContent implements a9.Function2, a9.Function3, a9.Fu
             return kotlin.Unit.INSTANCE;
         }
         c1.MutableState menu = (c1.MutableState) this.first;
-        x0.t_2.l(new AppAction(3, menu, null), null, true, null, null, new TextSlot(0, "More"), composer, 0, 0);
+        x0.MaterialComponents.IconButton(new AppAction(3, menu, null), null, true, null, null, new TextSlot(0, "More"), composer, 0, 0);
         material.Menus.DropdownMenu((Boolean) menu.getValue(), new SetStateAction(menu, Boolean.FALSE),
                 new SuperUserContent(1, this.viewModel, this.navigator, menu, this.second), composer);
         return kotlin.Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class SuperUserContent implements a9.Function2, a9.Function3, a9.Fu
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         c1.Composer composer = (c1.Composer) composerArg;
-        Context context = (Context) composer.consume(r2.l0_2.b);
+        Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         switch (this.kind) {
             case 1: {
                 boolean system = (Boolean) this.viewModel.showSystemApps.getValue();
@@ -71,7 +71,7 @@ public final class SuperUserContent implements a9.Function2, a9.Function3, a9.Fu
                     expanded = c1.ComposeRuntime.mutableStateOf(Set.of());
                     composer.updateRememberedValue(expanded);
                 }
-                t0.b_2.b(0, 0, new SuperUserContent(3, this.viewModel, this.navigator, expanded, null), composer, null, null, null, null, null,
+                t0.LazyDslKt.LazyColumn(0, 0, new SuperUserContent(3, this.viewModel, this.navigator, expanded, null), composer, null, null, null, null, null,
                         null, null, true);
                 return kotlin.Unit.INSTANCE;
             }
@@ -94,7 +94,7 @@ public final class SuperUserContent implements a9.Function2, a9.Function3, a9.Fu
                     for (AppInfo app : group.apps) {
                         composer.startReplaceGroup(app.packageName.hashCode());
                         AppEntry entry = new AppEntry(app.label, app.packageInfo, List.of(app.packageName));
-                        x0.o7_2.b(new ValueProducer(17, this.navigator, app), null, true, null, 0L, 0L, 0.0F, 0.0F, null, null,
+                        x0.SurfaceKt.Surface(new ValueProducer(17, this.navigator, app), null, true, null, 0L, 0L, 0.0F, 0.0F, null, null,
                                 new SuperUserContent(5, this.viewModel, this.navigator, entry, null), composer, 0, 0);
                         composer.end(false);
                     }
@@ -107,7 +107,7 @@ public final class SuperUserContent implements a9.Function2, a9.Function3, a9.Fu
     @Override
     public final Object invoke(Object list) {
         for (AppGroup group : this.viewModel.visibleGroups()) {
-            y.g_2.p((y.g_2) list, new SuperUserContent(4, this.viewModel, this.navigator, this.first, group));
+            y.LazyListScope.item((y.LazyListScope) list, new SuperUserContent(4, this.viewModel, this.navigator, this.first, group));
         }
         return kotlin.Unit.INSTANCE;
     }

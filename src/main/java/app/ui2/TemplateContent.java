@@ -31,8 +31,8 @@ public final class TemplateContent implements a9.Function2, a9.Function3 {
             material.Snackbars.SnackbarHost((x0.d7_2) this.first, composer);
             return kotlin.Unit.INSTANCE;
         }
-        Context context = (Context) composer.consume(r2.l0_2.b);
-        x7.f_2 navigator = (x7.f_2) this.first;
+        Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
+        x7.ResultBackNavigator navigator = (x7.ResultBackNavigator) this.first;
         if (!this.readOnly) {
             new IconAction(new AppAction(6, navigator, this.second, this.third, context.getString(R.string.app_profile_template_save_failed),
                     null), context.getString(R.string.app_profile_template_save)).invoke(composer, 0);
@@ -54,20 +54,20 @@ public final class TemplateContent implements a9.Function2, a9.Function3 {
                 composer.updateRememberedValue(indicator);
             }
             ((m0.PullToRefreshIndicator) indicator).Indicator(new AppAction(5, this.first, viewModel), composer, 0);
-            t0.b_2.b(0, 0, new app.compose.SwitchLambda(21, viewModel.templates.getValue(), this.third), composer, null, null, null, null, null,
+            t0.LazyDslKt.LazyColumn(0, 0, new app.compose.SwitchLambda(21, viewModel.templates.getValue(), this.third), composer, null, null, null, null, null,
                     null, null, true);
             return kotlin.Unit.INSTANCE;
         }
-        Context context = (Context) composer.consume(r2.l0_2.b);
+        Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         c1.MutableState state = (c1.MutableState) this.first;
         n6.v_2 template = (n6.v_2) state.getValue();
         if (this.readOnly) {
             text(template.e, composer);
             text(template.f, composer);
         } else {
-            x0.s5_2.a(new g3.TextFieldValue(template.e), new AppInput(3, state, null), null, true, new b3.j0_2(24),
+            x0.TextFieldKt.TextField(new g3.TextFieldValue(template.e), new AppInput(3, state, null), null, true, new b3.j0_2(24),
                     null, null, null, null, true, 1, 1, null, null, composer, 0);
-            x0.s5_2.a(new g3.TextFieldValue(template.f), new AppInput(4, state, null), null, true,
+            x0.TextFieldKt.TextField(new g3.TextFieldValue(template.f), new AppInput(4, state, null), null, true,
                     new TextSlot(1, context.getString(R.string.app_profile_template_description)), null, null, null, null, false, 5, 1, null, null,
                     composer, 0);
         }
@@ -79,6 +79,6 @@ public final class TemplateContent implements a9.Function2, a9.Function3 {
     }
 
     private static void text(String text, c1.Composer composer) {
-        x0.t8_2.d(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        x0.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import viewmodel.TemplateViewModel;
 
-public final class TemplateImportTask extends t8.i_2 implements a9.Function2 {
+public final class TemplateImportTask extends t8.SuspendLambda implements a9.Function2 {
     public final a9.Function1 onMessage;
     public final Context context;
     public final TemplateViewModel store;
 
-    public TemplateImportTask(a9.Function1 onMessage, Context context, TemplateViewModel store, r8.c_2 completion) {
+    public TemplateImportTask(a9.Function1 onMessage, Context context, TemplateViewModel store, r8.Continuation completion) {
         super(2, completion);
         this.onMessage = onMessage;
         this.context = context;
@@ -18,16 +18,16 @@ public final class TemplateImportTask extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TemplateImportTask) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((TemplateImportTask) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r8.c_2 l(Object scope, r8.c_2 completion) {
+    public final r8.Continuation l(Object scope, r8.Continuation completion) {
         return new TemplateImportTask(this.onMessage, this.context, this.store, completion);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         return new ProfileImportContinuation().importProfile((kotlin.jvm.functions.Function1) this.onMessage, this.context, this.store, this);
     }

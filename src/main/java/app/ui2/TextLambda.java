@@ -16,7 +16,7 @@ public final class TextLambda implements a9.Function0 {
                 // Returns true for any non-empty text. A null text throws here.
                 return text.length() > 0;
             default:
-                return new t4.s_2(text);
+                return new t4.NavDeepLink(text);
         }
     }
 }

@@ -14,10 +14,10 @@ public final class TextSlot implements a9.Function2 {
         c1.Composer composer = (c1.Composer) composerArg;
         switch (this.kind) {
             case 0:
-                x0.m2.b(new d2.ImageVector("Filled.Info"), this.text, null, 0L, composer, 0, 12);
+                x0.IconKt.Icon(new d2.ImageVector("Filled.Info"), this.text, null, 0L, composer, 0, 12);
                 return kotlin.Unit.INSTANCE;
             default:
-                x0.t8_2.d(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                x0.TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
         }
     }

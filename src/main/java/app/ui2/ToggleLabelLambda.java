@@ -26,7 +26,7 @@ public final class ToggleLabelLambda implements a9.Function3 {
                 label = this.value ? R.string.settings_on : R.string.settings_off;
                 break;
         }
-        x0.t8_2.d(t0.d_2.s(label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+        x0.TextKt.Text(t0.ResourceHelpers.stringResource(label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 262142);
         return kotlin.Unit.INSTANCE;
     }

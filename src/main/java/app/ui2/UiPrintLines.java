@@ -32,7 +32,7 @@ public final class UiPrintLines extends b8.CallbackList {
                     String text = (String) o;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "e");
                     l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) onUiPrint;
-                    s9.e_2 dispatcher = l9.Dispatchers.Default;
+                    s9.DefaultScheduler dispatcher = l9.Dispatchers.Default;
                     l9.CoroutineBuilders.launch(scope, q9.MainDispatcherLoader.dispatcher, new AppendLineTask(text, (o1.SnapshotStateList) onOther, null, 0), 2);
                     return;
                 }
@@ -41,7 +41,7 @@ public final class UiPrintLines extends b8.CallbackList {
                     String text = (String) o;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "e");
                     l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) onUiPrint;
-                    s9.e_2 dispatcher = l9.Dispatchers.Default;
+                    s9.DefaultScheduler dispatcher = l9.Dispatchers.Default;
                     l9.CoroutineBuilders.launch(scope, q9.MainDispatcherLoader.dispatcher, new AppendLineTask(text, (o1.SnapshotStateList) onOther, null, 1), 2);
                     return;
                 }

@@ -8,9 +8,9 @@ import android.net.Uri;
  */
 public final class UriHandler implements a9.Function1 {
     public final int kind;
-    public final w7.a_2 launcher;
+    public final w7.DestinationsNavigator launcher;
 
-    public UriHandler(w7.a_2 launcher, int kind) {
+    public UriHandler(w7.DestinationsNavigator launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }
@@ -19,7 +19,7 @@ public final class UriHandler implements a9.Function1 {
     public final Object invoke(Object arg) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        w7.a_2 launcher = this.launcher;
+        w7.DestinationsNavigator launcher = this.launcher;
         switch (kind) {
             case 0:
                 String document = (String)arg;
@@ -28,7 +28,7 @@ public final class UriHandler implements a9.Function1 {
                 // A null result from n6.y_2.c launches nothing.
                 if (dev != null) {
                     destinations.TemplateEditorDestination result = destinations.TemplateEditorDestination.INSTANCE;
-                    w7.a_2.b(launcher, destinations.TemplateEditorDestination.direction(dev, true));
+                    w7.DestinationsNavigator.navigate(launcher, destinations.TemplateEditorDestination.direction(dev, true));
                 }
                 return unit;
             default:
@@ -37,7 +37,7 @@ public final class UriHandler implements a9.Function1 {
                 p7.g_2 route = p7.g_2.a;
                 // The Uri is converted by k7.a_2.D before being wrapped in UriListArg.
                 UriListArg routeVar = new UriListArg(kotlin.collections.CollectionsKt.listOf(uri));
-                launcher.a(p7.g_2.c(routeVar, false), new g6.h_2(23));
+                launcher.navigate(p7.g_2.c(routeVar, false), new g6.h_2(23));
                 return unit;
         }
     }

@@ -11,10 +11,10 @@ import java.util.ArrayList;
 
 public final class UriResultHandler implements a9.Function1 {
     public final int mode;
-    public final w7.a_2 resultSink;
+    public final w7.DestinationsNavigator resultSink;
     public final n6.m_2 launcher;
 
-    public UriResultHandler(w7.a_2 resultSink, n6.m_2 launcher, int mode) {
+    public UriResultHandler(w7.DestinationsNavigator resultSink, n6.m_2 launcher, int mode) {
         this.mode = mode;
         this.resultSink = resultSink;
         this.launcher = launcher;
@@ -25,7 +25,7 @@ public final class UriResultHandler implements a9.Function1 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         n6.m_2 launch = launcher;
-        w7.a_2 resultSink = this.resultSink;
+        w7.DestinationsNavigator resultSink = this.resultSink;
         switch (mode) {
             case 0:
                 {
@@ -61,7 +61,7 @@ public final class UriResultHandler implements a9.Function1 {
                             p7.g_2 navigator = p7.g_2.a;
                             // The list may be empty and is still forwarded. The flag is true only
                             // when the list holds exactly one URI.
-                            w7.a_2.b(resultSink, p7.g_2.c(new UriListArg(list), list.size() == 1 ? true : flag));
+                            w7.DestinationsNavigator.navigate(resultSink, p7.g_2.c(new UriListArg(list), list.size() == 1 ? true : flag));
                             // launcher is told only after resultSink has received the list.
                             launch.i(true);
                         }
@@ -74,7 +74,7 @@ public final class UriResultHandler implements a9.Function1 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "it");
                     p7.g_2 navigator = p7.g_2.a;
                     // A single Uri always goes out as a one-element list with the flag true.
-                    w7.a_2.b(resultSink, p7.g_2.c(new UriListArg(kotlin.collections.CollectionsKt.listOf(uri)), true));
+                    w7.DestinationsNavigator.navigate(resultSink, p7.g_2.c(new UriListArg(kotlin.collections.CollectionsKt.listOf(uri)), true));
                     launch.i(true);
                     return unit;
                 }

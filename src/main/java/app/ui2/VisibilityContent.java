@@ -6,9 +6,9 @@ package app.ui2;
  */
 public final class VisibilityContent implements a9.Function3 {
     public final int kind;
-    public final x0.y0_2 palette;
+    public final x0.ColorScheme palette;
 
-    public VisibilityContent(x0.y0_2 p, int k) {
+    public VisibilityContent(x0.ColorScheme p, int k) {
         this.kind = k;
         this.palette = p;
     }
@@ -21,19 +21,19 @@ public final class VisibilityContent implements a9.Function3 {
         int kind = this.kind;
         q1.ModifierCompanion base = q1.ModifierCompanion.INSTANCE;
         kotlin.Unit result = kotlin.Unit.INSTANCE;
-        x0.y0_2 palette = this.palette;
+        x0.ColorScheme palette = this.palette;
         switch (kind) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$AnimatedVisibility");
-                q1.Modifier outerModifier = w.w1_2.l(base, 56);
-                long color = palette.a;
+                q1.Modifier outerModifier = w.SizeKt.size(base, 56);
+                long color = palette.primary;
                 e0.RoundedCornerShape shape = e0.RoundedCornerShapes.CircleShape;
-                x1.n0_2 brush = new x1.n0_2(color);
+                x1.SolidColor brush = new x1.SolidColor(color);
                 // The same color and shape are reused for the inner background, so both layers
                 // follow palette.a.
                 outerModifier = outerModifier.then(new q.BorderModifierNodeElement(2, brush, shape));
                 q1.BiasAlignment alignment = q1.Alignment.Center;
-                o2.MeasurePolicy outerPolicy = w.p_2.d(alignment, false);
+                o2.MeasurePolicy outerPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int outerKey = Long.hashCode(composer.compoundKey);
                 c1.CompositionLocalMap outerLocals = composer.currentLocals();
                 q1.Modifier outerMaterialized = q1.ComposedModifierKt.materialize(composer, outerModifier);
@@ -55,9 +55,9 @@ public final class VisibilityContent implements a9.Function3 {
                 c1.ComposeRuntime.init(composer, keyUpdate);
                 q2.NodeSetter setModifier = q2.ComposeUiNode.SetModifier;
                 c1.ComposeRuntime.applySetter(setModifier, composer, outerMaterialized);
-                q1.Modifier innerModifier = u1.h_2.b(w.w1_2.l(base, 24), shape);
+                q1.Modifier innerModifier = u1.ClipKt.clip(w.SizeKt.size(base, 24), shape);
                 q1.Modifier innerBackground = q.FoundationKt.background(innerModifier, color, shape);
-                o2.MeasurePolicy innerPolicy = w.p_2.d(q1.Alignment.TopStart, false);
+                o2.MeasurePolicy innerPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(q1.Alignment.TopStart, false);
                 // The key is read again from composer.T after the outer setup, rather than reusing
                 // outerKey.
                 int innerKey = Long.hashCode(composer.compoundKey);
@@ -75,7 +75,7 @@ public final class VisibilityContent implements a9.Function3 {
                 c1.ComposeRuntime.init(composer, keyUpdate);
                 c1.ComposeRuntime.applySetter(setModifier, composer, innerMaterialized);
                 // Build the check icon once and cache it.
-                d2.ImageVector checkIcon = t0.a_2.j;
+                d2.ImageVector checkIcon = t0.SelectionContainerKt.check;
                 // The icon lives in the static t0.a_2.j, so it is built on first use and reused
                 // afterwards.
                 if (checkIcon == null) {
@@ -83,7 +83,7 @@ public final class VisibilityContent implements a9.Function3 {
                     // 24.
                     d2.ImageVectorBuilder iconBuilder = new d2.ImageVectorBuilder("Rounded.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
                     int defaultValue = d2.VectorDefaults.DefaultFillType;
-                    x1.n0_2 fill = new x1.n0_2(x1.s_2.b);
+                    x1.SolidColor fill = new x1.SolidColor(x1.Color.Black);
                     d2.PathBuilder path = new d2.PathBuilder(0);
                     path.moveTo(9f, 16.17f);
                     path.lineTo(5.53f, 12.7f);
@@ -102,11 +102,11 @@ public final class VisibilityContent implements a9.Function3 {
                     path.close();
                     d2.ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
                     checkIcon = iconBuilder.build();
-                    t0.a_2.j = checkIcon;
+                    t0.SelectionContainerKt.check = checkIcon;
                 }
-                q1.Modifier iconModifier = w.w1_2.l(w.t_2.a.a(base, alignment), 16);
-                long contentColor = palette.b;
-                x0.m2.b(checkIcon, null, iconModifier, contentColor, composer, 48, 0);
+                q1.Modifier iconModifier = w.SizeKt.size(w.BoxScopeInstance.INSTANCE.align(base, alignment), 16);
+                long contentColor = palette.onPrimary;
+                x0.IconKt.Icon(checkIcon, null, iconModifier, contentColor, composer, 48, 0);
                 // There are two calls, one for each composer.b0() block above (outer, then inner);
                 // keep the counts matched when nesting changes.
                 composer.end(true);
@@ -115,7 +115,7 @@ public final class VisibilityContent implements a9.Function3 {
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$AnimatedVisibility");
-                w.p_2.a(q.FoundationKt.background(w.w1_2.l(base, 20), palette.a, e0.RoundedCornerShapes.CircleShape), composer, 0);
+                w.BoxKt.Box(q.FoundationKt.background(w.SizeKt.size(base, 20), palette.primary, e0.RoundedCornerShapes.CircleShape), composer, 0);
                 return result;
             }
         }

@@ -10,9 +10,9 @@ import n6.v_2;
 
 public final class h3_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List templates;
-    public final w7.a_2 navigator;
+    public final w7.DestinationsNavigator navigator;
 
-    public h3_2(List templates, w7.a_2 navigator) {
+    public h3_2(List templates, w7.DestinationsNavigator navigator) {
         this.templates = templates;
         this.navigator = navigator;
     }

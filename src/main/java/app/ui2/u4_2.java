@@ -1,11 +1,11 @@
 package app.ui2;
 
-public final class u4_2 extends t8.i_2 implements a9.Function2 {
+public final class u4_2 extends t8.SuspendLambda implements a9.Function2 {
     public final int kind;
     public final n6.t_2 loader;
     public int label;
 
-    public u4_2(n6.t_2 loader, r8.c_2 completion, int kind) {
+    public u4_2(n6.t_2 loader, r8.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.loader = loader;
@@ -13,22 +13,22 @@ public final class u4_2 extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((u4_2) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((u4_2) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r8.c_2 l(Object scope, r8.c_2 completion) {
+    public final r8.Continuation l(Object scope, r8.Continuation completion) {
         return new u4_2(this.loader, completion, this.kind);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (this.loader.e(this) == s8.a_2.COROUTINE_SUSPENDED) {
-                    return s8.a_2.COROUTINE_SUSPENDED;
+                if (this.loader.e(this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

@@ -1,28 +1,28 @@
 package app.ui2;
 
-public final class v2_2 extends t8.i_2 implements a9.Function1 {
+public final class v2_2 extends t8.SuspendLambda implements a9.Function1 {
     public final n6.m_2 model;
     public int label;
 
-    public v2_2(n6.m_2 model, r8.c_2 completion) {
+    public v2_2(n6.m_2 model, r8.Continuation completion) {
         super(1, completion);
         this.model = model;
     }
 
     @Override
     public final Object invoke(Object completion) {
-        return new v2_2(this.model, (r8.c_2) completion).o(kotlin.Unit.INSTANCE);
+        return new v2_2(this.model, (r8.Continuation) completion).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 this.model.j(true);
                 this.label = 1;
-                if (n6.t_2.h.e(this) == s8.a_2.COROUTINE_SUSPENDED) {
-                    return s8.a_2.COROUTINE_SUSPENDED;
+                if (n6.t_2.h.e(this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);

@@ -17,13 +17,13 @@ import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONObject;
 
-public final class w2_2 extends t8.i_2 implements a9.Function2 {
+public final class w2_2 extends t8.SuspendLambda implements a9.Function2 {
     public final n6.m_2 model;
     public final int kind;
     public int label;
     public List modules;
 
-    public w2_2(n6.m_2 model, r8.c_2 completion, int kind) {
+    public w2_2(n6.m_2 model, r8.Continuation completion, int kind) {
         super(2, completion);
         this.model = model;
         this.kind = kind;
@@ -31,21 +31,21 @@ public final class w2_2 extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((w2_2) l(scope, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((w2_2) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r8.c_2 l(Object scope, r8.c_2 completion) {
+    public final r8.Continuation l(Object scope, r8.Continuation completion) {
         return new w2_2(this.model, completion, this.kind);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.kind == 1) {
             return updates(this.model.f());
         }
-        Object suspended = s8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object value = result;
         switch (this.label) {
             case 0:

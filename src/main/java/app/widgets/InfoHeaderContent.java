@@ -25,7 +25,7 @@ public final class InfoHeaderContent implements a9.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         c1.Composer composer = (c1.Composer) composerArg;
-        Context context = (Context) composer.consume(r2.l0_2.b);
+        Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         Object loader = composer.rememberedValue();
         if (loader == c1.ComposerCompanion.Empty) {
             loader = new m5.ImageLoader(context);
@@ -41,8 +41,8 @@ public final class InfoHeaderContent implements a9.Function2 {
         String avatar = AppIcons.address(owner.packageInfo.applicationInfo);
         String name = shared ? CodeFormatter.format(app.code()) : app.label;
         String detail = shared ? String.valueOf(app.code()) : app.summary();
-        x0.v0.a(null, k1.ComposableLambdas.rememberComposableLambda(-1180341702, true, new ScreenLambda(new SetStateAction(largeState, !isLarge), avatar, context, (m5.ImageLoader) loader,
-                (x0.y0_2) composer.consume(x0.z0_2.a), isLarge, name, detail), composer), null, true, null, null, null, null, composer, 0);
+        x0.CardKt.Card(null, k1.ComposableLambdas.rememberComposableLambda(-1180341702, true, new ScreenLambda(new SetStateAction(largeState, !isLarge), avatar, context, (m5.ImageLoader) loader,
+                (x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LocalColorScheme), isLarge, name, detail), composer), null, true, null, null, null, null, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

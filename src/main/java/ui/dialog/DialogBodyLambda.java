@@ -19,7 +19,7 @@ import dialogs.DialogLayout;
 public final class DialogBodyLambda extends Lambda<Object> implements a9.Function2 {
     public final App state;
     public final ViewScope scope;
-    public final w.l1_2 dialogState;
+    public final w.PaddingValues dialogState;
     public final k1.ComposableLambdaImpl modifier;
     public final Colors colors;
     public final Shape shape;
@@ -30,7 +30,7 @@ public final class DialogBodyLambda extends Lambda<Object> implements a9.Functio
     public DialogBodyLambda(
             App state,
             ViewScope scope,
-            w.l1_2 dialogState,
+            w.PaddingValues dialogState,
             k1.ComposableLambdaImpl modifier,
             Colors colors,
             Shape shape,

@@ -62,13 +62,13 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.Func
                     final q1.ModifierCompanion root = q1.ModifierCompanion.Companion;
                     // The outer container fills the screen, is tagged "dialog_base_container" and
                     // takes clicks through ContainerClickLambda.
-                    final q1.Modifier container = q.FoundationKt.clickable(Tags.tag(root, "dialog_base_container").then(w.w1_2.fillMaxSize), (u.l_2) this.dialogState, null, false, null, new app.lambda.SwitchLambda(2, (r3.u_2) this.dialogScope, (UseCaseState) this.onDismiss), 28);
-                    final u.l_2 dialogStateLike = (u.l_2) this.dialogProperties;
+                    final q1.Modifier container = q.FoundationKt.clickable(Tags.tag(root, "dialog_base_container").then(w.SizeKt.fillMaxSize), (u.MutableInteractionSource) this.dialogState, null, false, null, new app.lambda.SwitchLambda(2, (r3.DialogProperties) this.dialogScope, (UseCaseState) this.onDismiss), 28);
+                    final u.MutableInteractionSource dialogStateLike = (u.MutableInteractionSource) this.dialogProperties;
                     // Every start must be closed in reverse order. The end calls after the surface
                     // close, in turn, the group at 370, the node (true), the group at 350 and this
                     // one.
                     composer.startReplaceableGroup(733328855);
-                    final o2.MeasurePolicy policy = w.p_2.policyFor(alignment, composer, 6);
+                    final o2.MeasurePolicy policy = w.BoxKt.policyFor(alignment, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     final int hashCode = Long.hashCode(composer.compoundKey);
                     final c1.CompositionLocalMap locals = composer.currentLocals();
@@ -89,11 +89,11 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.Func
                     final q2.NodeSetter keyHashSetter = q2.ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        r1.a_2.update(hashCode, composer, hashCode, keyHashSetter);
+                        r1.RuntimeHelpers.update(hashCode, composer, hashCode, keyHashSetter);
                     }
                     content.invoke(new ComposerHolder(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    final q1.Modifier body = SizeAnimation.animate(w.w1_2.fillMaxWidth(Tags.tag(root, "dialog_base_content"), 1.0f), null, 3);
+                    final q1.Modifier body = SizeAnimation.animate(w.SizeKt.fillMaxWidth(Tags.tag(root, "dialog_base_content"), 1.0f), null, 3);
                     composer.startReplaceableGroup(1157296644);
                     // The key is always null, so the no-op lambda is created once and then reused
                     // from the slot.
@@ -107,11 +107,11 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.Func
                     // The content has its own no-op click handler, separate from the container's.
                     final q1.Modifier clickableBody = q.FoundationKt.clickable(body, dialogStateLike, null, false, null, (Function0) value, 28);
                     final e0.RoundedCornerShape shape = ((ShapeTheme) composer.consume(ShapeLocal.LOCAL)).dialogShape;
-                    final long surface = ((x0.y0_2) composer.consume(x0.z0_2.LOCAL)).surface;
+                    final long surface = ((x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LOCAL)).surface;
                     // Bits 10 to 12 of changed move to bits 22 to 24. For example, changed 0x400
                     // gives 0x400000.
                     final int n = this.changed << 12 & 0x1C00000;
-                    x0.o7_2.draw(clickableBody, shape, surface, 0L, 0.0f, 0.0f, null, this.modifier, composer, n, 120);
+                    x0.SurfaceKt.Surface(clickableBody, shape, surface, 0L, 0.0f, 0.0f, null, this.modifier, composer, n, 120);
                     composer.end(false);
                     composer.end(true);
                     composer.end(false);
@@ -136,7 +136,7 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.Func
      * In mode 0, dialogProperties holds the second DialogStateLike and dialogScope holds the
      * ScrollUtils.
      */
-    public DialogContentLambda(final u.l_2 dialogStateLike, final r3.u_2 scrollUtils, final UseCaseState useCaseState, final u.l_2 dialogStateLike2, final int changed, final k1.ComposableLambdaImpl modifier) {
+    public DialogContentLambda(final u.MutableInteractionSource dialogStateLike, final r3.DialogProperties scrollUtils, final UseCaseState useCaseState, final u.MutableInteractionSource dialogStateLike2, final int changed, final k1.ComposableLambdaImpl modifier) {
         super(2);
         this.mode = 0;
         this.dialogState = dialogStateLike;

@@ -16,8 +16,8 @@ import nav.spec.BaseScreenSpec;
 import viewmodel.AppListViewModel;
 import viewmodel.TemplateViewModel;
 
-import z7.e_2;
-import z7.j_2;
+import z7.Direction;
+import z7.TypedDestinationSpec;
 
 import app.ui2.AppScreens;
 import ui.screen.ColorPaletteScreens;
@@ -28,7 +28,7 @@ import ui.util.ScreenHelpers;
  * One class stands for all nine screens, and every method switches on kind. Any kind other than 0
  * to 7 falls into the default branches and behaves as the super user screen.
  */
-public final class ScreenDestination extends BaseScreenSpec implements j_2 {
+public final class ScreenDestination extends BaseScreenSpec implements TypedDestinationSpec {
     public static final ScreenDestination appProfileTemplate = new ScreenDestination(0);
     public static final ScreenDestination colorPalette = new ScreenDestination(1);
     public static final ScreenDestination home = new ScreenDestination(2);
@@ -288,7 +288,7 @@ public final class ScreenDestination extends BaseScreenSpec implements j_2 {
      * that is not Unit throws ClassCastException; null passes the cast.
      */
     @Override
-    public final e_2 invoke(Object obj) {
+    public final Direction invoke(Object obj) {
         switch (this.kind) {
             case 0:
             case 1:

@@ -14,10 +14,10 @@ public final class ColorPaletteScreens {
     private ColorPaletteScreens() {
     }
 
-    public static void ColorPaletteScreen(x7.f_2 navigator, c1.Composer composer, int changed) {
+    public static void ColorPaletteScreen(x7.ResultBackNavigator navigator, c1.Composer composer, int changed) {
         composer.startRestartGroup(-1204317441);
-        Context context = (Context) composer.consume(r2.l0_2.b);
-        x0.r_2.b(new TextSlot(1, context.getString(R.string.color_palette)), null,
+        Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
+        x0.AppBarKt.TopAppBar(new TextSlot(1, context.getString(R.string.color_palette)), null,
                 k1.ComposableLambdas.rememberComposableLambda(-1580266521, true, new ComposableContent(navigator, 0), composer), null, 0.0F, null, null, null, null, composer, 0, 0);
         SharedPreferences preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         Object kept = composer.rememberedValue();
@@ -27,16 +27,16 @@ public final class ColorPaletteScreens {
         }
         c1.MutableIntState keyColor = (c1.MutableIntState) kept;
         boolean darkTheme = q.FoundationKt.isSystemInDarkTheme(composer);
-        AppScreens.ColorPickerSection(6, x1.s_2.g, pick(0, preferences, keyColor, navigator), composer, keyColor.getIntValue() == 0, darkTheme);
+        AppScreens.ColorPickerSection(6, x1.Color.Unspecified, pick(0, preferences, keyColor, navigator), composer, keyColor.getIntValue() == 0, darkTheme);
         for (Object item : AppScreens.accentColors) {
             int color = (Integer) item;
-            AppScreens.ColorPickerSection(0, x1.y_2.c(color), pick(color, preferences, keyColor, navigator), composer,
+            AppScreens.ColorPickerSection(0, x1.ColorKt.Color(color), pick(color, preferences, keyColor, navigator), composer,
                     keyColor.getIntValue() == color, darkTheme);
         }
         composer.endRestartGroup();
     }
 
-    private static a9.Function0 pick(int color, SharedPreferences preferences, c1.MutableIntState keyColor, x7.f_2 navigator) {
+    private static a9.Function0 pick(int color, SharedPreferences preferences, c1.MutableIntState keyColor, x7.ResultBackNavigator navigator) {
         return new a9.Function0() {
             @Override
             public Object invoke() {

@@ -15,9 +15,9 @@ public final class ModuleScreens {
     private ModuleScreens() {
     }
 
-    public static void ModuleScreen(w7.a_2 navigator, n6.m_2 model, c1.Composer composer, int changed) {
+    public static void ModuleScreen(w7.DestinationsNavigator navigator, n6.m_2 model, c1.Composer composer, int changed) {
         composer.startRestartGroup(-1729532911);
-        Context context = (Context) composer.consume(r2.l0_2.b);
+        Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         SharedPreferences prefs = context.getSharedPreferences("settings", 0);
         Object scope = ScreenHelpers.remember(composer, () -> l9.CoroutineScopeFacade.of(CoroutineScopeKt.CoroutineScope(q9.MainDispatcherLoader.dispatcher)));
         Object snackbar = ScreenHelpers.remember(composer, x0.d7_2::new);
@@ -28,7 +28,7 @@ public final class ModuleScreens {
         navcompose.Results.onNavResult(navigator, new SwitchLambda(23, scope, n6.t_2.h), composer);
         c.ActivityResultLauncher picker = a.ActivityResultRegistry.rememberLauncherForActivityResult(new g.ActivityResultContract(1), new app.ui2.UriResultHandler(navigator, model, 0), composer, 0);
         app.ui2.IconAction install = new app.ui2.IconAction(new app.ui2.LaunchAction(picker, 3), context.getString(com.lgktwy.dyotwxx.R.string.install));
-        x0.i6_2.a(null, new ScreenLambda(model, new x0.w5_2(), navigator, prefs, scope, 0), null,
+        x0.ScaffoldKt.Scaffold(null, new ScreenLambda(model, new x0.TopAppBarScrollBehavior(), navigator, prefs, scope, 0), null,
                 new app.ui2.TemplateContent(1, snackbar, null, null, false), install, 0, 0L, 0L, null, new ScreenContent(0, model, scope, null,
                         null, new app.settings.ScreenActions(new app.download.Downloader(context), navigator, (x0.d7_2) snackbar)), composer, 0, 0);
         composer.endRestartGroup();

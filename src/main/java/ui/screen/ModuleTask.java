@@ -2,13 +2,13 @@ package ui.screen;
 
 import util.KsuCommands;
 
-public final class ModuleTask extends t8.i_2 implements a9.Function2 {
+public final class ModuleTask extends t8.SuspendLambda implements a9.Function2 {
     public final String command;
     public final n6.m_2 model;
     public final l9.CoroutineScopeFacade scope;
     public final a9.Function2 onFailure;
 
-    public ModuleTask(String command, n6.m_2 model, l9.CoroutineScopeFacade scope, a9.Function2 onFailure, r8.c_2 completion) {
+    public ModuleTask(String command, n6.m_2 model, l9.CoroutineScopeFacade scope, a9.Function2 onFailure, r8.Continuation completion) {
         super(2, completion);
         this.command = command;
         this.model = model;
@@ -18,16 +18,16 @@ public final class ModuleTask extends t8.i_2 implements a9.Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((ModuleTask) l(receiver, (r8.c_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((ModuleTask) l(receiver, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r8.c_2 l(Object receiver, r8.c_2 completion) {
+    public final r8.Continuation l(Object receiver, r8.Continuation completion) {
         return new ModuleTask(this.command, this.model, this.scope, this.onFailure, completion);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (!KsuCommands.execute(this.command) && this.onFailure != null) {
             l9.CoroutineBuilders.launch(this.scope, null, this.onFailure, 3);

@@ -34,7 +34,7 @@ public final class ScreenAction implements a9.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3:
-                w7.a_2.b((w7.a_2) this.first, new destinations.ModuleActionDestination((String) this.second));
+                w7.DestinationsNavigator.navigate((w7.DestinationsNavigator) this.first, new destinations.ModuleActionDestination((String) this.second));
                 return kotlin.Unit.INSTANCE;
             default: {
                 Context context = (Context) this.first;

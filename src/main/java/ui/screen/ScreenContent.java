@@ -68,9 +68,9 @@ public final class ScreenContent implements a9.Function2, a9.Function3 {
                 }
                 ((m0.PullToRefreshIndicator) indicator).Indicator(new ValueProducer(11, scope, model), c, 0);
                 List rows = rows(model);
-                t0.b_2.b(0, 0, list -> {
-                    ((y.g_2) list).q(rows.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
-                        x0.o7_2.a(null, null, 0L, 0L, 0f, 0f, null,
+                t0.LazyDslKt.LazyColumn(0, 0, list -> {
+                    ((y.LazyListScope) list).items(rows.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
+                        x0.SurfaceKt.Surface(null, null, 0L, 0L, 0f, 0f, null,
                                 new ScreenContent(1, rows.get((Integer) index), model, lines, running, this), (c1.Composer) composer, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     });
@@ -86,7 +86,7 @@ public final class ScreenContent implements a9.Function2, a9.Function3 {
                 ScreenActions actions = (ScreenActions) list.fifth;
                 ModuleInfo module = row.c;
                 text(row.d, c);
-                text(String.format(t0.d_2.s(R.string.module_author, c), module.version, module.author), c);
+                text(String.format(t0.ResourceHelpers.stringResource(R.string.module_author, c), module.version, module.author), c);
                 if (!module.description.isEmpty()) {
                     text(module.description, c);
                 }
@@ -97,10 +97,10 @@ public final class ScreenContent implements a9.Function2, a9.Function3 {
                     return kotlin.Unit.INSTANCE;
                 }, update);
                 if (update != null) {
-                    button(onUpdate, true, String.format(t0.d_2.s(R.string.module_update_available, c), update.version), c);
+                    button(onUpdate, true, String.format(t0.ResourceHelpers.stringResource(R.string.module_update_available, c), update.version), c);
                 }
                 String id = "'" + module.id.replace("'", "'\\''") + "'";
-                Context context = (Context) c.consume(r2.l0_2.b);
+                Context context = (Context) c.consume(r2.AndroidCompositionLocals.LocalContext);
                 String failed = context.getString(module.enabled ? R.string.module_disable_failed : R.string.module_enable_failed);
                 material.Controls.Switch(module.enabled, new SwitchLambda(19, (a9.Function1) item -> l9.CoroutineBuilders.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
                         new ModuleTask(KsuCommands.ksudPath() + " module " + (module.enabled ? "disable " : "enable ") + id, model, scope,
@@ -115,10 +115,10 @@ public final class ScreenContent implements a9.Function2, a9.Function3 {
             }
             default: {
                 c1.MutableState command = (c1.MutableState) this.first;
-                x0.s5_2.a((g3.TextFieldValue) command.getValue(), new f0.m_2(command, 17), null, true, null, null, null, null, null, true, 1, 1,
+                x0.TextFieldKt.TextField((g3.TextFieldValue) command.getValue(), new f0.m_2(command, 17), null, true, null, null, null, null, null, true, 1, 1,
                         null, null, c, 0);
-                x0.t_2.b(new ScreenAction(0, lines, running, command), null, !((Boolean) running.getValue()), null, null, null, null, null,
-                        new k1.ComposableLambdaImpl(-1473525541, true, new TextSlot(1, t0.d_2.s(R.string.quick_shell_run, c))), c, 0, 0);
+                x0.MaterialComponents.Button(new ScreenAction(0, lines, running, command), null, !((Boolean) running.getValue()), null, null, null, null, null,
+                        new k1.ComposableLambdaImpl(-1473525541, true, new TextSlot(1, t0.ResourceHelpers.stringResource(R.string.quick_shell_run, c))), c, 0, 0);
                 console(lines, running, c);
                 return kotlin.Unit.INSTANCE;
             }
@@ -157,6 +157,6 @@ public final class ScreenContent implements a9.Function2, a9.Function3 {
     }
 
     private static void button(a9.Function0 onClick, boolean enabled, String label, c1.Composer c) {
-        x0.t_2.j(onClick, null, enabled, null, null, null, null, new k1.ComposableLambdaImpl(-1473525542, true, new TextSlot(1, label)), c, 0, 0);
+        x0.MaterialComponents.TextButton(onClick, null, enabled, null, null, null, null, new k1.ComposableLambdaImpl(-1473525542, true, new TextSlot(1, label)), c, 0, 0);
     }
 }

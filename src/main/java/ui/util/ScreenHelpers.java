@@ -8,7 +8,7 @@ public final class ScreenHelpers {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T viewModel(t4.j_2 entry, KClass<?> modelClass, c1.Composer composer) {
+    public static <T> T viewModel(t4.NavBackStackEntry entry, KClass<?> modelClass, c1.Composer composer) {
         Class<?> type = JvmClassMappingKt.getJavaClass(modelClass);
         return (T) entry.viewModels.computeIfAbsent(type, key -> {
             try {
@@ -28,7 +28,7 @@ public final class ScreenHelpers {
         return kept;
     }
 
-    public static x7.f_2 argsFor(nav.scope.ScreenScope scope, c1.Composer composer) {
+    public static x7.ResultBackNavigator argsFor(nav.scope.ScreenScope scope, c1.Composer composer) {
         return scope.args();
     }
 }

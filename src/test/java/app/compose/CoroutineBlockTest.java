@@ -42,26 +42,26 @@ public class CoroutineBlockTest {
 
     @Test
     public void scrollToItemMovesListAndGridStates() throws InterruptedException {
-        y.s_2 list = new y.s_2();
-        list.b.setIntValue(30);
-        run((scope, c) -> list.scrollToItem(7, t8.i_2.adapt(c)));
-        assertEquals(7, list.a.getIntValue());
-        assertEquals(0, list.b.getIntValue());
+        y.LazyListState list = new y.LazyListState();
+        list.firstVisibleItemScrollOffset.setIntValue(30);
+        run((scope, c) -> list.scrollToItem(7, t8.SuspendLambda.adapt(c)));
+        assertEquals(7, list.firstVisibleItemIndex.getIntValue());
+        assertEquals(0, list.firstVisibleItemScrollOffset.getIntValue());
 
-        z.t_2 grid = new z.t_2();
-        grid.j = new z.t_2.Remeasurement();
-        grid.m.b = "prefetch";
-        grid.d.e = "old key";
-        run((scope, c) -> grid.scrollToItem(4, t8.i_2.adapt(c)));
-        assertEquals(4, grid.d.b.getIntValue());
-        assertNull(grid.m.b);
-        assertNull(grid.d.e);
-        assertEquals(1, grid.j.requests);
+        z.LazyGridState grid = new z.LazyGridState();
+        grid.remeasurement = new z.LazyGridState.Remeasurement();
+        grid.prefetchState.b = "prefetch";
+        grid.scrollPosition.lastKnownFirstItemKey = "old key";
+        run((scope, c) -> grid.scrollToItem(4, t8.SuspendLambda.adapt(c)));
+        assertEquals(4, grid.scrollPosition.index.getIntValue());
+        assertNull(grid.prefetchState.b);
+        assertNull(grid.scrollPosition.lastKnownFirstItemKey);
+        assertEquals(1, grid.remeasurement.requests);
 
-        grid.m.b = "next";
-        run((scope, c) -> grid.scrollToItem(4, t8.i_2.adapt(c)));
-        assertEquals("next", grid.m.b);
-        assertEquals(1, grid.m.cancels);
-        assertEquals(2, grid.j.requests);
+        grid.prefetchState.b = "next";
+        run((scope, c) -> grid.scrollToItem(4, t8.SuspendLambda.adapt(c)));
+        assertEquals("next", grid.prefetchState.b);
+        assertEquals(1, grid.prefetchState.cancels);
+        assertEquals(2, grid.remeasurement.requests);
     }
 }

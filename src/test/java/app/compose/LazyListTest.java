@@ -26,7 +26,7 @@ public class LazyListTest {
         LazyListBeyondBoundsModifier node = new LazyListBeyondBoundsModifier();
         node.itemProvider = () -> 10;
         node.layoutNode = new q2.LayoutNode();
-        node.orientation = s.w1_2.Vertical;
+        node.orientation = s.Orientation.Vertical;
         m_2 first = new m_2(0, 3);
         m_2 middle = new m_2(3, 6);
         m_2 last = new m_2(6, 9);
@@ -41,7 +41,7 @@ public class LazyListTest {
         assertFalse(node.canScrollBeyondBounds(middle, 3));
         assertFalse(node.canScrollBeyondBounds(middle, 4));
 
-        node.orientation = s.w1_2.Horizontal;
+        node.orientation = s.Orientation.Horizontal;
         assertFalse(node.canScrollBeyondBounds(middle, 5));
         assertFalse(node.canScrollBeyondBounds(middle, 6));
         assertTrue(node.canScrollBeyondBounds(last, 1));
@@ -56,8 +56,8 @@ public class LazyListTest {
 
     @Test
     public void contentIsCachedPerKeyAndTypesComeFromTheItems() {
-        y.g_2 items = new y.g_2();
-        items.q(3, index -> "k" + index, index -> (Integer) index == 0 ? "header" : "row", TEXT);
+        y.LazyListScope items = new y.LazyListScope();
+        items.items(3, index -> "k" + index, index -> (Integer) index == 0 ? "header" : "row", TEXT);
         ComposableCache cache = new ComposableCache(null, new n0_2(items));
 
         a9.Function2 content = cache.getOrCreate(0, "k0", "header");
@@ -79,9 +79,9 @@ public class LazyListTest {
         host.Composition composition = new host.Composition(new a9.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                t0.b_2.b(0, 0, scope -> {
-                    ((y.g_2) scope).q(keys.size(), index -> keys.get((Integer) index), null, TEXT);
-                    y.g_2.p((y.g_2) scope, new a9.Function3() {
+                t0.LazyDslKt.LazyColumn(0, 0, scope -> {
+                    ((y.LazyListScope) scope).items(keys.size(), index -> keys.get((Integer) index), null, TEXT);
+                    y.LazyListScope.item((y.LazyListScope) scope, new a9.Function3() {
                         @Override
                         public Object invoke(Object item, Object c, Object ch) {
                             return TEXT.invoke(item, "footer", c, ch);

@@ -127,7 +127,7 @@ public class RootQueryTest {
     public void iconCacheLongSetAndSelectorColorKeepTheirValues() throws Exception {
         ShellCache icons = new ShellCache(5, false);
         Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
-        v5.a_2 key = new v5.a_2("icon");
+        v5.MemoryCacheKey key = new v5.MemoryCacheKey("icon");
         icons.putBitmap(key, bitmap, null, 1);
         icons.putBitmap(key, bitmap, null, 1);
         assertEquals(1, ((java.util.Map<?, List<?>>) icons.data).get(key).size());

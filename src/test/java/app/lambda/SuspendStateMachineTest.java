@@ -183,12 +183,12 @@ public class SuspendStateMachineTest {
 
     @Test
     public void aNewBringIntoViewRequestCancelsTheQueuedOnesItDoesNotNestIn() {
-        app.scroll.ScrollResponderNode responder = new app.scroll.ScrollResponderNode(new w1.c_2(0, 0, 10, 10));
+        app.scroll.ScrollResponderNode responder = new app.scroll.ScrollResponderNode(new w1.Rect(0, 0, 10, 10));
         responder.viewportNode.isAnimating = true;
         o2.LayoutCoordinates coordinates = () -> 0L;
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         List<Job> jobs = new ArrayList<>();
-        for (w1.c_2 bounds : new w1.c_2[] {new w1.c_2(20, 0, 40, 10), new w1.c_2(25, 0, 30, 10), new w1.c_2(0, 0, 35, 10)}) {
+        for (w1.Rect bounds : new w1.Rect[] {new w1.Rect(20, 0, 40, 10), new w1.Rect(25, 0, 30, 10), new w1.Rect(0, 0, 35, 10)}) {
             BoundsProvider provider = () -> bounds;
             jobs.add(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (s, c) -> new SuspendStateMachine(responder, coordinates, provider, null, 1).invoke(null, (Continuation) c)));

@@ -42,9 +42,9 @@ public class SwitchLambdaTest {
         new SwitchLambda(new Step(log), state).invoke();
         assertTrue((Boolean) state.visibleState.getValue());
         state.embeddedState.setValue(false);
-        new SwitchLambda(2, new r3.u_2(false), state).invoke();
+        new SwitchLambda(2, new r3.DialogProperties(false), state).invoke();
         assertTrue((Boolean) state.visibleState.getValue());
-        new SwitchLambda(2, new r3.u_2(true), state).invoke();
+        new SwitchLambda(2, new r3.DialogProperties(true), state).invoke();
         assertFalse((Boolean) state.visibleState.getValue());
         assertEquals(Arrays.asList("step", "dismiss", "close", "close"), log);
 

@@ -44,7 +44,7 @@ public class TextFieldTest {
         a9.Function2 label = new a9.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                x0.t8_2.d("Name", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.Composer) composer, 0, 0, 262142);
+                x0.TextKt.Text("Name", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.Composer) composer, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }
         };
@@ -52,11 +52,11 @@ public class TextFieldTest {
             @Override
             public Object invoke(Object composer, Object changed) {
                 new ComposableContentLambda((g3.TextFieldValue) plain.getValue(), into(plain, calls), q1.ModifierCompanion.INSTANCE, true, null, f0.KeyboardOptions.Default, f0.b1_2.b,
-                        true, 1, 1, null, null, new u.l_2(), new x1.n0_2(0L), null, 0).invoke(composer, 0);
-                new ComposableContentLambda(q1.ModifierCompanion.INSTANCE, new x0.e8_2(0L), (g3.TextFieldValue) outlined.getValue(), into(outlined, calls), true, null,
-                        f0.KeyboardOptions.Default, f0.b1_2.b, false, 3, 1, null, new u.l_2(), label, null).invoke(composer, 0);
+                        true, 1, 1, null, null, new u.MutableInteractionSource(), new x1.SolidColor(0L), null, 0).invoke(composer, 0);
+                new ComposableContentLambda(q1.ModifierCompanion.INSTANCE, new x0.TextFieldColors(0L), (g3.TextFieldValue) outlined.getValue(), into(outlined, calls), true, null,
+                        f0.KeyboardOptions.Default, f0.b1_2.b, false, 3, 1, null, new u.MutableInteractionSource(), label, null).invoke(composer, 0);
                 new LayoutInvoker((String) text.getValue(), into(text, calls), q1.ModifierCompanion.INSTANCE, true, false, null, f0.KeyboardOptions.Default, f0.b1_2.b, true,
-                        1, 1, null, null, new u.l_2(), new x1.n0_2(0L), null, 0).invoke(composer, 0);
+                        1, 1, null, null, new u.MutableInteractionSource(), new x1.SolidColor(0L), null, 0).invoke(composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
         });

@@ -26,7 +26,7 @@ import org.junit.Test;
 
 public class CallSessionTest {
     private IOException failure;
-    private x9.y_2 headers;
+    private x9.ResponseBuilder headers;
 
     @Test
     public void failuresCountPerConnectionAndHeaderReadsReportTheSession() {
@@ -44,7 +44,7 @@ public class CallSessionTest {
                 return connection;
             }
 
-            public x9.y_2 readResponseHeaders(boolean expectContinue) throws IOException {
+            public x9.ResponseBuilder readResponseHeaders(boolean expectContinue) throws IOException {
                 if (failure != null) {
                     throw failure;
                 }
@@ -64,8 +64,8 @@ public class CallSessionTest {
         assertEquals(2, connection.routeFailureCount);
         assertTrue(call.client.getRouteDatabase().shouldPostpone(route));
         assertNull(session.readHeaders(false));
-        headers = new x9.y_2();
-        assertSame(session, session.readHeaders(false).m);
+        headers = new x9.ResponseBuilder();
+        assertSame(session, session.readHeaders(false).exchange);
         failure = new okhttp3.internal.http2.ConnectionShutdownException();
         assertSame(failure, assertThrows(IOException.class, () -> session.readHeaders(false)));
         assertEquals(2, finder.refusedStreamCount);

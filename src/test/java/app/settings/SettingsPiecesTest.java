@@ -58,12 +58,12 @@ public class SettingsPiecesTest {
     @Test
     public void themeAtStartFollowsTheStoredModeAndKeyColour() {
         ThemeSettings[] seen = new ThemeSettings[1];
-        x0.y0_2[] schemes = new x0.y0_2[2];
+        x0.ColorScheme[] schemes = new x0.ColorScheme[2];
         a9.Function2 probe = new a9.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 seen[0] = (ThemeSettings) ((c1.Composer) composer).consume(ThemeSettings.local);
-                schemes[seen[0].keyColor == 0 ? 0 : 1] = (x0.y0_2) ((c1.Composer) composer).consume(x0.z0_2.a);
+                schemes[seen[0].keyColor == 0 ? 0 : 1] = (x0.ColorScheme) ((c1.Composer) composer).consume(x0.ColorSchemeKt.LocalColorScheme);
                 return kotlin.Unit.INSTANCE;
             }
         };
@@ -73,18 +73,18 @@ public class SettingsPiecesTest {
         ui = Ui.show(new AppTheme(probe));
         assertEquals(ColorMode.DARK, seen[0].colorMode);
         assertEquals(AppScreens.accentColors.get(0), seen[0].keyColor);
-        assertNotEquals(schemes[0].a, schemes[1].a);
+        assertNotEquals(schemes[0].primary, schemes[1].primary);
         ui.close();
         prefs().edit().putInt("color_mode", 4).putInt("key_color", 0).commit();
         ui = Ui.show(new AppTheme(probe));
-        assertEquals(x1.y_2.c(0xff000000), schemes[0].n);
+        assertEquals(x1.ColorKt.Color(0xff000000), schemes[0].background);
     }
 
     @Test
     public void paletteScreenStoresThePickedColour() {
         ui = Ui.launch();
         Composition.of(ui.activity).dispose();
-        t4.z_2 controller = new t4.z_2(ui.activity);
+        t4.NavHostController controller = new t4.NavHostController(ui.activity);
         Composition.setContent(ui.activity, new a9.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {

@@ -72,7 +72,7 @@ public class DialogTest {
         UseCaseState state = new UseCaseState(true, false, null, closed::add);
         DialogBodyLambda frame = new DialogBodyLambda(new app.lambda.App("Choose"), new scope.ViewScope(), null, text("Layout"),
                 new modifier.Colors(), new modifier.Shape(), true, text("OK"), 0);
-        show(new DialogContentLambda(new u.l_2(), new r3.u_2(true), state, new u.l_2(), 0, new k1.ComposableLambdaImpl(1, true, frame)));
+        show(new DialogContentLambda(new u.MutableInteractionSource(), new r3.DialogProperties(true), state, new u.MutableInteractionSource(), 0, new k1.ComposableLambdaImpl(1, true, frame)));
         Node content = tagged(ui.root(), "dialog_base_content");
         assertEquals("Surface tag=dialog_base_content [click]\n  DialogFrame\n    Header \"Choose\"\n    Text \"Layout\"\n    Text \"OK\"\n",
                 content.print());

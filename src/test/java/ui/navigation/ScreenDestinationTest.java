@@ -29,7 +29,7 @@ public class ScreenDestinationTest {
             String route = ALL.get(index).getRoute();
             Activity activity = Robolectric.buildActivity(com.lgktwy.dyotwxx.ui.MainActivity.class).setup().get();
             Composition.of(activity).dispose();
-            t4.z_2 controller = new t4.z_2(activity);
+            t4.NavHostController controller = new t4.NavHostController(activity);
             Composition composition = Composition.setContent(activity, new a9.Function2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {

@@ -247,7 +247,7 @@ public class ModuleScreenTest {
         await(() -> names().size() == 2 && "0.0".equals(node("PullToRefresh").value));
         module("c", "name=Gamma\n");
         new app.compose.SwitchLambda(23, l9.CoroutineScopeFacade.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(host.Effect.MAIN)), n6.t_2.h)
-                .invoke(x7.a_2.INSTANCE);
+                .invoke(x7.NavResultCanceled.INSTANCE);
         await(() -> names().size() == 3);
         n6.m_2 model = new n6.m_2();
         a1.PullToRefreshState pull = new a1.PullToRefreshState();

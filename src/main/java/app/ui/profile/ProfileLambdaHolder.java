@@ -51,18 +51,18 @@ public final class ProfileLambdaHolder implements a9.Function3 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        Context context = (Context) composer.consume(r2.l0_2.b);
+        Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         String template = (String) this.selected.getValue();
-        x0.s5_2.a(new g3.TextFieldValue(template == null ? "" : template), value -> kotlin.Unit.INSTANCE, null, this.enabled,
+        x0.TextFieldKt.TextField(new g3.TextFieldValue(template == null ? "" : template), value -> kotlin.Unit.INSTANCE, null, this.enabled,
                 new b3.j0_2(27), null, null, null, null, true, 1, 1, null, null, composer, 0);
         material.Menus.DropdownMenu((Boolean) this.expanded.getValue(), new SetStateAction(this.expanded, Boolean.FALSE),
                 new ProfileLambdaHolder(this.onManage, this.onView, this.onProfileChange, this.selected, this.expanded, this.profile,
                         this.templates, this.enabled, 1), composer);
         if (template != null) {
-            x0.t_2.j(new AppAction(1, this.onView, this.selected), null, true, null, null, null, null,
+            x0.MaterialComponents.TextButton(new AppAction(1, this.onView, this.selected), null, true, null, null, null, null,
                     new app.ui2.LabelContent(0, context.getString(R.string.app_profile_template_view)), composer, 0, 0);
         }
-        x0.t_2.j(this.onManage, null, true, null, null, null, null,
+        x0.MaterialComponents.TextButton(this.onManage, null, true, null, null, null, null,
                 new app.ui2.LabelContent(0, context.getString(R.string.app_profile_template_manage)), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -25,35 +25,35 @@ import java.util.List;
 import o2.MeasurePolicy;
 import o2.ContentScale;
 
-import s.b1_2;
+import s.FlingBehavior;
 
-import w.e0_2;
-import w.i2_2;
-import w.l1_2;
-import w.w1_2;
+import w.FillElement;
+import w.WindowInsets;
+import w.PaddingValues;
+import w.SizeKt;
 
-import x0.a9_2;
-import x0.d4_2;
-import x0.e4_2;
-import x0.p9_2;
-import x0.q9_2;
-import x0.r0;
-import x0.r6;
-import x0.t8_2;
+import x0.ScopedContentLambda;
+import x0.DragHandleClickAction;
+import x0.DragHandleSemanticsLambda;
+import x0.Typography;
+import x0.TypographyKt;
+import x0.CardElevation;
+import x0.DragHandleBox;
+import x0.TextKt;
 import material.SheetController;
-import x0.v0;
-import x0.y0_2;
+import x0.CardKt;
+import x0.ColorScheme;
 
-import x1.c0_2;
-import x1.h0_2;
-import x1.j0_2;
-import x1.k0_2;
-import x1.l0_2;
-import x1.n0_2;
-import x1.y_2;
+import x1.LinearGradient;
+import x1.RectangleShape;
+import x1.ShaderBrush;
+import x1.Shadow;
+import x1.Shape;
+import x1.SolidColor;
+import x1.ColorKt;
 
-import y0.d1_2;
-import y0.g1_2;
+import y0.TitleContentScope;
+import y0.TextFieldImplKt;
 
 /**
  * Several composable lambda bodies merged into one class; {@link #variant} selects the body that {@link #h} runs.
@@ -105,7 +105,7 @@ public final class ScreenLambda implements a9.Function2 {
     /**
      * Variant 2. avatarUrl may be null, in which case a bundled drawable is shown instead.
      */
-    public ScreenLambda(a9.Function0 onClick, String avatarUrl, Context context, m5.ImageLoader imageLoader, y0_2 colorScheme, boolean flag, String username, String level) {
+    public ScreenLambda(a9.Function0 onClick, String avatarUrl, Context context, m5.ImageLoader imageLoader, ColorScheme colorScheme, boolean flag, String username, String level) {
         this.variant = 2;
         this.fifth = onClick;
         this.first = avatarUrl;
@@ -117,7 +117,7 @@ public final class ScreenLambda implements a9.Function2 {
         this.seventh = level;
     }
 
-    public ScreenLambda(a9.Function0 onClick, k1.ComposableLambdaImpl content, q1.Modifier modifier, boolean enabled, l0_2 shape, x0.q0_2 colors, r0 elevation, q.BorderStroke border, int ignored) {
+    public ScreenLambda(a9.Function0 onClick, k1.ComposableLambdaImpl content, q1.Modifier modifier, boolean enabled, Shape shape, x0.CardColors colors, CardElevation elevation, q.BorderStroke border, int ignored) {
         this.variant = 3;
         this.fifth = onClick;
         this.first = content;
@@ -148,7 +148,7 @@ public final class ScreenLambda implements a9.Function2 {
      * Variant 5. arrangement goes to fifth and alignment to fourth, swapped relative to parameter
      * order, and h reads them back the same way.
      */
-    public ScreenLambda(q1.Modifier modifier, y.s_2 state, l1_2 padding, w.i_2 arrangement, q1.AlignmentHorizontal alignment, b1_2 fling, boolean enabled, a9.Function1 content, int ignored) {
+    public ScreenLambda(q1.Modifier modifier, y.LazyListState state, PaddingValues padding, w.LazyArrangementVertical arrangement, q1.AlignmentHorizontal alignment, FlingBehavior fling, boolean enabled, a9.Function1 content, int ignored) {
         this.variant = 5;
         this.first = modifier;
         this.second = state;
@@ -164,7 +164,7 @@ public final class ScreenLambda implements a9.Function2 {
      * Variant 6. contentColor goes to fifth and overrideColor to fourth; flag chooses whether
      * overrideColor is applied.
      */
-    public ScreenLambda(b3.TextStyle startStyle, b3.TextStyle endStyle, State progress, State contentColor, boolean useOverrideColor, State overrideColor, a9.Function3 content, d1_2 scope) {
+    public ScreenLambda(b3.TextStyle startStyle, b3.TextStyle endStyle, State progress, State contentColor, boolean useOverrideColor, State overrideColor, a9.Function3 content, TitleContentScope scope) {
         this.variant = 6;
         this.first = startStyle;
         this.second = endStyle;
@@ -212,7 +212,7 @@ public final class ScreenLambda implements a9.Function2 {
                         }
                         a9.Function1 onExpandedChange = (a9.Function1) toggle;
                         boolean capturedFlag = this.flag;
-                        x0.t_2.h(expanded, onExpandedChange, null,
+                        x0.MaterialComponents.ExposedDropdownMenuBox(expanded, onExpandedChange, null,
                                 k1.ComposableLambdas.rememberComposableLambda(-399455025, true, new ProfileLambdaHolder(action, firstCallback, secondCallback, otherState, expandedState, profile, profileStats, capturedFlag), composer), composer,
                                 3120);
                     } else {
@@ -243,14 +243,14 @@ public final class ScreenLambda implements a9.Function2 {
                     String avatarUrl = (String) this.first;
                     Context context = (Context) this.second;
                     m5.ImageLoader imageLoader = (m5.ImageLoader) this.third;
-                    y0_2 colorScheme = (y0_2) this.fourth;
+                    ColorScheme colorScheme = (ColorScheme) this.fourth;
                     String username = (String) this.sixth;
                     String level = (String) this.seventh;
                     c1.Composer composer = (c1.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     q1.BiasAlignmentHorizontal centerHorizontally = q1.Alignment.Start;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        e0_2 fillMaxSize = w1_2.c;
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
                         // The click wrapper is rebuilt when f reports a change in onClick or
                         // nothing is stored yet. Otherwise the stored one is reused.
                         boolean clickChanged = composer.changed(onClick);
@@ -261,7 +261,7 @@ public final class ScreenLambda implements a9.Function2 {
                         }
                         q1.Modifier clickableModifier = q.FoundationKt.clickable(fillMaxSize, false, null, (a9.Function0) clickAction, 15);
                         q1.BiasAlignment center = q1.Alignment.TopStart;
-                        MeasurePolicy boxPolicy = w.p_2.d(center, false);
+                        MeasurePolicy boxPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         // The hash is taken before b0 and set after the measure policy and locals
                         // and before the modifier. Every node in this body keeps that order.
                         int boxHash = Long.hashCode(composer.compoundKey);
@@ -290,45 +290,45 @@ public final class ScreenLambda implements a9.Function2 {
                         q2.NodeSetter setModifier = q2.ComposeUiNode.SetModifier;
                         c1.ComposeRuntime.applySetter(setModifier, composer, boxModifier);
                         ContentScale contentScale = o2.ContentScaleCompanion.Crop;
-                        w.t_2 boxScope = w.t_2.a;
+                        w.BoxScopeInstance boxScope = w.BoxScopeInstance.INSTANCE;
                         // A null avatarUrl shows R.drawable.header_bg instead of loading an image.
                         // Each branch opens its own group key and closes it with p(false) before
                         // leaving.
                         if (avatarUrl != null) {
                             composer.startReplaceGroup(1639805150);
-                            x5.h_2 requestBuilder = new x5.h_2(context);
-                            requestBuilder.c = avatarUrl;
-                            requestBuilder.b();
-                            n5.AsyncImageKt.AsyncImage(requestBuilder.a(), null, imageLoader, boxScope.b(), contentScale, 0.0F, composer, 12582960, 0, 8048);
+                            x5.ImageRequestBuilder requestBuilder = new x5.ImageRequestBuilder(context);
+                            requestBuilder.data = avatarUrl;
+                            requestBuilder.crossfade();
+                            n5.AsyncImageKt.AsyncImage(requestBuilder.build(), null, imageLoader, boxScope.matchParentSize(), contentScale, 0.0F, composer, 12582960, 0, 8048);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1640291664);
-                            q.FoundationKt.Image(t0.b_2.o(R.drawable.header_bg, composer), null, boxScope.b(), null, contentScale, 0.0F, composer, 24632, 104);
+                            q.FoundationKt.Image(t0.LazyDslKt.painterResource(R.drawable.header_bg, composer), null, boxScope.matchParentSize(), null, contentScale, 0.0F, composer, 24632, 104);
                             composer.end(false);
                         }
-                        q1.Modifier overlayModifier = boxScope.b();
-                        x1.s_2[] gradientStops = new x1.s_2[2];
-                        long transparent = x1.s_2.f;
-                        gradientStops[0] = new x1.s_2(transparent);
+                        q1.Modifier overlayModifier = boxScope.matchParentSize();
+                        x1.Color[] gradientStops = new x1.Color[2];
+                        long transparent = x1.Color.Transparent;
+                        gradientStops[0] = new x1.Color(transparent);
                         long gradientColor = colorScheme.p;
-                        long pillColor = colorScheme.h;
-                        long fadedGradientColor = x1.s_2.b(0.8F, gradientColor);
-                        gradientStops[1] = new x1.s_2(fadedGradientColor);
+                        long pillColor = colorScheme.secondaryContainer;
+                        long fadedGradientColor = x1.Color.copy(0.8F, gradientColor);
+                        gradientStops[1] = new x1.Color(fadedGradientColor);
                         List gradientColors = kotlin.collections.CollectionsKt.listOf(gradientStops);
                         // vertical gradient from offset (0, 0) to (0, infinity)
                         long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                         long gradientEnd = (long) Float.floatToRawIntBits(0.0F) << 32
                                 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
-                        w.p_2.a(q.FoundationKt.background(overlayModifier, new c0_2(gradientColors, null, gradientStart, gradientEnd)), composer, 0);
-                        h0_2 rectangle = y_2.b;
+                        w.BoxKt.Box(q.FoundationKt.background(overlayModifier, new LinearGradient(gradientColors, null, gradientStart, gradientEnd)), composer, 0);
+                        RectangleShape rectangle = ColorKt.RectangleShape;
                         // The branches differ in column padding (24 vs 16), text styles, pill blur
                         // and text padding. Both emit a column holding two pill boxes, each with a
                         // blurred background and one text.
                         if (flag) {
                             composer.startReplaceGroup(1641086752);
-                            q1.Modifier columnPadding = w.d_2.v(fillMaxSize, 24);
-                            w.w_2 columnPolicy = w.u_2.a(w.j_2.d, centerHorizontally, composer, 54);
+                            q1.Modifier columnPadding = w.LayoutHelpers.padding(fillMaxSize, 24);
+                            w.ColumnMeasurePolicy columnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.Center, centerHorizontally, composer, 54);
                             int columnHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap columnLocals = composer.currentLocals();
                             q1.Modifier columnModifier = q1.ComposedModifierKt.materialize(composer, columnPadding);
@@ -345,8 +345,8 @@ public final class ScreenLambda implements a9.Function2 {
                             e0.RoundedCornerShape defaultShape = e0.RoundedCornerShapes.CircleShape;
                             float cornerPercent = 50;
                             e0.PercentCornerSize corner = new e0.PercentCornerSize(cornerPercent);
-                            q1.Modifier firstPillClip = u1.h_2.b(baseModifier, new e0.RoundedCornerShape(corner, corner, corner, corner));
-                            MeasurePolicy firstPillPolicy = w.p_2.d(center, false);
+                            q1.Modifier firstPillClip = u1.ClipKt.clip(baseModifier, new e0.RoundedCornerShape(corner, corner, corner, corner));
+                            MeasurePolicy firstPillPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int firstPillHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap firstPillLocals = composer.currentLocals();
                             q1.Modifier firstPillModifier = q1.ComposedModifierKt.materialize(composer, firstPillClip);
@@ -360,23 +360,23 @@ public final class ScreenLambda implements a9.Function2 {
                             c1.ComposeRuntime.applySetter(setLocals, composer, firstPillLocals);
                             a0.ComposeHelpers.setKeyHashAndInit(firstPillHash, composer, setHash, composer, applyHash);
                             c1.ComposeRuntime.applySetter(setModifier, composer, firstPillModifier);
-                            q1.Modifier firstPillBounds = boxScope.b();
+                            q1.Modifier firstPillBounds = boxScope.matchParentSize();
                             // blurRadius also sets the horizontal padding of both text labels
                             // below, so changing it moves the text as well as changing the blur.
                             float blurRadius = 16;
-                            w.p_2.a(q.FoundationKt.background(u1.h_2.a(firstPillBounds, blurRadius), x1.s_2.b(0.6F, pillColor), rectangle), composer, 0);
-                            CompositionLocal typographyLocal = q9_2.a;
-                            b3.TextStyle usernameStyle = ((p9_2) composer.consume(typographyLocal)).h;
+                            w.BoxKt.Box(q.FoundationKt.background(u1.ClipKt.blur(firstPillBounds, blurRadius), x1.Color.copy(0.6F, pillColor), rectangle), composer, 0);
+                            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                            b3.TextStyle usernameStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                             f3.FontWeight boldWeight = f3.FontWeight.Bold;
-                            long usernameColor = colorScheme.i;
+                            long usernameColor = colorScheme.onSecondaryContainer;
                             float verticalPadding = 8;
-                            t8_2.d(username, w.d_2.w(baseModifier, blurRadius, verticalPadding), usernameColor, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text(username, w.LayoutHelpers.padding(baseModifier, blurRadius, verticalPadding), usernameColor, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     usernameStyle, composer, 1572912, 0, 131000);
                             composer.end(true);
-                            w.d_2.f(composer, w1_2.d(baseModifier, verticalPadding));
+                            w.LayoutHelpers.Spacer(composer, SizeKt.height(baseModifier, verticalPadding));
                             e0.PercentCornerSize secondCorner = new e0.PercentCornerSize(cornerPercent);
-                            q1.Modifier secondPillClip = u1.h_2.b(baseModifier, new e0.RoundedCornerShape(secondCorner, secondCorner, secondCorner, secondCorner));
-                            MeasurePolicy secondPillPolicy = w.p_2.d(center, false);
+                            q1.Modifier secondPillClip = u1.ClipKt.clip(baseModifier, new e0.RoundedCornerShape(secondCorner, secondCorner, secondCorner, secondCorner));
+                            MeasurePolicy secondPillPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int secondPillHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap secondPillLocals = composer.currentLocals();
                             q1.Modifier secondPillModifier = q1.ComposedModifierKt.materialize(composer, secondPillClip);
@@ -390,10 +390,10 @@ public final class ScreenLambda implements a9.Function2 {
                             c1.ComposeRuntime.applySetter(setLocals, composer, secondPillLocals);
                             a0.ComposeHelpers.setKeyHashAndInit(secondPillHash, composer, setHash, composer, applyHash);
                             c1.ComposeRuntime.applySetter(setModifier, composer, secondPillModifier);
-                            w.p_2.a(q.FoundationKt.background(u1.h_2.a(boxScope.b(), blurRadius), x1.s_2.b(0.6F, pillColor), rectangle), composer, 0);
-                            b3.TextStyle levelStyle = ((p9_2) composer.consume(typographyLocal)).n;
-                            long levelColor = colorScheme.i;
-                            t8_2.d(level, w.d_2.w(baseModifier, blurRadius, verticalPadding), levelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            w.BoxKt.Box(q.FoundationKt.background(u1.ClipKt.blur(boxScope.matchParentSize(), blurRadius), x1.Color.copy(0.6F, pillColor), rectangle), composer, 0);
+                            b3.TextStyle levelStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
+                            long levelColor = colorScheme.onSecondaryContainer;
+                            TextKt.Text(level, w.LayoutHelpers.padding(baseModifier, blurRadius, verticalPadding), levelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, levelStyle, composer, 48, 0, 131064);
                             // These three calls close the second pill box, the column and the
                             // group opened by X, in that order.
@@ -405,8 +405,8 @@ public final class ScreenLambda implements a9.Function2 {
                             // padding sets both the column padding and the blur of both pills in
                             // this branch.
                             float padding = 16;
-                            q1.Modifier columnPadding = w.d_2.v(fillMaxSize, padding);
-                            w.w_2 columnPolicy = w.u_2.a(w.j_2.d, centerHorizontally, composer, 54);
+                            q1.Modifier columnPadding = w.LayoutHelpers.padding(fillMaxSize, padding);
+                            w.ColumnMeasurePolicy columnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.Center, centerHorizontally, composer, 54);
                             int columnHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap columnLocals = composer.currentLocals();
                             q1.Modifier columnModifier = q1.ComposedModifierKt.materialize(composer, columnPadding);
@@ -423,8 +423,8 @@ public final class ScreenLambda implements a9.Function2 {
                             e0.RoundedCornerShape defaultShape = e0.RoundedCornerShapes.CircleShape;
                             float cornerPercent = 50;
                             e0.PercentCornerSize corner = new e0.PercentCornerSize(cornerPercent);
-                            q1.Modifier firstPillClip = u1.h_2.b(baseModifier, new e0.RoundedCornerShape(corner, corner, corner, corner));
-                            MeasurePolicy firstPillPolicy = w.p_2.d(center, false);
+                            q1.Modifier firstPillClip = u1.ClipKt.clip(baseModifier, new e0.RoundedCornerShape(corner, corner, corner, corner));
+                            MeasurePolicy firstPillPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int firstPillHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap firstPillLocals = composer.currentLocals();
                             q1.Modifier firstPillModifier = q1.ComposedModifierKt.materialize(composer, firstPillClip);
@@ -438,20 +438,20 @@ public final class ScreenLambda implements a9.Function2 {
                             c1.ComposeRuntime.applySetter(setLocals, composer, firstPillLocals);
                             a0.ComposeHelpers.setKeyHashAndInit(firstPillHash, composer, setHash, composer, applyHash);
                             c1.ComposeRuntime.applySetter(setModifier, composer, firstPillModifier);
-                            w.p_2.a(q.FoundationKt.background(u1.h_2.a(boxScope.b(), padding), x1.s_2.b(0.6F, pillColor), rectangle), composer, 0);
-                            CompositionLocal typographyLocal = q9_2.a;
-                            b3.TextStyle usernameStyle = ((p9_2) composer.consume(typographyLocal)).m;
+                            w.BoxKt.Box(q.FoundationKt.background(u1.ClipKt.blur(boxScope.matchParentSize(), padding), x1.Color.copy(0.6F, pillColor), rectangle), composer, 0);
+                            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                            b3.TextStyle usernameStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
                             f3.FontWeight boldWeight = f3.FontWeight.Bold;
-                            long usernameColor = colorScheme.i;
+                            long usernameColor = colorScheme.onSecondaryContainer;
                             float horizontalPadding = 12;
                             float verticalPadding = 6;
-                            t8_2.d(username, w.d_2.w(baseModifier, horizontalPadding, verticalPadding), usernameColor, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text(username, w.LayoutHelpers.padding(baseModifier, horizontalPadding, verticalPadding), usernameColor, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     usernameStyle, composer, 1572912, 0, 131000);
                             composer.end(true);
-                            w.d_2.f(composer, w1_2.d(baseModifier, verticalPadding));
+                            w.LayoutHelpers.Spacer(composer, SizeKt.height(baseModifier, verticalPadding));
                             e0.PercentCornerSize secondCorner = new e0.PercentCornerSize(cornerPercent);
-                            q1.Modifier secondPillClip = u1.h_2.b(baseModifier, new e0.RoundedCornerShape(secondCorner, secondCorner, secondCorner, secondCorner));
-                            MeasurePolicy secondPillPolicy = w.p_2.d(center, false);
+                            q1.Modifier secondPillClip = u1.ClipKt.clip(baseModifier, new e0.RoundedCornerShape(secondCorner, secondCorner, secondCorner, secondCorner));
+                            MeasurePolicy secondPillPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int secondPillHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap secondPillLocals = composer.currentLocals();
                             q1.Modifier secondPillModifier = q1.ComposedModifierKt.materialize(composer, secondPillClip);
@@ -465,10 +465,10 @@ public final class ScreenLambda implements a9.Function2 {
                             c1.ComposeRuntime.applySetter(setLocals, composer, secondPillLocals);
                             a0.ComposeHelpers.setKeyHashAndInit(secondPillHash, composer, setHash, composer, applyHash);
                             c1.ComposeRuntime.applySetter(setModifier, composer, secondPillModifier);
-                            w.p_2.a(q.FoundationKt.background(u1.h_2.a(boxScope.b(), padding), x1.s_2.b(0.6F, pillColor), rectangle), composer, 0);
-                            b3.TextStyle levelStyle = ((p9_2) composer.consume(typographyLocal)).o;
-                            long levelColor = colorScheme.i;
-                            t8_2.d(level, w.d_2.w(baseModifier, horizontalPadding, verticalPadding), levelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                            w.BoxKt.Box(q.FoundationKt.background(u1.ClipKt.blur(boxScope.matchParentSize(), padding), x1.Color.copy(0.6F, pillColor), rectangle), composer, 0);
+                            b3.TextStyle levelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                            long levelColor = colorScheme.onSecondaryContainer;
+                            TextKt.Text(level, w.LayoutHelpers.padding(baseModifier, horizontalPadding, verticalPadding), levelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                     null, levelStyle, composer, 48, 24576, 114680);
                             composer.end(true);
                             composer.end(true);
@@ -489,16 +489,16 @@ public final class ScreenLambda implements a9.Function2 {
                     a9.Function0 onClick = (a9.Function0) this.fifth;
                     k1.ComposableLambdaImpl content = (k1.ComposableLambdaImpl) this.first;
                     q1.Modifier modifier = (q1.Modifier) this.second;
-                    l0_2 shape = (l0_2) this.third;
-                    x0.q0_2 colors = (x0.q0_2) this.fourth;
-                    r0 elevation = (r0) this.sixth;
+                    Shape shape = (Shape) this.third;
+                    x0.CardColors colors = (x0.CardColors) this.fourth;
+                    CardElevation elevation = (CardElevation) this.sixth;
                     q.BorderStroke border = (q.BorderStroke) this.seventh;
                     c1.Composer composer = (c1.Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // Built from the constant 439, not from changedObject, so incoming change bits
                     // never reach v0.a.
                     int updatedChanged = c1.ComposeRuntime.updateChangedFlags(439);
-                    v0.a(onClick, content, modifier, flag, shape, colors, elevation, border, composer, updatedChanged);
+                    CardKt.Card(onClick, content, modifier, flag, shape, colors, elevation, border, composer, updatedChanged);
                     return unit;
                 }
             case 4:
@@ -513,7 +513,7 @@ public final class ScreenLambda implements a9.Function2 {
                     c1.Composer composer = (c1.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        q1.Modifier insetModifier = w.d_2.E(w1_2.c(baseModifier, 1.0F), (i2_2) insets.invoke(composer, 0));
+                        q1.Modifier insetModifier = w.LayoutHelpers.windowInsetsPadding(SizeKt.fillMaxWidth(baseModifier, 1.0F), (WindowInsets) insets.invoke(composer, 0));
                         boolean progressChanged = composer.changedInstance(backProgress);
                         Object progressTransform = composer.rememberedValue();
                         // Rebuilt when h reports a change in backProgress or nothing is stored
@@ -522,8 +522,8 @@ public final class ScreenLambda implements a9.Function2 {
                             progressTransform = new o1.v_2(16, backProgress);
                             composer.updateRememberedValue(progressTransform);
                         }
-                        q1.Modifier sheetModifier = y_2.p(y_2.p(insetModifier, (a9.Function1) progressTransform), new x0.x_2(sheetState, 1));
-                        w.w_2 columnPolicy = w.u_2.a(w.j_2.c, q1.Alignment.Start, composer, 0);
+                        q1.Modifier sheetModifier = ColorKt.graphicsLayer(ColorKt.graphicsLayer(insetModifier, (a9.Function1) progressTransform), new x0.ModalSheetLayerLambda(sheetState, 1));
+                        w.ColumnMeasurePolicy columnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.Top, q1.Alignment.Start, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap columnLocals = composer.currentLocals();
                         q1.Modifier columnModifier = q1.ComposedModifierKt.materialize(composer, sheetModifier);
@@ -541,22 +541,22 @@ public final class ScreenLambda implements a9.Function2 {
                         // Unlike the other variants, the hash is written only when S is true or
                         // the stored value differs from columnHash.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            r1.a_2.f(columnHash, composer, columnHash, setHash);
+                            r1.RuntimeHelpers.update(columnHash, composer, columnHash, setHash);
                         }
                         c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, columnModifier);
                         // When dragHandle is null, a group is still opened with its own key, so
                         // the single p(false) below closes either branch.
                         if (dragHandle != null) {
                             composer.startReplaceGroup(553338288);
-                            String collapseDescription = y0.x_2.l(R.string.m3c_bottom_sheet_collapse_description, composer);
-                            String dismissDescription = y0.x_2.l(R.string.m3c_bottom_sheet_dismiss_description, composer);
-                            String expandDescription = y0.x_2.l(R.string.m3c_bottom_sheet_expand_description, composer);
+                            String collapseDescription = y0.ProvideContentColorTextStyleKt.getString(R.string.m3c_bottom_sheet_collapse_description, composer);
+                            String dismissDescription = y0.ProvideContentColorTextStyleKt.getString(R.string.m3c_bottom_sheet_dismiss_description, composer);
+                            String expandDescription = y0.ProvideContentColorTextStyleKt.getString(R.string.m3c_bottom_sheet_expand_description, composer);
                             // The same non-short-circuit | is used here, so all three checks run
                             // on every pass.
                             boolean clickChanged = composer.changed(sheetState) | composer.changed(onDismiss) | composer.changedInstance(scope);
                             Object clickAction = composer.rememberedValue();
                             if (clickChanged || clickAction == empty) {
-                                clickAction = new d4_2(sheetState, onDismiss, scope);
+                                clickAction = new DragHandleClickAction(sheetState, onDismiss, scope);
                                 composer.updateRememberedValue(clickAction);
                             }
                             q1.Modifier handleModifier = q.FoundationKt.clickable(7, (a9.Function0) clickAction, baseModifier, false);
@@ -567,10 +567,10 @@ public final class ScreenLambda implements a9.Function2 {
                             boolean semanticsChanged = composer.changed(gesturesEnabled) | composer.changed(sheetState) | composer.changed(dismissDescription) | composer.changed(onDismiss) | composer.changed(expandDescription) | composer.changedInstance(scope) | composer.changed(collapseDescription);
                             Object semanticsBlock = composer.rememberedValue();
                             if (semanticsChanged || semanticsBlock == empty) {
-                                semanticsBlock = new e4_2(gesturesEnabled, sheetState, dismissDescription, expandDescription, collapseDescription, onDismiss, scope);
+                                semanticsBlock = new DragHandleSemanticsLambda(gesturesEnabled, sheetState, dismissDescription, expandDescription, collapseDescription, onDismiss, scope);
                                 composer.updateRememberedValue(semanticsBlock);
                             }
-                            r6.a(y2.p_2.a(handleModifier, true, (a9.Function1) semanticsBlock), dragHandle, composer, 0);
+                            DragHandleBox.a(y2.SemanticsModifierKt.semantics(handleModifier, true, (a9.Function1) semanticsBlock), dragHandle, composer, 0);
                         } else {
                             composer.startReplaceGroup(535867308);
                         }
@@ -578,7 +578,7 @@ public final class ScreenLambda implements a9.Function2 {
                         // A fixed value passed as content's change argument; it is not derived
                         // from changed.
                         Integer contentChanged = 6;
-                        content.invoke(w.x_2.a, composer, contentChanged);
+                        content.invoke(w.ColumnScopeInstance.INSTANCE, composer, contentChanged);
                         // Closes the column opened above, after the drag-handle group and the
                         // content.
                         composer.end(true);
@@ -590,18 +590,18 @@ public final class ScreenLambda implements a9.Function2 {
             case 5:
                 {
                     q1.Modifier modifier = (q1.Modifier) this.first;
-                    y.s_2 state = (y.s_2) this.second;
-                    l1_2 padding = (l1_2) this.third;
-                    w.i_2 arrangement = (w.i_2) this.fifth;
+                    y.LazyListState state = (y.LazyListState) this.second;
+                    PaddingValues padding = (PaddingValues) this.third;
+                    w.LazyArrangementVertical arrangement = (w.LazyArrangementVertical) this.fifth;
                     q1.AlignmentHorizontal alignment = (q1.AlignmentHorizontal) this.fourth;
-                    b1_2 fling = (b1_2) this.sixth;
+                    FlingBehavior fling = (FlingBehavior) this.sixth;
                     a9.Function1 content = (a9.Function1) this.seventh;
                     c1.Composer composer = (c1.Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // Built from the constant 1, not from changedObject, so incoming change bits
                     // never reach t0.b_2.c.
                     int updatedChanged = c1.ComposeRuntime.updateChangedFlags(1);
-                    t0.b_2.c(modifier, state, padding, arrangement, alignment, fling, flag, content, composer, updatedChanged);
+                    t0.LazyDslKt.LazyColumn(modifier, state, padding, arrangement, alignment, fling, flag, content, composer, updatedChanged);
                     return unit;
                 }
             default:
@@ -612,7 +612,7 @@ public final class ScreenLambda implements a9.Function2 {
                     State contentColor = (State) this.fifth;
                     State overrideColor = (State) this.fourth;
                     a9.Function3 content = (a9.Function3) this.sixth;
-                    d1_2 scope = (d1_2) this.seventh;
+                    TitleContentScope scope = (TitleContentScope) this.seventh;
                     c1.Composer composer = (c1.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -631,32 +631,32 @@ public final class ScreenLambda implements a9.Function2 {
                         // brush styles lerp brush and alpha. A mixed pair falls through to p0_2.b
                         // on the foreground objects themselves.
                         if (!startIsBrush && !(endForeground instanceof m3.BrushStyle)) {
-                            long color = y_2.t(fraction, startForeground.getColor(), endForeground.getColor());
+                            long color = ColorKt.lerp(fraction, startForeground.getColor(), endForeground.getColor());
                             // 16L marks an unspecified colour
                             if (color != 16L) {
                                 foreground = new m3.ColorStyle(color);
                             }
                         } else if (startIsBrush && endForeground instanceof m3.BrushStyle) {
                             m3.BrushStyle startBrushStyle = (m3.BrushStyle) startForeground;
-                            j0_2 startBrush = startBrushStyle.value;
+                            ShaderBrush startBrush = startBrushStyle.value;
                             m3.BrushStyle endBrushStyle = (m3.BrushStyle) endForeground;
-                            x1.o_2 brush = (x1.o_2) p0_2.b(startBrush, endBrushStyle.value, fraction);
+                            x1.Brush brush = (x1.Brush) p0_2.b(startBrush, endBrushStyle.value, fraction);
                             float alpha = k9.TextUnits.lerp(startBrushStyle.alpha, endBrushStyle.alpha, fraction);
                             if (brush != null) {
-                                if (brush instanceof n0_2) {
+                                if (brush instanceof SolidColor) {
                                     // A solid-colour brush is flattened to a colour with the
                                     // lerped alpha, and 16L again leaves the default foreground.
-                                    long solidColor = o8.LibraryStatics.modulate(alpha, ((n0_2) brush).a);
+                                    long solidColor = o8.LibraryStatics.modulate(alpha, ((SolidColor) brush).value);
                                     if (solidColor != 16L) {
                                         foreground = new m3.ColorStyle(solidColor);
                                     }
                                 } else {
                                     // A lerped brush that is neither n0_2 nor j0_2 throws d5.c_2
                                     // and ends this pass.
-                                    if (!(brush instanceof j0_2)) {
+                                    if (!(brush instanceof ShaderBrush)) {
                                         throw new kotlin.NoWhenBranchMatchedException();
                                     }
-                                    j0_2 shaderBrush = (j0_2) brush;
+                                    ShaderBrush shaderBrush = (ShaderBrush) brush;
                                     foreground = new m3.BrushStyle(shaderBrush, alpha);
                                 }
                             }
@@ -699,22 +699,22 @@ public final class ScreenLambda implements a9.Function2 {
                         float skewX = k9.TextUnits.lerp(startTransform.skewX, endTransform.skewX, fraction);
                         m3.TextGeometricTransform geometricTransform = new m3.TextGeometricTransform(scaleX, skewX);
                         i3.LocaleList localeList = (i3.LocaleList) p0_2.b(startSpan.localeList, endSpan.localeList, fraction);
-                        long background = y_2.t(fraction, startSpan.background, endSpan.background);
+                        long background = ColorKt.lerp(fraction, startSpan.background, endSpan.background);
                         m3.TextDecoration decoration = (m3.TextDecoration) p0_2.b(startSpan.textDecoration, endSpan.textDecoration, fraction);
-                        k0_2 startShadow = startSpan.shadow;
+                        Shadow startShadow = startSpan.shadow;
                         // A null shadow on either side becomes new k0_2(), so the fields below are
                         // read without null checks.
                         if (startShadow == null) {
-                            startShadow = new k0_2();
+                            startShadow = new Shadow();
                         }
-                        k0_2 endShadow = endSpan.shadow;
+                        Shadow endShadow = endSpan.shadow;
                         if (endShadow == null) {
-                            endShadow = new k0_2();
+                            endShadow = new Shadow();
                         }
-                        Object defaultShadow = k0_2.d;
-                        long shadowColor = y_2.t(fraction, startShadow.a, endShadow.a);
-                        long startOffset = startShadow.b;
-                        long endOffset = endShadow.b;
+                        Object defaultShadow = Shadow.None;
+                        long shadowColor = ColorKt.lerp(fraction, startShadow.color, endShadow.color);
+                        long startOffset = startShadow.offset;
+                        long endOffset = endShadow.offset;
                         // Offsets are unpacked with x in the high 32 bits and y in the low 32,
                         // then repacked the same way below. For example, an offset of (1.0, 2.0)
                         // is 0x3F80000040000000L.
@@ -723,15 +723,15 @@ public final class ScreenLambda implements a9.Function2 {
                         float offsetY = k9.TextUnits.lerp(Float.intBitsToFloat((int) (startOffset & 0xffffffffL)),
                                 Float.intBitsToFloat((int) (endOffset & 0xffffffffL)), fraction);
                         long shadowOffset = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
-                        float blurRadius = k9.TextUnits.lerp(startShadow.c, endShadow.c, fraction);
-                        k0_2 shadow = new k0_2(blurRadius, shadowColor, shadowOffset);
+                        float blurRadius = k9.TextUnits.lerp(startShadow.blurRadius, endShadow.blurRadius, fraction);
+                        Shadow shadow = new Shadow(blurRadius, shadowColor, shadowOffset);
                         g0_2 startPlatformSpan = startSpan.platformStyle;
                         g0_2 endPlatformSpan = endSpan.platformStyle;
                         // Only which of the two platform spans are null matters here. Both null
                         // gives null, and a null start gives g0_2.a. Otherwise the start value is
                         // used whatever the end holds.
                         g0_2 platformSpan = startPlatformSpan == null && endPlatformSpan == null ? null : startPlatformSpan == null ? g0_2.a : startPlatformSpan;
-                        z1.e_2 drawStyle = (z1.e_2) p0_2.b(startSpan.drawStyle, endSpan.drawStyle, fraction);
+                        z1.DrawStyle drawStyle = (z1.DrawStyle) p0_2.b(startSpan.drawStyle, endSpan.drawStyle, fraction);
                         m3.BaselineShift shift = new m3.BaselineShift(baselineShift);
                         b3.SpanStyle spanStyle = new b3.SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, shift, geometricTransform, localeList, background, decoration, shadow, platformSpan, drawStyle);
                         d0_2 startParagraph = startStyle.paragraphStyle;
@@ -802,9 +802,9 @@ public final class ScreenLambda implements a9.Function2 {
                         // from overrideColor; otherwise it is used as is. contentColor is read on
                         // every pass either way.
                         b3.TextStyle textStyle = flag
-                                ? b3.TextStyle.copy(lerpedStyle, ((x1.s_2) overrideColor.getValue()).a, 0L, null, null, 0L, 0L, null, 16777214)
+                                ? b3.TextStyle.copy(lerpedStyle, ((x1.Color) overrideColor.getValue()).value, 0L, null, null, 0L, 0L, null, 16777214)
                                 : lerpedStyle;
-                        g1_2.b(((x1.s_2) contentColor.getValue()).a, textStyle, k1.ComposableLambdas.rememberComposableLambda(1157484991, true, new a9_2(4, content, scope), composer),
+                        TextFieldImplKt.ProvideContentColorTextStyle(((x1.Color) contentColor.getValue()).value, textStyle, k1.ComposableLambdas.rememberComposableLambda(1157484991, true, new ScopedContentLambda(4, content, scope), composer),
                                 composer, 384);
                     } else {
                         composer.skipToGroupEnd();

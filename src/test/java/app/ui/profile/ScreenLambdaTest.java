@@ -41,17 +41,17 @@ public class ScreenLambdaTest {
                 new ScreenLambda(new a9.Function2() {
                     @Override
                     public Object invoke(Object c, Object ch) {
-                        return new w.i2_2() {
+                        return new w.WindowInsets() {
                         };
                     }
                 }, new o.Animatable(0.0F), sheet, new TextSlot(1, "handle"), new app.ui2.SetStateAction(dismissed, true), null, true,
                         new k1.ComposableLambdaImpl(1, true, new TextSlot(1, "sheet"))).invoke(composer, 0);
                 new ScreenLambda(null, null, null, null, null, null, true, list -> {
-                    y.g_2.p((y.g_2) list, new k1.ComposableLambdaImpl(2, true, new TextSlot(1, "row")));
+                    y.LazyListScope.item((y.LazyListScope) list, new k1.ComposableLambdaImpl(2, true, new TextSlot(1, "row")));
                     return kotlin.Unit.INSTANCE;
                 }, 0).invoke(composer, 0);
-                new ScreenLambda(style(0xff0000ffL, 12), style(0xffff0000L, 24), c1.ComposeRuntime.mutableStateOf(0.5F), c1.ComposeRuntime.mutableStateOf(new x1.s_2(0L)), true,
-                        c1.ComposeRuntime.mutableStateOf(new x1.s_2(0L)), new k1.ComposableLambdaImpl(3, true, new TextSlot(1, "title")), new y0.d1_2()).invoke(composer, 0);
+                new ScreenLambda(style(0xff0000ffL, 12), style(0xffff0000L, 24), c1.ComposeRuntime.mutableStateOf(0.5F), c1.ComposeRuntime.mutableStateOf(new x1.Color(0L)), true,
+                        c1.ComposeRuntime.mutableStateOf(new x1.Color(0L)), new k1.ComposableLambdaImpl(3, true, new TextSlot(1, "title")), new y0.TitleContentScope()).invoke(composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
         });
@@ -79,8 +79,8 @@ public class ScreenLambdaTest {
         };
         ProfileImportContinuation run = new ProfileImportContinuation();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> run.activate(state, "open", block, c));
-        assertTrue(state.offset == 100.0F && "open".equals(state.currentValue.getValue()) && state.i.getValue() == null);
-        x0.j9_2 tooltip = new x0.j9_2();
+        assertTrue(state.offset == 100.0F && "open".equals(state.currentValue.getValue()) && state.dragTarget.getValue() == null);
+        x0.TooltipState tooltip = new x0.TooltipState();
         kotlin.jvm.functions.Function1<Object, Object> show = c -> {
             tooltip.show();
             return kotlin.Unit.INSTANCE;

@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(Object scope, r8.c_2 continuation);
+    Object invoke(Object scope, r8.Continuation continuation);
 }

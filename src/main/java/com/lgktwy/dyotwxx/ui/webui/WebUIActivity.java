@@ -40,7 +40,7 @@ public final class WebUIActivity extends Activity {
         super.onDestroy();
     }
 
-    public static Object l(WebUIActivity activity, r8.c_2 continuation) {
+    public static Object l(WebUIActivity activity, r8.Continuation continuation) {
         String id = activity.getIntent().getStringExtra("id");
         for (Object item : k7.e_2.r()) {
             ModuleInfo module = (ModuleInfo) item;

@@ -1,0 +1,9 @@
+/* Stand-in for Compose foundation's context-menu spec: d is the menu's shadow elevation in dp. */
+package r;
+
+public final class ContextMenuSpec {
+    public static final float MenuContainerElevation = 3.0f;
+
+    private ContextMenuSpec() {
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose UI's DisposableSaveableStateRegistry: a disposes it, running the unregister callback it was given. */
+package r2;
+
+public final class DisposableSaveableStateRegistry {
+    private final a9.Function0 onDispose;
+
+    public DisposableSaveableStateRegistry(a9.Function0 onDispose) {
+        this.onDispose = onDispose;
+    }
+
+    public void dispose() {
+        onDispose.invoke();
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose UI's GlobalSnapshotManager: b (also scheduled) tells that an apply notification is already on its way. */
+package r2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class GlobalSnapshotManager {
+    public static final AtomicBoolean b = new AtomicBoolean(false);
+    public static final AtomicBoolean scheduled = b;
+
+    private GlobalSnapshotManager() {
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's graphics-layer owner layer: g is its draw block (canvas, graphics layer). */
+package r2;
+
+public final class GraphicsLayerOwnerLayer {
+    public a9.Function2 drawBlock;
+}

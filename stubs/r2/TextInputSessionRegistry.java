@@ -1,0 +1,11 @@
+/* Stand-in for a Compose UI registry of text-input session entries: d holds the entries, b runs when the last one leaves. */
+package r2;
+
+public final class TextInputSessionRegistry {
+    public final e1.MutableVector entries = new e1.MutableVector(new q2.b2_2[16]);
+    public final a9.Function0 onEmpty;
+
+    public TextInputSessionRegistry(a9.Function0 onEmpty) {
+        this.onEmpty = onEmpty;
+    }
+}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI's SoftwareKeyboardController. */
-package r2;
-
-public interface h2_2 {
-}

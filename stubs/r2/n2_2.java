@@ -1,6 +1,0 @@
-/* Stand-in for Compose UI's ViewConfiguration: c is the long-press timeout in milliseconds. */
-package r2;
-
-public interface n2_2 {
-    long c();
-}

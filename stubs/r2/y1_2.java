@@ -1,6 +1,0 @@
-/* Stand-in for Compose UI's MotionDurationScale under its obfuscated name: d holds the scale factor. */
-package r2;
-
-public final class y1_2 {
-    public final c1.MutableFloatState d = new c1.MutableFloatState(1.0F);
-}

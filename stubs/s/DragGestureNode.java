@@ -1,0 +1,6 @@
+/* Stand-in for Compose foundation's drag state whose f is the channel of its drag events. */
+package s;
+
+public final class DragGestureNode {
+    public Object channel = new n9.BufferedChannel(Integer.MAX_VALUE);
+}

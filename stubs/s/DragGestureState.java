@@ -1,0 +1,10 @@
+/* Stand-in for Compose foundation's drag gesture state under its obfuscated name: the pointer scope it reads. */
+package s;
+
+public final class DragGestureState {
+    public final k2.PointerInputScope pointerInputScope;
+
+    public DragGestureState(k2.PointerInputScope pointerInputScope) {
+        this.pointerInputScope = pointerInputScope;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose foundation's ScrollScope: a scrolls by a delta and answers how much was consumed. */
+package s;
+
+public interface ScrollScope {
+    float scrollBy(float delta);
+}

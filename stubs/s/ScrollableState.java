@@ -1,0 +1,14 @@
+/* Stand-in for Compose foundation's ScrollableState. */
+package s;
+
+public interface ScrollableState {
+    Object scroll(q.MutatePriority priority, a9.Function2 block, r8.Continuation continuation);
+
+    boolean getCanScrollBackward();
+
+    boolean isScrollInProgress();
+
+    boolean getCanScrollForward();
+
+    float dispatchRawDelta(float delta);
+}

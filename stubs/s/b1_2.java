@@ -1,5 +1,0 @@
-/* Stand-in for Compose foundation's FlingBehavior. */
-package s;
-
-public interface b1_2 {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose foundation's UpdatableAnimationState, which drives a bring-into-view scroll. */
-package s;
-
-public final class j3_2 {
-}

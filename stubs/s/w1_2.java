@@ -1,7 +1,0 @@
-/* Stand-in for Compose foundation's Orientation. */
-package s;
-
-public enum w1_2 {
-    Vertical,
-    Horizontal
-}

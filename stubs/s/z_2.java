@@ -1,5 +1,0 @@
-/* Stand-in for Compose foundation's DefaultFlingBehavior. */
-package s;
-
-public final class z_2 {
-}

@@ -1,0 +1,30 @@
+/* Stand-in for androidx.navigation's NavDestination: e (also info) holds its id and route d; parent is its graph. */
+package t4;
+
+public class NavDestination {
+    public static int counter;
+
+    public final Info e;
+    public final Info info;
+    public navigation.NavGraphNode parent;
+
+    public NavDestination(String route) {
+        this.e = new Info(++counter, route);
+        this.info = e;
+    }
+
+    public static final class Info {
+        public final int id;
+        public final Object route;
+
+        Info(int id, String route) {
+            this.id = id;
+            this.route = route;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "Destination(" + e.route + ")";
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for androidx.navigation's NavHostController: b (also core) holds the back stack. */
+package t4;
+
+import android.content.Context;
+
+public final class NavHostController {
+    public final navcore.ControllerCore b = new navcore.ControllerCore();
+    public final navcore.ControllerCore core = b;
+    public final Context context;
+
+    public NavHostController(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: hands on to
+ * kotlin-stdlib. l creates the coroutine for a receiver, o runs its body.
+ */
+package t8;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class SuspendLambda extends coroutines.SuspendLambdaBase {
+    public SuspendLambda(int arity, r8.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public r8.Continuation l(Object value, r8.Continuation completion) {
+        return create(value, completion);
+    }
+
+    public r8.Continuation create(Object value, r8.Continuation completion) {
+        return l(value, completion);
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Continuation create(Object value, Continuation completion) {
+        return l(value, adapt(completion));
+    }
+
+    /** The given continuation as an r8.c_2, wrapped when it is not one. */
+    @SuppressWarnings("unchecked")
+    public static r8.Continuation adapt(Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof r8.Continuation) {
+            return (r8.Continuation) continuation;
+        }
+        Continuation<Object> target = (Continuation<Object>) continuation;
+        return new r8.Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return target.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                target.resumeWith(result);
+            }
+        };
+    }
+}

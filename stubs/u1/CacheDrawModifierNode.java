@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's CacheDrawModifierNode: t builds its draw cache in a cache scope. */
+package u1;
+
+public final class CacheDrawModifierNode {
+    public final a9.Function1 block;
+
+    public CacheDrawModifierNode(a9.Function1 block) {
+        this.block = block;
+    }
+}

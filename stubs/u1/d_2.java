@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI's CacheDrawScope: nothing draws here. */
-package u1;
-
-public final class d_2 {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI's FocusManager. */
-package v1;
-
-public interface l_2 {
-}

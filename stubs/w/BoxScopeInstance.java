@@ -1,0 +1,17 @@
+/* Stand-in for Compose foundation's BoxScope instance: a aligns a child in the box, b is matchParentSize. Nothing is measured here. */
+package w;
+
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    private BoxScopeInstance() {
+    }
+
+    public q1.Modifier align(q1.Modifier modifier, q1.BiasAlignment alignment) {
+        return modifier;
+    }
+
+    public q1.Modifier matchParentSize() {
+        return q1.ModifierCompanion.INSTANCE;
+    }
+}

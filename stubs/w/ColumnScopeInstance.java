@@ -1,0 +1,9 @@
+/* Stand-in for Compose foundation's ColumnScopeInstance: a is the scope a Column's content runs in. */
+package w;
+
+public final class ColumnScopeInstance {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Compose foundation's RowScopeInstance: a is the scope a Row's content runs in. */
+package w;
+
+public final class RowScopeInstance {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+}

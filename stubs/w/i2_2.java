@@ -1,5 +1,0 @@
-/* Stand-in for Compose foundation's WindowInsets. */
-package w;
-
-public interface i2_2 {
-}

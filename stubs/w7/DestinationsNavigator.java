@@ -1,0 +1,14 @@
+/* Stand-in for the destinations library's DestinationsNavigator. */
+package w7;
+
+public interface DestinationsNavigator {
+    void navigate(z7.Direction direction, a9.Function1 builder);
+
+    boolean popBackStack();
+
+    void c();
+
+    static void navigate(DestinationsNavigator navigator, z7.Direction direction) {
+        navigator.navigate(direction, null);
+    }
+}

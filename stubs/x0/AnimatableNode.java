@@ -1,0 +1,6 @@
+/* Stand-in for a Material3 node that holds the Animatable e. */
+package x0;
+
+public final class AnimatableNode {
+    public final o.Animatable animatable = new o.Animatable(1.0f);
+}

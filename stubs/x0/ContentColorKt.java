@@ -1,0 +1,14 @@
+/* Stand-in for Material 3's content colour local: a is LocalContentColor (a packed colour, black by default). */
+package x0;
+
+public final class ContentColorKt {
+    public static final c1.ProvidableCompositionLocal LocalContentColor = new c1.ProvidableCompositionLocal(new a9.Function0() {
+        @Override
+        public Object invoke() {
+            return x1.ColorKt.Color(0xff000000);
+        }
+    });
+
+    private ContentColorKt() {
+    }
+}

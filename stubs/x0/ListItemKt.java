@@ -1,0 +1,11 @@
+/* Stand-in for Material 3's ListItem helpers: c (ProvideTextStyleFromToken) provides the content colour to its content (there is no text style local here). */
+package x0;
+
+public final class ListItemKt {
+    private ListItemKt() {
+    }
+
+    public static void ProvideTextStyleFromToken(long color, b1.TypographyKeyTokens textToken, a9.Function2 content, c1.Composer composer, int changed) {
+        y0.ProvideContentColorTextStyleKt.ProvideContentColorTextStyle(color, null, content, composer, 0);
+    }
+}

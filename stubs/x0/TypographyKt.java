@@ -1,0 +1,14 @@
+/* Stand-in for Material 3's typography local: a is LocalTypography. */
+package x0;
+
+public final class TypographyKt {
+    public static final c1.ProvidableCompositionLocal LocalTypography = new c1.ProvidableCompositionLocal(new a9.Function0() {
+        @Override
+        public Object invoke() {
+            return new Typography();
+        }
+    });
+
+    private TypographyKt() {
+    }
+}

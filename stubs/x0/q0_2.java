@@ -1,5 +1,0 @@
-/* Stand-in for Material 3's CardColors. */
-package x0;
-
-public final class q0_2 {
-}

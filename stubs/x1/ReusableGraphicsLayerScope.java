@@ -1,0 +1,117 @@
+/*
+ * Stand-in for Compose UI's graphics layer scope: each setter stores a layer property and, when the
+ * value changes, sets the property's bit in d. l, m and u are the rotation about z, the camera
+ * distance and the compositing strategy, which callers write directly; r is the density; o and p
+ * the shape and clip (as m and f set them), q the size, s the layout direction, v the outline.
+ */
+package x1;
+
+public final class ReusableGraphicsLayerScope {
+    public int mutatedFields;
+    public float rotationZ;
+    public float cameraDistance = 8.0f;
+    public int compositingStrategy;
+    public final n3.Density graphicsDensity;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public float alpha = 1.0f;
+    public float translationX;
+    public float shadowElevation;
+    public long transformOrigin = 0x3f0000003f000000L;
+    public Object shape;
+    public boolean clip;
+    public Shape o = new Shape() {
+    };
+    public boolean p;
+    public long size;
+    public n3.LayoutDirection layoutDirection = n3.LayoutDirection.Ltr;
+    public graphics.ShapeOutline outline;
+    public Object renderEffect;
+    public long ambientShadowColor = 0xff00000000000000L;
+    public long spotShadowColor = 0xff00000000000000L;
+
+    public ReusableGraphicsLayerScope(n3.Density graphicsDensity) {
+        this.graphicsDensity = graphicsDensity;
+    }
+
+    public void setScaleX(float value) {
+        if (scaleX != value) {
+            mutatedFields |= 0x1;
+            scaleX = value;
+        }
+    }
+
+    public void setScaleY(float value) {
+        if (scaleY != value) {
+            mutatedFields |= 0x2;
+            scaleY = value;
+        }
+    }
+
+    public void setAlpha(float value) {
+        if (alpha != value) {
+            mutatedFields |= 0x4;
+            alpha = value;
+        }
+    }
+
+    public void setTranslationX(float value) {
+        if (translationX != value) {
+            mutatedFields |= 0x8;
+            translationX = value;
+        }
+    }
+
+    public void setShadowElevation(float value) {
+        if (shadowElevation != value) {
+            mutatedFields |= 0x20;
+            shadowElevation = value;
+        }
+    }
+
+    public void setAmbientShadowColor(long value) {
+        if (ambientShadowColor != value) {
+            mutatedFields |= 0x40;
+            ambientShadowColor = value;
+        }
+    }
+
+    public void setSpotShadowColor(long value) {
+        if (spotShadowColor != value) {
+            mutatedFields |= 0x80;
+            spotShadowColor = value;
+        }
+    }
+
+    public void setTransformOrigin(long value) {
+        if (transformOrigin != value) {
+            mutatedFields |= 0x1000;
+            transformOrigin = value;
+        }
+    }
+
+    public void setShape(Object value) {
+        if (shape != value) {
+            mutatedFields |= 0x2000;
+            shape = value;
+            if (value instanceof Shape) {
+                o = (Shape) value;
+            }
+        }
+    }
+
+    public void setClip(boolean value) {
+        if (clip != value) {
+            mutatedFields |= 0x4000;
+            clip = value;
+            p = value;
+        }
+    }
+
+    public void setRenderEffect(Object value) {
+        if (renderEffect != value) {
+            mutatedFields |= 0x20000;
+            renderEffect = value;
+        }
+    }
+}

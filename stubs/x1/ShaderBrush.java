@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's ShaderBrush. */
+package x1;
+
+public abstract class ShaderBrush extends Brush {
+}

@@ -1,0 +1,24 @@
+/* Stand-in for Compose UI's Shadow: a the colour, b the offset, c the blur radius; d is None. */
+package x1;
+
+public final class Shadow {
+    public static final Shadow None = new Shadow(0xff00000000000000L, 0L, 0f);
+
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
+
+    public Shadow() {
+        this(0xff00000000000000L, 0L, 0f);
+    }
+
+    public Shadow(float blurRadius, long color, long offset) {
+        this(color, offset, blurRadius);
+    }
+
+    public Shadow(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
+    }
+}

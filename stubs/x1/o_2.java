@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI's Brush. */
-package x1;
-
-public abstract class o_2 {
-}

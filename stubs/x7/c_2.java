@@ -1,5 +1,0 @@
-/* Stand-in for the destinations library's NavResult. */
-package x7;
-
-public abstract class c_2 {
-}

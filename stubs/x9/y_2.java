@@ -1,6 +1,0 @@
-/* Stand-in for OkHttp's Response.Builder: m is the exchange that reads the response. */
-package x9;
-
-public final class y_2 {
-    public Object m;
-}

@@ -1,0 +1,13 @@
+/* Stand-in for Material 3's text-field layout constants: a the top padding an outlined field keeps for its label (dp); b is ProvideContentColorTextStyle (see x_2.d). */
+package y0;
+
+public final class TextFieldImplKt {
+    public static final float OutlinedTextFieldTopPadding = 8;
+
+    private TextFieldImplKt() {
+    }
+
+    public static void ProvideContentColorTextStyle(long contentColor, b3.TextStyle textStyle, a9.Function2 content, c1.Composer composer, int changed) {
+        ProvideContentColorTextStyleKt.ProvideContentColorTextStyle(contentColor, textStyle, content, composer, changed);
+    }
+}

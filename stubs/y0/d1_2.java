@@ -1,5 +1,0 @@
-/* Stand-in for the scope that Material 3's animated top-bar title content runs in. */
-package y0;
-
-public final class d1_2 {
-}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose UI's AccessibilityAction: a label and the action it runs. */
+package y2;
+
+public final class AccessibilityAction {
+    public final String label;
+    public final a9.Function0 action;
+
+    public AccessibilityAction(String label, a9.Function0 action) {
+        this.label = label;
+        this.action = action;
+    }
+}

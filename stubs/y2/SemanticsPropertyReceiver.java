@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's SemanticsPropertyReceiver: a sets a semantics property. */
+package y2;
+
+public interface SemanticsPropertyReceiver {
+    void set(SemanticsPropertyKey key, Object value);
+}

@@ -1,0 +1,20 @@
+/* Stand-in for Compose UI's CanvasDrawScope: e its draw context, c() its size (width and height as float bits), density its density. */
+package z1;
+
+public final class CanvasDrawScope implements DrawScope {
+    public final app.compose.y1_2 drawContext;
+    public float density = 1.0f;
+
+    public CanvasDrawScope(app.compose.y1_2 drawContext) {
+        this.drawContext = drawContext;
+    }
+
+    @Override
+    public app.compose.y1_2 getDrawContext() {
+        return drawContext;
+    }
+
+    public long getSize() {
+        return drawContext.h();
+    }
+}

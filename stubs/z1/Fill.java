@@ -1,0 +1,9 @@
+/* Stand-in for Compose UI's Fill draw style: a is the instance. */
+package z1;
+
+public final class Fill extends DrawStyle {
+    public static final Fill INSTANCE = new Fill();
+
+    private Fill() {
+    }
+}

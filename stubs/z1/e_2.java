@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI's DrawStyle. */
-package z1;
-
-public abstract class e_2 {
-}

@@ -1,0 +1,10 @@
+/* Stand-in for a Compose UI session that a modifier node holds open: b() closes it. */
+package z2;
+
+public final class NodeSession {
+    public boolean closed;
+
+    public void close() {
+        closed = true;
+    }
+}

@@ -1,6 +1,0 @@
-/* Stand-in for the destinations library's Direction: a route to navigate to. */
-package z7;
-
-public interface e_2 {
-    String getRoute();
-}
