@@ -5,8 +5,8 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void endClippedDraw(app.compose.y1_2 context, long size) {
-        context.f().restore();
+    public static void endClippedDraw(app.compose.DrawContext context, long size) {
+        context.getCanvas().restore();
         context.setSize(size);
     }
 

@@ -2,5 +2,5 @@
 package aa;
 
 public interface PointerInputChangeEventProducer {
-    k2.PointerEvent produce(app.compose.k0_2 input, r2.AndroidComposeView positions);
+    k2.PointerEvent produce(app.compose.PointerInputEvent input, r2.AndroidComposeView positions);
 }

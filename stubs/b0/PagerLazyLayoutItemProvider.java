@@ -4,9 +4,9 @@ package b0;
 public final class PagerLazyLayoutItemProvider {
     public final PagerState state;
     public final PagerLayoutIntervalContent intervalContent;
-    public final app.compose.s1_2 keyIndexMap;
+    public final app.compose.NearestRangeKeyIndexMap keyIndexMap;
 
-    public PagerLazyLayoutItemProvider(PagerState state, PagerLayoutIntervalContent intervalContent, app.compose.s1_2 keyIndexMap) {
+    public PagerLazyLayoutItemProvider(PagerState state, PagerLayoutIntervalContent intervalContent, app.compose.NearestRangeKeyIndexMap keyIndexMap) {
         this.state = state;
         this.intervalContent = intervalContent;
         this.keyIndexMap = keyIndexMap;

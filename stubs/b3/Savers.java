@@ -54,8 +54,8 @@ public final class Savers {
                 (m3.TextDecoration) restore(saved.get(12), TextDecorationSaver), (x1.Shadow) restore(saved.get(13), ShadowSaver), 0);
     }
 
-    private static app.ui.compose.d0_2 paragraphStyle(List<?> saved) {
-        return new app.ui.compose.d0_2(((m3.TextAlign) restore(saved.get(0), TextAlignSaver)).value, ((m3.TextDirection) restore(saved.get(1), TextDirectionSaver)).value, ((n3.TextUnit) restore(saved.get(2), TextUnitSaver)).packedValue,
+    private static app.ui.compose.ParagraphStyle paragraphStyle(List<?> saved) {
+        return new app.ui.compose.ParagraphStyle(((m3.TextAlign) restore(saved.get(0), TextAlignSaver)).value, ((m3.TextDirection) restore(saved.get(1), TextDirectionSaver)).value, ((n3.TextUnit) restore(saved.get(2), TextUnitSaver)).packedValue,
                 (m3.TextIndent) restore(saved.get(3), TextIndentSaver), (PlatformParagraphStyle) restore(saved.get(4), PlatformSavers.PlatformParagraphStyleSaver), (m3.LineHeightStyle) restore(saved.get(5), LineHeightStyleSaver), ((m3.LineBreak) restore(saved.get(6), PlatformSavers.LineBreakSaver)).mask,
                 ((m3.Hyphens) restore(saved.get(7), HyphensSaver)).value, (m3.TextMotion) restore(saved.get(8), PlatformSavers.TextMotionSaver));
     }

@@ -24,7 +24,7 @@ public final class SpanStyle {
     public final long background;
     public final m3.TextDecoration textDecoration;
     public final x1.Shadow shadow;
-    public final app.ui.compose.g0_2 platformStyle;
+    public final app.ui.compose.PlatformSpanStyle platformStyle;
     public final z1.DrawStyle drawStyle;
 
     public SpanStyle(long fontSize) {
@@ -69,7 +69,7 @@ public final class SpanStyle {
     }
 
     public SpanStyle(m3.TextForegroundStyle textForegroundStyle, long fontSize, f3.FontWeight fontWeight, f3.FontStyle fontStyle, f3.FontSynthesis fontSynthesis, f3.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, m3.BaselineShift baselineShift, m3.TextGeometricTransform textGeometricTransform, i3.LocaleList localeList, long background, m3.TextDecoration textDecoration,
-            x1.Shadow shadow, app.ui.compose.g0_2 platformStyle, z1.DrawStyle drawStyle) {
+            x1.Shadow shadow, app.ui.compose.PlatformSpanStyle platformStyle, z1.DrawStyle drawStyle) {
         this.textForegroundStyle = textForegroundStyle;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -5,13 +5,13 @@ public final class TextStyle {
     public static final TextStyle Default = new TextStyle(new SpanStyle(0x7fc00000L));
 
     public final SpanStyle spanStyle;
-    public final app.ui.compose.d0_2 paragraphStyle;
+    public final app.ui.compose.ParagraphStyle paragraphStyle;
 
     public TextStyle(SpanStyle spanStyle) {
-        this(spanStyle, new app.ui.compose.d0_2(ParagraphStyleDefaults.Unspecified, ParagraphStyleDefaults.Unspecified, 0x7fc00000L, null, null, null, ParagraphStyleDefaults.Unspecified, ParagraphStyleDefaults.Unspecified, null));
+        this(spanStyle, new app.ui.compose.ParagraphStyle(ParagraphStyleDefaults.Unspecified, ParagraphStyleDefaults.Unspecified, 0x7fc00000L, null, null, null, ParagraphStyleDefaults.Unspecified, ParagraphStyleDefaults.Unspecified, null));
     }
 
-    public TextStyle(SpanStyle spanStyle, app.ui.compose.d0_2 paragraphStyle) {
+    public TextStyle(SpanStyle spanStyle, app.ui.compose.ParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }

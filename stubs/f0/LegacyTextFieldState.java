@@ -19,7 +19,7 @@ public final class LegacyTextFieldState {
     public final x1.Paint highlightPaint = new x1.Paint();
     public long selectionBackgroundColor = x1.Color.Unspecified;
     public final a0.Saver processor = new a0.Saver(9, null, new g3.TextFieldValue(""));
-    public app.lambdas.n1_2 textDelegate;
+    public app.lambdas.TextDelegate textDelegate;
     public final c1.SnapshotMutableStateImpl layoutResultState = c1.ComposeRuntime.mutableStateOf(null);
     public boolean isLayoutResultStale;
     public final c1.SnapshotMutableStateImpl minHeightForSingleLineField = c1.ComposeRuntime.mutableStateOf(new n3.Dp(0f));

@@ -10,7 +10,7 @@ package y;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListScope implements app.compose.j0_2 {
+public final class LazyListScope implements app.compose.LazyLayoutItemProvider {
     private final List<Object[]> items = new ArrayList<>();
 
     public void items(int count, a9.Function1 key, a9.Function1 contentType, Object itemContent) {
@@ -27,26 +27,26 @@ public final class LazyListScope implements app.compose.j0_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public Object b(int index) {
+    public Object getKey(int index) {
         Object[] item = items.get(index);
         return item.length > 2 && item[2] != null ? ((a9.Function1) item[2]).invoke(item[0]) : new DefaultKey(index);
     }
 
     @Override
-    public Object c(int index) {
+    public Object getContentType(int index) {
         Object[] item = items.get(index);
         return item.length > 3 && item[3] != null ? ((a9.Function1) item[3]).invoke(item[0]) : null;
     }
 
     @Override
-    public int d(Object key) {
+    public int getIndex(Object key) {
         for (int i = 0; i < items.size(); i++) {
-            if (java.util.Objects.equals(b(i), key)) {
+            if (java.util.Objects.equals(getKey(i), key)) {
                 return i;
             }
         }
@@ -55,7 +55,7 @@ public final class LazyListScope implements app.compose.j0_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void e(int index, Object key, c1.Composer composer) {
+    public void Item(int index, Object key, c1.Composer composer) {
         Object[] item = items.get(index);
         if (item[0] == null) {
             ((a9.Function3) item[1]).invoke(this, composer, 0);
@@ -67,15 +67,15 @@ public final class LazyListScope implements app.compose.j0_2 {
     public void compose(c1.Composer composer) {
         Object kept = composer.rememberedValue();
         if (!(kept instanceof app.compose.ComposableCache)) {
-            kept = new app.compose.ComposableCache(null, new app.compose.n0_2(this));
+            kept = new app.compose.ComposableCache(null, new app.compose.ItemProviderLambda(this));
             composer.updateRememberedValue(kept);
         }
         app.compose.ComposableCache cache = (app.compose.ComposableCache) kept;
         cache.parentProvider.provider = this;
         for (int i = 0; i < items.size(); i++) {
-            Object key = b(i);
+            Object key = getKey(i);
             composer.startReplaceGroup(key.hashCode());
-            cache.getOrCreate(i, key, c(i)).invoke(composer, 0);
+            cache.getOrCreate(i, key, getContentType(i)).invoke(composer, 0);
             composer.end(false);
         }
     }

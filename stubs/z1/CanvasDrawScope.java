@@ -2,19 +2,19 @@
 package z1;
 
 public final class CanvasDrawScope implements DrawScope {
-    public final app.compose.y1_2 drawContext;
+    public final app.compose.DrawContext drawContext;
     public float density = 1.0f;
 
-    public CanvasDrawScope(app.compose.y1_2 drawContext) {
+    public CanvasDrawScope(app.compose.DrawContext drawContext) {
         this.drawContext = drawContext;
     }
 
     @Override
-    public app.compose.y1_2 getDrawContext() {
+    public app.compose.DrawContext getDrawContext() {
         return drawContext;
     }
 
     public long getSize() {
-        return drawContext.h();
+        return drawContext.getSize();
     }
 }

@@ -2,7 +2,7 @@
 package z1;
 
 public interface DrawScope {
-    app.compose.y1_2 getDrawContext();
+    app.compose.DrawContext getDrawContext();
 
     /** drawArc in a colour over the whole draw area; nothing draws here. */
     default void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter) {

@@ -1,11 +1,11 @@
 /* Stand-in for a coroutine dispatcher in its readable form: hands on to a kotlinx.coroutines dispatcher. */
 package app.scheduling;
 
-import app.coroutines.DispatcherElement;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class SchedulerDispatcher extends DispatcherElement {
+public final class SchedulerDispatcher extends CoroutineDispatcher {
     private final CoroutineDispatcher delegate;
 
     public SchedulerDispatcher(CoroutineDispatcher delegate) {

@@ -1,6 +1,6 @@
 package b3;
 
-import app.ui.compose.d0_2;
+import app.ui.compose.ParagraphStyle;
 
 import c1.CompositionLocalMap;
 
@@ -53,29 +53,29 @@ public final class j0_2 implements a9.Function2 {
             case 0: {
                 // Saves each field with its own saver and returns them as a list.
                 n1.SaverScope scope = (n1.SaverScope) arg1;
-                d0_2 value = (d0_2) arg2;
+                ParagraphStyle value = (ParagraphStyle) arg2;
                 // Each field has a fixed index in the saved list, so moving, adding or removing
                 // one changes the saved layout. Slots 0, 1, 2, 6 and 7 wrap their field before it
                 // is saved.
                 Object[] values = new Object[9];
                 values[0] = Savers.save(
-                        new m3.TextAlign(value.a), Savers.TextAlignSaver, scope);
+                        new m3.TextAlign(value.textAlign), Savers.TextAlignSaver, scope);
                 values[1] = Savers.save(
-                        new m3.TextDirection(value.b), Savers.TextDirectionSaver, scope);
+                        new m3.TextDirection(value.textDirection), Savers.TextDirectionSaver, scope);
                 values[2] = Savers.save(
-                        new n3.TextUnit(value.c), Savers.TextUnitSaver, scope);
+                        new n3.TextUnit(value.lineHeight), Savers.TextUnitSaver, scope);
                 values[3] = Savers.save(
-                        value.d, Savers.TextIndentSaver, scope);
+                        value.textIndent, Savers.TextIndentSaver, scope);
                 values[4] = Savers.save(
-                        value.e, PlatformSavers.PlatformParagraphStyleSaver, scope);
+                        value.platformStyle, PlatformSavers.PlatformParagraphStyleSaver, scope);
                 values[5] = Savers.save(
-                        value.f, Savers.LineHeightStyleSaver, scope);
+                        value.lineHeightStyle, Savers.LineHeightStyleSaver, scope);
                 values[6] = Savers.save(
-                        new m3.LineBreak(value.g), PlatformSavers.LineBreakSaver, scope);
+                        new m3.LineBreak(value.lineBreak), PlatformSavers.LineBreakSaver, scope);
                 values[7] = Savers.save(
-                        new m3.Hyphens(value.h), Savers.HyphensSaver, scope);
+                        new m3.Hyphens(value.hyphens), Savers.HyphensSaver, scope);
                 values[8] = Savers.save(
-                        value.i, PlatformSavers.TextMotionSaver, scope);
+                        value.textMotion, PlatformSavers.TextMotionSaver, scope);
                 return kotlin.collections.CollectionsKt.arrayListOf(values);
             }
             case 1: {

@@ -32,7 +32,7 @@ public class MergedLambdaTest {
 
     @Test
     public void textStylesSelectionAndScreenStateComeBackEqual() {
-        app.ui.compose.d0_2 paragraph = new app.ui.compose.d0_2(3, 2, k9.TextUnits.getSp(20), m3.TextIndent.None, new PlatformParagraphStyle(2, true), new m3.LineHeightStyle(), 4, 1,
+        app.ui.compose.ParagraphStyle paragraph = new app.ui.compose.ParagraphStyle(3, 2, k9.TextUnits.getSp(20), m3.TextIndent.None, new PlatformParagraphStyle(2, true), new m3.LineHeightStyle(), 4, 1,
                 new m3.TextMotion(2, true));
         assertEquals(paragraph, roundTrip(Savers.ParagraphStyleSaver, paragraph));
         SpanStyle span = new SpanStyle(0xff33669900000000L, k9.TextUnits.getSp(16), f3.FontWeight.Bold, null, null, null, "smcp", k9.TextUnits.getSp(1), null, null, null,

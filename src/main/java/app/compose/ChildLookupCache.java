@@ -67,7 +67,7 @@ public abstract class ChildLookupCache {
         ((ArrayList) this.value).add(placeholder);
     }
 
-    public List measureItems(q0_2 provider, int i, long j) {
+    public List measureItems(LazyLayoutSubcomposition provider, int i, long j) {
         l.MutableIntObjectMap cache = (l.MutableIntObjectMap) this.value;
         // Results are cached by index alone. A later call with the same i but a different j
         // returns the first list.
@@ -75,7 +75,7 @@ public abstract class ChildLookupCache {
         if (list != null) {
             return list;
         }
-        List list2 = provider.a(i);
+        List list2 = provider.compose(i);
         int size = list2.size();
         ArrayList arrayList = new ArrayList<>(size);
         for (int i2 = 0; i2 < size; i2++) {

@@ -1,19 +1,19 @@
 package app.compose;
 
-import app.compose.c0_2;
-import app.compose.f0_2;
-import app.compose.j0_2;
-import app.compose.n0_2;
+import app.compose.ItemContentLambda;
+import app.compose.CachedItemContent;
+import app.compose.LazyLayoutItemProvider;
+import app.compose.ItemProviderLambda;
 import k1.ComposableLambdaImpl;
 import l.MutableScatterMap;
 
 // Caches composable item content per key.
 public final class ComposableCache {
     public final n1.SaveableStateHolder owner;
-    public final n0_2 parentProvider;
+    public final ItemProviderLambda parentProvider;
     public final MutableScatterMap cache;
 
-    public ComposableCache(n1.SaveableStateHolder arg, n0_2 provider) {
+    public ComposableCache(n1.SaveableStateHolder arg, ItemProviderLambda provider) {
         this.owner = arg;
         this.parentProvider = provider;
         long[] emptyGroup = l.ScatterMaps.EmptyGroup;
@@ -26,24 +26,24 @@ public final class ComposableCache {
      * is.
      */
     public final a9.Function2 getOrCreate(int version, Object key, Object container) {
-        f0_2 existing = (f0_2) this.cache.get(key);
-        if (existing != null && existing.c == version) {
-            Object currentContainer = existing.b;
+        CachedItemContent existing = (CachedItemContent) this.cache.get(key);
+        if (existing != null && existing.index == version) {
+            Object currentContainer = existing.contentType;
             if (kotlin.jvm.internal.Intrinsics.areEqual(currentContainer, container)) {
-                ComposableLambdaImpl callback = existing.d;
+                ComposableLambdaImpl callback = existing.content;
                 if (callback == null) {
-                    callback = new ComposableLambdaImpl(818252804, true, new c0_2(0, existing.e, existing));
-                    existing.d = callback;
+                    callback = new ComposableLambdaImpl(818252804, true, new ItemContentLambda(0, existing.factory, existing));
+                    existing.content = callback;
                 }
                 return callback;
             }
         }
-        f0_2 entry = new f0_2(this, version, key, container);
+        CachedItemContent entry = new CachedItemContent(this, version, key, container);
         this.cache.set(key, entry);
-        ComposableLambdaImpl drawer = entry.d;
+        ComposableLambdaImpl drawer = entry.content;
         if (drawer == null) {
-            drawer = new ComposableLambdaImpl(818252804, true, new c0_2(0, this, entry));
-            entry.d = drawer;
+            drawer = new ComposableLambdaImpl(818252804, true, new ItemContentLambda(0, this, entry));
+            entry.content = drawer;
         }
         return drawer;
     }
@@ -56,14 +56,14 @@ public final class ComposableCache {
         if (key == null) {
             return null;
         }
-        f0_2 cached = (f0_2) this.cache.get(key);
+        CachedItemContent cached = (CachedItemContent) this.cache.get(key);
         if (cached != null) {
-            return cached.b;
+            return cached.contentType;
         }
-        j0_2 ownerMap = (j0_2) this.parentProvider.invoke();
-        int index = ownerMap.d(key);
+        LazyLayoutItemProvider ownerMap = (LazyLayoutItemProvider) this.parentProvider.invoke();
+        int index = ownerMap.getIndex(key);
         if (index != -1) {
-            return ownerMap.c(index);
+            return ownerMap.getContentType(index);
         }
         return null;
     }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.compose.g1_2;
+import app.compose.PagerScrolling;
 
 // Continuation holding the suspended state of g1_2.a.
 public final class ComposeContinuation extends t8.ContinuationImpl {
@@ -27,6 +27,6 @@ public final class ComposeContinuation extends t8.ContinuationImpl {
         // The sign bit is set on every resume while the lower bits keep their value. g1_2.a is
         // re-entered with null and zero arguments and this continuation.
         this.label = this.label | Integer.MIN_VALUE;
-        return g1_2.a(null, 0, 0, null, this);
+        return PagerScrolling.animateScrollToPage(null, 0, 0, null, this);
     }
 }

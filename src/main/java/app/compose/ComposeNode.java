@@ -1,15 +1,15 @@
 package app.compose;
 
-import app.compose.f_2;
+import app.compose.ComposeModifierNode;
 
 // Modifier node element.
 public final class ComposeNode extends q2.ModifierNodeElement {
     public l9.CompletableDeferredFacade scope;
-    public f_2 node;
+    public ComposeModifierNode node;
 
     @Override
     public final q1.ModifierNode create() {
-        return new f_2(this);
+        return new ComposeModifierNode(this);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class ComposeNode extends q2.ModifierNodeElement {
 
     @Override
     public final void update(q1.ModifierNode current) {
-        f_2 node = (f_2) current;
+        ComposeModifierNode node = (ComposeModifierNode) current;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class ComposeNode extends q2.ModifierNodeElement {
             deferred = new l9.CompletableDeferredFacade(true);
             deferred.initParentJob(null);
             this.scope = deferred;
-            f_2 node = this.node;
+            ComposeModifierNode node = this.node;
             if (node != null && node.isAttached) {
-                node.M0();
+                node.invalidateMeasurement();
             }
         }
         // Returns COROUTINE_SUSPENDED unchanged when suspended, otherwise the unit value.

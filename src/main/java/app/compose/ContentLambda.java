@@ -24,7 +24,7 @@ public final class ContentLambda implements a9.Function2 {
         switch (i) {
             case 0: {
                 int updated = c1.ComposeRuntime.updateChangedFlags(7);
-                p_2.c(content, composer, updated);
+                FoundationContentWrapper.Content(content, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

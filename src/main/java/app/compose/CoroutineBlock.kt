@@ -95,7 +95,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         return when (caseIndex) {
-            0 -> CoroutineBlock(captured as k0_2, continuation, 0)
+            0 -> CoroutineBlock(captured as PointerInputEvent, continuation, 0)
             1 -> CoroutineBlock(captured as o0.h_2, continuation, 1)
             2 -> CoroutineBlock(captured as f0.LinkStateInteractionSourceObserver, continuation, 2)
             3 -> CoroutineBlock(captured as h6.g_2, continuation, 3)
@@ -490,13 +490,13 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         p.throwOnFailure()
 
-                        val holder = captured as k0_2
+                        val holder = captured as PointerInputEvent
                         val target = 0.0f
                         // The animation targets 0.0f, and `h` is told to suspend until it ends.
                         val spec = o.AnimationSpecKt.spring(0.0f, 400.0f, 0.5f, 1)
                         label = 1
 
-                        val animateResult = o.AnimationSpecKt.animateTo(holder.f as o.AnimationState, target, spec, true, null, this, 8)
+                        val animateResult = o.AnimationSpecKt.animateTo(holder.animationState as o.AnimationState, target, spec, true, null, this, 8)
                         if (animateResult === COROUTINE_SUSPENDED) return animateResult
                     }
 

@@ -1,8 +1,8 @@
 package app.compose;
 
-import app.ui.n2_2;
+import app.ui.BooleanQuery;
 
-public final class DerivedBooleanState implements n2_2 {
+public final class DerivedBooleanState implements BooleanQuery {
     public final Object owner;
     public final Object range;
 
@@ -12,15 +12,15 @@ public final class DerivedBooleanState implements n2_2 {
     }
 
     @Override
-    public boolean a() {
-        w1_2 state = (w1_2) this.owner;
-        d_2 area = (d_2) this.range;
+    public boolean getAsBoolean() {
+        LatchedLayoutState state = (LatchedLayoutState) this.owner;
+        OffsetOrigin area = (OffsetOrigin) this.range;
         // Once q is true it is returned without recomputing. area.a is updated before the test.
-        if (!state.q) {
+        if (!state.latched) {
             state.j();
-            long l = area.a = d_2.a(state.o, area.a);
-            state.q = !state.i(state.n, l + area.b);
+            long l = area.origin = OffsetOrigin.a(state.origin, area.origin);
+            state.latched = !state.isWithin(state.bounds, l + area.offset);
         }
-        return state.q;
+        return state.latched;
     }
 }

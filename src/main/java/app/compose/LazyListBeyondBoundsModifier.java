@@ -10,12 +10,12 @@ import o2.MeasureResult;
 import kotlin.collections.MapsKt;
 
 public final class LazyListBeyondBoundsModifier extends q1.ModifierNode implements LayoutModifierNode, ModifierLocalModifierNode {
-    public static final r_2 Companion = new r_2();
-    public u_2 itemProvider;
-    public n_2 lazyListState;
+    public static final BeyondBoundsModifierCompanion Companion = new BeyondBoundsModifierCompanion();
+    public LazyLayoutBeyondBoundsState itemProvider;
+    public LazyLayoutBeyondBoundsInfo lazyListState;
     public Orientation orientation;
 
-    public final boolean canScrollBeyondBounds(m_2 direction, int i) {
+    public final boolean canScrollBeyondBounds(Interval direction, int i) {
         // Codes 5 and 6 are refused for horizontal lists, 3 and 4 for vertical ones, and 1 and 2
         // are allowed for both. Any other code throws.
         if (i == 5 || i == 6) {
@@ -31,10 +31,10 @@ public final class LazyListBeyondBoundsModifier extends q1.ModifierNode implemen
         }
         if (isForwardDirection(i)) {
             // Moving forward stops at the last item, and moving backward stops at index 0.
-            if (direction.b >= this.itemProvider.a() - 1) {
+            if (direction.end >= this.itemProvider.getItemCount() - 1) {
                 return false;
             }
-        } else if (direction.a <= 0) {
+        } else if (direction.start <= 0) {
             return false;
         }
         return true;

@@ -2,14 +2,14 @@ package app.compose;
 
 public final class PinnableItem {
     public final Object key;
-    public final w0_2 owner;
+    public final LazyLayoutPinnedItemList owner;
     public int index = -1;
     public final c1.SnapshotMutableStateImpl pinnedParent = c1.ComposeRuntime.mutableStateOf(null);
     public int pinCount = 0;
     public boolean disposed = false;
     public PinnableItem nextPinned = null;
 
-    public PinnableItem(Object obj, w0_2 w0_2Var) {
+    public PinnableItem(Object obj, LazyLayoutPinnedItemList w0_2Var) {
         this.key = obj;
         this.owner = w0_2Var;
     }
@@ -23,7 +23,7 @@ public final class PinnableItem {
             v.InlineClassHelperKt.throwIllegalStateException("Pin should not be called on an already disposed item ");
         }
         if (this.pinCount == 0) {
-            this.owner.d.add(this);
+            this.owner.items.add(this);
             PinnableItem pinnableItem = (PinnableItem) this.pinnedParent.getValue();
             if (pinnableItem != null) {
                 pinnableItem.pin();
@@ -51,7 +51,7 @@ public final class PinnableItem {
         // When the count reaches 0, the item leaves the owner's set and the parent pinned earlier
         // is released.
         if (i == 0) {
-            this.owner.d.remove(this);
+            this.owner.items.remove(this);
             PinnableItem pinnableItem = this.nextPinned;
             if (pinnableItem != null) {
                 pinnableItem.release();

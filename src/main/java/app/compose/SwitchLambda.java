@@ -5,16 +5,16 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import app.compose.f_2;
+import app.compose.ComposeModifierNode;
 import app.compose.o1_2;
-import app.compose.p1_2;
+import app.compose.LazySaveableStateHolder;
 
 import c1.State;
 
 import com.lgktwy.dyotwxx.ui.MainActivity;
 
-import app.lambdas.g2_2;
-import app.lambdas.h2_2;
+import app.lambdas.PathShape;
+import app.lambdas.TextLinkScope;
 
 import app.ui2.h3_2;
 import app.ui2.l5_2;
@@ -48,17 +48,17 @@ public final class SwitchLambda implements a9.Function1 {
         // default case.
         switch (branch) {
             case 0: {
-                f_2 module = (f_2) capturedA;
+                ComposeModifierNode module = (ComposeModifierNode) capturedA;
                 ComposeNode node = (ComposeNode) capturedB;
                 z2.SessionEndEvent event = (z2.SessionEndEvent) input;
                 kotlin.Unit result = kotlin.Unit.INSTANCE;
                 // The session is closed and cleared before the pending object is completed, so a
                 // second call finds both fields null and does nothing.
-                z2.NodeSession session = module.r;
+                z2.NodeSession session = module.session;
                 if (session != null) {
                     session.close();
                 }
-                module.r = null;
+                module.session = null;
                 l9.JobSupport pending = node.scope;
                 if (pending != null) {
                     // ComposeNode.awaitContent creates a fresh object once scope is null again, so
@@ -69,19 +69,19 @@ public final class SwitchLambda implements a9.Function1 {
                 return result;
             }
             case 1: {
-                p1_2 module = (p1_2) capturedA;
+                LazySaveableStateHolder module = (LazySaveableStateHolder) capturedA;
                 Object key = capturedB;
                 c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
                 // Every effect case returns an o1_2 together with the two objects it was built
                 // from. Its first argument differs per case: 0, 1, 2, 3, 5, 6 and 9.
-                module.f.remove(key);
+                module.previouslyComposedKeys.remove(key);
                 return new o1_2(0, module, key);
             }
             case 2: {
                 n1.SaveableStateRegistry builder = (n1.SaveableStateRegistry) capturedA;
                 n1.SaveableStateHolder context = (n1.SaveableStateHolder) capturedB;
                 Map caller = (Map) input;
-                return new p1_2(builder, caller, context);
+                return new LazySaveableStateHolder(builder, caller, context);
             }
             case 3: {
                 State sizeState = (c1.MutableState) capturedA;
@@ -258,11 +258,11 @@ public final class SwitchLambda implements a9.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                h2_2 owner = (h2_2) capturedA;
+                TextLinkScope owner = (TextLinkScope) capturedA;
                 b3.AnnotatedStringRange range = (b3.AnnotatedStringRange) capturedB;
                 x1.ReusableGraphicsLayerScope scope = (x1.ReusableGraphicsLayerScope) input;
-                b3.AnnotatedString input3 = owner.b;
-                c1.SnapshotMutableStateImpl output = owner.a;
+                b3.AnnotatedString input3 = owner.text;
+                c1.SnapshotMutableStateImpl output = owner.textLayoutResult;
                 b3.TextLayoutResult inner = (b3.TextLayoutResult) output.getValue();
                 b3.AnnotatedString current;
                 b3.TextLayoutResult next;
@@ -284,7 +284,7 @@ public final class SwitchLambda implements a9.Function1 {
                     next = (b3.TextLayoutResult) output.getValue();
                     if (next != null) {
                         spans = next.multiParagraph;
-                        b3.AnnotatedStringRange lineRange = h2_2.c(range, next);
+                        b3.AnnotatedStringRange lineRange = TextLinkScope.clipRange(range, next);
                         if (lineRange != null) {
                             int end = lineRange.end;
                             int start = lineRange.start;
@@ -308,10 +308,10 @@ public final class SwitchLambda implements a9.Function1 {
                         output3 = null;
                     }
                 }
-                g2_2 marker = null;
+                PathShape marker = null;
                 // scope.m and scope.f(true) run only when a range was resolved.
                 if (output3 != null) {
-                    marker = new g2_2(output3);
+                    marker = new PathShape(output3);
                 }
                 if (marker != null) {
                     scope.setShape(marker);
@@ -547,7 +547,7 @@ public final class SwitchLambda implements a9.Function1 {
      * owner is not stored. This always builds case 12, so a and b must have the types that case
      * casts to.
      */
-    public SwitchLambda(h2_2 owner, b3.AnnotatedStringRange a, f0.LinkStateInteractionSourceObserver b) {
+    public SwitchLambda(TextLinkScope owner, b3.AnnotatedStringRange a, f0.LinkStateInteractionSourceObserver b) {
         this(12, a, b);
     }
 }

@@ -9,7 +9,7 @@ import com.lgktwy.dyotwxx.ui.MainActivity;
 import destinations.AppProfileDestination;
 import destinations.TemplateEditorDestination;
 
-import app.lambdas.h2_2;
+import app.lambdas.TextLinkScope;
 
 import ksu.ShellHolder;
 
@@ -55,14 +55,14 @@ public final class ValueProducer implements a9.Function0 {
             case 0:
                 n1.SaveableStateRegistry ioScope = (n1.SaveableStateRegistry) this.first;
                 n1.SaveableStateHolder onOpenModuleWebui = (n1.SaveableStateHolder) this.second;
-                return new p1_2(ioScope, kotlin.collections.MapsKt.emptyMap(), onOpenModuleWebui);
+                return new LazySaveableStateHolder(ioScope, kotlin.collections.MapsKt.emptyMap(), onOpenModuleWebui);
             case 1:
                 c1.DerivedSnapshotState snackbarHost = (c1.DerivedSnapshotState) this.first;
                 b0.PagerState controller = (b0.PagerState) this.second;
                 b0.PagerLayoutIntervalContent hostState = (b0.PagerLayoutIntervalContent) snackbarHost.getValue();
                 // The range from the controller's state is read once here, so the holder starts
                 // from the range current at this call.
-                s1_2 rangeHolder = new s1_2((kotlin.ranges.IntRange) controller.scrollPosition.nearestRangeState.getValue(), hostState);
+                NearestRangeKeyIndexMap rangeHolder = new NearestRangeKeyIndexMap((kotlin.ranges.IntRange) controller.scrollPosition.nearestRangeState.getValue(), hostState);
                 return new b0.PagerLazyLayoutItemProvider(controller, hostState, rangeHolder);
             case 2:
                 ((c.BackHandlerCallback) this.first).onBack = (a9.Function0) this.second;
@@ -71,10 +71,10 @@ public final class ValueProducer implements a9.Function0 {
                 ((c.PredictiveBackHandlerCallback) this.first).onBack = (a9.Function2) this.second;
                 return kotlin.Unit.INSTANCE;
             case 4:
-                y1_2 holder = (y1_2) this.first;
+                DrawContext holder = (DrawContext) this.first;
                 c1.z1_2 observer = (c1.z1_2) this.second;
                 // The observer fires only when the holder's counter reads exactly 0.
-                if (((k1.AtomicInt) holder.e).get() == 0) {
+                if (((k1.AtomicInt) holder.transform).get() == 0) {
                     observer.a();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -126,24 +126,24 @@ public final class ValueProducer implements a9.Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                h2_2 textState = (h2_2) this.first;
+                TextLinkScope textState = (TextLinkScope) this.first;
                 b3.AnnotatedString fallback = (b3.AnnotatedString) this.second;
                 if (textState != null) {
-                    o1.SnapshotStateList transforms = textState.c;
+                    o1.SnapshotStateList transforms = textState.annotators;
                     b3.AnnotatedString result;
                     // Transforms run in list order on one builder, and the result is stored back
                     // into textState.b. A null textState or a null result returns the fallback.
                     if (transforms.isEmpty()) {
-                        result = textState.b;
+                        result = textState.text;
                     } else {
-                        f0.TextAnnotatorScope builder = new f0.TextAnnotatorScope(textState.b);
+                        f0.TextAnnotatorScope builder = new f0.TextAnnotatorScope(textState.text);
                         int size = transforms.size();
                         for (int i4 = 0; i4 < size; i4++) {
                             ((a9.Function1) transforms.get(i4)).invoke(builder);
                         }
                         result = builder.styledText;
                     }
-                    textState.b = result;
+                    textState.text = result;
                     if (result != null) {
                         fallback = result;
                     }

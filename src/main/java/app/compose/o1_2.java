@@ -19,7 +19,7 @@ public final class o1_2 implements c1.DisposableEffectResult {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                ((p1_2) this.first).f.add(this.second);
+                ((LazySaveableStateHolder) this.first).previouslyComposedKeys.add(this.second);
                 return;
             case 1:
             case 2:

@@ -1,6 +1,6 @@
 package app.lambda;
 
-import app.compose.x_2;
+import app.compose.UnboxedEnumChecks;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -49,7 +49,7 @@ public final class ShellCache {
     public ShellCache() { }
 
     public ShellCache(int flags) {
-        x_2.x(1, "type");
+        UnboxedEnumChecks.checkNotNullParameter(1, "type");
         data = null;
         size = flags;
     }

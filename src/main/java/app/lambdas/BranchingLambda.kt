@@ -124,7 +124,7 @@ class BranchingLambda : a9.Function1 {
                 val drawScope = input as z1.DrawScope
                 val layoutProxy = state.getLayoutResult()
                 if (layoutProxy != null) {
-                    val canvas = drawScope.getDrawContext().f()
+                    val canvas = drawScope.getDrawContext().getCanvas()
                     val selectionPreview = (state.selectionPreviewHighlightRange.value as b3.TextRange).packedValue
                     val deletionPreview = (state.deletionPreviewHighlightRange.value as b3.TextRange).packedValue
                     val layoutResult = layoutProxy.value
@@ -988,13 +988,13 @@ class BranchingLambda : a9.Function1 {
             val top = -labelHeight / 2.0F
             val bottom = labelHeight / 2.0F
             val drawContext = canvasScope.drawContext
-            val previousSize = drawContext.h()
+            val previousSize = drawContext.getSize()
             // Saved before the clip; the finally block restores the previous size even if drawing
             // throws.
-            drawContext.f().save()
+            drawContext.getCanvas().save()
             try {
                 // 裁掉标签所在区域后再绘制边框
-                ((drawContext.e as r1.DrawTransform).drawContext as app.compose.y1_2).f().clipRect(left, top, right, bottom, 0)
+                ((drawContext.transform as r1.DrawTransform).drawContext as app.compose.DrawContext).getCanvas().clipRect(left, top, right, bottom, 0)
                 drawScope.drawContent()
             } finally {
                 a0.ComposeHelpers.endClippedDraw(drawContext, previousSize)

@@ -86,7 +86,7 @@ public final class ComposableContentLambda implements a9.Function2 {
                 ((Integer) changedInt).getClass();
                 // changedInt is only null-checked. The mask is always c1.u_2.I(1).
                 int mask0 = c1.ComposeRuntime.updateChangedFlags(1);
-                l_2.a(this.state, this.onAction, this.modifier, this.enabled, this.textStyle, this.interaction, this.shape, this.visible, this.maxLines, this.minLines, this.transformation, onAction, this.keyboardActions, contentPadding, background, composer, mask0);
+                BasicTextFieldKt.BasicTextField(this.state, this.onAction, this.modifier, this.enabled, this.textStyle, this.interaction, this.shape, this.visible, this.maxLines, this.minLines, this.transformation, onAction, this.keyboardActions, contentPadding, background, composer, mask0);
                 return kotlin.Unit.INSTANCE;
             }
             default:
@@ -116,7 +116,7 @@ public final class ComposableContentLambda implements a9.Function2 {
                     // r5_2 captures the stage 1 values under key 674541106. l_2.a then gets null
                     // in the slot stage 0 fills, and a mask of 0.
                     k1.ComposableLambdaImpl background = k1.ComposableLambdas.rememberComposableLambda(674541106, true, new OutlinedTextFieldDecorationBox(state, enabled, visible, transformation, keyboardActions, innerContent, scaffoldState, padding), composer);
-                    l_2.a(state, this.onAction, sizedModifier, enabled, this.textStyle, this.interaction, this.shape, visible, this.maxLines, this.minLines, transformation, null, keyboardActions, barPadding, background, composer, 0);
+                    BasicTextFieldKt.BasicTextField(state, this.onAction, sizedModifier, enabled, this.textStyle, this.interaction, this.shape, visible, this.maxLines, this.minLines, transformation, null, keyboardActions, barPadding, background, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

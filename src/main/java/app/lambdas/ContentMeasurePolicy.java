@@ -40,21 +40,21 @@ public final class ContentMeasurePolicy implements o2.MeasurePolicy {
             o1.SnapshotCompanion.restoreNonObservable(parentSnapshot, snapshotScope, previousObserver);
         }
         b3.TextLayoutResult previousResult = cachedResult != null ? cachedResult.value : null;
-        n1_2 holder = measureState.textDelegate;
+        TextDelegate holder = measureState.textDelegate;
         n3.LayoutDirection layoutDirection = receiver.getLayoutDirection();
-        int overflow = holder.f;
-        boolean wrap = holder.e;
-        int lineLimit = holder.c;
+        int overflow = holder.overflow;
+        boolean wrap = holder.softWrap;
+        int lineLimit = holder.maxLines;
         b3.TextLayoutResult result;
         compute: {
             if (previousResult != null) {
                 b3.MultiParagraph cached = previousResult.multiParagraph;
                 b3.TextLayoutInput style = previousResult.layoutInput;
-                b3.AnnotatedString text = holder.a;
-                b3.TextStyle textStyle = holder.b;
-                List inputList = holder.i;
-                n3.Density textDensity = holder.g;
-                f3.FontFamilyResolver fontResolver = holder.h;
+                b3.AnnotatedString text = holder.text;
+                b3.TextStyle textStyle = holder.style;
+                List inputList = holder.placeholders;
+                n3.Density textDensity = holder.density;
+                f3.FontFamilyResolver fontResolver = holder.fontFamilyResolver;
                 if (!cached.intrinsics.getHasStaleResolvedFonts()) {
                     b3.AnnotatedString cachedText = style.text;
                     long cachedConstraints = style.constraints;
@@ -65,17 +65,17 @@ public final class ContentMeasurePolicy implements o2.MeasurePolicy {
                             && style.layoutDirection == layoutDirection && kotlin.jvm.internal.Intrinsics.areEqual(style.fontFamilyResolver, fontResolver)
                             && n3.Constraints.minWidth(constraints) == n3.Constraints.minWidth(cachedConstraints)
                             && (!wrap && overflow != 2 || n3.Constraints.maxWidth(constraints) == n3.Constraints.maxWidth(cachedConstraints) && n3.Constraints.maxHeight(constraints) == n3.Constraints.maxHeight(cachedConstraints))) {
-                        b3.TextLayoutInput updatedInput = new b3.TextLayoutInput(style.text, holder.b, style.placeholders, style.maxLines, style.softWrap, style.overflow, style.density, style.layoutDirection, style.fontFamilyResolver, constraints);
-                        int cachedWidth = z0_2.m(cached.width);
+                        b3.TextLayoutInput updatedInput = new b3.TextLayoutInput(style.text, holder.style, style.placeholders, style.maxLines, style.softWrap, style.overflow, style.density, style.layoutDirection, style.fontFamilyResolver, constraints);
+                        int cachedWidth = TextFieldStatics.ceilToIntPx(cached.width);
                         // Width goes in the high 32 bits and height in the low 32. For example,
                         // 100 by 40 packs to (100L << 32) | 40.
-                        long cachedSize = n3.ConstraintsKt.constrain(constraints, z0_2.m(cached.height) & 4294967295L | (long) cachedWidth << 32);
+                        long cachedSize = n3.ConstraintsKt.constrain(constraints, TextFieldStatics.ceilToIntPx(cached.height) & 4294967295L | (long) cachedWidth << 32);
                         result = new b3.TextLayoutResult(updatedInput, cached, cachedSize);
                         break compute;
                     }
                 }
             }
-            holder.a(layoutDirection);
+            holder.layoutIntrinsics(layoutDirection);
             int minWidth = n3.Constraints.minWidth(constraints);
             int maxWidth;
             // Width stays Integer.MAX_VALUE unless wrap or overflow 2 holds together with
@@ -89,21 +89,21 @@ public final class ContentMeasurePolicy implements o2.MeasurePolicy {
             int lines = !wrap && overflow == 2 ? 1 : lineLimit;
             // holder.a has run above. If j is still null, both checks throw.
             if (minWidth != maxWidth) {
-                b3.MultiParagraphIntrinsics measuredIntrinsics = holder.j;
+                b3.MultiParagraphIntrinsics measuredIntrinsics = holder.paragraphIntrinsics;
                 if (measuredIntrinsics == null) {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
-                maxWidth = kotlin.ranges.RangesKt.coerceIn(z0_2.m(measuredIntrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
+                maxWidth = kotlin.ranges.RangesKt.coerceIn(TextFieldStatics.ceilToIntPx(measuredIntrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
             }
-            b3.MultiParagraphIntrinsics layoutIntrinsics = holder.j;
+            b3.MultiParagraphIntrinsics layoutIntrinsics = holder.paragraphIntrinsics;
             if (layoutIntrinsics == null) {
                 throw new IllegalStateException("layoutIntrinsics must be called first");
             }
             long paragraphConstraints = k7.e_2.n(0, maxWidth, 0, n3.Constraints.maxHeight(constraints));
-            b3.MultiParagraph paragraph = new b3.MultiParagraph(layoutIntrinsics, paragraphConstraints, lines, holder.f);
+            b3.MultiParagraph paragraph = new b3.MultiParagraph(layoutIntrinsics, paragraphConstraints, lines, holder.overflow);
             // Same packing as the reuse path: width high, height low.
-            long paragraphSize = n3.ConstraintsKt.constrain(constraints, (long) z0_2.m(paragraph.width) << 32 | z0_2.m(paragraph.height) & 4294967295L);
-            b3.TextLayoutInput inputs = new b3.TextLayoutInput(holder.a, holder.b, holder.i, holder.c, holder.e, holder.f, holder.g, layoutDirection, holder.h, constraints);
+            long paragraphSize = n3.ConstraintsKt.constrain(constraints, (long) TextFieldStatics.ceilToIntPx(paragraph.width) << 32 | TextFieldStatics.ceilToIntPx(paragraph.height) & 4294967295L);
+            b3.TextLayoutInput inputs = new b3.TextLayoutInput(holder.text, holder.style, holder.placeholders, holder.maxLines, holder.softWrap, holder.overflow, holder.density, layoutDirection, holder.fontFamilyResolver, constraints);
             result = new b3.TextLayoutResult(inputs, paragraph, paragraphSize);
         }
         long resultSize = result.size;
@@ -117,9 +117,9 @@ public final class ContentMeasurePolicy implements o2.MeasurePolicy {
             measureState.layoutResultState.setValue(measured);
             measureState.isLayoutResultStale = false;
             this.onLayout.invoke(result);
-            z0_2.u(measureState, this.state, this.intrinsics);
+            TextFieldStatics.notifyFocusedRect(measureState, this.state, this.intrinsics);
         }
-        int firstLineBottom = this.mode == 1 ? z0_2.m(result.multiParagraph.getLineBottom(0)) : 0;
+        int firstLineBottom = this.mode == 1 ? TextFieldStatics.ceilToIntPx(result.multiParagraph.getLineBottom(0)) : 0;
         float supportingTextHeight = this.density.toDp(firstLineBottom);
         measureState.minHeightForSingleLineField.setValue(new n3.Dp(supportingTextHeight));
         return receiver.layout(width, height, kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair(o2.AlignmentLineKt.FirstBaseline, Integer.valueOf(Math.round(result.firstBaseline))), new kotlin.Pair(o2.AlignmentLineKt.LastBaseline, Integer.valueOf(Math.round(result.lastBaseline)))}), new o.EmptyLambda(19));
@@ -129,10 +129,10 @@ public final class ContentMeasurePolicy implements o2.MeasurePolicy {
     public final int maxIntrinsicWidth(o2.IntrinsicMeasureScope scope, List measurables, int width) {
         LegacyTextFieldState measureState = this.measureState;
         n3.LayoutDirection layoutDirection = scope.getLayoutDirection();
-        measureState.textDelegate.a(layoutDirection);
-        b3.MultiParagraphIntrinsics layoutIntrinsics = measureState.textDelegate.j;
+        measureState.textDelegate.layoutIntrinsics(layoutDirection);
+        b3.MultiParagraphIntrinsics layoutIntrinsics = measureState.textDelegate.paragraphIntrinsics;
         if (layoutIntrinsics != null) {
-            return z0_2.m(layoutIntrinsics.getMaxIntrinsicWidth());
+            return TextFieldStatics.ceilToIntPx(layoutIntrinsics.getMaxIntrinsicWidth());
         }
         throw new IllegalStateException("layoutIntrinsics must be called first".toString());
     }

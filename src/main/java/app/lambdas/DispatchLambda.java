@@ -93,14 +93,14 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
     public final r8.Continuation l(Object scope, r8.Continuation completion) {
         switch (this.stateIndex) {
             case 0: {
-                DispatchLambda bridge0 = new DispatchLambda((k2.PointerInputScope) this.first, (o1_2) this.second, completion, 0);
+                DispatchLambda bridge0 = new DispatchLambda((k2.PointerInputScope) this.first, (TextDragObserver) this.second, completion, 0);
                 bridge0.scope = scope;
                 return bridge0;
             }
             case 1:
                 return new DispatchLambda((v1.FocusRequester) this.scope, (a9.Function1) this.first, (g3.TextFieldValue) this.second, completion, 1);
             case 2:
-                return new DispatchLambda((u1_2) this.scope, (g7.InputFieldState) this.first, (c1.MutableState) this.second, completion, 2);
+                return new DispatchLambda((DialogStateCallback) this.scope, (g7.InputFieldState) this.first, (c1.MutableState) this.second, completion, 2);
             case 3:
                 return new DispatchLambda((Context) this.scope, (String) this.first, (app.modules.ModuleInfo) this.second, completion, 3);
             case 4:
@@ -133,11 +133,11 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
                 kotlin.ResultKt.throwOnFailure(invocation);
                 l9.CoroutineScopeFacade launchScope = (l9.CoroutineScopeFacade) this.scope;
                 k2.PointerInputScope generateButton = (k2.PointerInputScope) this.first;
-                o1_2 unitState = (o1_2) this.second;
+                TextDragObserver unitState = (TextDragObserver) this.second;
                 // Both children launch on the same scope, with n0_2 selectors 1 and 2. Only the
                 // second launch's result is returned.
-                l9.CoroutineBuilders.launch(launchScope, null, new n0_2(generateButton, unitState, null, 1), 1);
-                return l9.CoroutineBuilders.launch(launchScope, null, new n0_2(generateButton, unitState, null, 2), 1);
+                l9.CoroutineBuilders.launch(launchScope, null, new TextDragDetector(generateButton, unitState, null, 1), 1);
+                return l9.CoroutineBuilders.launch(launchScope, null, new TextDragDetector(generateButton, unitState, null, 2), 1);
             }
             case 1: {
                 kotlin.ResultKt.throwOnFailure(invocation);
@@ -151,7 +151,7 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
             }
             case 2: {
                 kotlin.ResultKt.throwOnFailure(invocation);
-                u1_2 composeRoot = (u1_2) this.scope;
+                DialogStateCallback composeRoot = (DialogStateCallback) this.scope;
                 g7.InputFieldState screenState = (g7.InputFieldState) this.first;
                 c1.MutableState primaryTabState = (c1.MutableState) this.second;
                 String firstTabId = (String) primaryTabState.getValue();

@@ -16,7 +16,7 @@ public final class IntrinsicSizeClamp implements g3.OffsetMapping {
     @Override
     public int a(int offset) {
         if (offset >= 0 && offset <= this.maxWidth) {
-            z0_2.A(offset, this.minWidth, offset);
+            TextFieldStatics.validateOriginalToTransformed(offset, this.minWidth, offset);
         }
         return offset;
     }
@@ -24,7 +24,7 @@ public final class IntrinsicSizeClamp implements g3.OffsetMapping {
     @Override
     public int b(int offset) {
         if (offset >= 0 && offset <= this.minWidth) {
-            z0_2.z(offset, this.maxWidth, offset);
+            TextFieldStatics.validateTransformedToOriginal(offset, this.maxWidth, offset);
         }
         return offset;
     }

@@ -51,7 +51,7 @@ public final class LayoutInvoker implements a9.Function2 {
         // changedInt is only null-checked above. The mask passed on is always c1.u_2.I(1), never
         // the caller's value.
         int mask0 = c1.ComposeRuntime.updateChangedFlags(1);
-        l_2.b(this.key, this.onChanged, this.modifier, this.enabled, this.readOnly, this.textStyle, this.interactionSource, this.shape, this.visible, this.maxLines, this.minLines, this.transformation, this.onDone, this.keyboardActions, this.contentPadding, this.background, composer, mask0);
+        BasicTextFieldKt.BasicTextField(this.key, this.onChanged, this.modifier, this.enabled, this.readOnly, this.textStyle, this.interactionSource, this.shape, this.visible, this.maxLines, this.minLines, this.transformation, this.onDone, this.keyboardActions, this.contentPadding, this.background, composer, mask0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.IOException;
 
-import app.http.HttpResponse;
+import okhttp3.Response;
 import app.requests.RequestBuilder;
 import app.support.ClientProvider;
 
@@ -22,11 +22,11 @@ public final class ModulePaths {
     }
 
     public static String get(String url) throws IOException {
-        try (HttpResponse response = ClientProvider.get().client().newCall(new RequestBuilder(12).url(url).build()).execute()) {
-            if (!response.isSuccessful() || response.body == null) {
-                throw new IOException("HTTP " + response.code + " " + url);
+        try (Response response = ClientProvider.get().client().newCall(new RequestBuilder(12).url(url).build()).execute()) {
+            if (!response.isSuccessful() || response.body() == null) {
+                throw new IOException("HTTP " + response.code() + " " + url);
             }
-            return response.body.string();
+            return response.body().string();
         }
     }
 }

@@ -5,14 +5,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import a9.Function1;
-import app.helpers.Closeables;
-import app.http.HttpClient;
-import app.http.HttpResponse;
-import app.io.HttpBody;
+import kotlin.io.CloseableKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import app.requests.RequestBuilder;
 import app.runnables.CallbackRunnable;
 import app.support.ClientProvider;
-import app.support.Ranges;
+import kotlin.ranges.RangesKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -56,9 +56,9 @@ public final class FileDownloader implements Runnable {
               return;
           }
 
-          HttpResponse response;
+          Response response;
           try {
-              HttpClient client = ClientProvider.get().client();
+              OkHttpClient client = ClientProvider.get().client();
               RequestBuilder requestBuilder = new RequestBuilder(12);
               requestBuilder.url(url);
               response = client.newCall(requestBuilder.build()).execute();
@@ -73,9 +73,9 @@ public final class FileDownloader implements Runnable {
                   // Failed statuses and missing bodies reach the outer catch, which completes
                   // with null.
                   if (!response.isSuccessful()) {
-                      throw new IOException("HTTP " + response.code);
+                      throw new IOException("HTTP " + response.code());
                   }
-                  HttpBody body = response.body;
+                  ResponseBody body = response.body();
                   if (body == null) {
                       throw new IOException("Empty body");
                   }
@@ -102,20 +102,20 @@ public final class FileDownloader implements Runnable {
                           // Progress is reported only when the length is known, e.g. 3000 of 12000
                           // bytes gives 25, clamped to 0..100.
                           if (contentLength > 0L) {
-                              progressCallback.invoke(Ranges.coerceIn((int) (100L * downloadedBytes / contentLength), 0, 100));
+                              progressCallback.invoke(RangesKt.coerceIn((int) (100L * downloadedBytes / contentLength), 0, 100));
                           }
                       }
                       fos.flush();
                   } catch (Throwable error) {
                       // Closes the file stream, keeping the original error primary, drops the
                       // partial file, then rethrows so the response is closed too.
-                      Closeables.closeFinally(fos, error);
+                      CloseableKt.closeFinally(fos, error);
                       outputFile.delete();
                       throw error;
                   }
                   fos.close();
               } catch (Throwable error) {
-                  Closeables.closeFinally(response, error);
+                  CloseableKt.closeFinally(response, error);
                   throw error;
               }
               response.close();

@@ -9,8 +9,8 @@ import app.foundation.IndexedState;
 import app.foundation.IndicationDefaults;
 import app.foundation.InteractionState;
 import a9.Function0;
-import app.http.HttpClient;
-import app.http.HttpClientBuilder;
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClient.Builder;
 import app.init.ModelInitializer;
 import app.interaction.InteractionDefaults;
 import app.interaction.InteractionLocals;
@@ -18,7 +18,7 @@ import app.models.RegisteredModel;
 import app.owners.OwnerLocals;
 import app.platform.PlatformDefaults;
 import app.platform.PlatformLocals;
-import app.runtime.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import app.saveable.SaveableLocals;
 import app.saveable.SaveableRegistry;
 import app.scheduling.SchedulerDispatcher;
@@ -67,7 +67,7 @@ public final class ProviderFactory implements Function0 {
                 }
             case 2:
                 // Each invocation builds a new client.
-                return new HttpClient(new HttpClientBuilder());
+                return new OkHttpClient(new Builder());
             case 3:
                 // Starts empty, with an insertion-ordered backing map.
                 return new SaveableRegistry(new LinkedHashMap<>());
@@ -137,7 +137,7 @@ public final class ProviderFactory implements Function0 {
                     // Factory that builds RegisteredModel through the given initializer.
                     FactoryBuilder builder = new FactoryBuilder(2);
                     ModelInitializer initializer = new ModelInitializer(4);
-                    builder.addInitializer(ClassReferences.of(RegisteredModel.class), initializer);
+                    builder.addInitializer(Reflection.getOrCreateKotlinClass(RegisteredModel.class), initializer);
                     return builder.build();
                 }
             case 20:

@@ -8,10 +8,10 @@ import app.animation.AnimationObservers;
 import app.animation.AnimationPair;
 import app.animation.AnimationScope;
 import app.animation.SeekState;
-import app.context.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 import app.core.LazyValue;
 import kotlin.Unit;
-import app.coroutines.DispatcherElement;
+import kotlinx.coroutines.CoroutineDispatcher;
 import a9.Function1;
 import a9.Function0;
 import app.geometry.PackedPoint;
@@ -19,7 +19,7 @@ import app.geometry.PackedSize;
 import app.modules.LabeledItem;
 import app.modules.ModuleInfo;
 import app.modules.TextItem;
-import app.numbers.Rounding;
+import kotlin.math.MathKt;
 import app.receivers.ExtensionTarget;
 import kotlin.jvm.internal.Intrinsics;
 import app.saveable.SaveableRegistry;
@@ -87,9 +87,9 @@ public final class ValueConverter implements Function1 {
                     return Unit.INSTANCE;
                 case 6:
                     {
-                        ContextElement entry = (ContextElement) input;
+                        Element entry = (Element) input;
                         // Elements that are not dispatchers map to null rather than throwing.
-                        return entry instanceof DispatcherElement ? (DispatcherElement) entry : null;
+                        return entry instanceof CoroutineDispatcher ? (CoroutineDispatcher) entry : null;
                     }
                 case 7:
                     {
@@ -216,7 +216,7 @@ public final class ValueConverter implements Function1 {
                                     // 0.25 at 400 gives 300.
                                     state.duration = after;
                                     if (state.target == null) {
-                                        state.remainingTime = Rounding.roundToLong((1.0 - state.curve.valueAt(0)) * node.totalDuration);
+                                        state.remainingTime = MathKt.roundToLong((1.0 - state.curve.valueAt(0)) * node.totalDuration);
                                     }
                                 }
                             } else if (after != 0L) {

@@ -1,7 +1,7 @@
 package app.request;
 
 import a0.ComposeHelpers;
-import app.compose.y1_2;
+import app.compose.DrawContext;
 
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -21,7 +21,7 @@ import java.util.Set;
 import k2.PointerInteropFilter;
 import k2.PointerEventHandlerCoroutine;
 
-import app.core.i1_2;
+import app.core.StateHolder;
 
 import o0.t_2;
 
@@ -74,21 +74,21 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
         switch (this.kind) {
             case 0:
                 z1.DrawScope scope = (z1.DrawScope) obj;
-                d_2 layer = (d_2) captured;
-                x1.Path clipPath = layer.l_3;
+                GraphicsLayer layer = (GraphicsLayer) captured;
+                x1.Path clipPath = layer.outlinePath;
                 // Without n and w both set, or without a clip path, the layer draws unclipped.
-                if (!layer.n || !layer.w || clipPath == null) {
-                    layer.c(scope);
+                if (!layer.usePathForClip || !layer.clip || clipPath == null) {
+                    layer.drawWithChildren(scope);
                     return unit;
                 }
-                y1_2 context = scope.getDrawContext();
+                DrawContext context = scope.getDrawContext();
                 // The saved state is restored in finally so the clip does not outlive this draw,
                 // even on exception.
-                long saved = context.h();
-                context.f().save();
+                long saved = context.getSize();
+                context.getCanvas().save();
                 try {
-                    ((y1_2) ((r1.DrawTransform) context.e).drawContext).f().clipPath(clipPath);
-                    layer.c(scope);
+                    ((DrawContext) ((r1.DrawTransform) context.transform).drawContext).getCanvas().clipPath(clipPath);
+                    layer.drawWithChildren(scope);
                     return unit;
                 } finally {
                     ComposeHelpers.endClippedDraw(context, saved);
@@ -182,7 +182,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 return new Color(Color.convert(x1.ColorKt.Color(lightness, first, second, f, y1.ColorSpaces.oklab), (y1.ColorSpace) captured));
             case 9:
                 // True when obj differs from the current value.
-                return Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(obj, ((i1_2) captured).d.getValue()));
+                return Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(obj, ((StateHolder) captured).state.getValue()));
             case 10:
                 ((ReusableGraphicsLayerScope) obj).setAlpha(((Number) ((State) captured).getValue()).floatValue());
                 return unit;
@@ -287,11 +287,11 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
             case 21:
                 z1.DrawScope drawScope = (z1.DrawScope) obj;
                 GraphicsLayerOwnerLayer layerOwner = (GraphicsLayerOwnerLayer) captured;
-                x1.Canvas canvas = drawScope.getDrawContext().f();
+                x1.Canvas canvas = drawScope.getDrawContext().getCanvas();
                 a9.Function2 drawBlock = layerOwner.drawBlock;
                 // With no draw block set, nothing is drawn.
                 if (drawBlock != null) {
-                    drawBlock.invoke(canvas, (d_2) drawScope.getDrawContext().f);
+                    drawBlock.invoke(canvas, (GraphicsLayer) drawScope.getDrawContext().graphicsLayer);
                 }
                 return unit;
             case 22:

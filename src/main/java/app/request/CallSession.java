@@ -1,7 +1,7 @@
 package app.request;
 
-import app.compose.k0_2;
-import app.compose.x1_2;
+import app.compose.PointerInputEvent;
+import okhttp3.internal.cache.DiskLruCache.Editor;
 
 import ea.StreamResetException;
 
@@ -81,7 +81,7 @@ public final class CallSession {
             if (false) {
                 throw (IOException) null;
             }
-            ((x1_2) this.owner).a();
+            ((Editor) this.owner).abort();
         } catch (IOException unused) {
         }
     }
@@ -90,7 +90,7 @@ public final class CallSession {
      * Returns 0 when already busy, so reentrant calls do nothing. Otherwise returns bit flags, for
      * example 5 (binary 101) when dispatched and flagged but no movement was consumed.
      */
-    public int process(k0_2 input, AndroidComposeView positions, boolean z) {
+    public int process(PointerInputEvent input, AndroidComposeView positions, boolean z) {
         k2.HitPathTracker tracker = (k2.HitPathTracker) this.tracker;
         q2.HitTestResult hitResult = (q2.HitTestResult) this.result;
         if (this.busy) {

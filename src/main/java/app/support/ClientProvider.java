@@ -1,17 +1,17 @@
 package app.support;
 
-import app.http.HttpClient;
-import app.http.HttpClientBuilder;
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClient.Builder;
 
 public final class ClientProvider {
     private static final ClientProvider INSTANCE = new ClientProvider();
-    private final HttpClient client = new HttpClient(new HttpClientBuilder());
+    private final OkHttpClient client = new OkHttpClient(new Builder());
 
     public static ClientProvider get() {
         return INSTANCE;
     }
 
-    public HttpClient client() {
+    public OkHttpClient client() {
         return client;
     }
 }

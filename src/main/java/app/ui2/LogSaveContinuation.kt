@@ -18,7 +18,7 @@ class LogSaveContinuation {
         )
         val content = builder.toString()
         // The snackbar shows only if this write returns without throwing.
-        `y8`.a_2.u(logFile, content)
+        logFile.writeText(content)
         snackbarHost.showSnackbar("Log saved to ${logFile.absolutePath}")
     }
 
@@ -30,7 +30,7 @@ class LogSaveContinuation {
             "KernelSU_install_log_$timestamp.log"
         )
         val content = builder.toString()
-        `y8`.a_2.u(logFile, content)
+        logFile.writeText(content)
         snackbarHost.showSnackbar("Log saved to ${logFile.absolutePath}")
     }
 }

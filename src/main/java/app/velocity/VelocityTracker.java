@@ -1,7 +1,7 @@
 package app.velocity;
 
 import app.compose.Preconditions;
-import app.errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.lists.ListsKt;
 
 /**
@@ -41,7 +41,7 @@ public final class VelocityTracker {
                     i = 2;
                     break;
           default:
-              throw new NoBranchMatchedException();
+              throw new NoWhenBranchMatchedException();
         }
         this.minPoints = i;
         this.dataPoints = new TimedDataPoint[20];
@@ -163,7 +163,7 @@ public final class VelocityTracker {
                        }
 
                  default:{
-                                 throw new NoBranchMatchedException();
+                                 throw new NoWhenBranchMatchedException();
                                }
             }
 

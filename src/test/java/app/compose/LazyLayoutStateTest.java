@@ -19,7 +19,7 @@ public class LazyLayoutStateTest {
 
     @Test
     public void pinnedItemPinsItsParentUntilReleased() {
-        w0_2 owner = new w0_2();
+        LazyLayoutPinnedItemList owner = new LazyLayoutPinnedItemList();
         PinnableItem parent = new PinnableItem("parent", owner);
         PinnableItem item = new PinnableItem("item", owner);
         item.pinnedParent.setValue(parent);
@@ -28,12 +28,12 @@ public class LazyLayoutStateTest {
         item.pin();
         assertEquals(2, item.pinCount);
         assertEquals(1, parent.pinCount);
-        assertTrue(owner.d.contains(item) && owner.d.contains(parent));
+        assertTrue(owner.items.contains(item) && owner.items.contains(parent));
 
         item.release();
-        assertTrue(owner.d.contains(item));
+        assertTrue(owner.items.contains(item));
         item.release();
-        assertFalse(owner.d.contains(item) || owner.d.contains(parent));
+        assertFalse(owner.items.contains(item) || owner.items.contains(parent));
         assertEquals(0, parent.pinCount);
     }
 }

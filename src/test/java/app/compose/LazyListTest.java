@@ -27,9 +27,9 @@ public class LazyListTest {
         node.itemProvider = () -> 10;
         node.layoutNode = new q2.LayoutNode();
         node.orientation = s.Orientation.Vertical;
-        m_2 first = new m_2(0, 3);
-        m_2 middle = new m_2(3, 6);
-        m_2 last = new m_2(6, 9);
+        Interval first = new Interval(0, 3);
+        Interval middle = new Interval(3, 6);
+        Interval last = new Interval(6, 9);
         for (int before : new int[]{1, 5}) {
             assertTrue(node.canScrollBeyondBounds(middle, before));
             assertFalse(node.canScrollBeyondBounds(first, before));
@@ -58,7 +58,7 @@ public class LazyListTest {
     public void contentIsCachedPerKeyAndTypesComeFromTheItems() {
         y.LazyListScope items = new y.LazyListScope();
         items.items(3, index -> "k" + index, index -> (Integer) index == 0 ? "header" : "row", TEXT);
-        ComposableCache cache = new ComposableCache(null, new n0_2(items));
+        ComposableCache cache = new ComposableCache(null, new ItemProviderLambda(items));
 
         a9.Function2 content = cache.getOrCreate(0, "k0", "header");
         assertSame(content, cache.getOrCreate(0, "k0", "header"));
@@ -67,7 +67,7 @@ public class LazyListTest {
         assertNotSame(moved, cache.getOrCreate(1, "k0", "row"));
 
         assertEquals("row", cache.lookup("k0"));
-        assertEquals("header", new ComposableCache(null, new n0_2(items)).lookup("k0"));
+        assertEquals("header", new ComposableCache(null, new ItemProviderLambda(items)).lookup("k0"));
         assertEquals("row", cache.lookup("k2"));
         assertNull(cache.lookup("k9"));
         assertNull(cache.lookup(null));

@@ -92,7 +92,7 @@ public class TextFieldTest {
         List<Object> none = Collections.emptyList();
         long loose = n3.Constraints.pack(0, 1000, 0, 1000);
 
-        state.textDelegate = new n1_2(new b3.AnnotatedString("hello"), style, Integer.MAX_VALUE, false, 1, density, null, none);
+        state.textDelegate = new TextDelegate(new b3.AnnotatedString("hello"), style, Integer.MAX_VALUE, false, 1, density, null, none);
         ContentMeasurePolicy singleLine = new ContentMeasurePolicy(state, it -> layouts.add(it), new g3.TextFieldValue("hello"), null, density, 1);
         o2.MeasureResult measured = singleLine.measure(scope, none, loose);
         assertEquals(80, measured.width);
@@ -106,13 +106,13 @@ public class TextFieldTest {
         assertEquals(200, singleLine.measure(scope, none, n3.Constraints.pack(200, 1000, 0, 1000)).width);
         assertEquals(80, singleLine.maxIntrinsicWidth(scope, none, 0));
 
-        state.textDelegate = new n1_2(new b3.AnnotatedString(""), style, Integer.MAX_VALUE, false, 1, density, null, none);
+        state.textDelegate = new TextDelegate(new b3.AnnotatedString(""), style, Integer.MAX_VALUE, false, 1, density, null, none);
         measured = singleLine.measure(scope, none, loose);
         assertEquals(0, measured.width);
         assertEquals(40, measured.height);
 
         // Wrapping: 6 characters fit 100 px, so "hello world" takes two lines.
-        state.textDelegate = new n1_2(new b3.AnnotatedString("hello world"), style, Integer.MAX_VALUE, true, 1, density, null, none);
+        state.textDelegate = new TextDelegate(new b3.AnnotatedString("hello world"), style, Integer.MAX_VALUE, true, 1, density, null, none);
         measured = new ContentMeasurePolicy(state, it -> layouts.add(it), null, null, density, 3).measure(scope, none, n3.Constraints.pack(0, 100, 0, 1000));
         assertEquals(100, measured.width);
         assertEquals(80, measured.height);

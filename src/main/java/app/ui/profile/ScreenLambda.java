@@ -4,9 +4,9 @@ import android.content.Context;
 
 import b0.o0_2;
 
-import app.ui.compose.d0_2;
-import app.ui.compose.g0_2;
-import app.ui.compose.p0_2;
+import app.ui.compose.ParagraphStyle;
+import app.ui.compose.PlatformSpanStyle;
+import app.ui.compose.SpanStyleKt;
 
 import c1.MutableState;
 import c1.State;
@@ -620,7 +620,7 @@ public final class ScreenLambda implements a9.Function2 {
                         Object defaultTextStyle = b3.TextStyle.Default;
                         b3.SpanStyle startSpan = startStyle.spanStyle;
                         b3.SpanStyle endSpan = endStyle.spanStyle;
-                        m3.TextForegroundStyle defaultForeground = p0_2.d;
+                        m3.TextForegroundStyle defaultForeground = SpanStyleKt.UnspecifiedForeground;
                         m3.TextForegroundStyle startForeground = startSpan.textForegroundStyle;
                         m3.TextForegroundStyle endForeground = endSpan.textForegroundStyle;
                         boolean startIsBrush = startForeground instanceof m3.BrushStyle;
@@ -640,7 +640,7 @@ public final class ScreenLambda implements a9.Function2 {
                             m3.BrushStyle startBrushStyle = (m3.BrushStyle) startForeground;
                             ShaderBrush startBrush = startBrushStyle.value;
                             m3.BrushStyle endBrushStyle = (m3.BrushStyle) endForeground;
-                            x1.Brush brush = (x1.Brush) p0_2.b(startBrush, endBrushStyle.value, fraction);
+                            x1.Brush brush = (x1.Brush) SpanStyleKt.lerpDiscrete(startBrush, endBrushStyle.value, fraction);
                             float alpha = k9.TextUnits.lerp(startBrushStyle.alpha, endBrushStyle.alpha, fraction);
                             if (brush != null) {
                                 if (brush instanceof SolidColor) {
@@ -661,10 +661,10 @@ public final class ScreenLambda implements a9.Function2 {
                                 }
                             }
                         } else {
-                            foreground = (m3.TextForegroundStyle) p0_2.b(startForeground, endForeground, fraction);
+                            foreground = (m3.TextForegroundStyle) SpanStyleKt.lerpDiscrete(startForeground, endForeground, fraction);
                         }
-                        f3.FontFamily fontFamily = (f3.FontFamily) p0_2.b(startSpan.fontFamily, endSpan.fontFamily, fraction);
-                        long fontSize = p0_2.c(fraction, startSpan.fontSize, endSpan.fontSize);
+                        f3.FontFamily fontFamily = (f3.FontFamily) SpanStyleKt.lerpDiscrete(startSpan.fontFamily, endSpan.fontFamily, fraction);
+                        long fontSize = SpanStyleKt.lerpTextUnitInheritable(fraction, startSpan.fontSize, endSpan.fontSize);
                         f3.FontWeight startWeightValue = startSpan.fontWeight;
                         f3.FontWeight startWeight = startWeightValue == null ? f3.FontWeight.Normal : startWeightValue;
                         f3.FontWeight endWeightValue = endSpan.fontWeight;
@@ -673,10 +673,10 @@ public final class ScreenLambda implements a9.Function2 {
                         // through ga.l_2.q with bounds 1 and 1000 before the new weight is built.
                         int weight = kotlin.ranges.RangesKt.coerceIn(k9.TextUnits.lerpInt(fraction, startWeight.weight, endWeight.weight), 1, 1000);
                         f3.FontWeight fontWeight = new f3.FontWeight(weight);
-                        f3.FontStyle fontStyle = (f3.FontStyle) p0_2.b(startSpan.fontStyle, endSpan.fontStyle, fraction);
-                        f3.FontSynthesis fontSynthesis = (f3.FontSynthesis) p0_2.b(startSpan.fontSynthesis, endSpan.fontSynthesis, fraction);
-                        String featureSettings = (String) p0_2.b(startSpan.fontFeatureSettings, endSpan.fontFeatureSettings, fraction);
-                        long letterSpacing = p0_2.c(fraction, startSpan.letterSpacing, endSpan.letterSpacing);
+                        f3.FontStyle fontStyle = (f3.FontStyle) SpanStyleKt.lerpDiscrete(startSpan.fontStyle, endSpan.fontStyle, fraction);
+                        f3.FontSynthesis fontSynthesis = (f3.FontSynthesis) SpanStyleKt.lerpDiscrete(startSpan.fontSynthesis, endSpan.fontSynthesis, fraction);
+                        String featureSettings = (String) SpanStyleKt.lerpDiscrete(startSpan.fontFeatureSettings, endSpan.fontFeatureSettings, fraction);
+                        long letterSpacing = SpanStyleKt.lerpTextUnitInheritable(fraction, startSpan.letterSpacing, endSpan.letterSpacing);
                         m3.BaselineShift startShift = startSpan.baselineShift;
                         // A null baseline shift on either side counts as 0.0F.
                         float startShiftValue = startShift != null ? startShift.multiplier : 0.0F;
@@ -698,9 +698,9 @@ public final class ScreenLambda implements a9.Function2 {
                         float scaleX = k9.TextUnits.lerp(startTransform.scaleX, endTransform.scaleX, fraction);
                         float skewX = k9.TextUnits.lerp(startTransform.skewX, endTransform.skewX, fraction);
                         m3.TextGeometricTransform geometricTransform = new m3.TextGeometricTransform(scaleX, skewX);
-                        i3.LocaleList localeList = (i3.LocaleList) p0_2.b(startSpan.localeList, endSpan.localeList, fraction);
+                        i3.LocaleList localeList = (i3.LocaleList) SpanStyleKt.lerpDiscrete(startSpan.localeList, endSpan.localeList, fraction);
                         long background = ColorKt.lerp(fraction, startSpan.background, endSpan.background);
-                        m3.TextDecoration decoration = (m3.TextDecoration) p0_2.b(startSpan.textDecoration, endSpan.textDecoration, fraction);
+                        m3.TextDecoration decoration = (m3.TextDecoration) SpanStyleKt.lerpDiscrete(startSpan.textDecoration, endSpan.textDecoration, fraction);
                         Shadow startShadow = startSpan.shadow;
                         // A null shadow on either side becomes new k0_2(), so the fields below are
                         // read without null checks.
@@ -725,42 +725,42 @@ public final class ScreenLambda implements a9.Function2 {
                         long shadowOffset = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
                         float blurRadius = k9.TextUnits.lerp(startShadow.blurRadius, endShadow.blurRadius, fraction);
                         Shadow shadow = new Shadow(blurRadius, shadowColor, shadowOffset);
-                        g0_2 startPlatformSpan = startSpan.platformStyle;
-                        g0_2 endPlatformSpan = endSpan.platformStyle;
+                        PlatformSpanStyle startPlatformSpan = startSpan.platformStyle;
+                        PlatformSpanStyle endPlatformSpan = endSpan.platformStyle;
                         // Only which of the two platform spans are null matters here. Both null
                         // gives null, and a null start gives g0_2.a. Otherwise the start value is
                         // used whatever the end holds.
-                        g0_2 platformSpan = startPlatformSpan == null && endPlatformSpan == null ? null : startPlatformSpan == null ? g0_2.a : startPlatformSpan;
-                        z1.DrawStyle drawStyle = (z1.DrawStyle) p0_2.b(startSpan.drawStyle, endSpan.drawStyle, fraction);
+                        PlatformSpanStyle platformSpan = startPlatformSpan == null && endPlatformSpan == null ? null : startPlatformSpan == null ? PlatformSpanStyle.Default : startPlatformSpan;
+                        z1.DrawStyle drawStyle = (z1.DrawStyle) SpanStyleKt.lerpDiscrete(startSpan.drawStyle, endSpan.drawStyle, fraction);
                         m3.BaselineShift shift = new m3.BaselineShift(baselineShift);
                         b3.SpanStyle spanStyle = new b3.SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, shift, geometricTransform, localeList, background, decoration, shadow, platformSpan, drawStyle);
-                        d0_2 startParagraph = startStyle.paragraphStyle;
-                        d0_2 endParagraph = endStyle.paragraphStyle;
+                        ParagraphStyle startParagraph = startStyle.paragraphStyle;
+                        ParagraphStyle endParagraph = endStyle.paragraphStyle;
                         int defaultParagraphValue = b3.ParagraphStyleDefaults.Unspecified;
-                        int startAlignValue = startParagraph.a;
+                        int startAlignValue = startParagraph.textAlign;
                         m3.TextAlign startAlign = new m3.TextAlign(startAlignValue);
-                        int endAlignValue = endParagraph.a;
-                        int textAlign = ((m3.TextAlign) p0_2.b(startAlign, new m3.TextAlign(endAlignValue), fraction)).value;
-                        int startDirectionValue = startParagraph.b;
+                        int endAlignValue = endParagraph.textAlign;
+                        int textAlign = ((m3.TextAlign) SpanStyleKt.lerpDiscrete(startAlign, new m3.TextAlign(endAlignValue), fraction)).value;
+                        int startDirectionValue = startParagraph.textDirection;
                         m3.TextDirection startDirection = new m3.TextDirection(startDirectionValue);
-                        int endDirectionValue = endParagraph.b;
-                        int textDirection = ((m3.TextDirection) p0_2.b(startDirection, new m3.TextDirection(endDirectionValue), fraction)).value;
-                        long lineHeight = p0_2.c(fraction, startParagraph.c, endParagraph.c);
-                        m3.TextIndent startIndent = startParagraph.d;
+                        int endDirectionValue = endParagraph.textDirection;
+                        int textDirection = ((m3.TextDirection) SpanStyleKt.lerpDiscrete(startDirection, new m3.TextDirection(endDirectionValue), fraction)).value;
+                        long lineHeight = SpanStyleKt.lerpTextUnitInheritable(fraction, startParagraph.lineHeight, endParagraph.lineHeight);
+                        m3.TextIndent startIndent = startParagraph.textIndent;
                         // A null indent on either side becomes m3.q_2.c.
                         if (startIndent == null) {
                             startIndent = m3.TextIndent.None;
                         }
-                        m3.TextIndent endIndent = endParagraph.d;
+                        m3.TextIndent endIndent = endParagraph.textIndent;
                         if (endIndent == null) {
                             endIndent = m3.TextIndent.None;
                         }
                         Object defaultIndent = m3.TextIndent.None;
-                        long firstLineIndent = p0_2.c(fraction, startIndent.firstLine, endIndent.firstLine);
-                        long restLineIndent = p0_2.c(fraction, startIndent.restLine, endIndent.restLine);
+                        long firstLineIndent = SpanStyleKt.lerpTextUnitInheritable(fraction, startIndent.firstLine, endIndent.firstLine);
+                        long restLineIndent = SpanStyleKt.lerpTextUnitInheritable(fraction, startIndent.restLine, endIndent.restLine);
                         m3.TextIndent textIndent = new m3.TextIndent(firstLineIndent, restLineIndent);
-                        b3.PlatformParagraphStyle platformParagraph = startParagraph.e;
-                        b3.PlatformParagraphStyle endPlatformParagraph = endParagraph.e;
+                        b3.PlatformParagraphStyle platformParagraph = startParagraph.platformStyle;
+                        b3.PlatformParagraphStyle endPlatformParagraph = endParagraph.platformStyle;
                         // If both are null, the result stays null. Otherwise a null side becomes
                         // b3.f0_2.c, and a new value is built only when the two flags differ. With
                         // equal flags the start object (or the default) is kept and the end's mode
@@ -781,22 +781,22 @@ public final class ScreenLambda implements a9.Function2 {
                                 int startModeValue = platformParagraph.emojiSupportMatch;
                                 b3.EmojiSupportMatch startMode = new b3.EmojiSupportMatch(startModeValue);
                                 int endModeValue = endPlatformParagraph.emojiSupportMatch;
-                                int mode = ((b3.EmojiSupportMatch) p0_2.b(startMode, new b3.EmojiSupportMatch(endModeValue), fraction)).value;
-                                boolean platformFlag = (Boolean) p0_2.b(startPlatformFlag, endPlatformFlag, fraction);
+                                int mode = ((b3.EmojiSupportMatch) SpanStyleKt.lerpDiscrete(startMode, new b3.EmojiSupportMatch(endModeValue), fraction)).value;
+                                boolean platformFlag = (Boolean) SpanStyleKt.lerpDiscrete(startPlatformFlag, endPlatformFlag, fraction);
                                 platformParagraph = new b3.PlatformParagraphStyle(mode, platformFlag);
                             }
                         }
-                        m3.LineHeightStyle lineHeightStyle = (m3.LineHeightStyle) p0_2.b(startParagraph.f, endParagraph.f, fraction);
-                        int startLineBreakValue = startParagraph.g;
+                        m3.LineHeightStyle lineHeightStyle = (m3.LineHeightStyle) SpanStyleKt.lerpDiscrete(startParagraph.lineHeightStyle, endParagraph.lineHeightStyle, fraction);
+                        int startLineBreakValue = startParagraph.lineBreak;
                         m3.LineBreak startLineBreak = new m3.LineBreak(startLineBreakValue);
-                        int endLineBreakValue = endParagraph.g;
-                        int lineBreak = ((m3.LineBreak) p0_2.b(startLineBreak, new m3.LineBreak(endLineBreakValue), fraction)).mask;
-                        int startHyphensValue = startParagraph.h;
+                        int endLineBreakValue = endParagraph.lineBreak;
+                        int lineBreak = ((m3.LineBreak) SpanStyleKt.lerpDiscrete(startLineBreak, new m3.LineBreak(endLineBreakValue), fraction)).mask;
+                        int startHyphensValue = startParagraph.hyphens;
                         m3.Hyphens startHyphens = new m3.Hyphens(startHyphensValue);
-                        int endHyphensValue = endParagraph.h;
-                        int hyphens = ((m3.Hyphens) p0_2.b(startHyphens, new m3.Hyphens(endHyphensValue), fraction)).value;
-                        m3.TextMotion textMotion = (m3.TextMotion) p0_2.b(startParagraph.i, endParagraph.i, fraction);
-                        d0_2 paragraphStyle = new d0_2(textAlign, textDirection, lineHeight, textIndent, platformParagraph, lineHeightStyle, lineBreak, hyphens, textMotion);
+                        int endHyphensValue = endParagraph.hyphens;
+                        int hyphens = ((m3.Hyphens) SpanStyleKt.lerpDiscrete(startHyphens, new m3.Hyphens(endHyphensValue), fraction)).value;
+                        m3.TextMotion textMotion = (m3.TextMotion) SpanStyleKt.lerpDiscrete(startParagraph.textMotion, endParagraph.textMotion, fraction);
+                        ParagraphStyle paragraphStyle = new ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformParagraph, lineHeightStyle, lineBreak, hyphens, textMotion);
                         b3.TextStyle lerpedStyle = new b3.TextStyle(spanStyle, paragraphStyle);
                         // When flag is set, the interpolated style is copied with the colour read
                         // from overrideColor; otherwise it is used as is. contentColor is read on

@@ -1,0 +1,5 @@
+/* Stand-in for the companion of Compose foundation's LazyLayoutBeyondBoundsModifierNode. */
+package app.compose;
+
+public final class BeyondBoundsModifierCompanion {
+}

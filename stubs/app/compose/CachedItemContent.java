@@ -1,0 +1,17 @@
+/* Stand-in for Compose foundation's LazyLayoutItemContentFactory.CachedItemContent: a the key, c the index it was last at, b the content type, d its content lambda once made, e the factory. */
+package app.compose;
+
+public final class CachedItemContent {
+    public final ComposableCache factory;
+    public int index;
+    public final Object key;
+    public final Object contentType;
+    public k1.ComposableLambdaImpl content;
+
+    public CachedItemContent(ComposableCache factory, int index, Object key, Object contentType) {
+        this.factory = factory;
+        this.index = index;
+        this.key = key;
+        this.contentType = contentType;
+    }
+}

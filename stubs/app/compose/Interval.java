@@ -1,0 +1,12 @@
+/* Stand-in for Compose foundation's LazyLayoutBeyondBoundsInfo.Interval: a its first and b its last item index. */
+package app.compose;
+
+public final class Interval {
+    public final int start;
+    public final int end;
+
+    public Interval(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for a Compose foundation layout state: n bounds, o origin, q the latched result. */
+package app.compose;
+
+public final class LatchedLayoutState {
+    public boolean latched;
+    public long origin;
+    public long bounds;
+
+    public void j() {
+    }
+
+    public boolean isWithin(long bounds, long point) {
+        return point <= bounds;
+    }
+}

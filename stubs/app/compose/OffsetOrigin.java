@@ -1,0 +1,11 @@
+/* Stand-in for a Compose foundation geometry holder: an origin a moved by an offset b. */
+package app.compose;
+
+public final class OffsetOrigin {
+    public long origin;
+    public long offset;
+
+    public static long a(long origin, long previous) {
+        return origin;
+    }
+}

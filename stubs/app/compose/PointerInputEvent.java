@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's PointerInputEvent; f is the AnimationState that CoroutineBlock case 0 animates. */
+package app.compose;
+
+public final class PointerInputEvent {
+    public Object animationState = new o.AnimationState(1.0f);
+}

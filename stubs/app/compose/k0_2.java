@@ -1,6 +1,0 @@
-/* Stand-in for Compose UI's PointerInputEvent; f is the AnimationState that CoroutineBlock case 0 animates. */
-package app.compose;
-
-public final class k0_2 {
-    public Object f = new o.AnimationState(1.0f);
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose foundation's LazyLayoutBeyondBoundsInfo: the intervals laid out beyond the visible bounds; none here. */
-package app.compose;
-
-public final class n_2 {
-}

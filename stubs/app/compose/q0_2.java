@@ -1,8 +1,0 @@
-/* Stand-in for Compose foundation's lazy-layout subcomposition: a gives the measurables of the item at an index. */
-package app.compose;
-
-import java.util.List;
-
-public interface q0_2 {
-    List a(int index);
-}

@@ -1,5 +1,0 @@
-/* Stand-in for the companion of Compose foundation's LazyLayoutBeyondBoundsModifierNode. */
-package app.compose;
-
-public final class r_2 {
-}

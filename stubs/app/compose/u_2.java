@@ -1,6 +1,0 @@
-/* Stand-in for Compose foundation's LazyLayoutBeyondBoundsState: a is the item count. */
-package app.compose;
-
-public interface u_2 {
-    int a();
-}

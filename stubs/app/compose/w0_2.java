@@ -1,9 +1,0 @@
-/* Stand-in for Compose's lazy-layout pinned-items list: the items pinned now. */
-package app.compose;
-
-import java.util.ArrayList;
-import java.util.List;
-
-public final class w0_2 {
-    public final List<PinnableItem> d = new ArrayList<>();
-}

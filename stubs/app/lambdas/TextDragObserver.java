@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's TextDragObserver. */
+package app.lambdas;
+
+public interface TextDragObserver {
+}

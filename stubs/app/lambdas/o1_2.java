@@ -1,5 +1,0 @@
-/* Stand-in for Compose foundation's TextDragObserver. */
-package app.lambdas;
-
-public interface o1_2 {
-}

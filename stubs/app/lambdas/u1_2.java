@@ -1,5 +1,0 @@
-/* Stand-in for a dialog-library callback that takes a dialog state (g7.d_2). */
-package app.lambdas;
-
-public interface u1_2 extends a9.Function1 {
-}
