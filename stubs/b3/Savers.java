@@ -9,8 +9,8 @@ package b3;
 import java.util.List;
 
 public final class Savers {
-    public static final a0.Saver SpanStyleSaver = new a0.Saver(0, new j0_2(2), v -> spanStyle((List<?>) v));
-    public static final a0.Saver ParagraphStyleSaver = new a0.Saver(0, new j0_2(0), v -> paragraphStyle((List<?>) v));
+    public static final a0.Saver SpanStyleSaver = new a0.Saver(0, new SaverContentLambda(2), v -> spanStyle((List<?>) v));
+    public static final a0.Saver ParagraphStyleSaver = new a0.Saver(0, new SaverContentLambda(0), v -> paragraphStyle((List<?>) v));
     public static final a0.Saver TextDecorationSaver = of(v -> ((m3.TextDecoration) v).mask, v -> new m3.TextDecoration((Integer) v));
     public static final a0.Saver ColorSaver = of(v -> ((x1.Color) v).value, v -> new x1.Color((Long) v));
     public static final a0.Saver TextAlignSaver = of(v -> ((m3.TextAlign) v).value, v -> new m3.TextAlign((Integer) v));

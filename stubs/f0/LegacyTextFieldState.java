@@ -12,7 +12,7 @@ package f0;
 public final class LegacyTextFieldState {
     public final c1.SnapshotMutableStateImpl s = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
     public final c1.SnapshotMutableStateImpl t = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
-    public final a1_2 keyboardActionRunner;
+    public final KeyboardActionRunner keyboardActionRunner;
     public final OnImeActionPerformed onImeActionPerformed = new OnImeActionPerformed(this);
     public final c1.SnapshotMutableStateImpl selectionPreviewHighlightRange = c1.ComposeRuntime.mutableStateOf(new b3.TextRange(0L));
     public final c1.SnapshotMutableStateImpl deletionPreviewHighlightRange = c1.ComposeRuntime.mutableStateOf(new b3.TextRange(0L));
@@ -29,7 +29,7 @@ public final class LegacyTextFieldState {
     }
 
     public LegacyTextFieldState(r2.SoftwareKeyboardController keyboardController) {
-        this.keyboardActionRunner = new a1_2(keyboardController);
+        this.keyboardActionRunner = new KeyboardActionRunner(keyboardController);
     }
 
     public TextLayoutResultProxy getLayoutResult() {

@@ -10,7 +10,7 @@ public final class OnImeActionPerformed implements a9.Function1 {
 
     @Override
     public Object invoke(Object imeAction) {
-        state.keyboardActionRunner.b((Integer) imeAction);
+        state.keyboardActionRunner.runAction((Integer) imeAction);
         return kotlin.Unit.INSTANCE;
     }
 }

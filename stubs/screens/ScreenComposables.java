@@ -6,7 +6,7 @@
 package screens;
 
 public final class ScreenComposables {
-    public static final a9.Function2 surfaceContent = new b3.j0_2(14);
+    public static final a9.Function2 surfaceContent = new b3.SaverContentLambda(14);
 
     private ScreenComposables() {
     }
@@ -31,6 +31,6 @@ public final class ScreenComposables {
         composer.startRestartGroup(restartKind);
         composer.beginNode(name);
         composer.endNode();
-        composer.endRestartGroup().block = new b3.j0_2(restartKind);
+        composer.endRestartGroup().block = new b3.SaverContentLambda(restartKind);
     }
 }

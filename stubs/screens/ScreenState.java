@@ -2,7 +2,7 @@
 package screens;
 
 public final class ScreenState {
-    public static final a0.Saver Saver = new a0.Saver(0, new b3.j0_2(20), v -> new ScreenState((Integer) v));
+    public static final a0.Saver Saver = new a0.Saver(0, new b3.SaverContentLambda(20), v -> new ScreenState((Integer) v));
 
     public final int value;
 

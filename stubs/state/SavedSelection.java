@@ -5,7 +5,7 @@
 package state;
 
 public final class SavedSelection {
-    public static final a0.Saver Saver = new a0.Saver(0, new b3.j0_2(10), v -> new SavedSelection(((int[]) v)[0], ((int[]) v)[1]));
+    public static final a0.Saver Saver = new a0.Saver(0, new b3.SaverContentLambda(10), v -> new SavedSelection(((int[]) v)[0], ((int[]) v)[1]));
 
     public final Item selection;
     public final int offset;

@@ -13,7 +13,7 @@ public final class TextFieldKt {
     }
 
     public static void TextField(g3.TextFieldValue value, a9.Function1 onValueChange, q1.Modifier modifier, boolean enabled, Object label, a9.Function2 leadingIcon,
-            Object trailingIcon, f0.KeyboardOptions keyboardOptions, f0.b1_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object trailingIcon, f0.KeyboardOptions keyboardOptions, f0.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object shape, Object colors, c1.Composer composer, int changed) {
         host.Node node = composer.beginNode("TextField");
         node.value = value.annotatedString.text;
@@ -46,13 +46,13 @@ public final class TextFieldKt {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        f0.a1_2 runner = new f0.a1_2((r2.SoftwareKeyboardController) composer.consume(r2.CompositionLocals.LocalSoftwareKeyboardController));
-        runner.b = keyboardActions != null ? keyboardActions : f0.b1_2.b;
+        f0.KeyboardActionRunner runner = new f0.KeyboardActionRunner((r2.SoftwareKeyboardController) composer.consume(r2.CompositionLocals.LocalSoftwareKeyboardController));
+        runner.keyboardActions = keyboardActions != null ? keyboardActions : f0.KeyboardActions.Default;
         int imeAction = keyboardOptions == null || keyboardOptions.imeAction < 0 ? 1 : keyboardOptions.imeAction;
         node.onImeAction = new a9.Function0() {
             @Override
             public Object invoke() {
-                return runner.b(imeAction);
+                return runner.runAction(imeAction);
             }
         };
         if (modifier != null) {

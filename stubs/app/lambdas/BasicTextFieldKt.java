@@ -13,7 +13,7 @@ public final class BasicTextFieldKt {
     }
 
     public static void BasicTextField(g3.TextFieldValue value, a9.Function1 onValueChange, q1.Modifier modifier, boolean enabled, b3.TextStyle textStyle,
-            f0.KeyboardOptions keyboardOptions, f0.b1_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            f0.KeyboardOptions keyboardOptions, f0.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             b3.VisualTransformation visualTransformation, a9.Function1 onTextLayout, u.MutableInteractionSource interactionSource, x1.SolidColor cursorBrush,
             k1.ComposableLambdaImpl decorationBox, c1.Composer composer, int changed) {
         composer.startRestartGroup(945255183);
@@ -25,7 +25,7 @@ public final class BasicTextFieldKt {
     }
 
     public static void BasicTextField(String value, a9.Function1 onValueChange, q1.Modifier modifier, boolean enabled, boolean readOnly,
-            b3.TextStyle textStyle, f0.KeyboardOptions keyboardOptions, f0.b1_2 keyboardActions, boolean singleLine, int maxLines,
+            b3.TextStyle textStyle, f0.KeyboardOptions keyboardOptions, f0.KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             int minLines, b3.VisualTransformation visualTransformation, a9.Function1 onTextLayout, u.MutableInteractionSource interactionSource,
             x1.SolidColor cursorBrush, k1.ComposableLambdaImpl decorationBox, c1.Composer composer, int changed) {
         composer.startRestartGroup(-454732590);
@@ -77,7 +77,7 @@ public final class BasicTextFieldKt {
         manager.onValueChange = onValueChange;
         manager.enabled = enabled;
         manager.readOnly = readOnly;
-        a9.Function2 inner = new f0.a0_2(state, style, singleLine ? 1 : minLines, singleLine ? 1 : maxLines, scroller, value,
+        a9.Function2 inner = new f0.CoreTextFieldContent(state, style, singleLine ? 1 : minLines, singleLine ? 1 : maxLines, scroller, value,
                 visualTransformation, q1.ModifierCompanion.INSTANCE, q1.ModifierCompanion.INSTANCE, q1.ModifierCompanion.INSTANCE, q1.ModifierCompanion.INSTANCE, requester, manager, enabled, readOnly,
                 onTextLayout != null ? onTextLayout : result -> kotlin.Unit.INSTANCE, transformed.offsetMapping, density);
         if (decorationBox != null) {

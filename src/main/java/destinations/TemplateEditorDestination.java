@@ -12,7 +12,7 @@ public final class TemplateEditorDestination implements z7.TypedDestinationSpec 
     private TemplateEditorDestination() {
     }
 
-    public static z7.Direction direction(n6.v_2 initialTemplate, boolean readOnly) {
+    public static z7.Direction direction(n6.TemplateInfo initialTemplate, boolean readOnly) {
         String route = baseRoute + "/" + Uri.encode(initialTemplate.id) + "?readOnly=" + readOnly;
         return () -> route;
     }
@@ -20,7 +20,7 @@ public final class TemplateEditorDestination implements z7.TypedDestinationSpec 
     /** The template the route names (from the tool), and whether it opens read-only. */
     @Override
     public Object argsFrom(Bundle bundle) {
-        return new kotlin.Pair(n6.y_2.c(bundle.getString("id")), Boolean.parseBoolean(bundle.getString("readOnly")));
+        return new kotlin.Pair(n6.TemplateStore.get(bundle.getString("id")), Boolean.parseBoolean(bundle.getString("readOnly")));
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class TemplateEditorDestination implements z7.TypedDestinationSpec 
             composer.updateRememberedValue(args);
         }
         kotlin.Pair pair = (kotlin.Pair) args;
-        AppScreens.TemplateEditorScreen(scope.args(), (n6.v_2) pair.getFirst(), (Boolean) pair.getSecond(), composer, 0);
+        AppScreens.TemplateEditorScreen(scope.args(), (n6.TemplateInfo) pair.getFirst(), (Boolean) pair.getSecond(), composer, 0);
         composer.endRestartGroup();
     }
 
@@ -49,6 +49,6 @@ public final class TemplateEditorDestination implements z7.TypedDestinationSpec 
     @Override
     public z7.Direction invoke(Object args) {
         kotlin.Pair pair = (kotlin.Pair) args;
-        return direction((n6.v_2) pair.getFirst(), (Boolean) pair.getSecond());
+        return direction((n6.TemplateInfo) pair.getFirst(), (Boolean) pair.getSecond());
     }
 }

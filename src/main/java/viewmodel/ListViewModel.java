@@ -23,7 +23,7 @@ public final class ListViewModel {
     public static final c1.SnapshotMutableStateImpl sharedState = c1.ComposeRuntime.mutableStateOf(Collections.emptyList());
     public final c1.SnapshotMutableStateImpl sortByName;
     public final c1.SnapshotMutableStateImpl active = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
-    public final c1.SnapshotMutableStateImpl d = c1.ComposeRuntime.mutableStateOf(new g3.TextFieldValue(""));
+    public final c1.SnapshotMutableStateImpl query = c1.ComposeRuntime.mutableStateOf(new g3.TextFieldValue(""));
     public final c1.SnapshotMutableStateImpl isRefreshing = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
 
     public ListViewModel(SharedPreferences prefs) {
@@ -32,7 +32,7 @@ public final class ListViewModel {
 
     public List getItems() {
         List<DetailsState> items = new ArrayList<>((List<DetailsState>) sharedState.getValue());
-        String text = ((g3.TextFieldValue) d.getValue()).annotatedString.text.toLowerCase();
+        String text = ((g3.TextFieldValue) query.getValue()).annotatedString.text.toLowerCase();
         items.removeIf(module -> !(module.name + " " + module.key).toLowerCase().contains(text));
         if ((Boolean) sortByName.getValue()) {
             items.sort(Comparator.comparing(module -> module.name.toLowerCase()));
@@ -64,7 +64,7 @@ public final class ListViewModel {
     public void setActive(boolean active) {
         this.active.setValue(active);
         if (!active) {
-            d.setValue(new g3.TextFieldValue(""));
+            query.setValue(new g3.TextFieldValue(""));
         }
     }
 }

@@ -22,7 +22,7 @@ public final class TemplateViewModel {
     public void refresh(boolean showIndicator) {
         isRefreshing.setValue(showIndicator);
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> {
-            List<n6.v_2> list = n6.y_2.list();
+            List<n6.TemplateInfo> list = n6.TemplateStore.list();
             list.sort(new CollatorComparator(Collator.getInstance(), 3));
             templates.setValue(list);
             isRefreshing.setValue(Boolean.FALSE);

@@ -54,7 +54,7 @@ public class MergedLambdaTest {
             @Override
             public Object invoke(Object composer, Object changed) {
                 for (int kind : new int[]{24, 25, 26, 27, 16, 17, 18, 19, 28, 29}) {
-                    new j0_2(kind).invoke(composer, 0);
+                    new SaverContentLambda(kind).invoke(composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -12,13 +12,13 @@ public class KeyboardActionsTest {
     public void doneRunsOnDoneOrElseHidesTheKeyboard() {
         int[] done = new int[1];
         int[] hidden = new int[1];
-        a1_2 runner = new a1_2(new r2.DelegatingSoftwareKeyboardController(() -> hidden[0]++));
-        runner.b = new b1_2(it -> done[0]++, 62);
-        assertTrue(runner.b(7));
+        KeyboardActionRunner runner = new KeyboardActionRunner(new r2.DelegatingSoftwareKeyboardController(() -> hidden[0]++));
+        runner.keyboardActions = new KeyboardActions(it -> done[0]++, 62);
+        assertTrue(runner.runAction(7));
         assertEquals(1, done[0]);
 
-        runner.b = b1_2.b;
-        assertTrue(runner.b(7));
+        runner.keyboardActions = KeyboardActions.Default;
+        assertTrue(runner.runAction(7));
         assertEquals(1, hidden[0]);
     }
 
@@ -28,21 +28,21 @@ public class KeyboardActionsTest {
         focus.order.add("first");
         focus.order.add("second");
         focus.focused = 0;
-        a1_2 runner = new a1_2(null);
-        runner.b = b1_2.b;
-        runner.c = focus;
-        assertTrue(runner.b(6));
+        KeyboardActionRunner runner = new KeyboardActionRunner(null);
+        runner.keyboardActions = KeyboardActions.Default;
+        runner.focusManager = focus;
+        assertTrue(runner.runAction(6));
         assertEquals(1, focus.focused);
-        assertTrue(runner.b(5));
+        assertTrue(runner.runAction(5));
         assertEquals(0, focus.focused);
-        assertThrows(IllegalStateException.class, () -> runner.b(9));
-        assertFalse(runner.b(0));
+        assertThrows(IllegalStateException.class, () -> runner.runAction(9));
+        assertFalse(runner.runAction(0));
     }
 
     @Test
     public void scrollerCanScrollWhileInsideItsRange() {
         TextFieldScrollerPosition scroller = new TextFieldScrollerPosition(s.Orientation.Vertical);
-        b2_2 state = new b2_2(null, scroller);
+        TextFieldScrollableState state = new TextFieldScrollableState(null, scroller);
         scroller.maximumState.setFloatValue(100f);
         assertTrue(state.getCanScrollForward());
         assertFalse(state.getCanScrollBackward());

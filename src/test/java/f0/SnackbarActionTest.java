@@ -22,7 +22,7 @@ public class SnackbarActionTest {
     public void actionButtonShowsTheLabelAndPerformsTheAction() {
         int[] performed = new int[1];
         x0.SnackbarData snackbar = () -> performed[0]++;
-        ui = Ui.show(new b_2(x1.Color.Black, snackbar, "Undo", 4));
+        ui = Ui.show(new ColoredContent(x1.Color.Black, snackbar, "Undo", 4));
         assertEquals("Undo", ui.clickable("TextButton").get(0).children.get(0).text);
         ui.click("Undo");
         assertEquals(1, performed[0]);

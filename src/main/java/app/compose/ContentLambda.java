@@ -29,7 +29,7 @@ public final class ContentLambda implements a9.Function2 {
             }
             case 1: {
                 int updated = c1.ComposeRuntime.updateChangedFlags(7);
-                h6.c_2.h(content, composer, updated);
+                h6.SearchAppBars.ContentWrapper(content, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

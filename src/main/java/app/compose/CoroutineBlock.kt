@@ -98,11 +98,11 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             0 -> CoroutineBlock(captured as PointerInputEvent, continuation, 0)
             1 -> CoroutineBlock(captured as o0.h_2, continuation, 1)
             2 -> CoroutineBlock(captured as f0.LinkStateInteractionSourceObserver, continuation, 2)
-            3 -> CoroutineBlock(captured as h6.g_2, continuation, 3)
+            3 -> CoroutineBlock(captured as h6.SearchModel, continuation, 3)
             4 -> CoroutineBlock(label, captured as c1.MutableIntState, continuation)
             5 -> CoroutineBlock(captured as k2.SuspendingPointerInputModifierNode, continuation, 5)
             6 -> CoroutineBlock(captured as n5.AsyncImagePainter, continuation, 6)
-            7 -> CoroutineBlock(captured as n6.t_2, continuation, 7)
+            7 -> CoroutineBlock(captured as n6.ModuleLoader, continuation, 7)
             8 -> CoroutineBlock(captured as o.p0_2, continuation, 8)
             9 -> CoroutineBlock(captured as WebUIActivity, continuation, 9)
             10 -> CoroutineBlock(captured as q.CombinedClickableNode, continuation, 10)
@@ -197,9 +197,9 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         p.throwOnFailure()
 
-                        val loader = captured as n6.t_2
+                        val loader = captured as n6.ModuleLoader
                         label = 1
-                        loader.e(this).let { if (it === COROUTINE_SUSPENDED) return it }
+                        loader.load(this).let { if (it === COROUTINE_SUSPENDED) return it }
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -239,13 +239,13 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         p.throwOnFailure()
 
-                        n6.t_2.h
-                        // The loader runs first, and only when `k7.e_2.r()` is empty. Otherwise
+                        n6.ModuleLoader.INSTANCE
+                        // The loader runs first, and only when `k7.MiscFunctions.getModules()` is empty. Otherwise
                         // control goes straight to the activity step.
-                        if (k7.e_2.r().isEmpty()) {
-                            val loader = n6.t_2()
+                        if (k7.MiscFunctions.getModules().isEmpty()) {
+                            val loader = n6.ModuleLoader()
                             label = 1
-                            loader.e(this).let { if (it === COROUTINE_SUSPENDED) return it }
+                            loader.load(this).let { if (it === COROUTINE_SUSPENDED) return it }
                         }
                     }
 
@@ -257,7 +257,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 // Label 2 returns before this point.
                 val activity = captured as WebUIActivity
                 label = 2
-                WebUIActivity.l(activity, this).let { if (it === COROUTINE_SUSPENDED) return it }
+                WebUIActivity.setUpWebView(activity, this).let { if (it === COROUTINE_SUSPENDED) return it }
                 return Unit
             }
 
@@ -347,7 +347,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                         val owner = captured as o0.h_2
                         label = 1
                         // `label` is already 1 here, so a resume from `l9.CoroutineBuilders.coroutineScope` enters branch 1.
-                        val block = androidx.lifecycle.q_2(owner, null, 12)
+                        val block = androidx.lifecycle.SuspendTask(owner, null, 12)
 
                         val scopeResult = l9.CoroutineBuilders.coroutineScope(block, this)
                             .let { if (it === COROUTINE_SUSPENDED) it else Unit }
@@ -434,7 +434,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             }
 
             3 -> {
-                val model = captured as h6.g_2
+                val model = captured as h6.SearchModel
                 when (label) {
                     1 -> {
                         p.throwOnFailure()
@@ -443,10 +443,10 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         p.throwOnFailure()
 
-                        val events = o9.ChannelAsFlow(model.e, true)
-                        val firstHandler = androidx.lifecycle.q_2(model, null, 1)
-                        val secondHandler = e7.a_2(model, null, 1)
-                        val source = model.f
+                        val events = o9.ChannelAsFlow(model.queryChannel, true)
+                        val firstHandler = androidx.lifecycle.SuspendTask(model, null, 1)
+                        val secondHandler = e7.FilterTask(model, null, 1)
+                        val source = model.itemsFlow
                         label = 1
                         // `secondHandler` wraps the source first and `firstHandler` wraps the
                         // result, so swapping them changes the order in which the two handlers

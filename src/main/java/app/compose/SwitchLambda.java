@@ -365,8 +365,8 @@ public final class SwitchLambda implements a9.Function1 {
                 // The item count is taken once here. Later changes to saved do not alter this
                 // call.
                 int size = saved.size();
-                h6.l0_2 keyFn = new h6.l0_2(0, saved);
-                h6.m0_2 callback = new h6.m0_2(saved, saved, listener);
+                h6.NullKey keyFn = new h6.NullKey(0, saved);
+                h6.LazyItemsContent callback = new h6.LazyItemsContent(saved, saved, listener);
                 k1.ComposableLambdaImpl composable = new k1.ComposableLambdaImpl(2039820996, true, callback);
                 group.items(size, null, keyFn, composable);
                 return kotlin.Unit.INSTANCE;
@@ -437,15 +437,15 @@ public final class SwitchLambda implements a9.Function1 {
                 w7.DestinationsNavigator selected = (w7.DestinationsNavigator) capturedB;
                 y.LazyListScope group = (y.LazyListScope) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "$this$LazyColumn");
-                g6.h_2 spacing = new g6.h_2(24);
+                g6.KeyOrOptionLambda spacing = new g6.KeyOrOptionLambda(24);
                 int size = values.size();
                 c1.ItemKeyLambda itemKey = new c1.ItemKeyLambda(4, spacing, values);
-                h6.l0_2 keyFn = new h6.l0_2(2, values);
+                h6.NullKey keyFn = new h6.NullKey(2, values);
                 h3_2 callback = new h3_2(values, selected);
                 k1.ComposableLambdaImpl composable = new k1.ComposableLambdaImpl(802480018, true, callback);
                 group.items(size, itemKey, keyFn, composable);
                 // Added after the items, so it follows the last of them.
-                y.LazyListScope.item(group, j6.f0_2.M);
+                y.LazyListScope.item(group, j6.CommonContent.bottomSpacer);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
@@ -462,7 +462,7 @@ public final class SwitchLambda implements a9.Function1 {
             }
             case 23: {
                 l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) capturedA;
-                n6.t_2 handler = (n6.t_2) capturedB;
+                n6.ModuleLoader handler = (n6.ModuleLoader) capturedB;
                 x7.NavResult output = (x7.NavResult) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "it");
                 l9.CoroutineBuilders.launch(scope, null, new u4_2(handler, null, 1), 3);
@@ -494,7 +494,7 @@ public final class SwitchLambda implements a9.Function1 {
                 Context context = (Context) capturedB;
                 String value = (String) input;
                 s9.DefaultScheduler dispatcher = l9.Dispatchers.Default;
-                l9.CoroutineBuilders.launch(scope, q9.MainDispatcherLoader.dispatcher, new androidx.lifecycle.q_2(context, value, null, 7), 2);
+                l9.CoroutineBuilders.launch(scope, q9.MainDispatcherLoader.dispatcher, new androidx.lifecycle.SuspendTask(context, value, null, 7), 2);
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
@@ -502,7 +502,7 @@ public final class SwitchLambda implements a9.Function1 {
                 a9.Function1 callback = (a9.Function1) capturedB;
                 c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposable, "$this$DisposableEffect");
-                l6.e_2 receiver = new l6.e_2(callback);
+                l6.DownloadReceiver receiver = new l6.DownloadReceiver(callback);
                 IntentFilter filter = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
                 // From API 33 the flags value 2 is Context.RECEIVER_EXPORTED. Older releases get
                 // 0.

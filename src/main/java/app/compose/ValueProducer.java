@@ -24,7 +24,7 @@ import shell.ShellCommand;
 
 import viewmodel.AppInfo;
 import viewmodel.AppListViewModel;
-import n6.v_2;
+import n6.TemplateInfo;
 import viewmodel.TemplateViewModel;
 
 import java.time.LocalDateTime;
@@ -151,9 +151,9 @@ public final class ValueProducer implements a9.Function0 {
                 return fallback;
             case 8:
                 w7.DestinationsNavigator tabRegistry = (w7.DestinationsNavigator) this.first;
-                j6.s_2 tab = (j6.s_2) this.second;
+                j6.BottomBarDestination tab = (j6.BottomBarDestination) this.second;
                 int x = MainActivity.x;
-                tabRegistry.navigate((z7.Direction) tab.d, new b3.i0_2(26));
+                tabRegistry.navigate((z7.Direction) tab.direction, new b3.CommandLambda(26));
                 return kotlin.Unit.INSTANCE;
             case 9:
                 SharedPreferences prefs = (SharedPreferences) this.first;
@@ -171,11 +171,11 @@ public final class ValueProducer implements a9.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 11:
                 l9.CoroutineScopeFacade coroutineScope = (l9.CoroutineScopeFacade) this.first;
-                n6.m_2 viewModel = (n6.m_2) this.second;
-                l9.CoroutineBuilders.launch(coroutineScope, null, new androidx.lifecycle.q_2(viewModel, coroutineScope, null, 3), 3);
+                n6.ModuleViewModel viewModel = (n6.ModuleViewModel) this.second;
+                l9.CoroutineBuilders.launch(coroutineScope, null, new androidx.lifecycle.SuspendTask(viewModel, coroutineScope, null, 3), 3);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                n6.m_2 viewModel2 = (n6.m_2) this.first;
+                n6.ModuleViewModel viewModel2 = (n6.ModuleViewModel) this.first;
                 a1.PullToRefreshState density = (a1.PullToRefreshState) this.second;
                 // While refreshing this is always 1.0; otherwise the computed value is clamped to
                 // 0..1.
@@ -251,7 +251,7 @@ public final class ValueProducer implements a9.Function0 {
             case 23:
                 x7.ResultBackNavigator resultNavigator = (x7.ResultBackNavigator) this.first;
                 String[] commands = new String[1];
-                String id = ((v_2) ((c1.MutableState) this.second).getValue()).id;
+                String id = ((TemplateInfo) ((c1.MutableState) this.second).getValue()).id;
                 c8.ShellImpl shell = ShellHolder.shell;
                 ShellCommand job = new ShellCommand(shell);
                 // the id is placed inside single quotes, so quotes in it are escaped for the shell
@@ -272,7 +272,7 @@ public final class ValueProducer implements a9.Function0 {
                 return !((Boolean) viewModel6.isRefreshing.getValue()).booleanValue() ? kotlin.ranges.RangesKt.coerceIn(o.CubicBezierEasing.LinearOutSlowInEasing.transform(density3.getDistanceFraction()), 0.0F, 1.0F) : 1.0F;
             case 25:
                 w7.DestinationsNavigator onNavigate3 = (w7.DestinationsNavigator) this.first;
-                v_2 applyViewModel = (v_2) this.second;
+                TemplateInfo applyViewModel = (TemplateInfo) this.second;
                 TemplateEditorDestination editorDestination = TemplateEditorDestination.INSTANCE;
                 // Templates that are not local open in the editor in read-only form, since the
                 // flag passed is !local.

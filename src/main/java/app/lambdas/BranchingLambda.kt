@@ -466,9 +466,9 @@ class BranchingLambda : a9.Function1 {
                     18 -> keyInput.selectionManager.paste()
                     19 -> keyInput.selectionManager.cut()
                     20, 21, 22, 23, 24, 25 -> {
-                        // Ordinals 20..25 map onto b3.i0_2 values 16..21, so ordinal 22 becomes
+                        // Ordinals 20..25 map onto b3.CommandLambda values 16..21, so ordinal 22 becomes
                         // 18; a null result means no edit is sent.
-                        val editCommands = state.deleteIfSelectedOr(b3.i0_2(16 + ordinal - 20))
+                        val editCommands = state.deleteIfSelectedOr(b3.CommandLambda(16 + ordinal - 20))
                         if (editCommands != null) {
                             keyInput.apply(editCommands)
                         }
@@ -504,7 +504,7 @@ class BranchingLambda : a9.Function1 {
                             keyInput.apply(listOf(g3.CommitTextCommand(1, "\n")))
                         } else {
                             val textFieldState = keyInput.state.onImeActionPerformed
-                            consumedRef.element = textFieldState.state.keyboardActionRunner.b(keyInput.imeAction)
+                            consumedRef.element = textFieldState.state.keyboardActionRunner.runAction(keyInput.imeAction)
                         }
                     }
                     45 -> {
@@ -693,10 +693,10 @@ class BranchingLambda : a9.Function1 {
                 val colors = third as r2.UriHandler
                 val listScope = input as y.LazyListScope
                 if (!uiState.items.isEmpty()) {
-                    y.LazyListScope.item(listScope, k1.ComposableLambdaImpl(904627419, true, b0.q_2(10, uiState, colors)))
+                    y.LazyListScope.item(listScope, k1.ComposableLambdaImpl(904627419, true, b0.TextContent(10, uiState, colors)))
                 }
                 if (message.length > 0) {
-                    y.LazyListScope.item(listScope, k1.ComposableLambdaImpl(2140280850, true, b0.q_2(11, message, colors)))
+                    y.LazyListScope.item(listScope, k1.ComposableLambdaImpl(2140280850, true, b0.TextContent(11, message, colors)))
                 }
                 Unit
             }
@@ -710,7 +710,7 @@ class BranchingLambda : a9.Function1 {
                 for (index in 0 until size) {
                     val item = (items as List<*>)[index] as i0.TextContextMenuComponent
                     if (item is i0.TextContextMenuItem) {
-                        val label = b3.a_2(21, item)
+                        val label = b3.ValueContent(21, item)
                         // An icon value of 0 means no icon slot at all.
                         val icon = if (item.leadingIcon == 0) null else k1.ComposableLambdaImpl(-1930700965, true, MenuIconContent(1, item))
                         r.ContextMenuScope.item(menuScope, label, icon, app.compose.ValueProducer(29, item, menuState), 6)
@@ -724,7 +724,7 @@ class BranchingLambda : a9.Function1 {
                                 // A negative index stands for the classification itself rather
                                 // than one of its actions.
                                 if (actionIndex < 0) {
-                                    val label = b3.a_2(22, classification)
+                                    val label = b3.ValueContent(22, classification)
                                     val drawable = classification.icon
                                     val icon = if (drawable != null) {
                                         k1.ComposableLambdaImpl(-1123224187, true, MenuIconContent(2, drawable))
@@ -735,7 +735,7 @@ class BranchingLambda : a9.Function1 {
                                 } else {
                                     val action = classification.actions[actionIndex] as RemoteAction
                                     val isPrimary = actionIndex == 0
-                                    val label = b3.a_2(23, action)
+                                    val label = b3.ValueContent(23, action)
                                     // The primary action (index 0) always shows its icon; others
                                     // only when shouldShowIcon() is true.
                                     val icon = if (!isPrimary && !action.shouldShowIcon()) {

@@ -2,7 +2,7 @@ package app.lambdas;
 
 import com.lgktwy.dyotwxx.R;
 
-import f0.b1_2;
+import f0.KeyboardActions;
 import f0.KeyboardOptions;
 
 import x0.TextFieldColors;
@@ -21,7 +21,7 @@ public final class ComposableContentLambda implements a9.Function2 {
     public final boolean enabled;
     public final b3.TextStyle textStyle;
     public final KeyboardOptions interaction;
-    public final b1_2 shape;
+    public final KeyboardActions shape;
     public final boolean visible;
     public final int maxLines;
     public final int minLines;
@@ -31,7 +31,7 @@ public final class ComposableContentLambda implements a9.Function2 {
     public final Object contentPadding;
     public final Object background;
 
-    public ComposableContentLambda(g3.TextFieldValue state, a9.Function1 onAction, q1.Modifier modifier, boolean enabled, b3.TextStyle textStyle, KeyboardOptions interaction, b1_2 shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, a9.Function1 content, u.MutableInteractionSource keyboardActions, x1.SolidColor contentPadding, k1.ComposableLambdaImpl background, int flags) {
+    public ComposableContentLambda(g3.TextFieldValue state, a9.Function1 onAction, q1.Modifier modifier, boolean enabled, b3.TextStyle textStyle, KeyboardOptions interaction, KeyboardActions shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, a9.Function1 content, u.MutableInteractionSource keyboardActions, x1.SolidColor contentPadding, k1.ComposableLambdaImpl background, int flags) {
         this.stage = 0;
         this.state = state;
         this.onAction = onAction;
@@ -54,7 +54,7 @@ public final class ComposableContentLambda implements a9.Function2 {
      * In stage 1, content holds the e8_2, contentPadding the inner composable and background the
      * x1.l0_2.
      */
-    public ComposableContentLambda(q1.Modifier modifier, TextFieldColors content, g3.TextFieldValue state, a9.Function1 onAction, boolean enabled, b3.TextStyle textStyle, KeyboardOptions interaction, b1_2 shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, u.MutableInteractionSource keyboardActions, a9.Function2 contentPadding, x1.Shape background) {
+    public ComposableContentLambda(q1.Modifier modifier, TextFieldColors content, g3.TextFieldValue state, a9.Function1 onAction, boolean enabled, b3.TextStyle textStyle, KeyboardOptions interaction, KeyboardActions shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, u.MutableInteractionSource keyboardActions, a9.Function2 contentPadding, x1.Shape background) {
         this.stage = 1;
         this.modifier = modifier;
         this.content = content;

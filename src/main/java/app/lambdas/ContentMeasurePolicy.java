@@ -99,7 +99,7 @@ public final class ContentMeasurePolicy implements o2.MeasurePolicy {
             if (layoutIntrinsics == null) {
                 throw new IllegalStateException("layoutIntrinsics must be called first");
             }
-            long paragraphConstraints = k7.e_2.n(0, maxWidth, 0, n3.Constraints.maxHeight(constraints));
+            long paragraphConstraints = k7.MiscFunctions.constraints(0, maxWidth, 0, n3.Constraints.maxHeight(constraints));
             b3.MultiParagraph paragraph = new b3.MultiParagraph(layoutIntrinsics, paragraphConstraints, lines, holder.overflow);
             // Same packing as the reuse path: width high, height low.
             long paragraphSize = n3.ConstraintsKt.constrain(constraints, (long) TextFieldStatics.ceilToIntPx(paragraph.width) << 32 | TextFieldStatics.ceilToIntPx(paragraph.height) & 4294967295L);

@@ -104,7 +104,7 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
             case 3:
                 return new DispatchLambda((Context) this.scope, (String) this.first, (app.modules.ModuleInfo) this.second, completion, 3);
             case 4:
-                return new DispatchLambda((n6.m_2) this.scope, (SharedPreferences) this.first, (l9.CoroutineScopeFacade) this.second, completion, 4);
+                return new DispatchLambda((n6.ModuleViewModel) this.scope, (SharedPreferences) this.first, (l9.CoroutineScopeFacade) this.second, completion, 4);
             case 5: {
                 DispatchLambda bridge5 = new DispatchLambda((o1.SnapshotStateList) this.first, (c1.MutableState) this.second, completion, 5);
                 bridge5.scope = scope;
@@ -113,9 +113,9 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
             case 6:
                 return new DispatchLambda((shell.ShellResult) this.scope, (o1.SnapshotStateList) this.first, (c1.MutableState) this.second, completion, 6);
             case 7:
-                return new DispatchLambda((List) this.scope, (n6.m_2) this.first, (List) this.second, completion, 7);
+                return new DispatchLambda((List) this.scope, (n6.ModuleViewModel) this.first, (List) this.second, completion, 7);
             case 8:
-                return new DispatchLambda((Set) this.scope, (List) this.first, (n6.m_2) this.second, completion, 8);
+                return new DispatchLambda((Set) this.scope, (List) this.first, (n6.ModuleViewModel) this.second, completion, 8);
             case 9:
                 return new DispatchLambda((c1.MutableState) this.scope, (u4.DialogNavigator) this.first, (o1.SnapshotStateList) this.second, completion, 9);
             default: {
@@ -176,20 +176,20 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
                 return kotlin.Unit.INSTANCE;
             case 4: {
                 kotlin.ResultKt.throwOnFailure(invocation);
-                n6.m_2 model = (n6.m_2) this.scope;
+                n6.ModuleViewModel model = (n6.ModuleViewModel) this.scope;
                 SharedPreferences prefs = (SharedPreferences) this.first;
                 // If a key is absent, the update check defaults to true and both sort flags
                 // default to false.
                 boolean checkUpdate = prefs.getBoolean("module_check_update", true);
-                model.f.setValue(checkUpdate);
+                model.checkUpdate.setValue(checkUpdate);
                 boolean sortBoolean1 = prefs.getBoolean("module_sort_enabled_first", false);
-                model.d.setValue(sortBoolean1);
+                model.sortEnabledFirst.setValue(sortBoolean1);
                 boolean sortBoolean2 = prefs.getBoolean("module_sort_action_first", false);
-                model.e.setValue(sortBoolean2);
+                model.sortActionFirst.setValue(sortBoolean2);
                 // The reload runs only when f() is empty or m is true. model.e() runs before w2_2
                 // is launched.
-                if (model.f().isEmpty() || ((Boolean) model.m.getValue()).booleanValue()) {
-                    model.e();
+                if (model.getModuleList().isEmpty() || ((Boolean) model.stale.getValue()).booleanValue()) {
+                    model.startRefresh();
                     l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) this.second, null, new w2_2(model, null, 0), 3);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -209,10 +209,10 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
                         previousSession.close();
                     }
                     s9.DefaultScheduler dispatcher = l9.Dispatchers.Default;
-                    l9.CoroutineBuilders.launch(launchScope, q9.MainDispatcherLoader.dispatcher, new androidx.lifecycle.q_2(outputLines, (c1.MutableState) this.second, null, 5), 2);
+                    l9.CoroutineBuilders.launch(launchScope, q9.MainDispatcherLoader.dispatcher, new androidx.lifecycle.SuspendTask(outputLines, (c1.MutableState) this.second, null, 5), 2);
                 } catch (Exception e) {
                     s9.DefaultScheduler dispatcher = l9.Dispatchers.Default;
-                    l9.CoroutineBuilders.launch(launchScope, q9.MainDispatcherLoader.dispatcher, new androidx.lifecycle.q_2(e, outputLines, null, 6), 2);
+                    l9.CoroutineBuilders.launch(launchScope, q9.MainDispatcherLoader.dispatcher, new androidx.lifecycle.SuspendTask(e, outputLines, null, 6), 2);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -227,16 +227,16 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
             }
             case 7: {
                 kotlin.ResultKt.throwOnFailure(invocation);
-                c1.SnapshotMutableStateImpl modulesState = n6.m_2.n;
+                c1.SnapshotMutableStateImpl modulesState = n6.ModuleViewModel.moduleList;
                 List modules = (List) this.scope;
                 // The static n6.m_2.n is updated before i(false) runs.
-                n6.m_2.n.setValue(modules);
-                n6.m_2 model = (n6.m_2) this.first;
-                model.i(false);
+                n6.ModuleViewModel.moduleList.setValue(modules);
+                n6.ModuleViewModel model = (n6.ModuleViewModel) this.first;
+                model.setStale(false);
                 // This is reference comparison, not equals. j(false) runs only when second is the
                 // very instance n6.f_2.a() returns.
-                if ((List) this.second == n6.f_2.a()) {
-                    model.j(false);
+                if ((List) this.second == n6.ModuleLists.empty()) {
+                    model.setRefreshing(false);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -244,14 +244,14 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
                 kotlin.ResultKt.throwOnFailure(invocation);
                 Set installedPackages = (Set) this.scope;
                 List tasks = (List) this.first;
-                n6.m_2 model = (n6.m_2) this.second;
+                n6.ModuleViewModel model = (n6.ModuleViewModel) this.second;
                 // All removals finish before any puts. A package that is both in the set and in
                 // tasks ends mapped to its new task. A duplicate name in tasks keeps the last
                 // entry.
                 Iterator packageIterator = installedPackages.iterator();
                 while (packageIterator.hasNext()) {
                     Object removedPackage = packageIterator.next();
-                    model.j.remove((String) removedPackage);
+                    model.updates.remove((String) removedPackage);
                 }
                 Iterator taskIterator = tasks.iterator();
                 while (taskIterator.hasNext()) {
@@ -261,7 +261,7 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
                     kotlin.Pair packageTask = (kotlin.Pair) element;
                     String packageName = (String) packageTask.getFirst();
                     screen.UpdateInfo task = (screen.UpdateInfo) packageTask.getSecond();
-                    model.j.put(packageName, task);
+                    model.updates.put(packageName, task);
                 }
                 return kotlin.Unit.INSTANCE;
             }

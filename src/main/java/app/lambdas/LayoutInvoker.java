@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import f0.b1_2;
+import f0.KeyboardActions;
 import f0.KeyboardOptions;
 
 /**
@@ -15,7 +15,7 @@ public final class LayoutInvoker implements a9.Function2 {
     public final boolean readOnly;
     public final b3.TextStyle textStyle;
     public final KeyboardOptions interactionSource;
-    public final b1_2 shape;
+    public final KeyboardActions shape;
     public final boolean visible;
     public final int maxLines;
     public final int minLines;
@@ -25,7 +25,7 @@ public final class LayoutInvoker implements a9.Function2 {
     public final x1.SolidColor contentPadding;
     public final k1.ComposableLambdaImpl background;
 
-    public LayoutInvoker(String key, a9.Function1 onChanged, q1.Modifier modifier, boolean enabled, boolean readOnly, b3.TextStyle textStyle, KeyboardOptions interactionSource, b1_2 shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, a9.Function1 onDone, u.MutableInteractionSource keyboardActions, x1.SolidColor contentPadding, k1.ComposableLambdaImpl background, int flags) {
+    public LayoutInvoker(String key, a9.Function1 onChanged, q1.Modifier modifier, boolean enabled, boolean readOnly, b3.TextStyle textStyle, KeyboardOptions interactionSource, KeyboardActions shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, a9.Function1 onDone, u.MutableInteractionSource keyboardActions, x1.SolidColor contentPadding, k1.ComposableLambdaImpl background, int flags) {
         this.key = key;
         this.onChanged = onChanged;
         this.modifier = modifier;

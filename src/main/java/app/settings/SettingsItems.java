@@ -98,7 +98,7 @@ public abstract class SettingsItems {
             int i = (($dirty2 & 57344) == 16384 ? 1 : 0) | (($dirty2 & 896) == 256 ? 1 : 0);
             Object onClick = $composer.rememberedValue();
             if (i != 0 || onClick == empty) {
-                onClick = new d0.h_2(onCheckedChange, isChecked, 1);
+                onClick = new d0.ToggleCheckedAction(onCheckedChange, isChecked, 1);
                 $composer.updateRememberedValue(onClick);
             }
             k1.ComposableLambdaImpl composableLambda = k1.ComposableLambdas.rememberComposableLambda(1400838000, true, new TextLambda(title, 4, (byte) 0), $composer);
@@ -177,7 +177,7 @@ public abstract class SettingsItems {
                 $composer.startReplaceGroup(1731091387);
                 Object it = $composer.rememberedValue();
                 if (it == empty) {
-                    it = new a0.n0_2(expanded, 6);
+                    it = new a0.ToggleAction(expanded, 6);
                     $composer.updateRememberedValue(it);
                 }
                 modifier = q.FoundationKt.clickable(modifier, false, null, (a9.Function0) it, 15);
@@ -196,7 +196,7 @@ public abstract class SettingsItems {
             }
 
             k1.ComposableLambdaImpl composableLambda2 = k1.ComposableLambdas.rememberComposableLambda(1751299473, true, new TextLambda(title, 2, (byte) 0), $composer);
-            k1.ComposableLambdaImpl trailingContent = k1.ComposableLambdas.rememberComposableLambda(-261093740, true, new b3.a_2(8, columnScope), $composer);
+            k1.ComposableLambdaImpl trailingContent = k1.ComposableLambdas.rememberComposableLambda(-261093740, true, new b3.ValueContent(8, columnScope), $composer);
 
             // `$changed1` = 3 defaults both onClick and onLongClick to null. The row itself is not
             // clickable; any click comes from `modifier`.
@@ -517,7 +517,7 @@ public abstract class SettingsItems {
                     $composer.startReplaceGroup(623409173);
                     Object it = $composer.rememberedValue();
                     if (it == c1.ComposerCompanion.Empty) {
-                        it = new a1.l_2(15);
+                        it = new a1.NoOpAction(15);
                         $composer.updateRememberedValue(it);
                     }
                     clickHandler = (a9.Function0) it;
@@ -779,7 +779,7 @@ public abstract class SettingsItems {
             int i = (($dirty3 & 458752) == 131072 ? 1 : 0) | (($dirty3 & 7168) == 2048 ? 1 : 0);
             Object it = $composer.rememberedValue();
             if (i != 0 || it == empty) {
-                it = new d0.h_2(onCheckedChange, isChecked, 2);
+                it = new d0.ToggleCheckedAction(onCheckedChange, isChecked, 2);
                 $composer.updateRememberedValue(it);
             }
             k1.ComposableLambdaImpl composableLambda = k1.ComposableLambdas.rememberComposableLambda(1573667859, true, new TextLambda(title, 6, (byte) 0), $composer);

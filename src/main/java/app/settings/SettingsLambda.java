@@ -110,7 +110,7 @@ public final class SettingsLambda implements a9.Function3 {
                     // composerContext. Every cached lambda below follows this pattern, keyed on
                     // the values its constructor captures.
                     if (stateChanged || stateLambda == composerContext) {
-                        stateLambda = new f0.m_2(fieldState, 5);
+                        stateLambda = new f0.StateSetter(fieldState, 5);
                         composer.updateRememberedValue(stateLambda);
                     }
                     q1.Modifier fieldModifier = v1.FocusModifiers.onFocusChanged(clipped, (a9.Function1) stateLambda);
@@ -129,7 +129,7 @@ public final class SettingsLambda implements a9.Function3 {
                         composer.updateRememberedValue(doneLambda);
                     }
                     a9.Function1 onDone = (a9.Function1) doneLambda;
-                    f0.b1_2 keyboardActions = new f0.b1_2(onDone, 62);
+                    f0.KeyboardActions keyboardActions = new f0.KeyboardActions(onDone, 62);
                     boolean valueChanged = composer.changed(onValueChange);
                     Object valueLambda = composer.rememberedValue();
                     if (valueChanged || valueLambda == composerContext) {
@@ -137,7 +137,7 @@ public final class SettingsLambda implements a9.Function3 {
                         composer.updateRememberedValue(valueLambda);
                     }
                     TextFieldKt.TextField(textValue, (a9.Function1) valueLambda, fieldModifier, false, null,
-                            k1.ComposableLambdas.rememberComposableLambda(476628124, true, new f0.z_2(fieldState, keyboardController, backAction, 3), composer), null, keyboardOptions, keyboardActions, true, 1, 0,
+                            k1.ComposableLambdas.rememberComposableLambda(476628124, true, new f0.BarItemsContent(fieldState, keyboardController, backAction, 3), composer), null, keyboardOptions, keyboardActions, true, 1, 0,
                             null, null, composer, 805306368);
                     return unit;
                 }
@@ -435,7 +435,7 @@ public final class SettingsLambda implements a9.Function3 {
                                     composer.end(false);
                                 }
                                 x0.MaterialComponents.ToggleButton(optionSelected, onOptionClick, optionModifier, false, optionShape, null, null, null,
-                                        k1.ComposableLambdas.rememberComposableLambda(716257772, true, new b0.q_2(6, optionMode, optionLabel), composer), composer, 0, 1000);
+                                        k1.ComposableLambdas.rememberComposableLambda(716257772, true, new b0.TextContent(6, optionMode, optionLabel), composer), composer, 0, 1000);
                                 optionIndex = nextOptionIndex;
                             }
                             composer.end(false);
@@ -716,7 +716,7 @@ public final class SettingsLambda implements a9.Function3 {
                             boolean layoutChanged = composer.changed(layoutValue) | composer.changedInstance(localContext);
                             Object layoutClick = composer.rememberedValue();
                             if (layoutChanged || layoutClick == composerContext) {
-                                layoutClick = new b0.t_2(layoutValue, localContext, layoutStyle, 2);
+                                layoutClick = new b0.OnCheckedAction(layoutValue, localContext, layoutStyle, 2);
                                 composer.updateRememberedValue(layoutClick);
                             }
                             a9.Function1 onLayoutClick = (a9.Function1) layoutClick;
@@ -819,7 +819,7 @@ public final class SettingsLambda implements a9.Function3 {
                         boolean handlerChanged = composer.changed(owner) | composer.changed(item) | composer.changedInstance(handler);
                         Object handlerClick = composer.rememberedValue();
                         if (handlerChanged || handlerClick == composerContext) {
-                            handlerClick = new b0.f_2(owner, item, handler, 6);
+                            handlerClick = new b0.ItemHandlerAction(owner, item, handler, 6);
                             composer.updateRememberedValue(handlerClick);
                         }
                         x0.MaterialComponents.TextButton((a9.Function0) handlerClick, buttonModifier, false, null, colors, null, contentPadding, app.ui2.SettingsSingletons.handlerActionContent, composer, 805306416, 364);
@@ -874,7 +874,7 @@ public final class SettingsLambda implements a9.Function3 {
                         composer.updateRememberedValue(lastClick);
                     }
                     x0.MaterialComponents.TextButton((a9.Function0) lastClick, lastButtonModifier, false, null, null, null, lastContentPadding,
-                            k1.ComposableLambdas.rememberComposableLambda(60466422, true, new f0.e2_2(3, item), composer), composer, 805306416, 380);
+                            k1.ComposableLambdas.rememberComposableLambda(60466422, true, new f0.ScopedContent(3, item), composer), composer, 805306416, 380);
                     // Closes the row opened at the start of this body.
                     composer.end(true);
                     return unit;

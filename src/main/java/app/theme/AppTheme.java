@@ -20,7 +20,7 @@ public final class AppTheme implements a9.Function2 {
         c1.Composer composer = (c1.Composer) composerArg;
         Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         SharedPreferences prefs = context.getSharedPreferences("settings", 0);
-        ColorMode mode = aa.d_2.h(prefs.getInt("color_mode", 3));
+        ColorMode mode = aa.ColorModes.fromValue(prefs.getInt("color_mode", 3));
         int keyColor = prefs.getInt("key_color", 0);
         boolean dark = mode == ColorMode.DARK || mode == ColorMode.DARKAMOLED || mode == ColorMode.SYSTEM
                 && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;

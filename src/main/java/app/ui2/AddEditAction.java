@@ -1,10 +1,10 @@
 package app.ui2;
 
 public final class AddEditAction implements a9.Function1 {
-    public final n6.m_2 viewModel;
+    public final n6.ModuleViewModel viewModel;
     public final int kind;
 
-    public AddEditAction(n6.m_2 viewModel, int kind) {
+    public AddEditAction(n6.ModuleViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -13,7 +13,7 @@ public final class AddEditAction implements a9.Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             default:
-                this.viewModel.c.setValue((g3.TextFieldValue) value);
+                this.viewModel.query.setValue((g3.TextFieldValue) value);
                 return kotlin.Unit.INSTANCE;
         }
     }

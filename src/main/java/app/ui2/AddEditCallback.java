@@ -1,10 +1,10 @@
 package app.ui2;
 
 public final class AddEditCallback implements a9.Function0 {
-    public final n6.m_2 viewModel;
+    public final n6.ModuleViewModel viewModel;
     public final int kind;
 
-    public AddEditCallback(n6.m_2 viewModel, int kind) {
+    public AddEditCallback(n6.ModuleViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -13,7 +13,7 @@ public final class AddEditCallback implements a9.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             default:
-                this.viewModel.c.setValue(new g3.TextFieldValue(""));
+                this.viewModel.query.setValue(new g3.TextFieldValue(""));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -59,7 +59,7 @@ public final class AppAction implements a9.Function0 {
                 l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) this.first, null, new l5_2((TemplateViewModel) this.second, null, 1), 3);
                 return kotlin.Unit.INSTANCE;
             case 6: {
-                if (n6.y_2.set((n6.v_2) ((c1.MutableState) this.second).getValue())) {
+                if (n6.TemplateStore.set((n6.TemplateInfo) ((c1.MutableState) this.second).getValue())) {
                     ((x7.ResultBackNavigator) this.first).navigateBack(Boolean.TRUE);
                 } else {
                     ((x0.d7_2) this.third).showSnackbar((String) this.fourth);
@@ -69,7 +69,7 @@ public final class AppAction implements a9.Function0 {
             case 4: {
                 Context context = (Context) this.first;
                 StringBuilder json = new StringBuilder();
-                for (n6.v_2 template : (List<n6.v_2>) ((TemplateViewModel) this.second).templates.getValue()) {
+                for (n6.TemplateInfo template : (List<n6.TemplateInfo>) ((TemplateViewModel) this.second).templates.getValue()) {
                     if (template.local) {
                         json.append(json.length() == 0 ? "[" : ",").append(template.toJson());
                     }
@@ -89,7 +89,7 @@ public final class AppAction implements a9.Function0 {
                 ClipData clip = ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
                 CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
                 a9.Function1 onMessage = (a9.Function1) this.third;
-                if (text == null || !n6.y_2.save(text.toString())) {
+                if (text == null || !n6.TemplateStore.save(text.toString())) {
                     return onMessage.invoke(context.getString(R.string.app_profile_template_import_failed));
                 }
                 l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) this.fourth, null, new TemplateImportTask(onMessage, context, (TemplateViewModel) this.second, null), 3);

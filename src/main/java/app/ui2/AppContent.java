@@ -66,7 +66,7 @@ public final class AppContent implements a9.Function2 {
                         // Rebuilt only when f reports colors changed or L returns the c1.o_2.a
                         // marker.
                         if (changed || cached == empty) {
-                            cached = new a0.d0_2(13, colors);
+                            cached = new a0.TargetCallback(13, colors);
                             composer.updateRememberedValue(cached);
                         }
                         q.FoundationKt.Canvas(paddedModifier, (a9.Function1) cached, composer, 6);
@@ -246,7 +246,7 @@ public final class AppContent implements a9.Function2 {
                         composer.end(true);
                         long color = colors.F;
                         x0.SurfaceKt.Surface(w.SizeKt.fillMaxWidth(fill, 1.0F), null, color, 0L, 0.0F, 0.0F, null,
-                                k1.ComposableLambdas.rememberComposableLambda(-1168532812, true, new b3.a_2(12, colors), composer), composer, 12582918, 122);
+                                k1.ComposableLambdas.rememberComposableLambda(-1168532812, true, new b3.ValueContent(12, colors), composer), composer, 12582918, 122);
                         // Closes the outermost node. This balances the five nodes opened in this
                         // mode.
                         composer.end(true);

@@ -64,7 +64,7 @@ public final class AppInfoContent {
             }
             List<String> ids = new ArrayList<>();
             for (Object template : templates) {
-                ids.add(((n6.v_2) template).id);
+                ids.add(((n6.TemplateInfo) template).id);
             }
             new ScreenLambda(onManageTemplates, onViewTemplate, onProfileChange, (c1.MutableState) expanded, (c1.MutableState) selected, profile, ids, true)
                     .invoke(composer, 0);
@@ -73,10 +73,10 @@ public final class AppInfoContent {
             composer.startReplaceGroup(-2009541523);
             ProfileComposables.NumberField(context.getString(R.string.profile_uid), profile.uid, new AppInput(1, onProfileChange, profile), composer);
             ProfileComposables.NumberField(context.getString(R.string.profile_gid), profile.gid, new AppInput(2, onProfileChange, profile), composer);
-            ProfileComposables.Choice(new b3.j0_2(25), new String[]{context.getString(R.string.profile_namespace_inherited),
+            ProfileComposables.Choice(new b3.SaverContentLambda(25), new String[]{context.getString(R.string.profile_namespace_inherited),
                     context.getString(R.string.profile_namespace_global), context.getString(R.string.profile_namespace_individual)},
                     profile.namespace, new AppInput(6, onProfileChange, profile), composer);
-            x0.TextFieldKt.TextField(new g3.TextFieldValue(profile.context), new AppInput(7, onProfileChange, profile), null, true, new b3.j0_2(26), null, null, null, null,
+            x0.TextFieldKt.TextField(new g3.TextFieldValue(profile.context), new AppInput(7, onProfileChange, profile), null, true, new b3.SaverContentLambda(26), null, null, null, null,
                     true, 1, 1, null, null, composer, 0);
             composer.end(false);
         }

@@ -36,9 +36,9 @@ public final class AppInput implements a9.Function1 {
             case 3:
             case 4: {
                 c1.MutableState state = (c1.MutableState) this.first;
-                n6.v_2 t = (n6.v_2) state.getValue();
+                n6.TemplateInfo t = (n6.TemplateInfo) state.getValue();
                 String text = ((g3.TextFieldValue) value).annotatedString.text;
-                state.setValue(new n6.v_2(t.id, this.kind == 3 ? text : t.e, this.kind == 4 ? text : t.f, t.g, true, t.uid, t.gid, t.context,
+                state.setValue(new n6.TemplateInfo(t.id, this.kind == 3 ? text : t.name, this.kind == 4 ? text : t.description, t.author, true, t.uid, t.gid, t.context,
                         t.rules));
                 return kotlin.Unit.INSTANCE;
             }

@@ -129,7 +129,7 @@ public abstract class AppScreens {
                 // Missing values default to mode 3 and key color 0. AccentBackground treats a key
                 // color of 0 as having no seed.
                 int storedMode = storedSettings.getInt("color_mode", 3);
-                ColorMode mode = aa.d_2.h(storedMode);
+                ColorMode mode = aa.ColorModes.fromValue(storedMode);
                 int storedKeyColor = storedSettings.getInt("key_color", 0);
                 themeState = c1.ComposeRuntime.mutableStateOf(new ThemeSettings(mode, storedKeyColor));
                 composer.updateRememberedValue(themeState);
@@ -371,7 +371,7 @@ public abstract class AppScreens {
         x0.ScaffoldKt.Scaffold(null, new a9.Function2() {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                h6.c_2.m(new TextSlot(1, context.getString(R.string.superuser)), query, new AppInput(5, viewModel, null),
+                h6.SearchAppBars.SearchAppBar(new TextSlot(1, context.getString(R.string.superuser)), query, new AppInput(5, viewModel, null),
                         new AppAction(2, viewModel, null), null, menuContent, null, null, (c1.Composer) composerArg, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
@@ -393,7 +393,7 @@ public abstract class AppScreens {
         Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.CoroutineScopeFacade.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.MainDispatcherLoader.dispatcher)));
         Object snackbar = ui.util.ScreenHelpers.remember(composer, () -> new x0.d7_2());
         Object profile = ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(com.lgktwy.dyotwxx.Natives.getAppProfile(name)));
-        Object templates = ui.util.ScreenHelpers.remember(composer, () -> n6.y_2.list());
+        Object templates = ui.util.ScreenHelpers.remember(composer, () -> n6.TemplateStore.list());
         Object details = ui.util.ScreenHelpers.remember(composer, () -> new AppDetails(appInfo.label, appInfo.packageInfo));
         String shownName = shared ? CodeFormatter.format(appInfo.uid) : appInfo.label;
         AppInfoScreen body = new AppInfoScreen(new x0.TopAppBarScrollBehavior(), shared, (AppDetails) details, shared ? String.join(", ", packages) : "",
@@ -431,7 +431,7 @@ public abstract class AppScreens {
         composer.endRestartGroup();
     }
 
-    public static final void TemplateEditorScreen(x7.ResultBackNavigator navigator, n6.v_2 template, boolean readOnly, c1.Composer composer, int changed) {
+    public static final void TemplateEditorScreen(x7.ResultBackNavigator navigator, n6.TemplateInfo template, boolean readOnly, c1.Composer composer, int changed) {
         composer.startRestartGroup(-1948601873);
         Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         Object state = ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(template));

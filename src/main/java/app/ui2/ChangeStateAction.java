@@ -18,11 +18,11 @@ public final class ChangeStateAction implements a9.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                l6.s_2 toggle = (l6.s_2)this.source.getValue();
-                l6.s_2 toggle2 = l6.s_2.Disabled;
+                l6.RootStatus toggle = (l6.RootStatus)this.source.getValue();
+                l6.RootStatus toggle2 = l6.RootStatus.Disabled;
                 // Disabled and Unknown leave target untouched; any other value, including null,
                 // sets it.
-                if (toggle == toggle2 || toggle == l6.s_2.Unknown) return kotlin.Unit.INSTANCE;
+                if (toggle == toggle2 || toggle == l6.RootStatus.Unknown) return kotlin.Unit.INSTANCE;
                 this.target.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             default:

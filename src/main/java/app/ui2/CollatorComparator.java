@@ -27,20 +27,20 @@ public final class CollatorComparator implements Comparator {
                 String localizedRhs = right.b;
                 return this.collator.compare(localizedLhs, localizedRhs);
             case 1:
-                n6.o_2 left2 = (n6.o_2)lhs;
-                n6.o_2 right2 = (n6.o_2)rhs;
-                String localizedLhs2 = left2.d;
-                String localizedRhs2 = right2.d;
+                n6.ModuleRow left2 = (n6.ModuleRow)lhs;
+                n6.ModuleRow right2 = (n6.ModuleRow)rhs;
+                String localizedLhs2 = left2.displayName;
+                String localizedRhs2 = right2.displayName;
                 return this.collator.compare(localizedLhs2, localizedRhs2);
             case 2:
-                n6.o_2 left3 = (n6.o_2)lhs;
-                n6.o_2 right3 = (n6.o_2)rhs;
-                String localizedLhs3 = left3.d;
-                String localizedRhs3 = right3.d;
+                n6.ModuleRow left3 = (n6.ModuleRow)lhs;
+                n6.ModuleRow right3 = (n6.ModuleRow)rhs;
+                String localizedLhs3 = left3.displayName;
+                String localizedRhs3 = right3.displayName;
                 return this.collator.compare(localizedLhs3, localizedRhs3);
             default:
-                n6.v_2 left4 = (n6.v_2)lhs;
-                n6.v_2 right4 = (n6.v_2)rhs;
+                n6.TemplateInfo left4 = (n6.TemplateInfo)lhs;
+                n6.TemplateInfo right4 = (n6.TemplateInfo)rhs;
                 String localizedLhs4 = left4.d;
                 String localizedRhs4 = right4.d;
                 return this.collator.compare(localizedLhs4, localizedRhs4);

@@ -18,7 +18,7 @@ public final class IconAction implements a9.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         c1.Composer composer = (c1.Composer) composerArg;
         for (int i = 0; i < this.actions.length; i++) {
-            x0.MaterialComponents.IconButton(this.actions[i], null, false, null, null, new h6.v_2(this.descriptions[i], 0, (byte) 0), composer, 0, 60);
+            x0.MaterialComponents.IconButton(this.actions[i], null, false, null, null, new h6.LabelContent(this.descriptions[i], 0, (byte) 0), composer, 0, 60);
         }
         return kotlin.Unit.INSTANCE;
     }

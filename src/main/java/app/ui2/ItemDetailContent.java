@@ -10,9 +10,9 @@ import x0.TextKt;
  */
 public final class ItemDetailContent implements a9.Function2 {
     public final int kind;
-    public final n6.v_2 item;
+    public final n6.TemplateInfo item;
 
-    public ItemDetailContent(n6.v_2 item, int kind) {
+    public ItemDetailContent(n6.TemplateInfo item, int kind) {
         this.kind = kind;
         this.item = item;
     }
@@ -45,10 +45,10 @@ public final class ItemDetailContent implements a9.Function2 {
                     c1.ComposeRuntime.setCompositeKeyHash(composer, action, q2.ComposeUiNode.SetCompositeKeyHash);
                     c1.ComposeRuntime.init(composer, q2.ComposeUiNode.h);
                     c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, status);
-                    n6.v_2 item = this.item;
+                    n6.TemplateInfo item = this.item;
                     // g must not be null, since its length is read. Example: g "12" passes "@12"
                     // to r1.a_2.e, and g "" passes "".
-                    String reviewCount = item.g;
+                    String reviewCount = item.author;
                     String string = item.d;
                     // The suffix is only appended with an "@" when it is not empty
                     String priceWithCurrency = kotlin.jvm.internal.Intrinsics.stringPlus(string, reviewCount.length() == 0 ? "" : "@".concat(reviewCount));
@@ -57,10 +57,10 @@ public final class ItemDetailContent implements a9.Function2 {
                     // Both the a.b value and the style pdf come from the p9_2 read through
                     // vintage.
                     TextKt.Text(priceWithCurrency, null, 0L, ((Typography)composer.consume(vintage)).bodySmall.spanStyle.fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pdf, composer, 0, 0, 131054);
-                    TextKt.Text(item.f, null, ((x0.ColorScheme)composer.consume(x0.ColorSchemeKt.LocalColorScheme)).outline, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    TextKt.Text(item.description, null, ((x0.ColorScheme)composer.consume(x0.ColorSchemeKt.LocalColorScheme)).outline, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     // Children are emitted in this order: the combined string, item.f, then the
                     // padded block.
-                    w.LayoutHelpers.FlowRow(w.LayoutHelpers.padding(q1.ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), null, null, null, 0, 0, k1.ComposableLambdas.rememberComposableLambda(-790033750, true, new f0.e2_2(5, item), composer), composer, 1572870, 62);
+                    w.LayoutHelpers.FlowRow(w.LayoutHelpers.padding(q1.ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), null, null, null, 0, 0, k1.ComposableLambdas.rememberComposableLambda(-790033750, true, new f0.ScopedContent(5, item), composer), composer, 1572870, 62);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class ItemDetailContent implements a9.Function2 {
                 c1.Composer composer2 = (c1.Composer)arg;
                 int changedr = (Integer)arg2;
                 if (composer2.shouldExecute(changedr & 1, (changedr & 3) != 2)) {
-                    TextKt.Text(this.item.e, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextKt.Text(this.item.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

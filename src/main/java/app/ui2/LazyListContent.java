@@ -13,7 +13,7 @@ import y.LazyListScope;
 import x0.d7_2;
 import w7.DestinationsNavigator;
 import settings.ItemGroup;
-import h6.l0_2;
+import h6.NullKey;
 import settings.OptionSet;
 import viewmodel.ListViewModel;
 
@@ -88,7 +88,7 @@ public final class LazyListContent implements Function1 {
             // the same list instance.
             List list = state.getItems();
             int size = list.size();
-            l0_2 keyFn = new l0_2(1, list);
+            NullKey keyFn = new NullKey(1, list);
             ListItemContent content;
             content = new ListItemContent(list, state, argsHolder, title, subtitle, group, description, hint, info, warning, error, note, extra, header, footer, label, options, prefix, suffix, tag, onClick, this.scope, context, path, contentFunction);
             // A list of n items adds n rows. Each row's key comes from ItemTypeLambda over the

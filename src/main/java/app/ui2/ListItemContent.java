@@ -30,7 +30,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
     @Override
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         DetailsState module = (DetailsState) items.get((Integer) index);
-        h6.n0_2.e(new a9.Function0() {
+        h6.ListItems.ListItem(new a9.Function0() {
             @Override
             public Object invoke() {
                 return onClick.invoke(module);

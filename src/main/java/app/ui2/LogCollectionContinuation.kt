@@ -80,7 +80,7 @@ class LogCollectionContinuation {
                 durationScale.scaleFactor.setFloatValue((scaleFlow.getValue() as Number).toFloat())
                 scaleJob = l9.CoroutineBuilders.launch(scope, null, b0.ComposeSuspendLambda(scaleFlow, durationScale, null, 25), 3)
             }
-            val block = c1.c2_2(recomposer, c1.RecomposeAndApplyLambda(recomposer, null), c1.ComposeRuntime.getMonotonicFrameClock(coroutineContext), null)
+            val block = c1.EffectTask(recomposer, c1.RecomposeAndApplyLambda(recomposer, null), c1.ComposeRuntime.getMonotonicFrameClock(coroutineContext), null)
             suspendCoroutineUninterceptedOrReturn<Any?> { l9.CoroutineBuilders.withContext(recomposer.effectCoroutineContext, block, it) }
         } finally {
             // Both cleanups run on every exit, including cancellation of the recomposer loop.

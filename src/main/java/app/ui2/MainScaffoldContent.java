@@ -89,7 +89,7 @@ public final class MainScaffoldContent implements a9.Function3 {
             // The effect block is rebuilt when the state or any page changed, or when the slot is
             // empty.
             if (pageSetChanged || effectBlock == emptyEffectScope) {
-                c1.c2_2 composableEffect = new c1.c2_2(
+                c1.EffectTask composableEffect = new c1.EffectTask(
                     currentState,
                     this.tabsPage,
                     this.aboutPage,
@@ -116,7 +116,7 @@ public final class MainScaffoldContent implements a9.Function3 {
 
             Object pagerCountFactory = composer.rememberedValue();
             if (titlesChanged || pagerCountFactory == emptyEffectScope) {
-                pagerCountFactory = new b0.b_2(1, tabTitles);
+                pagerCountFactory = new b0.ItemCountProvider(1, tabTitles);
                 composer.updateRememberedValue(pagerCountFactory);
             }
 
@@ -130,7 +130,7 @@ public final class MainScaffoldContent implements a9.Function3 {
 
             Object scrollStateFactory = composer.rememberedValue();
             if (scrollStateChanged || scrollStateFactory == emptyEffectScope) {
-                scrollStateFactory = new b0.o0_2(pageCountFactory, 0);
+                scrollStateFactory = new b0.ActionWrapper(pageCountFactory, 0);
                 composer.updateRememberedValue(scrollStateFactory);
             }
 
@@ -188,11 +188,11 @@ public final class MainScaffoldContent implements a9.Function3 {
             float topPadding = innerPadding.calculateTopPadding();
 
             x0.MaterialComponents.TabRow(selectedTab, w.LayoutHelpers.padding(q1.ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), containerColor, 0L, null, null,
-                    k1.ComposableLambdas.rememberComposableLambda(-676403314, true, new f0.z_2(tabTitles, pagerState, this.navigator, 9), composer),
+                    k1.ComposableLambdas.rememberComposableLambda(-676403314, true, new f0.BarItemsContent(tabTitles, pagerState, this.navigator, 9), composer),
                     composer, 1572864);
 
             composer.end(true);
-            k7.e_2.b(this.context, onTabSelected, composer, 0);
+            k7.MiscFunctions.DownloadListener(this.context, onTabSelected, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

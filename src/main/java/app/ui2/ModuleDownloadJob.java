@@ -78,7 +78,7 @@ public final class ModuleDownloadJob extends t8.SuspendLambda implements a9.Func
         if (this.saved == null) {
             this.snackbar.showSnackbar(this.failure);
         } else {
-            w7.DestinationsNavigator.navigate(this.request.navigator, p7.g_2.c(new UriRequest(Uri.fromFile(this.saved)), false));
+            w7.DestinationsNavigator.navigate(this.request.navigator, p7.FlashDestination.direction(new UriRequest(Uri.fromFile(this.saved)), false));
         }
         return kotlin.Unit.INSTANCE;
     }

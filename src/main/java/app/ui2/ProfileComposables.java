@@ -56,7 +56,7 @@ public final class ProfileComposables {
             composer.updateRememberedValue(expanded);
         }
         c1.MutableState expandedState = (c1.MutableState) expanded;
-        x0.MaterialComponents.ExposedDropdownMenuBox((Boolean) expandedState.getValue(), new f0.m_2(expandedState, 9), null, new a9.Function3() {
+        x0.MaterialComponents.ExposedDropdownMenuBox((Boolean) expandedState.getValue(), new f0.StateSetter(expandedState, 9), null, new a9.Function3() {
             @Override
             public Object invoke(Object scope, Object composerArg, Object changed) {
                 x0.TextFieldKt.TextField(new g3.TextFieldValue(names[index]), value -> kotlin.Unit.INSTANCE, null, true, label, null, null, null, null, true, 1, 1, null, null,

@@ -113,7 +113,7 @@ public final class ProfileTypeSelector implements a9.Function2 {
                             Object semantics = composer.rememberedValue();
                             c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
                             if (semantics == empty) {
-                                semantics = new g6.h_2(14);
+                                semantics = new g6.KeyOrOptionLambda(14);
                                 composer.updateRememberedValue(semantics);
                             }
                             q1.Modifier itemModifier = y2.SemanticsModifierKt.semantics(weight, false, (a9.Function1) semantics);
@@ -140,7 +140,7 @@ public final class ProfileTypeSelector implements a9.Function2 {
                             boolean changedArgs = composer.changed(type.ordinal()) | composer.changed(templateEnabled) | composer.changed(onSelect);
                             Object onClick = composer.rememberedValue();
                             if (changedArgs || onClick == empty) {
-                                onClick = new b0.t_2(type, templateEnabled, onSelect, 1);
+                                onClick = new b0.OnCheckedAction(type, templateEnabled, onSelect, 1);
                                 composer.updateRememberedValue(onClick);
                             }
                             x0.MaterialComponents.ToggleButton(checked, (a9.Function1) onClick, itemModifier, enabled, shape, null, null, null,

@@ -74,7 +74,7 @@ public final class ScreenLambda implements a9.Function2 {
         switch (kind) {
             case 0:
                 {
-                    n6.m_2 addEditViewModel = (n6.m_2) this.primary;
+                    n6.ModuleViewModel addEditViewModel = (n6.ModuleViewModel) this.primary;
                     TopAppBarScrollBehavior config = (TopAppBarScrollBehavior) this.config;
                     w7.DestinationsNavigator documentLauncher = (w7.DestinationsNavigator) this.secondary;
                     SharedPreferences preferences = (SharedPreferences) this.preferences;
@@ -83,7 +83,7 @@ public final class ScreenLambda implements a9.Function2 {
                     int change = (Integer) arg2;
                     if (composer.shouldExecute(change & 1, (change & 3) != 2)) {
                         k1.ComposableLambdaImpl barStyle = Screens.addEditTitle;
-                        g3.TextFieldValue zones = (g3.TextFieldValue) addEditViewModel.c.getValue();
+                        g3.TextFieldValue zones = (g3.TextFieldValue) addEditViewModel.query.getValue();
                         // Both callbacks are keyed only on addEditViewModel. They are rebuilt when
                         // composer.h reports it changed and are otherwise reused from the
                         // composer.
@@ -101,7 +101,7 @@ public final class ScreenLambda implements a9.Function2 {
                             onError = new AddEditCallback(addEditViewModel, 0);
                             composer.updateRememberedValue(onError);
                         }
-                        h6.c_2.m(barStyle, zones, onArgs, (a9.Function0) onError, null, k1.ComposableLambdas.rememberComposableLambda(1055299693, true, new LauncherContent(documentLauncher, 3), composer), k1.ComposableLambdas.rememberComposableLambda(352703854, true, new f0.z_2(addEditViewModel, preferences, scannerClient, 7), composer), config, composer, 14155782, 48);
+                        h6.SearchAppBars.SearchAppBar(barStyle, zones, onArgs, (a9.Function0) onError, null, k1.ComposableLambdas.rememberComposableLambda(1055299693, true, new LauncherContent(documentLauncher, 3), composer), k1.ComposableLambdas.rememberComposableLambda(352703854, true, new f0.BarItemsContent(addEditViewModel, preferences, scannerClient, 7), composer), config, composer, 14155782, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -130,7 +130,7 @@ public final class ScreenLambda implements a9.Function2 {
                     int change = (Integer) arg2;
                     if (composer.shouldExecute(change & 1, (change & 3) != 2)) {
                         k1.ComposableLambdaImpl barStyle = Screens.browserTitle;
-                        g3.TextFieldValue zones = (g3.TextFieldValue) vm.d.getValue();
+                        g3.TextFieldValue zones = (g3.TextFieldValue) vm.query.getValue();
                         // The first two callbacks depend on vm and the third on browserLauncher.
                         // Each is rebuilt only when its own input changes or nothing is stored
                         // yet.
@@ -138,7 +138,7 @@ public final class ScreenLambda implements a9.Function2 {
                         Object changedArgs = composer.rememberedValue();
                         c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
                         if (addEditViewModelz || changedArgs == empty) {
-                            changedArgs = new a0.d0_2(14, vm);
+                            changedArgs = new a0.TargetCallback(14, vm);
                             composer.updateRememberedValue(changedArgs);
                         }
                         a9.Function1 type = (a9.Function1) changedArgs;
@@ -156,7 +156,7 @@ public final class ScreenLambda implements a9.Function2 {
                             composer.updateRememberedValue(output);
                         }
                         a9.Function0 barStyle2 = (a9.Function0) output;
-                        h6.c_2.m(barStyle, zones, type, input, barStyle2, null, k1.ComposableLambdas.rememberComposableLambda(906917066, true, new a0.c0_2(16, pref, colorState), composer), config2, composer, 12582918, 96);
+                        h6.SearchAppBars.SearchAppBar(barStyle, zones, type, input, barStyle2, null, k1.ComposableLambdas.rememberComposableLambda(906917066, true, new a0.BarContent(16, pref, colorState), composer), config2, composer, 12582918, 96);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -184,7 +184,7 @@ public final class ScreenLambda implements a9.Function2 {
                         a9.Function0 inputs2 = (a9.Function0) output;
                         // framing appears in two slots, once through h6.v_2 and once through
                         // TextSlot 0.
-                        h6.n0_2.e(inputs2, null, k1.ComposableLambdas.rememberComposableLambda(22279627, true, new h6.v_2(framing, 28, (byte) 0), composer), null, k1.ComposableLambdas.rememberComposableLambda(-2083034803, true, new h6.v_2(encryption, 29, (byte) 0), composer), k1.ComposableLambdas.rememberComposableLambda(-988208370, true, new TextSlot(0, framing), composer), k1.ComposableLambdas.rememberComposableLambda(106618063, true, new TextSlot(1, ping), composer), composer, 1794432, 10);
+                        h6.ListItems.ListItem(inputs2, null, k1.ComposableLambdas.rememberComposableLambda(22279627, true, new h6.LabelContent(framing, 28, (byte) 0), composer), null, k1.ComposableLambdas.rememberComposableLambda(-2083034803, true, new h6.LabelContent(encryption, 29, (byte) 0), composer), k1.ComposableLambdas.rememberComposableLambda(-988208370, true, new TextSlot(0, framing), composer), k1.ComposableLambdas.rememberComposableLambda(106618063, true, new TextSlot(1, ping), composer), composer, 1794432, 10);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -216,7 +216,7 @@ public final class ScreenLambda implements a9.Function2 {
                         // pass.
                         Object dump = source.rememberedValue();
                         if (dump == c1.ComposerCompanion.Empty) {
-                            dump = new f0.m_2(color, 17);
+                            dump = new f0.StateSetter(color, 17);
                             source.updateRememberedValue(dump);
                         }
                         q1.Modifier fill = o2.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (a9.Function1) dump);

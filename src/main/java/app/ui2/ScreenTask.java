@@ -94,7 +94,7 @@ public final class ScreenTask extends t8.SuspendLambda implements a9.Function2 {
                         }
                     default:
                         if (this.success.element) {
-                            n6.m_2.m.setValue(Boolean.TRUE);
+                            n6.ModuleViewModel.stale.setValue(Boolean.TRUE);
                         }
                         ((c1.MutableState) this.e).setValue(this.success.element ? Status.Success : Status.Failed);
                         return kotlin.Unit.INSTANCE;

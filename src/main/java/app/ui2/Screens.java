@@ -22,7 +22,7 @@ public final class Screens {
             x0.AppBarKt.TopAppBar(homeTitle, null, null, new a9.Function2() {
                 @Override
                 public Object invoke(Object actionsComposer, Object actionsChanged) {
-                    x0.MaterialComponents.IconButton(new LauncherAction(null, 6), null, false, null, null, new b3.j0_2(16), (c1.Composer) actionsComposer, 0, 60);
+                    x0.MaterialComponents.IconButton(new LauncherAction(null, 6), null, false, null, null, new b3.SaverContentLambda(16), (c1.Composer) actionsComposer, 0, 60);
                     return kotlin.Unit.INSTANCE;
                 }
             }, 0.0F, null, null, scrollBehavior, null, composer, 6, 494);
@@ -109,7 +109,7 @@ public final class Screens {
         }
         String title;
         String summary;
-        switch ((l6.s_2) status.getValue()) {
+        switch ((l6.RootStatus) status.getValue()) {
             case Working:
                 title = context.getString(R.string.home_working);
                 summary = context.getString(R.string.home_working_version, version);
@@ -127,8 +127,8 @@ public final class Screens {
                 summary = context.getString(R.string.home_unknown_summary);
                 break;
         }
-        if (status.getValue() == l6.s_2.Disabled) {
-            h6.n0_2.e(new LauncherAction(navigator, 4), null, new TextSlot(1, title), null, new TextSlot(1, summary), null, null, composer, 0, 0);
+        if (status.getValue() == l6.RootStatus.Disabled) {
+            h6.ListItems.ListItem(new LauncherAction(navigator, 4), null, new TextSlot(1, title), null, new TextSlot(1, summary), null, null, composer, 0, 0);
             composer.endRestartGroup();
             return;
         }
@@ -172,14 +172,14 @@ public final class Screens {
         composer.endRestartGroup();
     }
 
-    private static l6.s_2 readStatus() {
+    private static l6.RootStatus readStatus() {
         int version = com.lgktwy.dyotwxx.Natives.getVersion();
         if (version < 0) {
-            return l6.s_2.Unknown;
+            return l6.RootStatus.Unknown;
         }
         if (version == 0) {
-            return l6.s_2.Disabled;
+            return l6.RootStatus.Disabled;
         }
-        return com.lgktwy.dyotwxx.Natives.isSafeMode() ? l6.s_2.SafeMode : l6.s_2.Working;
+        return com.lgktwy.dyotwxx.Natives.isSafeMode() ? l6.RootStatus.SafeMode : l6.RootStatus.Working;
     }
 }

@@ -43,8 +43,8 @@ public final class ShareRequestAction implements a9.Function0 {
 			Uri openUri = ((OpenUriAction) value).uri;
 			// An OpenUriAction with a null uri sends nothing.
 			if (openUri != null) {
-				p7.g_2 router = p7.g_2.a;
-				DestinationsNavigator.navigate(this.uriSink, p7.g_2.c(new UriRequest(openUri), false));
+				p7.FlashDestination router = p7.FlashDestination.INSTANCE;
+				DestinationsNavigator.navigate(this.uriSink, p7.FlashDestination.direction(new UriRequest(openUri), false));
 			}
 		} else {
 			boolean isNew = value instanceof NewListAction;
@@ -53,8 +53,8 @@ public final class ShareRequestAction implements a9.Function0 {
 			// The Uri stays null unless the action is a ListUriAction. isNew is true only for
 			// NewListAction.
 			ListRequest listRequest = new ListRequest(value instanceof ListUriAction ? ((ListUriAction) value).uri : uri, (SortOrder) this.sortState.getValue(), isNew, str, (Boolean) this.favoriteState.getValue(), (Boolean) this.selectedState.getValue());
-			p7.g_2 router2 = p7.g_2.a;
-			DestinationsNavigator.navigate(this.uriSink, p7.g_2.c(listRequest, false));
+			p7.FlashDestination router2 = p7.FlashDestination.INSTANCE;
+			DestinationsNavigator.navigate(this.uriSink, p7.FlashDestination.direction(listRequest, false));
 		}
 		return Unit.INSTANCE;
 	}

@@ -127,8 +127,8 @@ public final class ShareRequestSuspendLambda extends SuspendLambda implements Fu
 				// goes out as a UriRequest. Otherwise the whole list goes out as a UriListArg.
 				if (arrayList != null && !arrayList.isEmpty()) {
 					BaseParcelable request = this.flag ? new UriRequest((Uri) kotlin.collections.CollectionsKt.first(arrayList)) : new UriListArg(arrayList);
-					p7.g_2 router = p7.g_2.a;
-					w7.DestinationsNavigator.navigate((w7.DestinationsNavigator) this.target, p7.g_2.c(request, false));
+					p7.FlashDestination router = p7.FlashDestination.INSTANCE;
+					w7.DestinationsNavigator.navigate((w7.DestinationsNavigator) this.target, p7.FlashDestination.direction(request, false));
 					break;
 				}
 				break;

@@ -23,13 +23,13 @@ public final class SortComparator implements Comparator {
                 {
                     int compare = ((StateComparator) this.source).compare(o, o1);
                     if (compare == 0) {
-                        String name = ((n6.o_2) o).d;
+                        String name = ((n6.ModuleRow) o).displayName;
                         // Locale.ROOT keeps lowercasing independent of the device locale, so the
                         // order does not shift with the user's language.
                         Locale locale = Locale.ROOT;
                         String left = name.toLowerCase(locale);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(left, "toLowerCase(...)");
-                        String right = ((n6.o_2) o1).d.toLowerCase(locale);
+                        String right = ((n6.ModuleRow) o1).displayName.toLowerCase(locale);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(right, "toLowerCase(...)");
                         compare = kotlin.comparisons.ComparisonsKt.compareValues(left, right);
                     }
@@ -38,11 +38,11 @@ public final class SortComparator implements Comparator {
             case 1:
                 {
                     t6.b_2 key = (t6.b_2) o;
-                    x6.a_2 src = (x6.a_2) this.source;
+                    x6.RankTable src = (x6.RankTable) this.source;
                     // e() is called once per side. A key missing from the map gives a null rank.
-                    Comparable rank = (Comparable) ((HashMap) src.e()).get(key);
+                    Comparable rank = (Comparable) ((HashMap) src.getRanks()).get(key);
                     t6.b_2 other = (t6.b_2) o1;
-                    return kotlin.comparisons.ComparisonsKt.compareValues(rank, (Comparable) ((HashMap) src.e()).get(other));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(rank, (Comparable) ((HashMap) src.getRanks()).get(other));
                 }
             case 2:
                 {

@@ -9,14 +9,14 @@ public final class StateComparator implements Comparator {
         Integer two = 2;
         Integer one = 1;
         Integer zero = 0;
-        n6.o_2 left = (n6.o_2) o;
-        Integer leftRank = left.a() ? zero : left.b() ? one : two;
-        n6.o_2 right = (n6.o_2) o1;
+        n6.ModuleRow left = (n6.ModuleRow) o;
+        Integer leftRank = left.sortsFirstAsEnabled() ? zero : left.sortsFirstAsAction() ? one : two;
+        n6.ModuleRow right = (n6.ModuleRow) o1;
         // Right's rank reuses the variable two. It becomes 0 or 1, or stays 2, by the same rule as
         // left.
-        if (right.a()) {
+        if (right.sortsFirstAsEnabled()) {
             two = zero;
-        } else if (right.b()) {
+        } else if (right.sortsFirstAsAction()) {
             two = one;
         }
         return kotlin.comparisons.ComparisonsKt.compareValues(leftRank, two);

@@ -60,14 +60,14 @@ public final class TemplateContent implements a9.Function2, a9.Function3 {
         }
         Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         c1.MutableState state = (c1.MutableState) this.first;
-        n6.v_2 template = (n6.v_2) state.getValue();
+        n6.TemplateInfo template = (n6.TemplateInfo) state.getValue();
         if (this.readOnly) {
-            text(template.e, composer);
-            text(template.f, composer);
+            text(template.name, composer);
+            text(template.description, composer);
         } else {
-            x0.TextFieldKt.TextField(new g3.TextFieldValue(template.e), new AppInput(3, state, null), null, true, new b3.j0_2(24),
+            x0.TextFieldKt.TextField(new g3.TextFieldValue(template.name), new AppInput(3, state, null), null, true, new b3.SaverContentLambda(24),
                     null, null, null, null, true, 1, 1, null, null, composer, 0);
-            x0.TextFieldKt.TextField(new g3.TextFieldValue(template.f), new AppInput(4, state, null), null, true,
+            x0.TextFieldKt.TextField(new g3.TextFieldValue(template.description), new AppInput(4, state, null), null, true,
                     new TextSlot(1, context.getString(R.string.app_profile_template_description)), null, null, null, null, false, 5, 1, null, null,
                     composer, 0);
         }

@@ -24,7 +24,7 @@ public final class UriHandler implements a9.Function1 {
             case 0:
                 String document = (String)arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(document, "it");
-                n6.v_2 dev = n6.y_2.c(document);
+                n6.TemplateInfo dev = n6.TemplateStore.get(document);
                 // A null result from n6.y_2.c launches nothing.
                 if (dev != null) {
                     destinations.TemplateEditorDestination result = destinations.TemplateEditorDestination.INSTANCE;
@@ -34,10 +34,10 @@ public final class UriHandler implements a9.Function1 {
             default:
                 Uri uri = (Uri)arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
-                p7.g_2 route = p7.g_2.a;
+                p7.FlashDestination route = p7.FlashDestination.INSTANCE;
                 // The Uri is converted by k7.a_2.D before being wrapped in UriListArg.
                 UriListArg routeVar = new UriListArg(kotlin.collections.CollectionsKt.listOf(uri));
-                launcher.navigate(p7.g_2.c(routeVar, false), new g6.h_2(23));
+                launcher.navigate(p7.FlashDestination.direction(routeVar, false), new g6.KeyOrOptionLambda(23));
                 return unit;
         }
     }

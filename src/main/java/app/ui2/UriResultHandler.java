@@ -12,9 +12,9 @@ import java.util.ArrayList;
 public final class UriResultHandler implements a9.Function1 {
     public final int mode;
     public final w7.DestinationsNavigator resultSink;
-    public final n6.m_2 launcher;
+    public final n6.ModuleViewModel launcher;
 
-    public UriResultHandler(w7.DestinationsNavigator resultSink, n6.m_2 launcher, int mode) {
+    public UriResultHandler(w7.DestinationsNavigator resultSink, n6.ModuleViewModel launcher, int mode) {
         this.mode = mode;
         this.resultSink = resultSink;
         this.launcher = launcher;
@@ -24,7 +24,7 @@ public final class UriResultHandler implements a9.Function1 {
     public final Object invoke(Object o1) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        n6.m_2 launch = launcher;
+        n6.ModuleViewModel launch = launcher;
         w7.DestinationsNavigator resultSink = this.resultSink;
         switch (mode) {
             case 0:
@@ -58,12 +58,12 @@ public final class UriResultHandler implements a9.Function1 {
                                     list.add(data);
                                 }
                             }
-                            p7.g_2 navigator = p7.g_2.a;
+                            p7.FlashDestination navigator = p7.FlashDestination.INSTANCE;
                             // The list may be empty and is still forwarded. The flag is true only
                             // when the list holds exactly one URI.
-                            w7.DestinationsNavigator.navigate(resultSink, p7.g_2.c(new UriListArg(list), list.size() == 1 ? true : flag));
+                            w7.DestinationsNavigator.navigate(resultSink, p7.FlashDestination.direction(new UriListArg(list), list.size() == 1 ? true : flag));
                             // launcher is told only after resultSink has received the list.
-                            launch.i(true);
+                            launch.setStale(true);
                         }
                     }
                     return unit;
@@ -72,10 +72,10 @@ public final class UriResultHandler implements a9.Function1 {
                 {
                     Uri uri = (Uri) o1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "it");
-                    p7.g_2 navigator = p7.g_2.a;
+                    p7.FlashDestination navigator = p7.FlashDestination.INSTANCE;
                     // A single Uri always goes out as a one-element list with the flag true.
-                    w7.DestinationsNavigator.navigate(resultSink, p7.g_2.c(new UriListArg(kotlin.collections.CollectionsKt.listOf(uri)), true));
-                    launch.i(true);
+                    w7.DestinationsNavigator.navigate(resultSink, p7.FlashDestination.direction(new UriListArg(kotlin.collections.CollectionsKt.listOf(uri)), true));
+                    launch.setStale(true);
                     return unit;
                 }
         }

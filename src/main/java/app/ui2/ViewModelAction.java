@@ -13,7 +13,7 @@ public final class ViewModelAction implements a9.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             default:
-                this.viewModel.d.setValue(new g3.TextFieldValue(""));
+                this.viewModel.query.setValue(new g3.TextFieldValue(""));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-import n6.v_2;
+import n6.TemplateInfo;
 
 public final class h3_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List templates;
@@ -21,9 +21,9 @@ public final class h3_2 implements Function4<Object, Object, Object, Object, Obj
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         c1.Composer $composer = (c1.Composer) composer;
         if ($composer.shouldExecute((Integer) changed & 1, true)) {
-            v_2 template = (v_2) this.templates.get((Integer) index);
+            TemplateInfo template = (TemplateInfo) this.templates.get((Integer) index);
             $composer.startReplaceGroup(-1606134552);
-            h6.n0_2.e(new ValueProducer(25, this.navigator, template), null, k1.ComposableLambdas.rememberComposableLambda(-1606134553, true, new ItemDetailContent(template, 1), $composer),
+            h6.ListItems.ListItem(new ValueProducer(25, this.navigator, template), null, k1.ComposableLambdas.rememberComposableLambda(-1606134553, true, new ItemDetailContent(template, 1), $composer),
                     null, k1.ComposableLambdas.rememberComposableLambda(-1606134554, true, new ItemDetailContent(template, 0), $composer), null, null, $composer, 0, 0);
             $composer.end(false);
         } else {

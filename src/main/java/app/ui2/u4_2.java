@@ -2,10 +2,10 @@ package app.ui2;
 
 public final class u4_2 extends t8.SuspendLambda implements a9.Function2 {
     public final int kind;
-    public final n6.t_2 loader;
+    public final n6.ModuleLoader loader;
     public int label;
 
-    public u4_2(n6.t_2 loader, r8.Continuation completion, int kind) {
+    public u4_2(n6.ModuleLoader loader, r8.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.loader = loader;
@@ -27,7 +27,7 @@ public final class u4_2 extends t8.SuspendLambda implements a9.Function2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (this.loader.e(this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (this.loader.load(this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 return kotlin.Unit.INSTANCE;

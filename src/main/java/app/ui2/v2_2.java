@@ -1,10 +1,10 @@
 package app.ui2;
 
 public final class v2_2 extends t8.SuspendLambda implements a9.Function1 {
-    public final n6.m_2 model;
+    public final n6.ModuleViewModel model;
     public int label;
 
-    public v2_2(n6.m_2 model, r8.Continuation completion) {
+    public v2_2(n6.ModuleViewModel model, r8.Continuation completion) {
         super(1, completion);
         this.model = model;
     }
@@ -19,14 +19,14 @@ public final class v2_2 extends t8.SuspendLambda implements a9.Function1 {
         switch (this.label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
-                this.model.j(true);
+                this.model.setRefreshing(true);
                 this.label = 1;
-                if (n6.t_2.h.e(this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (n6.ModuleLoader.INSTANCE.load(this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);
-                this.model.j(false);
+                this.model.setRefreshing(false);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -18,12 +18,12 @@ import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
 
 public final class w2_2 extends t8.SuspendLambda implements a9.Function2 {
-    public final n6.m_2 model;
+    public final n6.ModuleViewModel model;
     public final int kind;
     public int label;
     public List modules;
 
-    public w2_2(n6.m_2 model, r8.Continuation completion, int kind) {
+    public w2_2(n6.ModuleViewModel model, r8.Continuation completion, int kind) {
         super(2, completion);
         this.model = model;
         this.kind = kind;
@@ -43,7 +43,7 @@ public final class w2_2 extends t8.SuspendLambda implements a9.Function2 {
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.kind == 1) {
-            return updates(this.model.f());
+            return updates(this.model.getModuleList());
         }
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object value = result;
@@ -62,12 +62,12 @@ public final class w2_2 extends t8.SuspendLambda implements a9.Function2 {
                     return suspended;
                 }
             case 2:
-                if (this.modules == n6.f_2.a()) {
+                if (this.modules == n6.ModuleLists.empty()) {
                     return kotlin.Unit.INSTANCE;
                 }
-                if (!((Boolean) this.model.f.getValue())) {
-                    this.model.j.clear();
-                    this.model.j(false);
+                if (!((Boolean) this.model.checkUpdate.getValue())) {
+                    this.model.updates.clear();
+                    this.model.setRefreshing(false);
                     return kotlin.Unit.INSTANCE;
                 }
                 this.label = 3;
@@ -86,7 +86,7 @@ public final class w2_2 extends t8.SuspendLambda implements a9.Function2 {
                     return suspended;
                 }
             case 4:
-                this.model.j(false);
+                this.model.setRefreshing(false);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -17,55 +17,55 @@ import dialogs.DialogLayout;
  * Holds every argument of DialogLayout.dialog so the call can be repeated with the same values.
  */
 public final class DialogBodyLambda extends Lambda<Object> implements a9.Function2 {
-    public final App state;
-    public final ViewScope scope;
-    public final w.PaddingValues dialogState;
-    public final k1.ComposableLambdaImpl modifier;
+    public final App header;
+    public final ViewScope config;
+    public final w.PaddingValues contentPadding;
+    public final k1.ComposableLambdaImpl layout;
     public final Colors colors;
     public final Shape shape;
-    public final boolean dismissible;
-    public final k1.ComposableLambdaImpl onAction;
+    public final boolean buttonsVisible;
+    public final k1.ComposableLambdaImpl buttons;
     public final int changed;
 
     public DialogBodyLambda(
-            App state,
-            ViewScope scope,
-            w.PaddingValues dialogState,
-            k1.ComposableLambdaImpl modifier,
+            App header,
+            ViewScope config,
+            w.PaddingValues contentPadding,
+            k1.ComposableLambdaImpl layout,
             Colors colors,
             Shape shape,
-            boolean dismissible,
-            k1.ComposableLambdaImpl onAction,
+            boolean buttonsVisible,
+            k1.ComposableLambdaImpl buttons,
             int changed) {
         super(2);
-        this.state = state;
-        this.scope = scope;
-        this.dialogState = dialogState;
-        this.modifier = modifier;
+        this.header = header;
+        this.config = config;
+        this.contentPadding = contentPadding;
+        this.layout = layout;
         this.colors = colors;
         this.shape = shape;
-        this.dismissible = dismissible;
-        this.onAction = onAction;
+        this.buttonsVisible = buttonsVisible;
+        this.buttons = buttons;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        c1.Composer composer = (c1.Composer) a;
-        ((Number) b).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        c1.Composer composer = (c1.Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The incoming int is ignored; changed with bit 0 forced on is passed instead.
-        int changed1 = c1.ComposeRuntime.updateChangedFlags(changed | 1);
+        int updatedChanged = c1.ComposeRuntime.updateChangedFlags(changed | 1);
         DialogLayout.dialog(
-                state,
-                scope,
-                dialogState,
-                modifier,
+                header,
+                config,
+                contentPadding,
+                layout,
                 colors,
                 shape,
-                dismissible,
-                onAction,
+                buttonsVisible,
+                buttons,
                 composer,
-                changed1);
+                updatedChanged);
         return Unit.INSTANCE;
     }
 }

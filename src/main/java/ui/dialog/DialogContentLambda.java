@@ -30,40 +30,40 @@ import kotlin.Unit;
  */
 public final class DialogContentLambda extends Lambda<Object> implements a9.Function2 {
     public final int mode;
-    public final Object dialogState;
-    public final Object dialogProperties;
-    public final Object dialogScope;
-    public final Object onDismiss;
-    public final k1.ComposableLambdaImpl modifier;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final k1.ComposableLambdaImpl content;
     public final int changed;
 
-    public DialogContentLambda(final o.Transition dialogState, final q1.Modifier dialogProperties, final DialogScope dialogScope, final Function1 onDismiss, final k1.ComposableLambdaImpl modifier, final int changed) {
+    public DialogContentLambda(final o.Transition transition, final q1.Modifier modifier, final DialogScope animationSpec, final Function1 contentKey, final k1.ComposableLambdaImpl content, final int changed) {
         super(2);
         this.mode = 1;
-        this.dialogState = dialogState;
-        this.dialogProperties = dialogProperties;
-        this.dialogScope = dialogScope;
-        this.onDismiss = onDismiss;
-        this.modifier = modifier;
+        this.first = transition;
+        this.second = modifier;
+        this.third = animationSpec;
+        this.fourth = contentKey;
+        this.content = content;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (this.mode) {
             case 0:
-                final c1.Composer composer = (c1.Composer) o;
+                final c1.Composer composer = (c1.Composer) composerArg;
                 // When the changed bits masked by 0xB equal 2 and the composer can skip, the whole
                 // body is skipped.
-                if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     final q1.BiasAlignment alignment = q1.Alignment.Center;
                     final q1.ModifierCompanion root = q1.ModifierCompanion.Companion;
                     // The outer container fills the screen, is tagged "dialog_base_container" and
                     // takes clicks through ContainerClickLambda.
-                    final q1.Modifier container = q.FoundationKt.clickable(Tags.tag(root, "dialog_base_container").then(w.SizeKt.fillMaxSize), (u.MutableInteractionSource) this.dialogState, null, false, null, new app.lambda.SwitchLambda(2, (r3.DialogProperties) this.dialogScope, (UseCaseState) this.onDismiss), 28);
-                    final u.MutableInteractionSource dialogStateLike = (u.MutableInteractionSource) this.dialogProperties;
+                    final q1.Modifier container = q.FoundationKt.clickable(Tags.tag(root, "dialog_base_container").then(w.SizeKt.fillMaxSize), (u.MutableInteractionSource) this.first, null, false, null, new app.lambda.SwitchLambda(2, (r3.DialogProperties) this.third, (UseCaseState) this.fourth), 28);
+                    final u.MutableInteractionSource contentInteractionSource = (u.MutableInteractionSource) this.second;
                     // Every start must be closed in reverse order. The end calls after the surface
                     // close, in turn, the group at 370, the node (true), the group at 350 and this
                     // one.
@@ -105,13 +105,13 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.Func
                     }
                     composer.end(false);
                     // The content has its own no-op click handler, separate from the container's.
-                    final q1.Modifier clickableBody = q.FoundationKt.clickable(body, dialogStateLike, null, false, null, (Function0) value, 28);
+                    final q1.Modifier clickableBody = q.FoundationKt.clickable(body, contentInteractionSource, null, false, null, (Function0) value, 28);
                     final e0.RoundedCornerShape shape = ((ShapeTheme) composer.consume(ShapeLocal.LOCAL)).dialogShape;
                     final long surface = ((x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LOCAL)).surface;
                     // Bits 10 to 12 of changed move to bits 22 to 24. For example, changed 0x400
                     // gives 0x400000.
-                    final int n = this.changed << 12 & 0x1C00000;
-                    x0.SurfaceKt.Surface(clickableBody, shape, surface, 0L, 0.0f, 0.0f, null, this.modifier, composer, n, 120);
+                    final int contentChanged = this.changed << 12 & 0x1C00000;
+                    x0.SurfaceKt.Surface(clickableBody, shape, surface, 0L, 0.0f, 0.0f, null, this.content, composer, contentChanged, 120);
                     composer.end(false);
                     composer.end(true);
                     composer.end(false);
@@ -119,15 +119,15 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.Func
                 }
                 return Unit.INSTANCE;
             default:
-                final c1.Composer composer2 = (c1.Composer) o;
-                ((Number) o2).intValue();
-                final o.Transition dialogState = (o.Transition) this.dialogState;
-                final q1.Modifier dialogProperties2 = (q1.Modifier) this.dialogProperties;
-                final DialogScope dialogScope = (DialogScope) this.dialogScope;
-                final Function1 callback = (Function1) this.onDismiss;
+                final c1.Composer composer2 = (c1.Composer) composerArg;
+                ((Number) changedArg).intValue();
+                final o.Transition transition = (o.Transition) this.first;
+                final q1.Modifier modifier = (q1.Modifier) this.second;
+                final DialogScope animationSpec = (DialogScope) this.third;
+                final Function1 contentKey = (Function1) this.fourth;
                 // Bit 0 is forced on before the flags are passed down.
                 final int changedFlags = c1.ComposeRuntime.updateChangedFlags(this.changed | 0x1);
-                CrossfadeAnimation.show(dialogState, dialogProperties2, dialogScope, callback, this.modifier, composer2, changedFlags);
+                CrossfadeAnimation.show(transition, modifier, animationSpec, contentKey, this.content, composer2, changedFlags);
                 return Unit.INSTANCE;
         }
     }
@@ -136,14 +136,14 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.Func
      * In mode 0, dialogProperties holds the second DialogStateLike and dialogScope holds the
      * ScrollUtils.
      */
-    public DialogContentLambda(final u.MutableInteractionSource dialogStateLike, final r3.DialogProperties scrollUtils, final UseCaseState useCaseState, final u.MutableInteractionSource dialogStateLike2, final int changed, final k1.ComposableLambdaImpl modifier) {
+    public DialogContentLambda(final u.MutableInteractionSource interactionSource, final r3.DialogProperties properties, final UseCaseState useCaseState, final u.MutableInteractionSource contentInteractionSource, final int changed, final k1.ComposableLambdaImpl content) {
         super(2);
         this.mode = 0;
-        this.dialogState = dialogStateLike;
-        this.dialogScope = scrollUtils;
-        this.onDismiss = useCaseState;
-        this.dialogProperties = dialogStateLike2;
+        this.first = interactionSource;
+        this.third = properties;
+        this.fourth = useCaseState;
+        this.second = contentInteractionSource;
         this.changed = changed;
-        this.modifier = modifier;
+        this.content = content;
     }
 }

@@ -71,9 +71,9 @@ public final class SwitchLambda extends ReferenceLambda implements Function0 {
                 if (!((Boolean) useCaseState.embeddedState.getValue()).booleanValue()) {
                     useCaseState.visibleState.setValue(Boolean.FALSE);
                 }
-                Function1 callback = useCaseState.onEmbedded;
-                if (callback != null) {
-                    callback.invoke(useCaseState);
+                Function1 onEmbedded = useCaseState.onEmbedded;
+                if (onEmbedded != null) {
+                    onEmbedded.invoke(useCaseState);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -86,20 +86,20 @@ public final class SwitchLambda extends ReferenceLambda implements Function0 {
                 while (listIterator.hasNext()) {
                     FormField formField = (FormField) listIterator.next();
                     formField.getClass();
-                    Function1 callback2 = formField.onChange;
-                    if (callback2 != null) {
+                    Function1 onChange = formField.onChange;
+                    if (onChange != null) {
                         String fieldValue = formField.value;
                         // The value is checked only for fields that have onChange. Fields without
                         // one go into the bundle as they are.
                         Intrinsics.checkNotNull(fieldValue);
-                        callback2.invoke(fieldValue);
+                        onChange.invoke(fieldValue);
                     }
                     bundle.putString(String.valueOf(formField.id), formField.value);
                 }
                 // onSubmit runs once, after every field's onChange, with the fully built bundle.
-                Function1 callback3 = formState.config.onSubmit;
-                if (callback3 != null) {
-                    callback3.invoke(bundle);
+                Function1 onSubmit = formState.config.onSubmit;
+                if (onSubmit != null) {
+                    onSubmit.invoke(bundle);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -120,13 +120,13 @@ public final class SwitchLambda extends ReferenceLambda implements Function0 {
                 return GestureDetector.resolve(((Target) this.receiver).delegate);
             case 8:
                 View view = (View) this.receiver;
-                int i = Build.VERSION.SDK_INT;
+                int sdk = Build.VERSION.SDK_INT;
                 // ContentCaptureSession exists only from API 29. The API 30 preparation runs
                 // before the session lookup.
-                if (i >= 30) {
+                if (sdk >= 30) {
                     Api30.prepare(view);
                 }
-                if (i >= 29) {
+                if (sdk >= 29) {
                     ContentCaptureSession session = SessionHelper.getSession(view);
                     if (session != null) {
                         return new ContentCaptureHolder(session, view);
@@ -136,15 +136,15 @@ public final class SwitchLambda extends ReferenceLambda implements Function0 {
                 return null;
             default:
                 final FocusTransaction focusTransaction = (FocusTransaction) this.receiver;
-                final ScatterSet scatterSet = focusTransaction.unfocused;
-                final ScatterSet scatterSet2 = focusTransaction.focusedNodes;
+                final ScatterSet unfocused = focusTransaction.unfocused;
+                final ScatterSet focusedNodes = focusTransaction.focusedNodes;
                 FocusOwnerImpl focusOwnerImpl = focusTransaction.owner;
                 GestureDetector activeTarget = focusOwnerImpl.getActiveTarget();
                 FocusState inactive = FocusState.Inactive;
                 if (activeTarget == null) {
                     // No active target: every pending event node becomes inactive.
-                    Object[] elements = scatterSet2.elements;
-                    long[] metadata = scatterSet2.metadata;
+                    Object[] elements = focusedNodes.elements;
+                    long[] metadata = focusedNodes.metadata;
                     // lastGroup is the index of the last control word to scan, so groups 0 to
                     // lastGroup are visited. An array of fewer than two words skips the scan.
                     int lastGroup = metadata.length - 2;
@@ -179,7 +179,7 @@ public final class SwitchLambda extends ReferenceLambda implements Function0 {
                     }
                 } else if (activeTarget.attached) {
                     // The target is invalidated only if it is in the unfocused set.
-                    if (scatterSet.contains(activeTarget)) {
+                    if (unfocused.contains(activeTarget)) {
                         activeTarget.invalidateFocus();
                     }
                     FocusState targetState = activeTarget.getFocusState();
@@ -202,7 +202,7 @@ public final class SwitchLambda extends ReferenceLambda implements Function0 {
                                     if ((kindSet & 0x400) != 0) {
                                         focusTargetCount++;
                                     }
-                                    if (node instanceof FocusEventNode && scatterSet2.contains(node)) {
+                                    if (node instanceof FocusEventNode && focusedNodes.contains(node)) {
                                         if (focusTargetCount <= 1) {
                                             ((FocusEventNode) node).onFocusEvent(targetState);
                                         } else {
@@ -210,7 +210,7 @@ public final class SwitchLambda extends ReferenceLambda implements Function0 {
                                         }
                                         // Removing notified ancestors keeps the sweep below from
                                         // also marking them inactive.
-                                        scatterSet2.remove(node);
+                                        focusedNodes.remove(node);
                                     }
                                 }
                             }
@@ -227,8 +227,8 @@ public final class SwitchLambda extends ReferenceLambda implements Function0 {
                         node = null;
                     }
                     // Remaining event nodes are not ancestors of the target and become inactive.
-                    Object[] elements = scatterSet2.elements;
-                    long[] metadata = scatterSet2.metadata;
+                    Object[] elements = focusedNodes.elements;
+                    long[] metadata = focusedNodes.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
                         int group = 0;
@@ -258,8 +258,8 @@ public final class SwitchLambda extends ReferenceLambda implements Function0 {
                     focusOwnerImpl.resetFocus();
                 }
                 // Both sets are emptied and dirty is cleared, so the next run starts from nothing.
-                scatterSet.clear();
-                scatterSet2.clear();
+                unfocused.clear();
+                focusedNodes.clear();
                 focusTransaction.dirty = false;
                 return Unit.INSTANCE;
         }

@@ -169,7 +169,7 @@ public final class ScreenDestination extends BaseScreenSpec implements TypedDest
                 composer.startRestartGroup(1059977679);
                 int changed = (composer.changed(scope) ? 4 : 2) | i;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModuleScreens.ModuleScreen(scope.args(), ScreenHelpers.viewModel(scope.backStackEntry, Reflection.getOrCreateKotlinClass(n6.m_2.class), composer), composer, 0);
+                    ModuleScreens.ModuleScreen(scope.args(), ScreenHelpers.viewModel(scope.backStackEntry, Reflection.getOrCreateKotlinClass(n6.ModuleViewModel.class), composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,7 +15,7 @@ public final class ModuleScreens {
     private ModuleScreens() {
     }
 
-    public static void ModuleScreen(w7.DestinationsNavigator navigator, n6.m_2 model, c1.Composer composer, int changed) {
+    public static void ModuleScreen(w7.DestinationsNavigator navigator, n6.ModuleViewModel model, c1.Composer composer, int changed) {
         composer.startRestartGroup(-1729532911);
         Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         SharedPreferences prefs = context.getSharedPreferences("settings", 0);
@@ -25,7 +25,7 @@ public final class ModuleScreens {
                 l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) scope, null, new DispatchLambda(model, prefs, scope, null, 4), 3));
         c1.ComposeRuntime.LaunchedEffect(new DispatchLambda(model, prefs, scope, null, 4), composer, model);
         c1.ComposeRuntime.DisposableEffect(prefs, new SwitchLambda(15, prefs, listener), composer);
-        navcompose.Results.onNavResult(navigator, new SwitchLambda(23, scope, n6.t_2.h), composer);
+        navcompose.Results.onNavResult(navigator, new SwitchLambda(23, scope, n6.ModuleLoader.INSTANCE), composer);
         c.ActivityResultLauncher picker = a.ActivityResultRegistry.rememberLauncherForActivityResult(new g.ActivityResultContract(1), new app.ui2.UriResultHandler(navigator, model, 0), composer, 0);
         app.ui2.IconAction install = new app.ui2.IconAction(new app.ui2.LaunchAction(picker, 3), context.getString(com.lgktwy.dyotwxx.R.string.install));
         x0.ScaffoldKt.Scaffold(null, new ScreenLambda(model, new x0.TopAppBarScrollBehavior(), navigator, prefs, scope, 0), null,

@@ -4,11 +4,11 @@ import util.KsuCommands;
 
 public final class ModuleTask extends t8.SuspendLambda implements a9.Function2 {
     public final String command;
-    public final n6.m_2 model;
+    public final n6.ModuleViewModel model;
     public final l9.CoroutineScopeFacade scope;
     public final a9.Function2 onFailure;
 
-    public ModuleTask(String command, n6.m_2 model, l9.CoroutineScopeFacade scope, a9.Function2 onFailure, r8.Continuation completion) {
+    public ModuleTask(String command, n6.ModuleViewModel model, l9.CoroutineScopeFacade scope, a9.Function2 onFailure, r8.Continuation completion) {
         super(2, completion);
         this.command = command;
         this.model = model;
@@ -32,7 +32,7 @@ public final class ModuleTask extends t8.SuspendLambda implements a9.Function2 {
         if (!KsuCommands.execute(this.command) && this.onFailure != null) {
             l9.CoroutineBuilders.launch(this.scope, null, this.onFailure, 3);
         }
-        l9.CoroutineBuilders.launch(this.scope, null, new androidx.lifecycle.q_2(this.model, this.scope, null, 3), 3);
+        l9.CoroutineBuilders.launch(this.scope, null, new androidx.lifecycle.SuspendTask(this.model, this.scope, null, 3), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

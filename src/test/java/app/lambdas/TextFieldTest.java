@@ -51,11 +51,11 @@ public class TextFieldTest {
         ui = Ui.show(new a9.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                new ComposableContentLambda((g3.TextFieldValue) plain.getValue(), into(plain, calls), q1.ModifierCompanion.INSTANCE, true, null, f0.KeyboardOptions.Default, f0.b1_2.b,
+                new ComposableContentLambda((g3.TextFieldValue) plain.getValue(), into(plain, calls), q1.ModifierCompanion.INSTANCE, true, null, f0.KeyboardOptions.Default, f0.KeyboardActions.Default,
                         true, 1, 1, null, null, new u.MutableInteractionSource(), new x1.SolidColor(0L), null, 0).invoke(composer, 0);
                 new ComposableContentLambda(q1.ModifierCompanion.INSTANCE, new x0.TextFieldColors(0L), (g3.TextFieldValue) outlined.getValue(), into(outlined, calls), true, null,
-                        f0.KeyboardOptions.Default, f0.b1_2.b, false, 3, 1, null, new u.MutableInteractionSource(), label, null).invoke(composer, 0);
-                new LayoutInvoker((String) text.getValue(), into(text, calls), q1.ModifierCompanion.INSTANCE, true, false, null, f0.KeyboardOptions.Default, f0.b1_2.b, true,
+                        f0.KeyboardOptions.Default, f0.KeyboardActions.Default, false, 3, 1, null, new u.MutableInteractionSource(), label, null).invoke(composer, 0);
+                new LayoutInvoker((String) text.getValue(), into(text, calls), q1.ModifierCompanion.INSTANCE, true, false, null, f0.KeyboardOptions.Default, f0.KeyboardActions.Default, true,
                         1, 1, null, null, new u.MutableInteractionSource(), new x1.SolidColor(0L), null, 0).invoke(composer, 0);
                 return kotlin.Unit.INSTANCE;
             }

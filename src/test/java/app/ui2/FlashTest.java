@@ -106,7 +106,7 @@ public class FlashTest {
                 if (controller == null) {
                     controller = new t4.NavHostController((Context) ((c1.Composer) composer).consume(r2.AndroidCompositionLocals.LocalContext));
                 }
-                navcompose.DestinationsHost.DestinationsNavHost(List.of(ScreenDestination.install, p7.g_2.a), "install_screen", controller, (c1.Composer) composer);
+                navcompose.DestinationsHost.DestinationsNavHost(List.of(ScreenDestination.install, p7.FlashDestination.INSTANCE), "install_screen", controller, (c1.Composer) composer);
                 return kotlin.Unit.INSTANCE;
             }
         });
@@ -224,7 +224,7 @@ public class FlashTest {
 
     private void failedFlash() throws Exception {
         HostNavigator navigator = host();
-        w7.DestinationsNavigator.navigate(navigator, p7.g_2.c(new UriRequest(zip("bad", "ui_print first\necho plain\nui_print \"$(printf '\\033[H\\033[J')cleared\"\n"
+        w7.DestinationsNavigator.navigate(navigator, p7.FlashDestination.direction(new UriRequest(zip("bad", "ui_print first\necho plain\nui_print \"$(printf '\\033[H\\033[J')cleared\"\n"
                 + "ui_print '  spaced'\nexit 3\n")), false));
         await(() -> ui.root().find("Flash failed") != null);
     }
@@ -249,7 +249,7 @@ public class FlashTest {
     @Test
     public void backWaitsForTheFlashThenReturnsTrue() throws Exception {
         HostNavigator navigator = host();
-        w7.DestinationsNavigator.navigate(navigator, p7.g_2.c(new UriRequest(zip("slow", "while [ ! -e '" + dir + "/go' ]; do sleep 0.05; done\nexit 1\n")), false));
+        w7.DestinationsNavigator.navigate(navigator, p7.FlashDestination.direction(new UriRequest(zip("slow", "while [ ! -e '" + dir + "/go' ]; do sleep 0.05; done\nexit 1\n")), false));
         await(() -> ui.root().find("Flashing") != null);
         ui.back();
         assertEquals("Wait until flashing ends", ShadowToast.getTextOfLatestToast());

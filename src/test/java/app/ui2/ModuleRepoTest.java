@@ -75,7 +75,7 @@ public class ModuleRepoTest {
         new File(ksud, "modules/old").mkdirs();
         Files.writeString(new File(ksud, "modules/old/module.prop").toPath(), "id=old\nname=Old\n");
         System.setProperty("ksud.dir", ksud.getPath());
-        n6.m_2.n.setValue(java.util.Collections.emptyList());
+        n6.ModuleViewModel.moduleList.setValue(java.util.Collections.emptyList());
         ui = Ui.launch().click("Module");
         await("Text \"Old\"");
         await("PullToRefresh value=\"0.0\"");
@@ -89,7 +89,7 @@ public class ModuleRepoTest {
         server.close();
         System.clearProperty("repo.url");
         System.clearProperty("ksud.dir");
-        n6.m_2.n.setValue(java.util.Collections.emptyList());
+        n6.ModuleViewModel.moduleList.setValue(java.util.Collections.emptyList());
     }
 
     private void await(String text) throws InterruptedException {

@@ -37,7 +37,7 @@ public class ModuleScreenTest {
     public void setUp() throws Exception {
         dir = Files.createTempDirectory("ksud").toFile();
         System.setProperty("ksud.dir", dir.getPath());
-        n6.m_2.n.setValue(Collections.emptyList());
+        n6.ModuleViewModel.moduleList.setValue(Collections.emptyList());
     }
 
     @After
@@ -70,7 +70,7 @@ public class ModuleScreenTest {
 
     private Ui modules() throws Exception {
         ui = Ui.launch().click("Module");
-        await(() -> !k7.e_2.r().isEmpty() && "0.0".equals(node("PullToRefresh").value));
+        await(() -> !k7.MiscFunctions.getModules().isEmpty() && "0.0".equals(node("PullToRefresh").value));
         return ui;
     }
 
@@ -246,10 +246,10 @@ public class ModuleScreenTest {
         node("PullToRefresh").onClick.invoke();
         await(() -> names().size() == 2 && "0.0".equals(node("PullToRefresh").value));
         module("c", "name=Gamma\n");
-        new app.compose.SwitchLambda(23, l9.CoroutineScopeFacade.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(host.Effect.MAIN)), n6.t_2.h)
+        new app.compose.SwitchLambda(23, l9.CoroutineScopeFacade.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(host.Effect.MAIN)), n6.ModuleLoader.INSTANCE)
                 .invoke(x7.NavResultCanceled.INSTANCE);
         await(() -> names().size() == 3);
-        n6.m_2 model = new n6.m_2();
+        n6.ModuleViewModel model = new n6.ModuleViewModel();
         a1.PullToRefreshState pull = new a1.PullToRefreshState();
         app.compose.ValueProducer fraction = new app.compose.ValueProducer(12, model, pull);
         pull.distanceFraction = 3f;
@@ -257,7 +257,7 @@ public class ModuleScreenTest {
         pull.distanceFraction = 0.5f;
         float eased = (Float) fraction.invoke();
         assertTrue(eased > 0.5f && eased < 1f);
-        model.j(true);
+        model.setRefreshing(true);
         assertEquals(1f, (Float) fraction.invoke(), 0f);
     }
 
@@ -311,7 +311,7 @@ public class ModuleScreenTest {
         modules().click("WebUI");
         Intent intent = shadowOf(ui.activity).getNextStartedActivity();
         assertEquals(WebUIActivity.class.getName(), intent.getComponent().getClassName());
-        n6.m_2.n.setValue(Collections.emptyList());
+        n6.ModuleViewModel.moduleList.setValue(Collections.emptyList());
         WebUIActivity page = Robolectric.buildActivity(WebUIActivity.class, intent).setup().get();
         await(() -> "Web".contentEquals(page.getTitle()));
         WebView view = (WebView) ((android.view.ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);

@@ -54,7 +54,7 @@ public final class ProfileLambdaHolder implements a9.Function3 {
         Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         String template = (String) this.selected.getValue();
         x0.TextFieldKt.TextField(new g3.TextFieldValue(template == null ? "" : template), value -> kotlin.Unit.INSTANCE, null, this.enabled,
-                new b3.j0_2(27), null, null, null, null, true, 1, 1, null, null, composer, 0);
+                new b3.SaverContentLambda(27), null, null, null, null, true, 1, 1, null, null, composer, 0);
         material.Menus.DropdownMenu((Boolean) this.expanded.getValue(), new SetStateAction(this.expanded, Boolean.FALSE),
                 new ProfileLambdaHolder(this.onManage, this.onView, this.onProfileChange, this.selected, this.expanded, this.profile,
                         this.templates, this.enabled, 1), composer);

@@ -2,7 +2,7 @@ package app.ui.profile;
 
 import android.content.Context;
 
-import b0.o0_2;
+import b0.ActionWrapper;
 
 import app.ui.compose.ParagraphStyle;
 import app.ui.compose.PlatformSpanStyle;
@@ -207,7 +207,7 @@ public final class ScreenLambda implements a9.Function2 {
                         // A new toggle is made only when the value read back equals empty, and is
                         // then handed to i0. Later passes that read a stored value keep using it.
                         if (toggle == empty) {
-                            toggle = new f0.m_2(expandedState, 9);
+                            toggle = new f0.StateSetter(expandedState, 9);
                             composer.updateRememberedValue(toggle);
                         }
                         a9.Function1 onExpandedChange = (a9.Function1) toggle;
@@ -256,7 +256,7 @@ public final class ScreenLambda implements a9.Function2 {
                         boolean clickChanged = composer.changed(onClick);
                         Object clickAction = composer.rememberedValue();
                         if (clickChanged || clickAction == empty) {
-                            clickAction = new o0_2(onClick, 3);
+                            clickAction = new ActionWrapper(onClick, 3);
                             composer.updateRememberedValue(clickAction);
                         }
                         q1.Modifier clickableModifier = q.FoundationKt.clickable(fillMaxSize, false, null, (a9.Function0) clickAction, 15);
@@ -519,7 +519,7 @@ public final class ScreenLambda implements a9.Function2 {
                         // Rebuilt when h reports a change in backProgress or nothing is stored
                         // yet.
                         if (progressChanged || progressTransform == empty) {
-                            progressTransform = new o1.v_2(16, backProgress);
+                            progressTransform = new o1.ScaleOrRestoreLambda(16, backProgress);
                             composer.updateRememberedValue(progressTransform);
                         }
                         q1.Modifier sheetModifier = ColorKt.graphicsLayer(ColorKt.graphicsLayer(insetModifier, (a9.Function1) progressTransform), new x0.ModalSheetLayerLambda(sheetState, 1));

@@ -28,7 +28,7 @@ public final class MainActivity extends Activity implements DispatcherOwner {
         dispatcher = new BackDispatcher(this::finish);
         getWindow().getDecorView().setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, this);
         ArrayList<Uri> uris = savedInstanceState == null ? sharedUris() : new ArrayList<>();
-        androidx.activity.compose.ComponentActivityKt.setContent(this, new app.theme.AppTheme(new f0.c0_2(uris, uris.size() == 1, 1)));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, new app.theme.AppTheme(new f0.PayloadContent(uris, uris.size() == 1, 1)));
     }
 
     private ArrayList<Uri> sharedUris() {

@@ -40,9 +40,9 @@ public final class WebUIActivity extends Activity {
         super.onDestroy();
     }
 
-    public static Object l(WebUIActivity activity, r8.Continuation continuation) {
+    public static Object setUpWebView(WebUIActivity activity, r8.Continuation continuation) {
         String id = activity.getIntent().getStringExtra("id");
-        for (Object item : k7.e_2.r()) {
+        for (Object item : k7.MiscFunctions.getModules()) {
             ModuleInfo module = (ModuleInfo) item;
             if (module.id.equals(id)) {
                 activity.setTitle(module.name.isEmpty() ? id : module.name);

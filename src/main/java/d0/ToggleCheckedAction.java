@@ -1,0 +1,19 @@
+package d0;
+
+public final class ToggleCheckedAction implements a9.Function0 {
+    public final a9.Function1 onCheckedChange;
+    public final boolean value;
+    public final int kind;
+
+    public ToggleCheckedAction(a9.Function1 onCheckedChange, boolean value, int kind) {
+        this.onCheckedChange = onCheckedChange;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onCheckedChange.invoke(!this.value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package f0;
+
+public final class BarItemsContent implements a9.Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public BarItemsContent(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 7: {
+                c1.Composer composer = (c1.Composer) composerArg;
+                int changed = (Integer) changedArg;
+                n6.ModuleViewModel model = (n6.ModuleViewModel) this.first;
+                android.content.SharedPreferences prefs = (android.content.SharedPreferences) this.second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean enabled = (Boolean) model.sortEnabledFirst.getValue();
+                    boolean action = (Boolean) model.sortActionFirst.getValue();
+                    boolean checkUpdate = (Boolean) model.checkUpdate.getValue();
+                    boolean inputs = composer.changed(model) | composer.changed(prefs) | composer.changed(enabled) | composer.changed(action) | composer.changed(checkUpdate);
+                    Object enabledFirst = composer.rememberedValue();
+                    if (inputs || enabledFirst == c1.ComposerCompanion.Empty) {
+                        enabledFirst = new app.ui2.BooleanToggleAction(new prefs.Setting(prefs, "module_sort_enabled_first", model.sortEnabledFirst), enabled, 0);
+                        composer.updateRememberedValue(enabledFirst);
+                    }
+                    Object actionFirst = composer.rememberedValue();
+                    if (inputs || actionFirst == c1.ComposerCompanion.Empty) {
+                        actionFirst = new app.ui2.BooleanToggleAction(new prefs.Setting(prefs, "module_sort_action_first", model.sortActionFirst), action, 0);
+                        composer.updateRememberedValue(actionFirst);
+                    }
+                    Object checkFirst = composer.rememberedValue();
+                    if (inputs || checkFirst == c1.ComposerCompanion.Empty) {
+                        checkFirst = new app.ui2.BooleanToggleAction(new prefs.Setting(prefs, "module_check_update", model.checkUpdate), checkUpdate, 0);
+                        composer.updateRememberedValue(checkFirst);
+                    }
+                    app.ui2.Components.ToggleItem(t0.ResourceHelpers.stringResource(com.lgktwy.dyotwxx.R.string.module_sort_enabled_first, composer),
+                            (Boolean) model.sortEnabledFirst.getValue(), (a9.Function0) enabledFirst, composer);
+                    app.ui2.Components.ToggleItem(t0.ResourceHelpers.stringResource(com.lgktwy.dyotwxx.R.string.module_sort_action_first, composer),
+                            (Boolean) model.sortActionFirst.getValue(), (a9.Function0) actionFirst, composer);
+                    app.ui2.Components.ToggleItem(t0.ResourceHelpers.stringResource(com.lgktwy.dyotwxx.R.string.module_check_update, composer), checkUpdate, (a9.Function0) checkFirst, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 9: {
+                java.util.List titles = (java.util.List) this.first;
+                c1.MutableIntState page = ((b0.PagerState) this.second).scrollPosition.currentPage;
+                for (int i = 0; i < titles.size(); i++) {
+                    int index = i;
+                    material.Controls.Tab(page.getIntValue() == index, new a9.Function0() {
+                        @Override
+                        public Object invoke() {
+                            page.setIntValue(index);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, (String) titles.get(index), (c1.Composer) composerArg);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                x0.MaterialComponents.IconButton(new a9.Function0() {
+                    @Override
+                    public Object invoke() {
+                        ((c1.MutableState) first).setValue(Boolean.FALSE);
+                        new app.settings.KeyboardLambda((r2.SoftwareKeyboardController) second, 1).invoke(null);
+                        return ((a9.Function0) third).invoke();
+                    }
+                }, null, false, null, null, new b3.SaverContentLambda(17), (c1.Composer) composerArg, 0, 30);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package l6;
+
+public enum RootStatus {
+    Working,
+    SafeMode,
+    Disabled,
+    Unknown
+}

@@ -1,8 +1,0 @@
-package l6;
-
-public enum s_2 {
-    Working,
-    SafeMode,
-    Disabled,
-    Unknown
-}
