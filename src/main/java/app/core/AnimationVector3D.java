@@ -17,12 +17,12 @@ public final class AnimationVector3D extends AnimationVector {
 	}
 
 	@Override
-	public final float getValueAt(int i) {
-		if (i == 0) {
+	public final float getValueAt(int index) {
+		if (index == 0) {
 			return v1;
-		} else if (i == 1) {
+		} else if (index == 1) {
 			return v2;
-		} else if (i != 2) {
+		} else if (index != 2) {
 			return 0.0f;
 		} else {
 			return v3;
@@ -74,9 +74,9 @@ public final class AnimationVector3D extends AnimationVector {
 	@Override
 	public final int hashCode() {
 		// Each component's hash is folded in with a multiplier of 31.
-		int v13 = Float.hashCode(v1) * 31;
-		int v0 = Preconditions.hashStep(v2, v13, 31);
-		return Float.hashCode(v3) + v0;
+		int v1Hash = Float.hashCode(v1) * 31;
+		int v1v2Hash = Preconditions.hashStep(v2, v1Hash, 31);
+		return Float.hashCode(v3) + v1v2Hash;
 	}
 
 	@Override

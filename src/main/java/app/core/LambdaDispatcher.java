@@ -133,8 +133,8 @@ public final class LambdaDispatcher implements Function1 {
 	public final Object captureA;
 	public final Object captureB;
 
-	public LambdaDispatcher(int i, Object captureA, Object captureB) {
-		this.kind = i;
+	public LambdaDispatcher(int kind, Object captureA, Object captureB) {
+		this.kind = kind;
 		this.captureA = captureA;
 		this.captureB = captureB;
 	}
@@ -495,30 +495,30 @@ public final class LambdaDispatcher implements Function1 {
 			}
 			case 27: {
 				AccessibilityWatcher watcher = (AccessibilityWatcher) this.captureA;
-				AccessibilityManager captureMgr = (AccessibilityManager) this.captureB;
+				AccessibilityManager accessibilityManager = (AccessibilityManager) this.captureB;
 				// All other lifecycle events are ignored.
 				if ((androidx.lifecycle.LifecycleEvent) arg == androidx.lifecycle.LifecycleEvent.ON_RESUME) {
 					watcher.getClass();
 					// Current values are stored before each listener is added, so the states hold
 					// a value even if no change callback ever fires.
-					boolean enabled = captureMgr.isEnabled();
+					boolean enabled = accessibilityManager.isEnabled();
 					watcher.enabledState.setValue(enabled);
-					captureMgr.addAccessibilityStateChangeListener(watcher);
+					accessibilityManager.addAccessibilityStateChangeListener(watcher);
 					TouchExplorationWatcher touchWatcher = watcher.touchWatcher;
 					if (touchWatcher != null) {
-						boolean touchExplorationEnabled = captureMgr.isTouchExplorationEnabled();
+						boolean touchExplorationEnabled = accessibilityManager.isTouchExplorationEnabled();
 						touchWatcher.enabledState.setValue(touchExplorationEnabled);
-						captureMgr.addTouchExplorationStateChangeListener(touchWatcher);
+						accessibilityManager.addTouchExplorationStateChangeListener(touchWatcher);
 					}
 					// The services state and listener are set only on API 33 and above.
 					if (Build.VERSION.SDK_INT >= 33) {
 						ServicesWatcher servicesWatcher = watcher.servicesWatcher;
 						if (servicesWatcher != null) {
-							boolean primary = AccessibilityWatcher.readPrimaryServiceState(captureMgr);
+							boolean primary = AccessibilityWatcher.readPrimaryServiceState(accessibilityManager);
 							servicesWatcher.primaryState.setValue(primary);
-							boolean secondary = AccessibilityWatcher.readSecondaryServiceState(captureMgr);
+							boolean secondary = AccessibilityWatcher.readSecondaryServiceState(accessibilityManager);
 							servicesWatcher.secondaryState.setValue(secondary);
-							ServicesApi.addServicesListener(captureMgr, ListenerAdapters.toServicesListener(servicesWatcher));
+							ServicesApi.addServicesListener(accessibilityManager, ListenerAdapters.toServicesListener(servicesWatcher));
 						}
 					}
 				}
@@ -526,13 +526,13 @@ public final class LambdaDispatcher implements Function1 {
 			}
 			case 28: {
 				ShapeFactory shape = (ShapeFactory) this.captureA;
-				ColorProvider sizeFn = (ColorProvider) this.captureB;
+				ColorProvider colorProvider = (ColorProvider) this.captureB;
 				Event event = (Event) arg;
 				// The outline is rebuilt for every draw event, using that event's size and layout
 				// direction.
 				ShapeOutline outline = shape.createOutline(event.drawParams.getSize(), event.drawParams.getLayoutDirection(), event);
 				// Kind 29 falls to the default branch, which draws this outline.
-				LambdaDispatcher drawer = new LambdaDispatcher(29, outline, sizeFn);
+				LambdaDispatcher drawer = new LambdaDispatcher(29, outline, colorProvider);
 				return event.onDrawBehind(new ActionLambda(24, drawer));
 			}
 			default: {

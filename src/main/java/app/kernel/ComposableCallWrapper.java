@@ -30,12 +30,12 @@ public final class ComposableCallWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
                 {
                     Function2 handler = (Function2) this.content;
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     // Bit 0 is set before the flags are recomputed, e.g. changed 6 becomes 7.
                     int updatedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
                     ContractBase.invokeContent(this.enabled, handler, composer, updatedFlags);
@@ -44,7 +44,7 @@ public final class ComposableCallWrapper implements Function2 {
             default:
                 {
                     Function0 handler = (Function0) this.content;
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     int updatedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
                     d9.BackHandlers.invoke(this.enabled, handler, composer, updatedFlags);
                     break;

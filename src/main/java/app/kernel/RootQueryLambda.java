@@ -229,17 +229,17 @@ public final class RootQueryLambda extends SuspendLambda implements Function2 {
                     // "init_boot "] becomes ["boot", "init_boot"]. Empty output gives an empty
                     // list.
                     ArrayList nonBlank = new ArrayList<>();
-                    Iterator it = out.iterator();
-                    while (it.hasNext()) {
-                        Object line = it.next();
+                    Iterator outIterator = out.iterator();
+                    while (outIterator.hasNext()) {
+                        Object line = outIterator.next();
                         if (!StringsKt.isBlank((String) line)) {
                             nonBlank.add(line);
                         }
                     }
                     ArrayList partitions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nonBlank, 10));
-                    Iterator it2 = nonBlank.iterator();
-                    while (it2.hasNext()) {
-                        partitions.add(StringsKt.trim((String) it2.next()).toString());
+                    Iterator nonBlankIterator = nonBlank.iterator();
+                    while (nonBlankIterator.hasNext()) {
+                        partitions.add(StringsKt.trim((String) nonBlankIterator.next()).toString());
                     }
                     return partitions;
                 }
@@ -268,17 +268,17 @@ public final class RootQueryLambda extends SuspendLambda implements Function2 {
                     command.errList = null;
                     Iterable out = command.exec().getOut();
                     ArrayList nonBlank = new ArrayList<>();
-                    Iterator it3 = out.iterator();
-                    while (it3.hasNext()) {
-                        Object supportedKmi = it3.next();
+                    Iterator outIterator = out.iterator();
+                    while (outIterator.hasNext()) {
+                        Object supportedKmi = outIterator.next();
                         if (!StringsKt.isBlank((String) supportedKmi)) {
                             nonBlank.add(supportedKmi);
                         }
                     }
                     ArrayList supportedKmis = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nonBlank, 10));
-                    Iterator it4 = nonBlank.iterator();
-                    while (it4.hasNext()) {
-                        supportedKmis.add(StringsKt.trim((String) it4.next()).toString());
+                    Iterator nonBlankIterator = nonBlank.iterator();
+                    while (nonBlankIterator.hasNext()) {
+                        supportedKmis.add(StringsKt.trim((String) nonBlankIterator.next()).toString());
                     }
                     return supportedKmis;
                 }

@@ -87,10 +87,10 @@ public final class ShellCache {
     public static ShellCache inflate(Resources res, int resId, Resources.Theme theme) throws IOException, XmlPullParserException {
         XmlPullParser parser = res.getXml(resId);
         AttributeSet attrs = Xml.asAttributeSet(parser);
-        int type;
+        int eventType;
         // Skips prolog events up to the root start tag; a document without one throws below.
-        while ((type = parser.next()) != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT) { }
-        if (type != XmlPullParser.START_TAG)
+        while ((eventType = parser.next()) != XmlPullParser.START_TAG && eventType != XmlPullParser.END_DOCUMENT) { }
+        if (eventType != XmlPullParser.START_TAG)
             throw new XmlPullParserException("No start tag found");
         String tag = parser.getName();
         ShellCache result;
@@ -98,49 +98,49 @@ public final class ShellCache {
             case "gradient": {
                 String innerTag = parser.getName();
                 if (innerTag.equals("gradient")) {
-                    TypedArray a = x3.TypedArrayUtils.obtainAttributes(res, theme, attrs, t3.Styleable.GradientColor);
+                    TypedArray gradientAttrs = x3.TypedArrayUtils.obtainAttributes(res, theme, attrs, t3.Styleable.GradientColor);
                     float startX = 0.0f;
                     // Each attribute is read only when present in the XML. Absent ones stay 0, so
                     // a gradient with no type is linear and one with no tileMode clamps.
                     if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "startX") != null)
-                        startX = a.getFloat(8, startX);
+                        startX = gradientAttrs.getFloat(8, startX);
                     float startY = 0.0f;
                     if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "startY") != null)
-                        startY = a.getFloat(9, startY);
+                        startY = gradientAttrs.getFloat(9, startY);
                     float endX = 0.0f;
                     if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "endX") != null)
-                        endX = a.getFloat(10, endX);
+                        endX = gradientAttrs.getFloat(10, endX);
                     float endY = 0.0f;
                     if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "endY") != null)
-                        endY = a.getFloat(11, endY);
+                        endY = gradientAttrs.getFloat(11, endY);
                     float centerX = 0.0f;
                     if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerX") != null)
-                        centerX = a.getFloat(3, centerX);
+                        centerX = gradientAttrs.getFloat(3, centerX);
                     float centerY = 0.0f;
                     if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerY") != null)
-                        centerY = a.getFloat(4, centerY);
-                    int type2 = 0;
+                        centerY = gradientAttrs.getFloat(4, centerY);
+                    int gradientType = 0;
                     if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "type") != null)
-                        type2 = a.getInt(2, type2);
+                        gradientType = gradientAttrs.getInt(2, gradientType);
                     int startColor = 0;
                     if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "startColor") != null)
-                        startColor = a.getColor(0, startColor);
+                        startColor = gradientAttrs.getColor(0, startColor);
                     // Presence is tracked separately because a centerColor of 0 is a valid color
                     // and cannot signal absence.
                     boolean hasCenterColor = parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerColor") != null;
                     int centerColor = 0;
                     if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerColor") != null)
-                        centerColor = a.getColor(7, centerColor);
+                        centerColor = gradientAttrs.getColor(7, centerColor);
                     int endColor = 0;
                     if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "endColor") != null)
-                        endColor = a.getColor(1, endColor);
+                        endColor = gradientAttrs.getColor(1, endColor);
                     int tileMode = 0;
                     if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "tileMode") != null)
-                        tileMode = a.getInt(6, tileMode);
+                        tileMode = gradientAttrs.getInt(6, tileMode);
                     float gradientRadius = 0.0f;
                     if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "gradientRadius") != null)
-                        gradientRadius = a.getFloat(5, gradientRadius);
-                    a.recycle();
+                        gradientRadius = gradientAttrs.getFloat(5, gradientRadius);
+                    gradientAttrs.recycle();
                     ColorStops colorStops = null;
                     // Only direct item children count. The loop ends at the gradient's own end
                     // tag, and deeper start tags are ignored.
@@ -155,16 +155,16 @@ public final class ShellCache {
                         if (depth < innerDepth && event == XmlPullParser.END_TAG)
                             break;
                         if (event == 2 && depth <= innerDepth && parser.getName().equals("item")) {
-                            TypedArray ia = x3.TypedArrayUtils.obtainAttributes(res, theme, attrs, t3.Styleable.GradientColorItem);
-                            boolean hasColor = ia.hasValue(0);
-                            boolean hasOffset = ia.hasValue(1);
+                            TypedArray itemAttrs = x3.TypedArrayUtils.obtainAttributes(res, theme, attrs, t3.Styleable.GradientColorItem);
+                            boolean hasColor = itemAttrs.hasValue(0);
+                            boolean hasOffset = itemAttrs.hasValue(1);
                             // Every item needs both attributes; one missing aborts the whole
                             // inflate.
                             if (!hasColor || !hasOffset)
                                 throw new XmlPullParserException(parser.getPositionDescription() + ": <item> tag requires a 'color' attribute and a 'offset' attribute!");
-                            int color = ia.getColor(0, 0);
-                            float offset = ia.getFloat(1, 0.0f);
-                            ia.recycle();
+                            int color = itemAttrs.getColor(0, 0);
+                            float offset = itemAttrs.getFloat(1, 0.0f);
+                            itemAttrs.recycle();
                             colors.add(color);
                             offsets.add(offset);
                         }
@@ -176,15 +176,15 @@ public final class ShellCache {
                     if (colorStops == null)
                         colorStops = hasCenterColor ? new ColorStops(startColor, centerColor, endColor) : new ColorStops(startColor, endColor);
                     Shader shader;
-                    switch (type2) {
+                    switch (gradientType) {
                         case 1:
                             // Radial gradients need a positive radius, so an absent gradientRadius
                             // (0) fails here.
                             if (gradientRadius <= 0.0f)
                                 throw new XmlPullParserException("<gradient> tag requires 'gradientRadius' attribute with radial type");
                             // tileMode 1 maps to REPEAT, 2 to MIRROR, anything else to CLAMP.
-                            Shader.TileMode tileMode1 = tileMode != 1 ? (tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR) : Shader.TileMode.REPEAT;
-                            shader = new RadialGradient(centerX, centerY, gradientRadius, colorStops.colors, colorStops.offsets, tileMode1);
+                            Shader.TileMode radialTileMode = tileMode != 1 ? (tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR) : Shader.TileMode.REPEAT;
+                            shader = new RadialGradient(centerX, centerY, gradientRadius, colorStops.colors, colorStops.offsets, radialTileMode);
                             break;
                         case 2:
                             // Sweep gradients take no tile mode, so tileMode is ignored here.
@@ -192,8 +192,8 @@ public final class ShellCache {
                             break;
                         case 0:
                         default:
-                            Shader.TileMode tileMode2 = tileMode != 1 ? (tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR) : Shader.TileMode.REPEAT;
-                            shader = new LinearGradient(startX, startY, endX, endY, colorStops.colors, colorStops.offsets, tileMode2);
+                            Shader.TileMode linearTileMode = tileMode != 1 ? (tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR) : Shader.TileMode.REPEAT;
+                            shader = new LinearGradient(startX, startY, endX, endY, colorStops.colors, colorStops.offsets, linearTileMode);
                             break;
                     }
                     result = new ShellCache(shader, null, 0);
@@ -221,19 +221,19 @@ public final class ShellCache {
     public void add(long val) {
         if (contains(val))
             return;
-        int ei = size;
+        int count = size;
         long[] elementData = (long[]) data;
-        int s = ei;
-        if (s >= elementData.length) {
-            int newCap = Math.max(ei + 1, elementData.length * 2);
+        int slot = count;
+        if (slot >= elementData.length) {
+            int newCap = Math.max(count + 1, elementData.length * 2);
             long[] copyOf = Arrays.copyOf(elementData, newCap);
             Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             elementData = copyOf;
             data = elementData;
         }
-        elementData[s] = val;
-        if (s >= size)
-            size = ei + 1;
+        elementData[slot] = val;
+        if (slot >= size)
+            size = count + 1;
     }
 
     // Tries a root shell first and falls back to a plain shell
@@ -266,11 +266,11 @@ public final class ShellCache {
     public void trimCache() {
         size = 0;
         for (Iterator<Map.Entry<v5.MemoryCacheKey, ArrayList<v5.WeakMemoryCacheEntry>>> iterator = ((LinkedHashMap<v5.MemoryCacheKey, ArrayList<v5.WeakMemoryCacheEntry>>) data).entrySet().iterator(); iterator.hasNext(); ) {
-            ArrayList<v5.WeakMemoryCacheEntry> arrayList = iterator.next().getValue();
+            ArrayList<v5.WeakMemoryCacheEntry> entries = iterator.next().getValue();
             // A key with at most one entry stays only while that entry's bitmap is still
             // reachable.
-            if (arrayList.size() <= 1) {
-                v5.WeakMemoryCacheEntry cacheEntry = (v5.WeakMemoryCacheEntry) kotlin.collections.CollectionsKt.firstOrNull(arrayList);
+            if (entries.size() <= 1) {
+                v5.WeakMemoryCacheEntry cacheEntry = (v5.WeakMemoryCacheEntry) kotlin.collections.CollectionsKt.firstOrNull(entries);
                 Reference reference;
                 if (((cacheEntry == null || (reference = cacheEntry.bitmap) == null) ? null : (Bitmap) reference.get()) != null) {
                     continue;
@@ -278,17 +278,17 @@ public final class ShellCache {
                 iterator.remove();
             } else {
                 int removed = 0;
-                int size = arrayList.size();
-                for (int index = 0; index < size; index++) {
+                int entryCount = entries.size();
+                for (int index = 0; index < entryCount; index++) {
                     // current compensates for earlier removals. With [A,B,C] and B collected,
                     // index 2 reads position 1, which now holds C.
                     int current = index - removed;
-                    if (arrayList.get(current).bitmap.get() == null) {
-                        arrayList.remove(current);
+                    if (entries.get(current).bitmap.get() == null) {
+                        entries.remove(current);
                         removed++;
                     }
                 }
-                if (arrayList.isEmpty()) {
+                if (entries.isEmpty()) {
                     iterator.remove();
                 }
             }
@@ -346,8 +346,8 @@ public final class ShellCache {
      * 7 from [3,7,9] gives [3,9] with size 2; a missing value changes nothing.
      */
     public void remove(long val) {
-        int ei = size;
-        for (int i = 0; i < ei; i++) {
+        int count = size;
+        for (int i = 0; i < count; i++) {
             if (val != ((long[]) data)[i]) {
                 continue;
             } else {
@@ -366,18 +366,18 @@ public final class ShellCache {
      * Inserts bitmap under key by rank, held through a WeakReference so collected bitmaps can
      * later be trimmed.
      */
-    public synchronized void putBitmap(v5.MemoryCacheKey key, Bitmap bitmap, Map map, int rank) {
-        LinkedHashMap map2 = (LinkedHashMap) data;
+    public synchronized void putBitmap(v5.MemoryCacheKey key, Bitmap bitmap, Map extras, int bitmapSize) {
+        LinkedHashMap cache = (LinkedHashMap) data;
 
         // Get or create the entry list for this key
-        ArrayList<v5.WeakMemoryCacheEntry> entries = (ArrayList<v5.WeakMemoryCacheEntry>) map2.get(key);
+        ArrayList<v5.WeakMemoryCacheEntry> entries = (ArrayList<v5.WeakMemoryCacheEntry>) cache.get(key);
         if (entries == null) {
             entries = new ArrayList<>();
-            map2.put(key, entries);
+            cache.put(key, entries);
         }
 
         int hash = System.identityHashCode(bitmap);
-        v5.WeakMemoryCacheEntry bitmapKey = new v5.WeakMemoryCacheEntry(hash, new WeakReference<>(bitmap), map, rank);
+        v5.WeakMemoryCacheEntry newEntry = new v5.WeakMemoryCacheEntry(hash, new WeakReference<>(bitmap), extras, bitmapSize);
 
         // Put the bitmap in the cache
         int count = entries.size();
@@ -386,23 +386,23 @@ public final class ShellCache {
             v5.WeakMemoryCacheEntry entry = entries.get(index);
             // With ranks [5,3,1] and rank 3, the 5 is skipped and the new entry goes before the
             // existing 3.
-            if (rank < entry.size) {
+            if (bitmapSize < entry.size) {
                 // Entries stay ordered from the highest rank down
                 continue;
             }
             // Same identity hash and same referent means this bitmap already sits here, so it is
             // replaced rather than duplicated.
             if (entry.identityHashCode == hash && entry.bitmap.get() == bitmap) {
-                entries.set(index, bitmapKey);
+                entries.set(index, newEntry);
             } else {
-                entries.add(index, bitmapKey);
+                entries.add(index, newEntry);
             }
             break;
         }
 
         // A rank below every existing one, or an empty list, appends at the end.
         if (index == count) {
-            entries.add(bitmapKey);
+            entries.add(newEntry);
         }
 
         // size counts puts since the last trim and is checked before incrementing, so a trim runs

@@ -91,7 +91,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 5: {
                 NodeChain nodeChain = ((LayoutNode) this.first).nodes;
-                Ref.ObjectRef callbacks = (Ref.ObjectRef) this.second;
+                Ref.ObjectRef config = (Ref.ObjectRef) this.second;
                 // Visit every node whose kind bits contain 8, including delegated children
                 if ((((ModifierNode) nodeChain.head).aggregateChildKindSet & 8) != 0) {
                     for (ModifierNode node = (TailModifierNode) nodeChain.tail; node != null; node = node.parent) {
@@ -100,16 +100,16 @@ public final class SwitchLambda extends Lambda implements Function0 {
                             e1.MutableVector mutableVector = null;
                             while (modifierNode != null) {
                                 if (modifierNode instanceof SemanticsModifierNode) {
-                                    SemanticsModifierNode nodeDelegate = (SemanticsModifierNode) modifierNode;
-                                    if (nodeDelegate.getShouldMergeDescendantSemantics()) {
-                                        SemanticsConfiguration modifierState = new SemanticsConfiguration();
-                                        callbacks.element = modifierState;
-                                        modifierState.isMergingSemanticsOfDescendants = true;
+                                    SemanticsModifierNode semanticsNode = (SemanticsModifierNode) modifierNode;
+                                    if (semanticsNode.getShouldMergeDescendantSemantics()) {
+                                        SemanticsConfiguration newConfig = new SemanticsConfiguration();
+                                        config.element = newConfig;
+                                        newConfig.isMergingSemanticsOfDescendants = true;
                                     }
-                                    if (nodeDelegate.getShouldClearDescendantSemantics()) {
-                                        ((SemanticsConfiguration) callbacks.element).isClearingSemantics = true;
+                                    if (semanticsNode.getShouldClearDescendantSemantics()) {
+                                        ((SemanticsConfiguration) config.element).isClearingSemantics = true;
                                     }
-                                    nodeDelegate.applySemantics((SemanticsPropertyReceiver) callbacks.element);
+                                    semanticsNode.applySemantics((SemanticsPropertyReceiver) config.element);
                                 } else if ((modifierNode.kindSet & 8) != 0 && modifierNode instanceof q2.DelegatingNode) {
                                     ModifierNode child = ((q2.DelegatingNode) modifierNode).delegate;
                                     int matches = 0;
@@ -143,30 +143,30 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Function1 callback2 = (Function1) this.first;
-                ReusableGraphicsLayerScope layoutScope = NodeCoordinator.graphicsLayerScope;
+                Function1 layerBlock = (Function1) this.first;
+                ReusableGraphicsLayerScope layerScope = NodeCoordinator.graphicsLayerScope;
                 // The callback fills the shared scope first, so the comparison below sees its new
                 // values.
-                callback2.invoke(layoutScope);
-                NodeCoordinator layoutNode = (NodeCoordinator) this.second;
-                Shape columnScope = layoutNode.lastLayerShape;
-                Shape columnScope2 = layoutScope.o;
-                boolean flagChanged = true;
-                boolean scopeChanged = columnScope != columnScope2;
-                boolean oldFlag = layoutNode.lastLayerClip;
-                boolean newFlag = layoutScope.p;
-                if (oldFlag == newFlag) {
-                    flagChanged = false;
+                layerBlock.invoke(layerScope);
+                NodeCoordinator coordinator = (NodeCoordinator) this.second;
+                Shape oldShape = coordinator.lastLayerShape;
+                Shape newShape = layerScope.o;
+                boolean clipChanged = true;
+                boolean shapeChanged = oldShape != newShape;
+                boolean oldClip = coordinator.lastLayerClip;
+                boolean newClip = layerScope.p;
+                if (oldClip == newClip) {
+                    clipChanged = false;
                 }
-                if (scopeChanged || flagChanged) {
-                    layoutNode.lastLayerShape = columnScope2;
-                    layoutNode.lastLayerClip = newFlag;
-                    if (layoutNode.layerParametersTaken && (flagChanged || (newFlag && scopeChanged))) {
-                        layoutNode.layoutNode.invalidateLayer();
+                if (shapeChanged || clipChanged) {
+                    coordinator.lastLayerShape = newShape;
+                    coordinator.lastLayerClip = newClip;
+                    if (coordinator.layerParametersTaken && (clipChanged || (newClip && shapeChanged))) {
+                        coordinator.layoutNode.invalidateLayer();
                     }
                 }
-                layoutNode.layerParametersTaken = true;
-                layoutScope.outline = layoutScope.o.createOutline(layoutScope.size, layoutScope.layoutDirection, layoutScope.graphicsDensity);
+                coordinator.layerParametersTaken = true;
+                layerScope.outline = layerScope.o.createOutline(layerScope.size, layerScope.layoutDirection, layerScope.graphicsDensity);
                 return Unit.INSTANCE;
             }
             case 7:
@@ -175,67 +175,67 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 8:
                 return r2.AndroidComposeView.g((r2.AndroidComposeView) this.first, (KeyEvent) this.second);
             case 9: {
-                r2.AndroidComposeViewAccessibilityDelegateCompat session = (r2.AndroidComposeViewAccessibilityDelegateCompat) this.second;
-                final ScrollObservationScope state2 = (ScrollObservationScope) this.first;
-                final y2.ScrollAxisRange anchor1 = state2.horizontalScrollAxisRange;
-                final y2.ScrollAxisRange anchor2 = state2.verticalScrollAxisRange;
-                Float lastValue1 = state2.oldXValue;
-                Float lastValue2 = state2.oldYValue;
+                r2.AndroidComposeViewAccessibilityDelegateCompat delegate = (r2.AndroidComposeViewAccessibilityDelegateCompat) this.second;
+                final ScrollObservationScope scrollScope = (ScrollObservationScope) this.first;
+                final y2.ScrollAxisRange horizontalRange = scrollScope.horizontalScrollAxisRange;
+                final y2.ScrollAxisRange verticalRange = scrollScope.verticalScrollAxisRange;
+                Float lastHorizontal = scrollScope.oldXValue;
+                Float lastVertical = scrollScope.oldYValue;
                 // The delta is 0 when the anchor or its last value is missing, so the first run
                 // only records values.
-                float delta1 = anchor1 != null && lastValue1 != null ? ((Number) anchor1.value.invoke()).floatValue() - lastValue1.floatValue() : 0.0f;
-                float delta2 = anchor2 != null && lastValue2 != null ? ((Number) anchor2.value.invoke()).floatValue() - lastValue2.floatValue() : 0.0f;
-                if (delta1 != 0.0f || delta2 != 0.0f) {
-                    int nodeId = session.semanticsNodeIdToAccessibilityVirtualNodeId(state2.semanticsNodeId);
-                    SemanticsNodeWithAdjustedBounds nodeValue = (SemanticsNodeWithAdjustedBounds) session.getCurrentSemanticsNodes().get(session.accessibilityFocusedVirtualViewId);
-                    if (nodeValue != null) {
+                float horizontalDelta = horizontalRange != null && lastHorizontal != null ? ((Number) horizontalRange.value.invoke()).floatValue() - lastHorizontal.floatValue() : 0.0f;
+                float verticalDelta = verticalRange != null && lastVertical != null ? ((Number) verticalRange.value.invoke()).floatValue() - lastVertical.floatValue() : 0.0f;
+                if (horizontalDelta != 0.0f || verticalDelta != 0.0f) {
+                    int nodeId = delegate.semanticsNodeIdToAccessibilityVirtualNodeId(scrollScope.semanticsNodeId);
+                    SemanticsNodeWithAdjustedBounds accessibilityFocusedNode = (SemanticsNodeWithAdjustedBounds) delegate.getCurrentSemanticsNodes().get(delegate.accessibilityFocusedVirtualViewId);
+                    if (accessibilityFocusedNode != null) {
                         // An IllegalStateException while computing bounds is ignored so the
                         // remaining updates still run.
                         try {
-                            e4.AccessibilityNodeInfoCompat accessibilityNode = session.currentlyAccessibilityFocusedANI;
+                            e4.AccessibilityNodeInfoCompat accessibilityNode = delegate.currentlyAccessibilityFocusedANI;
                             if (accessibilityNode != null) {
-                                Rect rect = session.boundsInScreen(nodeValue);
+                                Rect rect = delegate.boundsInScreen(accessibilityFocusedNode);
                                 accessibilityNode.info.setBoundsInScreen(rect);
                             }
                         } catch (IllegalStateException unused) {
                         }
                     }
-                    SemanticsNodeWithAdjustedBounds nodeValue2 = (SemanticsNodeWithAdjustedBounds) session.getCurrentSemanticsNodes().get(session.focusedVirtualViewId);
-                    if (nodeValue2 != null) {
+                    SemanticsNodeWithAdjustedBounds inputFocusedNode = (SemanticsNodeWithAdjustedBounds) delegate.getCurrentSemanticsNodes().get(delegate.focusedVirtualViewId);
+                    if (inputFocusedNode != null) {
                         try {
-                            e4.AccessibilityNodeInfoCompat accessibilityNode2 = session.currentlyFocusedANI;
+                            e4.AccessibilityNodeInfoCompat accessibilityNode2 = delegate.currentlyFocusedANI;
                             if (accessibilityNode2 != null) {
-                                Rect rect2 = session.boundsInScreen(nodeValue2);
+                                Rect rect2 = delegate.boundsInScreen(inputFocusedNode);
                                 accessibilityNode2.info.setBoundsInScreen(rect2);
                             }
                         } catch (IllegalStateException unused2) {
                         }
                     }
-                    session.view.invalidate();
-                    SemanticsNodeWithAdjustedBounds nodeValue3 = (SemanticsNodeWithAdjustedBounds) session.getCurrentSemanticsNodes().get(nodeId);
-                    if (nodeValue3 != null) {
-                        SemanticsNode sizes = nodeValue3.semanticsNode;
-                        if (sizes != null) {
-                            LayoutNode layoutNodeOwner = sizes.layoutNode;
-                            if (layoutNodeOwner != null) {
-                                if (anchor1 != null) {
-                                    session.pendingHorizontalScrollEvents.set(nodeId, anchor1);
+                    delegate.view.invalidate();
+                    SemanticsNodeWithAdjustedBounds scrolledNode = (SemanticsNodeWithAdjustedBounds) delegate.getCurrentSemanticsNodes().get(nodeId);
+                    if (scrolledNode != null) {
+                        SemanticsNode semanticsNode = scrolledNode.semanticsNode;
+                        if (semanticsNode != null) {
+                            LayoutNode layoutNode = semanticsNode.layoutNode;
+                            if (layoutNode != null) {
+                                if (horizontalRange != null) {
+                                    delegate.pendingHorizontalScrollEvents.set(nodeId, horizontalRange);
                                 }
-                                if (anchor2 != null) {
-                                    session.pendingVerticalScrollEvents.set(nodeId, anchor2);
+                                if (verticalRange != null) {
+                                    delegate.pendingVerticalScrollEvents.set(nodeId, verticalRange);
                                 }
-                                session.notifySubtreeAccessibilityStateChangedIfNeeded(layoutNodeOwner);
+                                delegate.notifySubtreeAccessibilityStateChangedIfNeeded(layoutNode);
                             }
                         }
                     }
                 }
                 // The last values are refreshed on every run, so the next delta is measured from
                 // this point.
-                if (anchor1 != null) {
-                    state2.oldXValue = (Float) anchor1.value.invoke();
+                if (horizontalRange != null) {
+                    scrollScope.oldXValue = (Float) horizontalRange.value.invoke();
                 }
-                if (anchor2 != null) {
-                    state2.oldYValue = (Float) anchor2.value.invoke();
+                if (verticalRange != null) {
+                    scrollScope.oldYValue = (Float) verticalRange.value.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -255,12 +255,12 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         return provided;
                     }
                 }
-                NodeCoordinator layoutNode2 = (NodeCoordinator) this.second;
+                NodeCoordinator coordinator = (NodeCoordinator) this.second;
                 // The node is used only when U0().q_3 is true; otherwise the result is null.
-                if (!layoutNode2.getTail().isAttached) {
-                    layoutNode2 = null;
+                if (!coordinator.getTail().isAttached) {
+                    coordinator = null;
                 }
-                return layoutNode2 != null ? t0.RectKt.Rect(0L, LibraryStatics.toSize(layoutNode2.measuredSize)) : null;
+                return coordinator != null ? t0.RectKt.Rect(0L, LibraryStatics.toSize(coordinator.measuredSize)) : null;
             }
         }
     }

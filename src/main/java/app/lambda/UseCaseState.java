@@ -16,9 +16,9 @@ public final class UseCaseState {
 
     public final SnapshotMutableStateImpl transitioning;
 
-    public UseCaseState(boolean visible, boolean embedded, Function1 callback, Function1 callback2) {
-        this.onVisible = callback;
-        this.onEmbedded = callback2;
+    public UseCaseState(boolean visible, boolean embedded, Function1 onVisible, Function1 onEmbedded) {
+        this.onVisible = onVisible;
+        this.onEmbedded = onEmbedded;
         this.visibleState = ComposeRuntime.mutableStateOf(Boolean.valueOf(visible));
         this.embeddedState = ComposeRuntime.mutableStateOf(Boolean.valueOf(embedded));
         // Always starts false, whatever the constructor arguments.
@@ -34,13 +34,13 @@ public final class UseCaseState {
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             this.visibleState.setValue(Boolean.FALSE);
         }
-        Function1 callback = this.onVisible;
-        if (callback != null) {
-            callback.invoke(this);
+        Function1 onVisible = this.onVisible;
+        if (onVisible != null) {
+            onVisible.invoke(this);
         }
-        Function1 callback2 = this.onEmbedded;
-        if (callback2 != null) {
-            callback2.invoke(this);
+        Function1 onEmbedded = this.onEmbedded;
+        if (onEmbedded != null) {
+            onEmbedded.invoke(this);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class AppDetails {
         return packageInfo.packageName;
     }
 
-    public int code() {
+    public int uid() {
         return packageInfo.applicationInfo.uid;
     }
 }

@@ -166,9 +166,9 @@ public final class ValueConverter implements Function1 {
                     }
                 case 12:
                     {
-                        String s = (String) input;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
-                        return s;
+                        String text = (String) input;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                        return text;
                     }
                 case 13:
                     {
@@ -235,16 +235,16 @@ public final class ValueConverter implements Function1 {
                 case 20:
                     {
                         // Widening to float can lose precision above 2^24.
-                        float f = ((Integer) input).intValue();
-                        return new AnimationFloat(f);
+                        float floatValue = ((Integer) input).intValue();
+                        return new AnimationFloat(floatValue);
                     }
                 case 21:
                     // Truncates toward zero, e.g. 2.9 gives 2 and -2.9 gives -2.
                     return (int) ((AnimationFloat) input).value;
                 case 22:
                     {
-                        float d = ((Dimension) input).value;
-                        return new AnimationFloat(d);
+                        float dpValue = ((Dimension) input).value;
+                        return new AnimationFloat(dpValue);
                     }
                 case 23:
                     {
@@ -302,11 +302,11 @@ public final class ValueConverter implements Function1 {
                         return new PackedPoint(packed);
                     }
             }
-        } catch (Throwable direct) {
+        } catch (Throwable error) {
 
             // Rethrows the original throwable unwrapped, including checked ones such as
             // JSONException.
-            throw rethrow(direct);
+            throw rethrow(error);
         }
     }
 

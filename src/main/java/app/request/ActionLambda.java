@@ -70,7 +70,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
     public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
-        float f = 0.0f;
+        float clampedAlpha = 0.0f;
         switch (this.kind) {
             case 0:
                 z1.DrawScope scope = (z1.DrawScope) obj;
@@ -107,11 +107,11 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 return unit;
             case 2:
                 VNode change = (VNode) obj;
-                d2.GroupComponent state = (d2.GroupComponent) captured;
+                d2.GroupComponent group = (d2.GroupComponent) captured;
                 // State is updated before the listener runs; a null listener just skips
                 // notification.
-                state.markTintForVNode(change);
-                a9.Function1 listener = state.invalidateListener;
+                group.markTintForVNode(change);
+                a9.Function1 listener = group.invalidateListener;
                 if (listener == null) {
                     return unit;
                 }
@@ -125,11 +125,11 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 ((PointerInteropFilter) captured).getOnTouchEvent().invoke((MotionEvent) obj);
                 return unit;
             case 5:
-                Throwable th = (Throwable) obj;
+                Throwable cause = (Throwable) obj;
                 PointerEventHandlerCoroutine pointerInput = (PointerEventHandlerCoroutine) captured;
                 l9.CancellableContinuationFacade continuation = pointerInput.pointerAwaiter;
                 if (continuation != null) {
-                    continuation.cancel(th);
+                    continuation.cancel(cause);
                 }
                 // Cleared after resuming so a later call cannot resume the same continuation
                 // again.
@@ -156,30 +156,30 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 if (lightness > 1.0f) {
                     lightness = 1.0f;
                 }
-                float first = components.v3;
-                if (first < -0.5f) {
-                    first = -0.5f;
+                float greenRed = components.v3;
+                if (greenRed < -0.5f) {
+                    greenRed = -0.5f;
                 }
-                if (first > 0.5f) {
-                    first = 0.5f;
+                if (greenRed > 0.5f) {
+                    greenRed = 0.5f;
                 }
-                float second = components.v4;
-                if (second < -0.5f) {
-                    second = -0.5f;
+                float blueYellow = components.v4;
+                if (blueYellow < -0.5f) {
+                    blueYellow = -0.5f;
                 }
-                if (second > 0.5f) {
-                    second = 0.5f;
+                if (blueYellow > 0.5f) {
+                    blueYellow = 0.5f;
                 }
                 float alpha = components.v1;
                 if (alpha < 0.0f) {
                     alpha = 0.0f;
                 }
                 if (alpha > 1.0f) {
-                    f = 1.0f;
+                    clampedAlpha = 1.0f;
                 } else {
-                    f = alpha;
+                    clampedAlpha = alpha;
                 }
-                return new Color(Color.convert(x1.ColorKt.Color(lightness, first, second, f, y1.ColorSpaces.oklab), (y1.ColorSpace) captured));
+                return new Color(Color.convert(x1.ColorKt.Color(lightness, greenRed, blueYellow, clampedAlpha, y1.ColorSpaces.oklab), (y1.ColorSpace) captured));
             case 9:
                 // True when obj differs from the current value.
                 return Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(obj, ((StateHolder) captured).state.getValue()));
@@ -218,20 +218,20 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 ((LayoutNode) captured).setDensity((n3.Density) obj);
                 return unit;
             case 14:
-                w1.Rect interaction = (w1.Rect) obj;
+                w1.Rect bounds = (w1.Rect) obj;
                 q1.ModifierNode node = (q3.o_2) captured;
                 if (node.isAttached) {
-                    l9.CoroutineBuilders.launch(node.getCoroutineScope(), null, new b0.ComposeSuspendLambda(node, interaction, null, 22), 3);
+                    l9.CoroutineBuilders.launch(node.getCoroutineScope(), null, new b0.ComposeSuspendLambda(node, bounds, null, 22), 3);
                 }
                 return unit;
             case 15:
                 return Boolean.valueOf(((v1.FocusTargetNode) obj).requestFocus(((v1.FocusDirection) captured).value));
             case 16:
-                RulerScope placement = (RulerScope) obj;
+                RulerScope rulerScope = (RulerScope) obj;
                 AndroidComposeView view = ((r2.WindowInsetsRulerProvider) captured).composeView;
                 // Runs only when j.g() is positive.
                 if (view.getInsetsListener().updateCount.getIntValue() > 0) {
-                    long size = placement.getCoordinates().getSize();
+                    long size = rulerScope.getCoordinates().getSize();
                     l.MutableScatterMap insets = view.getInsetsListener().insetsValues;
                     // The size packs width in the high 32 bits and height in the low 32;
                     // 0x00000280000001E0 gives 640 by 480.
@@ -241,41 +241,41 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         Object value = insets.get(side);
                         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                         WindowInsetsAnimationValues sideInsets = (WindowInsetsAnimationValues) value;
-                        WindowInsetsRulersImpl sideKeys = (WindowInsetsRulersImpl) side;
-                        WindowInsetsRulersKt.provideInsetsValues(placement, sideKeys.current, sideInsets.current, width, height);
+                        WindowInsetsRulersImpl sideRulers = (WindowInsetsRulersImpl) side;
+                        WindowInsetsRulersKt.provideInsetsValues(rulerScope, sideRulers.current, sideInsets.current, width, height);
                         // The f/j and g/k pairs are applied only while b holds true.
                         if (((Boolean) sideInsets.isAnimating.getValue()).booleanValue()) {
-                            WindowInsetsRulersKt.provideInsetsValues(placement, sideInsets.sourceRulers, sideInsets.source, width, height);
-                            WindowInsetsRulersKt.provideInsetsValues(placement, sideInsets.targetRulers, sideInsets.target, width, height);
+                            WindowInsetsRulersKt.provideInsetsValues(rulerScope, sideInsets.sourceRulers, sideInsets.source, width, height);
+                            WindowInsetsRulersKt.provideInsetsValues(rulerScope, sideInsets.targetRulers, sideInsets.target, width, height);
                         }
-                        WindowInsetsRulersKt.provideInsetsValues(placement, sideKeys.maximum, sideInsets.maximum, width, height);
+                        WindowInsetsRulersKt.provideInsetsValues(rulerScope, sideRulers.maximum, sideInsets.maximum, width, height);
                     }
                     l.MutableObjectList rects = view.getInsetsListener().displayCutouts;
                     if (rects.isNotEmpty()) {
-                        o1.SnapshotStateList lines = view.getInsetsListener().displayCutoutRulers;
+                        o1.SnapshotStateList rulers = view.getInsetsListener().displayCutoutRulers;
                         Object[] items = rects.content;
                         int count = rects.size;
                         // Rects and lines are read at the same index, so lines must have at least
                         // count entries.
                         for (int index = 0; index < count; index++) {
                             State rectState = (MutableState) items[index];
-                            o2.RectRulers rectLines = (o2.RectRulers) lines.get(index);
+                            o2.RectRulers rectRulers = (o2.RectRulers) rulers.get(index);
                             Rect rect = (Rect) rectState.getValue();
-                            placement.provides(rectLines.getLeft(), rect.left);
-                            placement.provides(rectLines.getTop(), rect.top);
-                            placement.provides(rectLines.getRight(), rect.right);
-                            placement.provides(rectLines.getBottom(), rect.bottom);
+                            rulerScope.provides(rectRulers.getLeft(), rect.left);
+                            rulerScope.provides(rectRulers.getTop(), rect.top);
+                            rulerScope.provides(rectRulers.getRight(), rect.right);
+                            rulerScope.provides(rectRulers.getBottom(), rect.bottom);
                         }
                     }
                 }
                 return unit;
             case 17:
-                y2.SemanticsNode sizes = (y2.SemanticsNode) obj;
-                return ((l.IntObjectMap) captured).containsKey(sizes.id);
+                y2.SemanticsNode semanticsNode = (y2.SemanticsNode) obj;
+                return ((l.IntObjectMap) captured).containsKey(semanticsNode.id);
             case 18:
                 return AccessibilityHelpers.getInfoStateDescriptionOrNull((y2.SemanticsNode) obj, (Resources) captured);
             case 19:
-                DisposableEffectScope composition = (DisposableEffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 return new a0.DisposeLambda(9, (DisposableSaveableStateRegistry) captured);
             case 20:
                 // The flag is a static shared by all instances, so i runs at most once per process
@@ -327,13 +327,13 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 }
                 return unit;
             case 23:
-                t1.DragAndDropNode focusNode = (t1.DragAndDropNode) obj;
+                t1.DragAndDropNode dragDropNode = (t1.DragAndDropNode) obj;
                 q2.TraverseDescendantsAction action;
                 // A node whose d.q_3 is false skips its subtree.
-                if (!focusNode.node.isAttached) {
+                if (!dragDropNode.node.isAttached) {
                     action = q2.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
-                    t1.DragAndDropNode child = focusNode.lastChildDragAndDropModifierNode;
+                    t1.DragAndDropNode child = dragDropNode.lastChildDragAndDropModifierNode;
                     action = q2.TraverseDescendantsAction.ContinueTraversal;
                     if (child != null) {
                         r1.DrawTransform parent = (r1.DrawTransform) captured;
@@ -344,25 +344,25 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                             q2.DelegatableNodeKt.traverseDescendants(child, visitor);
                         }
                     }
-                    focusNode.lastChildDragAndDropModifierNode = null;
-                    focusNode.thisDragAndDropTarget = null;
+                    dragDropNode.lastChildDragAndDropModifierNode = null;
+                    dragDropNode.thisDragAndDropTarget = null;
                 }
                 return action;
             case 24:
-                q2.LayoutNodeDrawScope measureScope = (q2.LayoutNodeDrawScope) obj;
-                ((o.ContextMenuItemAction) captured).invoke(measureScope);
-                measureScope.drawContent();
+                q2.LayoutNodeDrawScope contentDrawScope = (q2.LayoutNodeDrawScope) obj;
+                ((o.ContextMenuItemAction) captured).invoke(contentDrawScope);
+                contentDrawScope.drawContent();
                 return unit;
             case 25:
-                ReusableGraphicsLayerScope graphics = (ReusableGraphicsLayerScope) obj;
+                ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) obj;
                 u1.ShadowGraphicsLayerElement shadow = (u1.ShadowGraphicsLayerElement) captured;
                 float density = r.ContextMenuSpec.MenuContainerElevation;
                 // Only this value is scaled by density; the rest are copied as is.
-                graphics.setShadowElevation(graphics.graphicsDensity.getDensity() * density);
-                graphics.setShape(shadow.shape);
-                graphics.setClip(shadow.clip);
-                graphics.setAmbientShadowColor(shadow.ambientColor);
-                graphics.setSpotShadowColor(shadow.spotColor);
+                layerScope.setShadowElevation(layerScope.graphicsDensity.getDensity() * density);
+                layerScope.setShape(shadow.shape);
+                layerScope.setClip(shadow.clip);
+                layerScope.setAmbientShadowColor(shadow.ambientColor);
+                layerScope.setSpotShadowColor(shadow.spotColor);
                 return unit;
             case 26:
                 ReusableGraphicsLayerScope layerGraphics = (ReusableGraphicsLayerScope) obj;
@@ -372,17 +372,17 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 layerGraphics.setAlpha(layerProps.alpha);
                 layerGraphics.setTranslationX(0.0f);
                 layerGraphics.setShadowElevation(layerProps.shadowElevation);
-                float newL = layerProps.rotationZ;
+                float rotationZ = layerProps.rotationZ;
                 // Dirty bits are set only when the value actually changes, so redundant writes are
                 // not flagged.
-                if (layerGraphics.rotationZ != newL) {
+                if (layerGraphics.rotationZ != rotationZ) {
                     layerGraphics.mutatedFields |= 0x400;
-                    layerGraphics.rotationZ = newL;
+                    layerGraphics.rotationZ = rotationZ;
                 }
-                float newM = layerProps.cameraDistance;
-                if (layerGraphics.cameraDistance != newM) {
+                float cameraDistance = layerProps.cameraDistance;
+                if (layerGraphics.cameraDistance != cameraDistance) {
                     layerGraphics.mutatedFields |= 0x800;
-                    layerGraphics.cameraDistance = newM;
+                    layerGraphics.cameraDistance = cameraDistance;
                 }
                 layerGraphics.setTransformOrigin(layerProps.transformOrigin);
                 layerGraphics.setShape(layerProps.shape);
@@ -390,10 +390,10 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 layerGraphics.setRenderEffect(null);
                 layerGraphics.setAmbientShadowColor(layerProps.ambientShadowColor);
                 layerGraphics.setSpotShadowColor(layerProps.spotShadowColor);
-                int newU = layerProps.compositingStrategy;
-                if (layerGraphics.compositingStrategy != newU) {
+                int compositingStrategy = layerProps.compositingStrategy;
+                if (layerGraphics.compositingStrategy != compositingStrategy) {
                     layerGraphics.mutatedFields |= 0x80000;
-                    layerGraphics.compositingStrategy = newU;
+                    layerGraphics.compositingStrategy = compositingStrategy;
                 }
                 return unit;
             case 27:

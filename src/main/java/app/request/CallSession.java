@@ -90,7 +90,7 @@ public final class CallSession {
      * Returns 0 when already busy, so reentrant calls do nothing. Otherwise returns bit flags, for
      * example 5 (binary 101) when dispatched and flagged but no movement was consumed.
      */
-    public int process(PointerInputEvent input, AndroidComposeView positions, boolean z) {
+    public int process(PointerInputEvent input, AndroidComposeView positions, boolean isInBounds) {
         k2.HitPathTracker tracker = (k2.HitPathTracker) this.tracker;
         q2.HitTestResult hitResult = (q2.HitTestResult) this.result;
         if (this.busy) {
@@ -128,7 +128,7 @@ public final class CallSession {
                     }
                 }
             }
-            dispatched = tracker.dispatchChanges(event, z) ? 1 : 0;
+            dispatched = tracker.dispatchChanges(event, isInBounds) ? 1 : 0;
             movementConsumed = 0;
             // Movement is checked only when event.b is false; a change counts when its v_2.h
             // offset differs from 0 and b() holds.
@@ -166,21 +166,21 @@ public final class CallSession {
      * A null response is returned as is; a non-null one gets this session in m. An IOException is
      * recorded through trackFailure, then rethrown unchanged.
      */
-    public ResponseBuilder readHeaders(boolean z) {
+    public ResponseBuilder readHeaders(boolean expectContinue) {
         try {
             // the call may throw IOException without declaring it
             if (false) {
                 throw (IOException) null;
             }
-            ResponseBuilder response = ((ca.ExchangeCodec) this.producer).readResponseHeaders(z);
+            ResponseBuilder response = ((ca.ExchangeCodec) this.producer).readResponseHeaders(expectContinue);
             if (response != null) {
                 response.exchange = this;
                 return response;
             }
             return response;
-        } catch (IOException e2) {
-            trackFailure(e2);
-            throw CallSession.<RuntimeException>sneakyThrow(e2);
+        } catch (IOException e) {
+            trackFailure(e);
+            throw CallSession.<RuntimeException>sneakyThrow(e);
         }
     }
 

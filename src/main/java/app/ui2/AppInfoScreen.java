@@ -71,10 +71,10 @@ public final class AppInfoScreen implements Function3 {
 			// Debug mode swaps the content: summary is empty and label is the formatted code.
 			// packageText is shown only in debug, and the version name stays empty with code 0.
 			String summary = debug ? "" : appDetails.summary();
-			String label = debug ? CodeFormatter.format(appDetails.code()) : appDetails.label;
+			String label = debug ? CodeFormatter.format(appDetails.uid()) : appDetails.label;
 			k1.ComposableLambdaImpl header = k1.ComposableLambdas.rememberComposableLambda(1582231209, true, new InfoHeaderContent(debug, this.details, appDetails, 2), composer);
 			String versionName = "";
-			int code = appDetails.code();
+			int code = appDetails.uid();
 			PackageInfo packageInfo = appDetails.packageInfo;
 			String packageText = debug ? this.packageLabel : "";
 			if (!debug) {

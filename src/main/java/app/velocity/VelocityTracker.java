@@ -19,35 +19,35 @@ public final class VelocityTracker {
 
   public int index;
 
-  public final float[] velocities;
+  public final float[] dataSamples;
 
-  public final float[] distances;
+  public final float[] timeSamples;
 
-  public final float[] scratch;
+  public final float[] coefficients;
 
-  public VelocityTracker(boolean isDiff, VelocityStrategy strategy) {
-        this.differential = isDiff;
+  public VelocityTracker(boolean differential, VelocityStrategy strategy) {
+        this.differential = differential;
         this.strategy = strategy;
-    int i;
+    int minimum;
         if (this.differential && strategy == VelocityStrategy.Lsq2) {
            throw new IllegalStateException("Lsq2 not (yet) supported for differential axes");
         }
 
  // Ordinal 0 needs at least 3 samples and ordinal 1 needs 2; any other strategy is rejected.
  switch (strategy.ordinal()) {
-  case 0:i = 3;
+  case 0:minimum = 3;
                      break;
              case 1:
-                    i = 2;
+                    minimum = 2;
                     break;
           default:
               throw new NoWhenBranchMatchedException();
         }
-        this.minPoints = i;
+        this.minPoints = minimum;
         this.dataPoints = new TimedDataPoint[20];
-        this.velocities = new float[20];
-        this.distances = new float[20];
-        this.scratch = new float[3];
+        this.dataSamples = new float[20];
+        this.timeSamples = new float[20];
+        this.coefficients = new float[3];
      }
 
   public final void addDataPoint(float data, long time) {
@@ -76,7 +76,7 @@ public final class VelocityTracker {
         Preconditions.throwIllegalArgument("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
      }
         final float timeFilter = 100f;
-        final float distanceFilter = 40f;
+        final float gapFilter = 40f;
 
         // Walks backwards from the newest sample until an empty slot, a filter trips, or all 20
         // are used.
@@ -89,25 +89,25 @@ public final class VelocityTracker {
             if (sample == null) {
                  break;
             }
-            long time = newestSample.time;
-            long time2 = sample.time;
+            long newestTime = newestSample.time;
+            long sampleTime = sample.time;
             // Age of this sample relative to the newest, e.g. newest at 1000 and this one at 940
             // gives 60.
-            float timeDelta = (float)(time - time2);
-            float distance = Math.abs(time2 - prev.time);
+            float timeDelta = (float)(newestTime - sampleTime);
+            float sampleGap = Math.abs(sampleTime - prev.time);
             boolean diff = this.differential;
             prev = this.strategy != VelocityStrategy.Lsq2 && !diff ? newestSample : sample;
 
             // The first sample that fails a filter ends the walk, so everything older is ignored
             // too.
-            if (timeDelta > timeFilter || distance > distanceFilter) {
+            if (timeDelta > timeFilter || sampleGap > gapFilter) {
                  break;
 
                     }
-            this.velocities[numDataPointsUsed] = sample.dataPoint;
+            this.dataSamples[numDataPointsUsed] = sample.dataPoint;
                  // Stored as negative age, so the newest sample sits at x = 0 and older ones at
                  // negative x.
-                 this.distances[numDataPointsUsed] = -timeDelta;
+                 this.timeSamples[numDataPointsUsed] = -timeDelta;
                  // Steps backwards with wrap-around, from slot 0 to slot 19.
                  sampleIndex = (sampleIndex == 0 ? 20 : sampleIndex) - 1;
 
@@ -116,14 +116,14 @@ public final class VelocityTracker {
 
         // Too few samples gives zero velocity.
         if (numDataPointsUsed >= this.minPoints) {
-            float calculateVelocity;
+            float velocityPerMs;
             switch (this.strategy.ordinal()) {
                    case 0: {
-                       calculateVelocity = 0.0F;
+                       velocityPerMs = 0.0F;
                        try {
-                           float[] outArray = this.scratch;
-                                   ListsKt.fitLeastSquares(this.distances, this.velocities, numDataPointsUsed, outArray);
-                               calculateVelocity = outArray[1];
+                           float[] outArray = this.coefficients;
+                                   ListsKt.fitLeastSquares(this.timeSamples, this.dataSamples, numDataPointsUsed, outArray);
+                               velocityPerMs = outArray[1];
                        } catch (IllegalArgumentException e) {
                            // the velocity stays zero when the fit fails
                        }
@@ -133,32 +133,32 @@ public final class VelocityTracker {
                                                                 case 1:{
                      // Runs from the oldest used sample toward the newest, accumulating work from
                      // successive segments.
-                     int i = numDataPointsUsed - 1;
-                              float nextDistance = this.distances[i];
+                     int oldestIndex = numDataPointsUsed - 1;
+                              float nextTime = this.timeSamples[oldestIndex];
                      float work = 0.0F;
 
-                    for (int j = i; j > 0; --j) {
+                    for (int j = oldestIndex; j > 0; --j) {
                                    int prevIdx = j - 1;
-                       float prevDistance = this.distances[prevIdx];
+                       float prevTime = this.timeSamples[prevIdx];
                      // Segments with equal x are skipped to avoid dividing by zero; nextDistance
                      // still advances.
-                     if (nextDistance != prevDistance) {
+                     if (nextTime != prevTime) {
                              // For differential trackers each value is used on its own, negated;
                              // otherwise the change between neighbours is used.
-                             float curVel = this.differential ? -this.velocities[prevIdx] : this.velocities[j] - this.velocities[prevIdx];
-                               float newVel = curVel / (nextDistance - prevDistance);
+                             float dataDelta = this.differential ? -this.dataSamples[prevIdx] : this.dataSamples[j] - this.dataSamples[prevIdx];
+                               float newVel = dataDelta / (nextTime - prevTime);
                         float delta = newVel - Math.signum(work) * (float)Math.sqrt((double)(Math.abs(work) * 2));
                                        work += Math.abs(newVel) * delta;
-                        if (j == i) {
+                        if (j == oldestIndex) {
                    // Only the first segment's contribution is halved.
                    work *= 0.5f;
                                        }
                       }
-                                       nextDistance = prevDistance;
+                                       nextTime = prevTime;
                                    }
 
                         // velocity = sign(work) * sqrt(2 * |work|), e.g. work 8 gives 4.
-                        calculateVelocity = Math.signum(work) * (float)Math.sqrt((double)(Math.abs(work) * 2));
+                        velocityPerMs = Math.signum(work) * (float)Math.sqrt((double)(Math.abs(work) * 2));
                                    break;
                        }
 
@@ -168,7 +168,7 @@ public final class VelocityTracker {
             }
 
               // Scales by 1000, e.g. 0.5 becomes 500.
-              velocity = calculateVelocity * (float)1000;
+              velocity = velocityPerMs * (float)1000;
           } else {
               velocity = 0.0f;
           }

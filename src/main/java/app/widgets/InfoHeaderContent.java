@@ -39,8 +39,8 @@ public final class InfoHeaderContent implements a9.Function2 {
         c1.MutableState largeState = (c1.MutableState) large;
         boolean isLarge = (Boolean) largeState.getValue();
         String avatar = AppIcons.address(owner.packageInfo.applicationInfo);
-        String name = shared ? CodeFormatter.format(app.code()) : app.label;
-        String detail = shared ? String.valueOf(app.code()) : app.summary();
+        String name = shared ? CodeFormatter.format(app.uid()) : app.label;
+        String detail = shared ? String.valueOf(app.uid()) : app.summary();
         x0.CardKt.Card(null, k1.ComposableLambdas.rememberComposableLambda(-1180341702, true, new ScreenLambda(new SetStateAction(largeState, !isLarge), avatar, context, (m5.ImageLoader) loader,
                 (x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LocalColorScheme), isLarge, name, detail), composer), null, true, null, null, null, null, composer, 0);
         return kotlin.Unit.INSTANCE;
