@@ -71,7 +71,7 @@ public final class LazyListScope implements app.compose.LazyLayoutItemProvider {
             composer.updateRememberedValue(kept);
         }
         app.compose.ComposableCache cache = (app.compose.ComposableCache) kept;
-        cache.parentProvider.provider = this;
+        cache.itemProvider.provider = this;
         for (int i = 0; i < items.size(); i++) {
             Object key = getKey(i);
             composer.startReplaceGroup(key.hashCode());

@@ -14,7 +14,7 @@ public final class ItemContentLambda implements a9.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LazyLayoutItemProvider provider = (LazyLayoutItemProvider) factory.parentProvider.invoke();
+        LazyLayoutItemProvider provider = (LazyLayoutItemProvider) factory.itemProvider.invoke();
         int index = item.index;
         if (index >= provider.getItemCount() || !java.util.Objects.equals(provider.getKey(index), item.key)) {
             index = provider.getIndex(item.key);

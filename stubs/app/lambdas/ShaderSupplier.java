@@ -15,7 +15,7 @@ public final class ShaderSupplier implements a9.Function0 {
         switch (kind) {
             case 21:
                 app.drawing.GradientTextStyle span = (app.drawing.GradientTextStyle) first;
-                long size = ((app.geometry.PackedSize) span.offset$delegate.getValue()).packedValue;
+                long size = ((app.geometry.PackedSize) span.size$delegate.getValue()).packedValue;
                 float width = Float.intBitsToFloat((int) (size >> 32));
                 float height = Float.intBitsToFloat((int) size);
                 if (size == 0x7fc000007fc00000L || width <= 0 || height <= 0) {

@@ -10,8 +10,8 @@ public abstract class ChildLookupCache {
      * The value's type depends on i, and each method casts it. addPlaceholder needs kind 3's
      * ArrayList, and measureItems needs the default l.z_2.
      */
-    public ChildLookupCache(int i) {
-        switch (i) {
+    public ChildLookupCache(int kind) {
+        switch (kind) {
             case 1:
                 this.value = new androidx.lifecycle.InternalScopeRef();
                 return;
@@ -32,17 +32,17 @@ public abstract class ChildLookupCache {
      * Depth-first search for obj. On a match, each enclosing group adds one placeholder, innermost
      * first, with index 0. A group with no children counts as a match and records i.
      */
-    public boolean findInChildren(int i, c1.GroupSourceInformation group, Object obj) {
-        ArrayList arrayList = group.groups;
-        if (arrayList == null) {
+    public boolean findInChildren(int i, c1.GroupSourceInformation group, Object anchor) {
+        ArrayList children = group.groups;
+        if (children == null) {
             addPlaceholder(i, group, null);
             return true;
         }
-        int size = arrayList.size();
+        int size = children.size();
         for (int i2 = 0; i2 < size; i2++) {
-            Object child = arrayList.get(i2);
+            Object child = children.get(i2);
             if (child instanceof c1.Anchor) {
-                if (child.equals(obj)) {
+                if (child.equals(anchor)) {
                     addPlaceholder(0, group, child);
                     return true;
                 }
@@ -52,7 +52,7 @@ public abstract class ChildLookupCache {
                     // rejected.
                     throw new IllegalStateException(("Unexpected child source info " + child).toString());
                 }
-                if (findInChildren(i, (c1.GroupSourceInformation) child, obj)) {
+                if (findInChildren(i, (c1.GroupSourceInformation) child, anchor)) {
                     addPlaceholder(0, group, child);
                     return true;
                 }
@@ -67,22 +67,22 @@ public abstract class ChildLookupCache {
         ((ArrayList) this.value).add(placeholder);
     }
 
-    public List measureItems(LazyLayoutSubcomposition provider, int i, long j) {
+    public List measureItems(LazyLayoutSubcomposition provider, int index, long constraints) {
         l.MutableIntObjectMap cache = (l.MutableIntObjectMap) this.value;
         // Results are cached by index alone. A later call with the same i but a different j
         // returns the first list.
-        List list = (List) cache.get(i);
-        if (list != null) {
-            return list;
+        List cached = (List) cache.get(index);
+        if (cached != null) {
+            return cached;
         }
-        List list2 = provider.compose(i);
-        int size = list2.size();
-        ArrayList arrayList = new ArrayList<>(size);
+        List measurables = provider.compose(index);
+        int size = measurables.size();
+        ArrayList placeables = new ArrayList<>(size);
         for (int i2 = 0; i2 < size; i2++) {
-            arrayList.add(((o2.Measurable) list2.get(i2)).measure(j));
+            placeables.add(((o2.Measurable) measurables.get(i2)).measure(constraints));
         }
-        cache.set(i, arrayList);
-        return arrayList;
+        cache.set(index, placeables);
+        return placeables;
     }
 
     public void addIfMatches(int i, Object obj, c1.GroupSourceInformation group, Object obj2) {

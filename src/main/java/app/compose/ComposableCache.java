@@ -9,13 +9,13 @@ import l.MutableScatterMap;
 
 // Caches composable item content per key.
 public final class ComposableCache {
-    public final n1.SaveableStateHolder owner;
-    public final ItemProviderLambda parentProvider;
+    public final n1.SaveableStateHolder saveableStateHolder;
+    public final ItemProviderLambda itemProvider;
     public final MutableScatterMap cache;
 
-    public ComposableCache(n1.SaveableStateHolder arg, ItemProviderLambda provider) {
-        this.owner = arg;
-        this.parentProvider = provider;
+    public ComposableCache(n1.SaveableStateHolder saveableStateHolder, ItemProviderLambda itemProvider) {
+        this.saveableStateHolder = saveableStateHolder;
+        this.itemProvider = itemProvider;
         long[] emptyGroup = l.ScatterMaps.EmptyGroup;
         this.cache = new MutableScatterMap();
     }
@@ -25,27 +25,27 @@ public final class ComposableCache {
      * replaces the one under key. Each entry's g_2 content is created once and then returned as
      * is.
      */
-    public final a9.Function2 getOrCreate(int version, Object key, Object container) {
+    public final a9.Function2 getOrCreate(int index, Object key, Object contentType) {
         CachedItemContent existing = (CachedItemContent) this.cache.get(key);
-        if (existing != null && existing.index == version) {
-            Object currentContainer = existing.contentType;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(currentContainer, container)) {
-                ComposableLambdaImpl callback = existing.content;
-                if (callback == null) {
-                    callback = new ComposableLambdaImpl(818252804, true, new ItemContentLambda(0, existing.factory, existing));
-                    existing.content = callback;
+        if (existing != null && existing.index == index) {
+            Object cachedContentType = existing.contentType;
+            if (kotlin.jvm.internal.Intrinsics.areEqual(cachedContentType, contentType)) {
+                ComposableLambdaImpl content = existing.content;
+                if (content == null) {
+                    content = new ComposableLambdaImpl(818252804, true, new ItemContentLambda(0, existing.factory, existing));
+                    existing.content = content;
                 }
-                return callback;
+                return content;
             }
         }
-        CachedItemContent entry = new CachedItemContent(this, version, key, container);
+        CachedItemContent entry = new CachedItemContent(this, index, key, contentType);
         this.cache.set(key, entry);
-        ComposableLambdaImpl drawer = entry.content;
-        if (drawer == null) {
-            drawer = new ComposableLambdaImpl(818252804, true, new ItemContentLambda(0, this, entry));
-            entry.content = drawer;
+        ComposableLambdaImpl content = entry.content;
+        if (content == null) {
+            content = new ComposableLambdaImpl(818252804, true, new ItemContentLambda(0, this, entry));
+            entry.content = content;
         }
-        return drawer;
+        return content;
     }
 
     /**
@@ -60,10 +60,10 @@ public final class ComposableCache {
         if (cached != null) {
             return cached.contentType;
         }
-        LazyLayoutItemProvider ownerMap = (LazyLayoutItemProvider) this.parentProvider.invoke();
-        int index = ownerMap.getIndex(key);
+        LazyLayoutItemProvider provider = (LazyLayoutItemProvider) this.itemProvider.invoke();
+        int index = provider.getIndex(key);
         if (index != -1) {
-            return ownerMap.getContentType(index);
+            return provider.getContentType(index);
         }
         return null;
     }

@@ -4,7 +4,7 @@ import app.compose.ComposeModifierNode;
 
 // Modifier node element.
 public final class ComposeNode extends q2.ModifierNodeElement {
-    public l9.CompletableDeferredFacade scope;
+    public l9.CompletableDeferredFacade deferred;
     public ComposeModifierNode node;
 
     @Override
@@ -32,11 +32,11 @@ public final class ComposeNode extends q2.ModifierNodeElement {
     public final Object awaitContent(t8.ContinuationImpl continuation) {
         // The first call creates the shared object and calls M0 when node.q_3 is true. Case 0 of
         // SwitchLambda clears scope, so the next call starts over.
-        l9.CompletableDeferredFacade deferred = this.scope;
+        l9.CompletableDeferredFacade deferred = this.deferred;
         if (deferred == null) {
             deferred = new l9.CompletableDeferredFacade(true);
             deferred.initParentJob(null);
-            this.scope = deferred;
+            this.deferred = deferred;
             ComposeModifierNode node = this.node;
             if (node != null && node.isAttached) {
                 node.invalidateMeasurement();

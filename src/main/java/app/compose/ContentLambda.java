@@ -10,18 +10,18 @@ public final class ContentLambda implements a9.Function2 {
     public final int kind;
     public final k1.ComposableLambdaImpl content;
 
-    public ContentLambda(k1.ComposableLambdaImpl g_2Var, int i) {
-        this.kind = i;
-        this.content = g_2Var;
+    public ContentLambda(k1.ComposableLambdaImpl content, int kind) {
+        this.kind = kind;
+        this.content = content;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        c1.Composer composer = (c1.Composer) obj;
-        Integer changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        c1.Composer composer = (c1.Composer) composerArg;
+        Integer changed = (Integer) changedArg;
         k1.ComposableLambdaImpl content = this.content;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 int updated = c1.ComposeRuntime.updateChangedFlags(7);
                 FoundationContentWrapper.Content(content, composer, updated);
@@ -95,8 +95,8 @@ public final class ContentLambda implements a9.Function2 {
     /**
      * Only the third argument selects the kind; the second is not stored.
      */
-    public ContentLambda(k1.ComposableLambdaImpl g_2Var, int i, int i2) {
-        this.kind = i2;
-        this.content = g_2Var;
+    public ContentLambda(k1.ComposableLambdaImpl content, int i, int kind) {
+        this.kind = kind;
+        this.content = content;
     }
 }

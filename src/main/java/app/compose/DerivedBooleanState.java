@@ -6,9 +6,9 @@ public final class DerivedBooleanState implements BooleanQuery {
     public final Object owner;
     public final Object range;
 
-    public DerivedBooleanState(Object obj, Object obj2) {
-        this.owner = obj;
-        this.range = obj2;
+    public DerivedBooleanState(Object owner, Object range) {
+        this.owner = owner;
+        this.range = range;
     }
 
     @Override
@@ -18,8 +18,8 @@ public final class DerivedBooleanState implements BooleanQuery {
         // Once q is true it is returned without recomputing. area.a is updated before the test.
         if (!state.latched) {
             state.j();
-            long l = area.origin = OffsetOrigin.a(state.origin, area.origin);
-            state.latched = !state.isWithin(state.bounds, l + area.offset);
+            long origin = area.origin = OffsetOrigin.a(state.origin, area.origin);
+            state.latched = !state.isWithin(state.bounds, origin + area.offset);
         }
         return state.latched;
     }

@@ -11,47 +11,47 @@ import kotlin.collections.MapsKt;
 
 public final class LazyListBeyondBoundsModifier extends q1.ModifierNode implements LayoutModifierNode, ModifierLocalModifierNode {
     public static final BeyondBoundsModifierCompanion Companion = new BeyondBoundsModifierCompanion();
-    public LazyLayoutBeyondBoundsState itemProvider;
-    public LazyLayoutBeyondBoundsInfo lazyListState;
+    public LazyLayoutBeyondBoundsState state;
+    public LazyLayoutBeyondBoundsInfo beyondBoundsInfo;
     public Orientation orientation;
 
-    public final boolean canScrollBeyondBounds(Interval direction, int i) {
+    public final boolean canScrollBeyondBounds(Interval interval, int direction) {
         // Codes 5 and 6 are refused for horizontal lists, 3 and 4 for vertical ones, and 1 and 2
         // are allowed for both. Any other code throws.
-        if (i == 5 || i == 6) {
+        if (direction == 5 || direction == 6) {
             if (this.orientation == Orientation.Horizontal) {
                 return false;
             }
-        } else if (i == 3 || i == 4) {
+        } else if (direction == 3 || direction == 4) {
             if (this.orientation == Orientation.Vertical) {
                 return false;
             }
-        } else if (i != 1 && i != 2) {
+        } else if (direction != 1 && direction != 2) {
             throw new IllegalStateException("Lazy list does not support beyond bounds layout for the specified direction");
         }
-        if (isForwardDirection(i)) {
+        if (isForwardDirection(direction)) {
             // Moving forward stops at the last item, and moving backward stops at index 0.
-            if (direction.end >= this.itemProvider.getItemCount() - 1) {
+            if (interval.end >= this.state.getItemCount() - 1) {
                 return false;
             }
-        } else if (direction.start <= 0) {
+        } else if (interval.start <= 0) {
             return false;
         }
         return true;
     }
 
-    public final boolean isForwardDirection(int i) {
-        if (i == 1) {
+    public final boolean isForwardDirection(int direction) {
+        if (direction == 1) {
             return false;
         }
-        if (i == 2) {
+        if (direction == 2) {
             return true;
         }
-        if (i == 5) {
+        if (direction == 5) {
             return false;
         }
-        if (i != 6) {
-            if (i == 3) {
+        if (direction != 6) {
+            if (direction == 3) {
                 // Codes 3 and 4 depend on this ordinal: 3 is forward for ordinal 1, and 4 is
                 // forward for ordinal 0. Any other ordinal throws.
                 int ordinal = q2.DelegatableNodeKt.requireLayoutNode(this).layoutDirection.ordinal();
@@ -63,7 +63,7 @@ public final class LazyListBeyondBoundsModifier extends q1.ModifierNode implemen
                 }
                 return false;
             }
-            if (i != 4) {
+            if (direction != 4) {
                 throw new IllegalStateException("Lazy list does not support beyond bounds layout for the specified direction");
             }
             int ordinal2 = q2.DelegatableNodeKt.requireLayoutNode(this).layoutDirection.ordinal();
@@ -79,9 +79,9 @@ public final class LazyListBeyondBoundsModifier extends q1.ModifierNode implemen
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measure, Measurable measurable, long j) {
+    public final MeasureResult measure(MeasureScope measure, Measurable measurable, long constraints) {
         // The measured size is reported unchanged, and the child is placed at the origin.
-        Placeable e = measurable.measure(j);
-        return measure.layout(e.width, e.height, MapsKt.emptyMap(), new PlacementBlock(e, 0));
+        Placeable placeable = measurable.measure(constraints);
+        return measure.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlacementBlock(placeable, 0));
     }
 }

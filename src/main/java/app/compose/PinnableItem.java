@@ -9,9 +9,9 @@ public final class PinnableItem {
     public boolean disposed = false;
     public PinnableItem nextPinned = null;
 
-    public PinnableItem(Object obj, LazyLayoutPinnedItemList w0_2Var) {
-        this.key = obj;
-        this.owner = w0_2Var;
+    public PinnableItem(Object key, LazyLayoutPinnedItemList owner) {
+        this.key = key;
+        this.owner = owner;
     }
 
     /**
@@ -46,11 +46,11 @@ public final class PinnableItem {
         if (this.pinCount <= 0) {
             v.InlineClassHelperKt.throwIllegalStateException("Release should only be called once");
         }
-        int i = this.pinCount - 1;
-        this.pinCount = i;
+        int count = this.pinCount - 1;
+        this.pinCount = count;
         // When the count reaches 0, the item leaves the owner's set and the parent pinned earlier
         // is released.
-        if (i == 0) {
+        if (count == 0) {
             this.owner.items.remove(this);
             PinnableItem pinnableItem = this.nextPinned;
             if (pinnableItem != null) {

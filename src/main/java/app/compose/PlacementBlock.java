@@ -11,16 +11,16 @@ public final class PlacementBlock implements a9.Function1 {
     public final int kind;
     public final Placeable placeable;
 
-    public PlacementBlock(Placeable placeable, int i) {
-        this.kind = i;
+    public PlacementBlock(Placeable placeable, int kind) {
+        this.kind = kind;
         this.placeable = placeable;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
-        PlacementScope layout = (PlacementScope) obj;
-        switch (i) {
+    public final Object invoke(Object scopeArg) {
+        int kind = this.kind;
+        PlacementScope layout = (PlacementScope) scopeArg;
+        switch (kind) {
             case 0:
                 PlacementScope.place(layout, this.placeable, 0, 0);
                 return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import app.compose.ComposeModifierNode;
-import app.compose.o1_2;
+import app.compose.OnDisposeLambda;
 import app.compose.LazySaveableStateHolder;
 
 import c1.State;
@@ -36,10 +36,10 @@ public final class SwitchLambda implements a9.Function1 {
     public final Object capturedA;
     public final Object capturedB;
 
-    public SwitchLambda(int where, Object a, Object b) {
-        this.branch = where;
-        this.capturedA = a;
-        this.capturedB = b;
+    public SwitchLambda(int branch, Object capturedA, Object capturedB) {
+        this.branch = branch;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
     }
 
     @Override
@@ -48,159 +48,159 @@ public final class SwitchLambda implements a9.Function1 {
         // default case.
         switch (branch) {
             case 0: {
-                ComposeModifierNode module = (ComposeModifierNode) capturedA;
+                ComposeModifierNode target = (ComposeModifierNode) capturedA;
                 ComposeNode node = (ComposeNode) capturedB;
                 z2.SessionEndEvent event = (z2.SessionEndEvent) input;
                 kotlin.Unit result = kotlin.Unit.INSTANCE;
                 // The session is closed and cleared before the pending object is completed, so a
                 // second call finds both fields null and does nothing.
-                z2.NodeSession session = module.session;
+                z2.NodeSession session = target.session;
                 if (session != null) {
                     session.close();
                 }
-                module.session = null;
-                l9.JobSupport pending = node.scope;
+                target.session = null;
+                l9.JobSupport pending = node.deferred;
                 if (pending != null) {
                     // ComposeNode.awaitContent creates a fresh object once scope is null again, so
                     // later callers never wait on this completed one.
                     pending.complete(result);
                 }
-                node.scope = null;
+                node.deferred = null;
                 return result;
             }
             case 1: {
-                LazySaveableStateHolder module = (LazySaveableStateHolder) capturedA;
+                LazySaveableStateHolder target = (LazySaveableStateHolder) capturedA;
                 Object key = capturedB;
                 c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
                 // Every effect case returns an o1_2 together with the two objects it was built
                 // from. Its first argument differs per case: 0, 1, 2, 3, 5, 6 and 9.
-                module.previouslyComposedKeys.remove(key);
-                return new o1_2(0, module, key);
+                target.previouslyComposedKeys.remove(key);
+                return new OnDisposeLambda(0, target, key);
             }
             case 2: {
-                n1.SaveableStateRegistry builder = (n1.SaveableStateRegistry) capturedA;
+                n1.SaveableStateRegistry parentRegistry = (n1.SaveableStateRegistry) capturedA;
                 n1.SaveableStateHolder context = (n1.SaveableStateHolder) capturedB;
-                Map caller = (Map) input;
-                return new LazySaveableStateHolder(builder, caller, context);
+                Map restored = (Map) input;
+                return new LazySaveableStateHolder(parentRegistry, restored, context);
             }
             case 3: {
                 State sizeState = (c1.MutableState) capturedA;
-                ArrayList classes = (ArrayList) capturedB;
-                o2.PlacementScope measure = (o2.PlacementScope) input;
-                b0.PlacementLambda boundsFn = new b0.PlacementLambda(0, classes);
+                ArrayList placeables = (ArrayList) capturedB;
+                o2.PlacementScope placementScope = (o2.PlacementScope) input;
+                b0.PlacementLambda boundsFn = new b0.PlacementLambda(0, placeables);
                 // The flag is true only while boundsFn runs and is reset once it returns.
-                measure.motionFrameOfReferencePlacement = true;
-                boundsFn.invoke(measure);
-                measure.motionFrameOfReferencePlacement = false;
+                placementScope.motionFrameOfReferencePlacement = true;
+                boundsFn.invoke(placementScope);
+                placementScope.motionFrameOfReferencePlacement = false;
                 sizeState.getValue();
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 d.BackCallbackRegistry registry = (d.BackCallbackRegistry) capturedA;
-                c.BackHandlerCallback observer = (c.BackHandlerCallback) capturedB;
+                c.BackHandlerCallback backCallback = (c.BackHandlerCallback) capturedB;
                 c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
-                registry.addCallback(observer);
-                return new o1_2(1, registry, observer);
+                registry.addCallback(backCallback);
+                return new OnDisposeLambda(1, registry, backCallback);
             }
             case 5: {
                 d.BackCallbackRegistry registry = (d.BackCallbackRegistry) capturedA;
                 c.PredictiveBackHandlerCallback callback = (c.PredictiveBackHandlerCallback) capturedB;
                 c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
                 registry.addCallback(callback);
-                return new o1_2(2, registry, callback);
+                return new OnDisposeLambda(2, registry, callback);
             }
             case 6: {
-                c1.ControlledComposition recompose = (c1.ControlledComposition) capturedA;
+                c1.ControlledComposition composition = (c1.ControlledComposition) capturedA;
                 l.MutableScatterSet source = (l.MutableScatterSet) capturedB;
                 // recompose gets the input before source does. A null source is skipped.
-                recompose.recordWriteOf(input);
+                composition.recordWriteOf(input);
                 if (source != null) {
                     source.add(input);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                c1.Recomposer consumer = (c1.Recomposer) capturedA;
-                Throwable fallback = (Throwable) capturedB;
+                c1.Recomposer recomposer = (c1.Recomposer) capturedA;
+                Throwable closeCause = (Throwable) capturedB;
                 Throwable error = (Throwable) input;
                 // consumer.e and the ShutDown state are both written while holding consumer.c.
-                synchronized (consumer.stateLock) {
-                    if (fallback != null) {
+                synchronized (recomposer.stateLock) {
+                    if (closeCause != null) {
                         if (error != null) {
                             // A CancellationException is never combined with fallback. Any other
                             // non-null error goes to o8.y_2.f together with fallback.
                             Throwable cause = error instanceof CancellationException ? null : error;
                             if (cause != null) {
-                                kotlin.ExceptionsKt.addSuppressed(fallback, cause);
+                                kotlin.ExceptionsKt.addSuppressed(closeCause, cause);
                             }
                         }
                     } else {
                         // With no fallback, consumer.e becomes null whatever error holds.
-                        fallback = null;
+                        closeCause = null;
                     }
-                    consumer.closeCause = fallback;
-                    o9.StateFlowImpl control = consumer.currentState;
+                    recomposer.closeCause = closeCause;
+                    o9.StateFlowImpl stateFlow = recomposer.currentState;
                     c1.RecomposerState state = c1.RecomposerState.ShutDown;
                     // Throws NullPointerException when consumer.u is null. By then e is already
                     // set, but the state is not yet changed.
-                    control.getClass();
-                    control.updateState(null, state);
+                    stateFlow.getClass();
+                    stateFlow.updateState(null, state);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                g3.TextFieldValue compat = (g3.TextFieldValue) capturedA;
+                g3.TextFieldValue lastValue = (g3.TextFieldValue) capturedA;
                 a9.Function1 callback = (a9.Function1) capturedB;
                 g3.TextFieldValue next = (g3.TextFieldValue) input;
                 // callback fires only when next differs from compat. An equal value is dropped.
-                boolean same = kotlin.jvm.internal.Intrinsics.areEqual(compat, next);
+                boolean same = kotlin.jvm.internal.Intrinsics.areEqual(lastValue, next);
                 if (!same) {
                     callback.invoke(next);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                f0.LegacyTextFieldState animator = (f0.LegacyTextFieldState) capturedA;
-                x1.Brush dimension = (x1.Brush) capturedB;
+                f0.LegacyTextFieldState fieldState = (f0.LegacyTextFieldState) capturedA;
+                x1.Brush brush = (x1.Brush) capturedB;
                 q2.LayoutNodeDrawScope scope = (q2.LayoutNodeDrawScope) input;
                 // scope.a() runs on every call. The extra draw happens only when s or t is true,
                 // and a null in either throws on unboxing.
                 scope.drawContent();
-                boolean pressed = (Boolean) animator.s.getValue();
-                if (pressed || (Boolean) animator.t.getValue()) {
-                    z1.DrawScope.drawRect(scope, dimension, 0L, 0L, 0.0f, null, 126);
+                boolean pressed = (Boolean) fieldState.s.getValue();
+                if (pressed || (Boolean) fieldState.t.getValue()) {
+                    z1.DrawScope.drawRect(scope, brush, 0L, 0L, 0.0f, null, 126);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                List callbacks = (List) capturedA;
+                List measurables = (List) capturedA;
                 f0.LinksTextMeasurePolicy holder = (f0.LinksTextMeasurePolicy) capturedB;
-                o2.PlacementScope measure = (o2.PlacementScope) input;
+                o2.PlacementScope placementScope = (o2.PlacementScope) input;
                 kotlin.Pair pair;
                 int i;
                 // A null list places nothing. A child without an offset supplier is placed at 0L.
-                ArrayList children = f0.TextFieldStatics.measureWithTextRangeMeasureConstraints(callbacks, (a9.Function0) holder.shouldMeasureLinks);
+                ArrayList children = f0.TextFieldStatics.measureWithTextRangeMeasureConstraints(measurables, (a9.Function0) holder.shouldMeasureLinks);
                 if (children != null) {
                     i = 0;
                     for (int size = children.size(); i < size; i = i + 1) {
                         pair = (kotlin.Pair) children.get(i);
                         o2.Placeable child = (o2.Placeable) pair.getFirst();
                         a9.Function0 offset = (a9.Function0) pair.getSecond();
-                        o2.PlacementScope.place(measure, child, offset != null ? ((n3.IntOffset) offset.invoke()).packedValue : 0L);
+                        o2.PlacementScope.place(placementScope, child, offset != null ? ((n3.IntOffset) offset.invoke()).packedValue : 0L);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 c1.MutableState state = (c1.MutableState) capturedA;
-                u.MutableInteractionSource subscription = (u.MutableInteractionSource) capturedB;
+                u.MutableInteractionSource interactionSource = (u.MutableInteractionSource) capturedB;
                 c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
-                return new o1_2(3, state, subscription);
+                return new OnDisposeLambda(3, state, interactionSource);
             }
             case 12: {
                 b3.AnnotatedStringRange owner = (b3.AnnotatedStringRange) capturedA;
-                c1.MutableIntState channel = ((f0.LinkStateInteractionSourceObserver) capturedB).interactionState;
-                f0.TextAnnotatorScope pump = (f0.TextAnnotatorScope) input;
+                c1.MutableIntState interactionState = ((f0.LinkStateInteractionSourceObserver) capturedB).interactionState;
+                f0.TextAnnotatorScope annotatorScope = (f0.TextAnnotatorScope) input;
                 b3.LinkAnnotation holder = (b3.LinkAnnotation) owner.item;
                 b3.SpanStyle aggregate;
                 b3.TextLinkStyles s;
@@ -219,7 +219,7 @@ public final class SwitchLambda implements a9.Function1 {
                 }
                 previous = null;
                 // holder.a() and channel.g() are read again for each bit, not once.
-                if ((1 & channel.getIntValue()) != 0) {
+                if ((1 & interactionState.getIntValue()) != 0) {
                     s = holder.getStyles();
                     if (s != null) {
                         previous = s.focusedStyle;
@@ -229,7 +229,7 @@ public final class SwitchLambda implements a9.Function1 {
                     previous = aggregate.merge(previous);
                 }
                 snapshot = null;
-                if ((2 & channel.getIntValue()) != 0) {
+                if ((2 & interactionState.getIntValue()) != 0) {
                     s = holder.getStyles();
                     if (s != null) {
                         snapshot = s.hoveredStyle;
@@ -241,7 +241,7 @@ public final class SwitchLambda implements a9.Function1 {
                 // For example, with g() == 4 and no current value, previous and snapshot stay null
                 // and value is s.d unchanged.
                 value = null;
-                if ((4 & channel.getIntValue()) != 0) {
+                if ((4 & interactionState.getIntValue()) != 0) {
                     s = holder.getStyles();
                     if (s != null) {
                         value = s.pressedStyle;
@@ -254,67 +254,67 @@ public final class SwitchLambda implements a9.Function1 {
                 app.lambdas.BranchingLambda pumpCallback = new app.lambdas.BranchingLambda(s_2, owner, value, 2);
                 // The callback gets only the final value. pump.b keeps whatever pump.a.b returns
                 // for it.
-                pump.styledText = pump.initialText.mapAnnotations(pumpCallback);
+                annotatorScope.styledText = annotatorScope.initialText.mapAnnotations(pumpCallback);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 TextLinkScope owner = (TextLinkScope) capturedA;
                 b3.AnnotatedStringRange range = (b3.AnnotatedStringRange) capturedB;
                 x1.ReusableGraphicsLayerScope scope = (x1.ReusableGraphicsLayerScope) input;
-                b3.AnnotatedString input3 = owner.text;
+                b3.AnnotatedString text = owner.text;
                 c1.SnapshotMutableStateImpl output = owner.textLayoutResult;
-                b3.TextLayoutResult inner = (b3.TextLayoutResult) output.getValue();
+                b3.TextLayoutResult layoutResult = (b3.TextLayoutResult) output.getValue();
                 b3.AnnotatedString current;
                 b3.TextLayoutResult next;
-                b3.TextLayoutInput resolved;
-                b3.MultiParagraph spans;
-                w1.Rect color;
-                w1.Rect trailing;
-                x1.Path output3;
-                if (inner != null && (resolved = inner.layoutInput) != null) {
-                    current = resolved.text;
+                b3.TextLayoutInput layoutInput;
+                b3.MultiParagraph multiParagraph;
+                w1.Rect firstBox;
+                w1.Rect lastBox;
+                x1.Path path;
+                if (layoutResult != null && (layoutInput = layoutResult.layoutInput) != null) {
+                    current = layoutInput.text;
                 } else {
                     current = null;
                 }
                 // Nothing is marked unless owner.b equals inner.a.a of the current layout. A stale
                 // layout yields no marker.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(input3, current)) {
-                    output3 = null;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(text, current)) {
+                    path = null;
                 } else {
                     next = (b3.TextLayoutResult) output.getValue();
                     if (next != null) {
-                        spans = next.multiParagraph;
+                        multiParagraph = next.multiParagraph;
                         b3.AnnotatedStringRange lineRange = TextLinkScope.clipRange(range, next);
                         if (lineRange != null) {
                             int end = lineRange.end;
                             int start = lineRange.start;
-                            output3 = next.getPathForRange(start, end);
-                            color = next.getBoundingBox(start);
+                            path = next.getPathForRange(start, end);
+                            firstBox = next.getBoundingBox(start);
                             // For an empty range, where end == start, last is start - 1.
                             int last = end - 1;
-                            trailing = next.getBoundingBox(last);
+                            lastBox = next.getBoundingBox(last);
                             // pivot is the smaller a of both ends only when spans.d gives the same
                             // value for start and last. Otherwise it is 0.
-                            float pivot = spans.getLineForOffset(start) == spans.getLineForOffset(last) ? Math.min(trailing.left, color.left) : 0.0f;
+                            float pivot = multiParagraph.getLineForOffset(start) == multiParagraph.getLineForOffset(last) ? Math.min(lastBox.left, firstBox.left) : 0.0f;
                             // For example, pivot 4.0f and color.b 10.0f give a long whose high
                             // half is -4.0f and whose low half is -10.0f.
                             long pivotBits = Float.floatToRawIntBits(pivot);
                             // Packs both coordinates into one long and flips the sign of each.
-                            output3.translate((Float.floatToRawIntBits(color.top) & 0xffffffffL | pivotBits << 32) ^ 0x8000000080000000L);
+                            path.translate((Float.floatToRawIntBits(firstBox.top) & 0xffffffffL | pivotBits << 32) ^ 0x8000000080000000L);
                         } else {
-                            output3 = null;
+                            path = null;
                         }
                     } else {
-                        output3 = null;
+                        path = null;
                     }
                 }
-                PathShape marker = null;
+                PathShape clipShape = null;
                 // scope.m and scope.f(true) run only when a range was resolved.
-                if (output3 != null) {
-                    marker = new PathShape(output3);
+                if (path != null) {
+                    clipShape = new PathShape(path);
                 }
-                if (marker != null) {
-                    scope.setShape(marker);
+                if (clipShape != null) {
+                    scope.setShape(clipShape);
                     scope.setClip(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -323,7 +323,7 @@ public final class SwitchLambda implements a9.Function1 {
                 List prepared = (List) capturedA;
                 List handlers = (List) capturedB;
                 o2.PlacementScope scope = (o2.PlacementScope) input;
-                kotlin.Pair tagged;
+                kotlin.Pair pair;
                 int i;
                 int size;
                 // Prepared entries carry a fixed n3.j_2 offset and are placed before handler
@@ -331,18 +331,18 @@ public final class SwitchLambda implements a9.Function1 {
                 if (prepared != null) {
                     i = 0;
                     for (size = prepared.size(); i < size; i = i + 1) {
-                        tagged = (kotlin.Pair) prepared.get(i);
-                        o2.Placeable item = (o2.Placeable) tagged.getFirst();
-                        n3.IntOffset numeric = (n3.IntOffset) tagged.getSecond();
-                        o2.PlacementScope.place(scope, item, numeric.packedValue);
+                        pair = (kotlin.Pair) prepared.get(i);
+                        o2.Placeable item = (o2.Placeable) pair.getFirst();
+                        n3.IntOffset offset = (n3.IntOffset) pair.getSecond();
+                        o2.PlacementScope.place(scope, item, offset.packedValue);
                     }
                 }
                 if (handlers != null) {
                     i = 0;
                     for (size = handlers.size(); i < size; i = i + 1) {
-                        tagged = (kotlin.Pair) handlers.get(i);
-                        o2.Placeable scopedItem = (o2.Placeable) tagged.getFirst();
-                        a9.Function0 itemOffset = (a9.Function0) tagged.getSecond();
+                        pair = (kotlin.Pair) handlers.get(i);
+                        o2.Placeable scopedItem = (o2.Placeable) pair.getFirst();
+                        a9.Function0 itemOffset = (a9.Function0) pair.getSecond();
                         o2.PlacementScope.place(scope, scopedItem, itemOffset != null ? ((n3.IntOffset) itemOffset.invoke()).packedValue : 0L);
                     }
                 }
@@ -355,20 +355,20 @@ public final class SwitchLambda implements a9.Function1 {
                 int mainActivityValue = MainActivity.x;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposable, "$this$DisposableEffect");
                 source.registerOnSharedPreferenceChangeListener(listener);
-                return new o1_2(5, source, listener);
+                return new OnDisposeLambda(5, source, listener);
             }
             case 16: {
-                List saved = (List) capturedA;
+                List items = (List) capturedA;
                 k1.ComposableLambdaImpl listener = (k1.ComposableLambdaImpl) capturedB;
-                y.LazyListScope group = (y.LazyListScope) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "$this$LazyColumn");
+                y.LazyListScope listScope = (y.LazyListScope) input;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The item count is taken once here. Later changes to saved do not alter this
                 // call.
-                int size = saved.size();
-                h6.NullKey keyFn = new h6.NullKey(0, saved);
-                h6.LazyItemsContent callback = new h6.LazyItemsContent(saved, saved, listener);
+                int size = items.size();
+                h6.NullKey contentType = new h6.NullKey(0, items);
+                h6.LazyItemsContent callback = new h6.LazyItemsContent(items, items, listener);
                 k1.ComposableLambdaImpl composable = new k1.ComposableLambdaImpl(2039820996, true, callback);
-                group.items(size, null, keyFn, composable);
+                listScope.items(size, null, contentType, composable);
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
@@ -433,26 +433,26 @@ public final class SwitchLambda implements a9.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                List values = (List) capturedA;
+                List templates = (List) capturedA;
                 w7.DestinationsNavigator selected = (w7.DestinationsNavigator) capturedB;
-                y.LazyListScope group = (y.LazyListScope) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "$this$LazyColumn");
-                g6.KeyOrOptionLambda spacing = new g6.KeyOrOptionLambda(24);
-                int size = values.size();
-                c1.ItemKeyLambda itemKey = new c1.ItemKeyLambda(4, spacing, values);
-                h6.NullKey keyFn = new h6.NullKey(2, values);
-                h3_2 callback = new h3_2(values, selected);
+                y.LazyListScope listScope = (y.LazyListScope) input;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                g6.KeyOrOptionLambda keySelector = new g6.KeyOrOptionLambda(24);
+                int size = templates.size();
+                c1.ItemKeyLambda itemKey = new c1.ItemKeyLambda(4, keySelector, templates);
+                h6.NullKey contentType = new h6.NullKey(2, templates);
+                h3_2 callback = new h3_2(templates, selected);
                 k1.ComposableLambdaImpl composable = new k1.ComposableLambdaImpl(802480018, true, callback);
-                group.items(size, itemKey, keyFn, composable);
+                listScope.items(size, itemKey, contentType, composable);
                 // Added after the items, so it follows the last of them.
-                y.LazyListScope.item(group, j6.CommonContent.bottomSpacer);
+                y.LazyListScope.item(listScope, j6.CommonContent.bottomSpacer);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 kotlin.jvm.internal.Ref.ObjectRef key = (kotlin.jvm.internal.Ref.ObjectRef) capturedA;
                 a9.Function1 state = (a9.Function1) capturedB;
-                app.lambda.UseCaseState effect = (app.lambda.UseCaseState) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effect, "$this$rememberUseCaseState");
+                app.lambda.UseCaseState useCaseState = (app.lambda.UseCaseState) input;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(useCaseState, "$this$rememberUseCaseState");
                 Object value = key.element;
                 // o5_2.NONE means no value, and state is not invoked for it.
                 if (value != o5_2.NONE) {
@@ -513,7 +513,7 @@ public final class SwitchLambda implements a9.Function1 {
                     int flags = 0;
                     context.registerReceiver(receiver, filter, null, null, flags);
                 }
-                return new o1_2(6, context, receiver);
+                return new OnDisposeLambda(6, context, receiver);
             }
             case 27: {
                 m9.HandlerContext scope = (m9.HandlerContext) capturedA;
@@ -525,20 +525,20 @@ public final class SwitchLambda implements a9.Function1 {
             }
             case 28: {
                 l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) capturedA;
-                o.Transition setup = (o.Transition) capturedB;
+                o.Transition transition = (o.Transition) capturedB;
                 c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
-                l9.CoroutineBuilders.launch(scope, null, new o.TransitionAnimateToCoroutine(setup, null), 1);
+                l9.CoroutineBuilders.launch(scope, null, new o.TransitionAnimateToCoroutine(transition, null), 1);
                 // Unlike the other effect cases, this returns b7.b_2, not o1_2.
                 return new b7.EmptyDisposeLambda(1);
             }
             default: {
-                o.Transition setup = (o.Transition) capturedA;
+                o.Transition transition = (o.Transition) capturedA;
                 o.TransitionAnimationState snapshot = (o.TransitionAnimationState) capturedB;
                 c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
                 // snapshot stays in setup.i, and the returned o1_2 keeps setup and snapshot
                 // together.
-                setup.animations.add(snapshot);
-                return new o1_2(9, setup, snapshot);
+                transition.animations.add(snapshot);
+                return new OnDisposeLambda(9, transition, snapshot);
             }
         }
     }
@@ -547,7 +547,7 @@ public final class SwitchLambda implements a9.Function1 {
      * owner is not stored. This always builds case 12, so a and b must have the types that case
      * casts to.
      */
-    public SwitchLambda(TextLinkScope owner, b3.AnnotatedStringRange a, f0.LinkStateInteractionSourceObserver b) {
-        this(12, a, b);
+    public SwitchLambda(TextLinkScope owner, b3.AnnotatedStringRange capturedA, f0.LinkStateInteractionSourceObserver capturedB) {
+        this(12, capturedA, capturedB);
     }
 }

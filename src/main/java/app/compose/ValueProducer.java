@@ -42,10 +42,10 @@ public final class ValueProducer implements a9.Function0 {
     public final Object first;
     public final Object second;
 
-    public ValueProducer(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ValueProducer(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -53,17 +53,17 @@ public final class ValueProducer implements a9.Function0 {
         long packed;
         switch (this.kind) {
             case 0:
-                n1.SaveableStateRegistry ioScope = (n1.SaveableStateRegistry) this.first;
-                n1.SaveableStateHolder onOpenModuleWebui = (n1.SaveableStateHolder) this.second;
-                return new LazySaveableStateHolder(ioScope, kotlin.collections.MapsKt.emptyMap(), onOpenModuleWebui);
+                n1.SaveableStateRegistry parentRegistry = (n1.SaveableStateRegistry) this.first;
+                n1.SaveableStateHolder saveableStateHolder = (n1.SaveableStateHolder) this.second;
+                return new LazySaveableStateHolder(parentRegistry, kotlin.collections.MapsKt.emptyMap(), saveableStateHolder);
             case 1:
-                c1.DerivedSnapshotState snackbarHost = (c1.DerivedSnapshotState) this.first;
-                b0.PagerState controller = (b0.PagerState) this.second;
-                b0.PagerLayoutIntervalContent hostState = (b0.PagerLayoutIntervalContent) snackbarHost.getValue();
+                c1.DerivedSnapshotState intervalContentState = (c1.DerivedSnapshotState) this.first;
+                b0.PagerState pagerState = (b0.PagerState) this.second;
+                b0.PagerLayoutIntervalContent intervalContent = (b0.PagerLayoutIntervalContent) intervalContentState.getValue();
                 // The range from the controller's state is read once here, so the holder starts
                 // from the range current at this call.
-                NearestRangeKeyIndexMap rangeHolder = new NearestRangeKeyIndexMap((kotlin.ranges.IntRange) controller.scrollPosition.nearestRangeState.getValue(), hostState);
-                return new b0.PagerLazyLayoutItemProvider(controller, hostState, rangeHolder);
+                NearestRangeKeyIndexMap keyIndexMap = new NearestRangeKeyIndexMap((kotlin.ranges.IntRange) pagerState.scrollPosition.nearestRangeState.getValue(), intervalContent);
+                return new b0.PagerLazyLayoutItemProvider(pagerState, intervalContent, keyIndexMap);
             case 2:
                 ((c.BackHandlerCallback) this.first).onBack = (a9.Function0) this.second;
                 return kotlin.Unit.INSTANCE;
@@ -79,12 +79,12 @@ public final class ValueProducer implements a9.Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                l.MutableScatterSet pathCache = (l.MutableScatterSet) this.first;
-                c1.ControlledComposition dirtStates = (c1.ControlledComposition) this.second;
+                l.MutableScatterSet states = (l.MutableScatterSet) this.first;
+                c1.ControlledComposition composition = (c1.ControlledComposition) this.second;
                 // Each long in metadata packs 8 one-byte slot markers; the key for byte b of word
                 // w sits at keys[w * 8 + b].
-                Object[] keys = pathCache.elements;
-                long[] metadata = pathCache.metadata;
+                Object[] keys = states.elements;
+                long[] metadata = states.metadata;
                 // Only words 0 through metadata.length - 2 are scanned. An array shorter than 2
                 // skips the scan and nothing is marked.
                 int length = metadata.length - 2;
@@ -101,7 +101,7 @@ public final class ValueProducer implements a9.Function0 {
                             for (int i3 = 0; i3 < i2; i3++) {
                                 // Only bytes with the top bit clear pass their key to dirtStates.
                                 if ((0xffL & j) < 128L) {
-                                    dirtStates.recordWriteOf(keys[(i << 3) + i3]);
+                                    composition.recordWriteOf(keys[(i << 3) + i3]);
                                 }
                                 j >>= 8;
                             }
@@ -126,34 +126,34 @@ public final class ValueProducer implements a9.Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                TextLinkScope textState = (TextLinkScope) this.first;
+                TextLinkScope linkScope = (TextLinkScope) this.first;
                 b3.AnnotatedString fallback = (b3.AnnotatedString) this.second;
-                if (textState != null) {
-                    o1.SnapshotStateList transforms = textState.annotators;
+                if (linkScope != null) {
+                    o1.SnapshotStateList annotators = linkScope.annotators;
                     b3.AnnotatedString result;
                     // Transforms run in list order on one builder, and the result is stored back
                     // into textState.b. A null textState or a null result returns the fallback.
-                    if (transforms.isEmpty()) {
-                        result = textState.text;
+                    if (annotators.isEmpty()) {
+                        result = linkScope.text;
                     } else {
-                        f0.TextAnnotatorScope builder = new f0.TextAnnotatorScope(textState.text);
-                        int size = transforms.size();
+                        f0.TextAnnotatorScope builder = new f0.TextAnnotatorScope(linkScope.text);
+                        int size = annotators.size();
                         for (int i4 = 0; i4 < size; i4++) {
-                            ((a9.Function1) transforms.get(i4)).invoke(builder);
+                            ((a9.Function1) annotators.get(i4)).invoke(builder);
                         }
                         result = builder.styledText;
                     }
-                    textState.text = result;
+                    linkScope.text = result;
                     if (result != null) {
                         fallback = result;
                     }
                 }
                 return fallback;
             case 8:
-                w7.DestinationsNavigator tabRegistry = (w7.DestinationsNavigator) this.first;
+                w7.DestinationsNavigator navigator = (w7.DestinationsNavigator) this.first;
                 j6.BottomBarDestination tab = (j6.BottomBarDestination) this.second;
                 int x = MainActivity.x;
-                tabRegistry.navigate((z7.Direction) tab.direction, new b3.CommandLambda(26));
+                navigator.navigate((z7.Direction) tab.direction, new b3.CommandLambda(26));
                 return kotlin.Unit.INSTANCE;
             case 9:
                 SharedPreferences prefs = (SharedPreferences) this.first;
@@ -166,8 +166,8 @@ public final class ValueProducer implements a9.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 10:
                 a9.Function1 onUpdate = (a9.Function1) this.first;
-                UpdateInfo updateJson = (UpdateInfo) this.second;
-                onUpdate.invoke(updateJson);
+                UpdateInfo updateInfo = (UpdateInfo) this.second;
+                onUpdate.invoke(updateInfo);
                 return kotlin.Unit.INSTANCE;
             case 11:
                 l9.CoroutineScopeFacade coroutineScope = (l9.CoroutineScopeFacade) this.first;
@@ -176,20 +176,20 @@ public final class ValueProducer implements a9.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 12:
                 n6.ModuleViewModel viewModel2 = (n6.ModuleViewModel) this.first;
-                a1.PullToRefreshState density = (a1.PullToRefreshState) this.second;
+                a1.PullToRefreshState pullState = (a1.PullToRefreshState) this.second;
                 // While refreshing this is always 1.0; otherwise the computed value is clamped to
                 // 0..1.
-                return !((Boolean) viewModel2.isRefreshing.getValue()).booleanValue() ? kotlin.ranges.RangesKt.coerceIn(o.CubicBezierEasing.LinearOutSlowInEasing.transform(density.getDistanceFraction()), 0.0F, 1.0F) : 1.0F;
+                return !((Boolean) viewModel2.isRefreshing.getValue()).booleanValue() ? kotlin.ranges.RangesKt.coerceIn(o.CubicBezierEasing.LinearOutSlowInEasing.transform(pullState.getDistanceFraction()), 0.0F, 1.0F) : 1.0F;
             case 13:
                 ((r2.UriHandler) this.first).openUri((String) ((c1.MutableState) this.second).getValue());
                 return kotlin.Unit.INSTANCE;
             case 14:
-                c1.MutableState refreshTrigger = (c1.MutableState) this.first;
+                c1.MutableState sortByName = (c1.MutableState) this.first;
                 SharedPreferences prefs2 = (SharedPreferences) this.second;
                 // The toggle happens first, and the stored flag is read back from the state, so
                 // preferences get the new value.
-                refreshTrigger.setValue(Boolean.valueOf(!((Boolean) refreshTrigger.getValue()).booleanValue()));
-                SharedPreferences.Editor putBoolean = prefs2.edit().putBoolean("module_repo_sort_name", ((Boolean) refreshTrigger.getValue()).booleanValue());
+                sortByName.setValue(Boolean.valueOf(!((Boolean) sortByName.getValue()).booleanValue()));
+                SharedPreferences.Editor putBoolean = prefs2.edit().putBoolean("module_repo_sort_name", ((Boolean) sortByName.getValue()).booleanValue());
                 putBoolean.apply();
                 return kotlin.Unit.INSTANCE;
             case 15:
@@ -212,7 +212,7 @@ public final class ValueProducer implements a9.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 18:
                 AppListViewModel viewModel3 = (AppListViewModel) this.first;
-                c1.MutableState showBugReportDialog2 = (c1.MutableState) this.second;
+                c1.MutableState menuShown = (c1.MutableState) this.second;
                 c1.SnapshotMutableStateImpl showSystemApps = viewModel3.showSystemApps;
                 // The flag is inverted once and that one value goes to both the state and
                 // preferences. The dialog closes afterwards.
@@ -220,7 +220,7 @@ public final class ValueProducer implements a9.Function0 {
                 showSystemApps.setValue(Boolean.valueOf(showSystem));
                 SharedPreferences.Editor putBoolean2 = viewModel3.prefs.edit().putBoolean("show_system_apps", showSystem);
                 putBoolean2.apply();
-                showBugReportDialog2.setValue(Boolean.FALSE);
+                menuShown.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 19:
                 l9.CoroutineScopeFacade coroutineScope2 = (l9.CoroutineScopeFacade) this.first;
@@ -229,24 +229,24 @@ public final class ValueProducer implements a9.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 20:
                 AppListViewModel viewModel5 = (AppListViewModel) this.first;
-                a1.PullToRefreshState density2 = (a1.PullToRefreshState) this.second;
-                return !((Boolean) viewModel5.isRefreshing.getValue()).booleanValue() ? kotlin.ranges.RangesKt.coerceIn(o.CubicBezierEasing.LinearOutSlowInEasing.transform(density2.getDistanceFraction()), 0.0F, 1.0F) : 1.0F;
+                a1.PullToRefreshState pullState2 = (a1.PullToRefreshState) this.second;
+                return !((Boolean) viewModel5.isRefreshing.getValue()).booleanValue() ? kotlin.ranges.RangesKt.coerceIn(o.CubicBezierEasing.LinearOutSlowInEasing.transform(pullState2.getDistanceFraction()), 0.0F, 1.0F) : 1.0F;
             case 21:
-                AppGroup selectedCards = (AppGroup) this.first;
-                c1.MutableState selectedProviders = (c1.MutableState) this.second;
-                List list = selectedCards.apps;
-                int i5 = selectedCards.uid;
+                AppGroup group = (AppGroup) this.first;
+                c1.MutableState expandedUids = (c1.MutableState) this.second;
+                List apps = group.apps;
+                int uid = group.uid;
                 // Groups holding a single app never change selection. Otherwise the uid is removed
                 // when present and added when absent.
-                if (list.size() > 1) {
-                    selectedProviders.setValue(((Set) selectedProviders.getValue()).contains(Integer.valueOf(i5)) ? kotlin.collections.SetsKt.minus((Set) selectedProviders.getValue(), Integer.valueOf(i5)) : kotlin.collections.SetsKt.plus((Set) selectedProviders.getValue(), Integer.valueOf(i5)));
+                if (apps.size() > 1) {
+                    expandedUids.setValue(((Set) expandedUids.getValue()).contains(Integer.valueOf(uid)) ? kotlin.collections.SetsKt.minus((Set) expandedUids.getValue(), Integer.valueOf(uid)) : kotlin.collections.SetsKt.plus((Set) expandedUids.getValue(), Integer.valueOf(uid)));
                 }
                 return kotlin.Unit.INSTANCE;
             case 22:
                 w7.DestinationsNavigator onNavigate2 = (w7.DestinationsNavigator) this.first;
-                AppGroup provider = (AppGroup) this.second;
+                AppGroup appGroup = (AppGroup) this.second;
                 AppProfileDestination profileDestination2 = AppProfileDestination.INSTANCE;
-                onNavigate2.navigate(AppProfileDestination.direction(provider.primaryApp), new NavBuilderLambda(27));
+                onNavigate2.navigate(AppProfileDestination.direction(appGroup.primaryApp), new NavBuilderLambda(27));
                 return kotlin.Unit.INSTANCE;
             case 23:
                 x7.ResultBackNavigator resultNavigator = (x7.ResultBackNavigator) this.first;
@@ -268,15 +268,15 @@ public final class ValueProducer implements a9.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 24:
                 TemplateViewModel viewModel6 = (TemplateViewModel) this.first;
-                a1.PullToRefreshState density3 = (a1.PullToRefreshState) this.second;
-                return !((Boolean) viewModel6.isRefreshing.getValue()).booleanValue() ? kotlin.ranges.RangesKt.coerceIn(o.CubicBezierEasing.LinearOutSlowInEasing.transform(density3.getDistanceFraction()), 0.0F, 1.0F) : 1.0F;
+                a1.PullToRefreshState pullState3 = (a1.PullToRefreshState) this.second;
+                return !((Boolean) viewModel6.isRefreshing.getValue()).booleanValue() ? kotlin.ranges.RangesKt.coerceIn(o.CubicBezierEasing.LinearOutSlowInEasing.transform(pullState3.getDistanceFraction()), 0.0F, 1.0F) : 1.0F;
             case 25:
                 w7.DestinationsNavigator onNavigate3 = (w7.DestinationsNavigator) this.first;
-                TemplateInfo applyViewModel = (TemplateInfo) this.second;
+                TemplateInfo template = (TemplateInfo) this.second;
                 TemplateEditorDestination editorDestination = TemplateEditorDestination.INSTANCE;
                 // Templates that are not local open in the editor in read-only form, since the
                 // flag passed is !local.
-                w7.DestinationsNavigator.navigate(onNavigate3, TemplateEditorDestination.direction(applyViewModel, !applyViewModel.local));
+                w7.DestinationsNavigator.navigate(onNavigate3, TemplateEditorDestination.direction(template, !template.local));
                 return kotlin.Unit.INSTANCE;
             case 26:
                 a9.Function1 onError = (a9.Function1) this.first;
@@ -296,9 +296,9 @@ public final class ValueProducer implements a9.Function0 {
                 packed = k7.ComposeStatics.round(converter.positionOf((o2.LayoutCoordinates) ((a9.Function0) this.second).invoke()));
                 return new n3.IntOffset(packed);
             default:
-                i0.TextContextMenuItem handler = (i0.TextContextMenuItem) this.first;
-                i0.TextContextMenuSession event = (i0.TextContextMenuSession) this.second;
-                handler.onClick.invoke(event);
+                i0.TextContextMenuItem item = (i0.TextContextMenuItem) this.first;
+                i0.TextContextMenuSession session = (i0.TextContextMenuSession) this.second;
+                item.onClick.invoke(session);
                 return kotlin.Unit.INSTANCE;
         }
     }

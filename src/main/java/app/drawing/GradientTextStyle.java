@@ -21,14 +21,14 @@ public final class GradientTextStyle extends CharacterStyle implements UpdateApp
          public final float alpha;
 
 
-         public final MutableState offset$delegate;
+         public final MutableState size$delegate;
           public final State shader$delegate;
 
          public GradientTextStyle(Brush brush, float alpha) {
           this.brush = brush;
          this.alpha = alpha;
      // packed NaN width and height
-     this.offset$delegate = ComposeRuntime.mutableStateOf(new PackedSize(9205357640488583168L));
+     this.size$delegate = ComposeRuntime.mutableStateOf(new PackedSize(9205357640488583168L));
      // The shader is derived state, so it is recomputed only when state it reads changes, not on
      // every draw.
      this.shader$delegate = ComposeRuntime.derivedStateOf(new ShaderSupplier(21, this));

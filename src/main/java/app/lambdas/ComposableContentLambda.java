@@ -15,62 +15,62 @@ import x0.OutlinedTextFieldDecorationBox;
  */
 public final class ComposableContentLambda implements a9.Function2 {
     public final int stage;
-    public final g3.TextFieldValue state;
-    public final a9.Function1 onAction;
+    public final g3.TextFieldValue value;
+    public final a9.Function1 onValueChange;
     public final q1.Modifier modifier;
     public final boolean enabled;
     public final b3.TextStyle textStyle;
-    public final KeyboardOptions interaction;
-    public final KeyboardActions shape;
-    public final boolean visible;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
+    public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final b3.VisualTransformation transformation;
-    public final Object content;
-    public final u.MutableInteractionSource keyboardActions;
-    public final Object contentPadding;
-    public final Object background;
+    public final b3.VisualTransformation visualTransformation;
+    public final Object onTextLayoutOrColors;
+    public final u.MutableInteractionSource interactionSource;
+    public final Object cursorBrushOrLabel;
+    public final Object decorationBoxOrShape;
 
-    public ComposableContentLambda(g3.TextFieldValue state, a9.Function1 onAction, q1.Modifier modifier, boolean enabled, b3.TextStyle textStyle, KeyboardOptions interaction, KeyboardActions shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, a9.Function1 content, u.MutableInteractionSource keyboardActions, x1.SolidColor contentPadding, k1.ComposableLambdaImpl background, int flags) {
+    public ComposableContentLambda(g3.TextFieldValue value, a9.Function1 onValueChange, q1.Modifier modifier, boolean enabled, b3.TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, b3.VisualTransformation visualTransformation, a9.Function1 onTextLayout, u.MutableInteractionSource interactionSource, x1.SolidColor cursorBrush, k1.ComposableLambdaImpl decorationBox, int flags) {
         this.stage = 0;
-        this.state = state;
-        this.onAction = onAction;
+        this.value = value;
+        this.onValueChange = onValueChange;
         this.modifier = modifier;
         this.enabled = enabled;
         this.textStyle = textStyle;
-        this.interaction = interaction;
-        this.shape = shape;
-        this.visible = visible;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
         this.maxLines = maxLines;
         this.minLines = minLines;
-        this.transformation = transformation;
-        this.content = content;
-        this.keyboardActions = keyboardActions;
-        this.contentPadding = contentPadding;
-        this.background = background;
+        this.visualTransformation = visualTransformation;
+        this.onTextLayoutOrColors = onTextLayout;
+        this.interactionSource = interactionSource;
+        this.cursorBrushOrLabel = cursorBrush;
+        this.decorationBoxOrShape = decorationBox;
     }
 
     /**
      * In stage 1, content holds the e8_2, contentPadding the inner composable and background the
      * x1.l0_2.
      */
-    public ComposableContentLambda(q1.Modifier modifier, TextFieldColors content, g3.TextFieldValue state, a9.Function1 onAction, boolean enabled, b3.TextStyle textStyle, KeyboardOptions interaction, KeyboardActions shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, u.MutableInteractionSource keyboardActions, a9.Function2 contentPadding, x1.Shape background) {
+    public ComposableContentLambda(q1.Modifier modifier, TextFieldColors colors, g3.TextFieldValue value, a9.Function1 onValueChange, boolean enabled, b3.TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, b3.VisualTransformation visualTransformation, u.MutableInteractionSource interactionSource, a9.Function2 label, x1.Shape shape) {
         this.stage = 1;
         this.modifier = modifier;
-        this.content = content;
-        this.state = state;
-        this.onAction = onAction;
+        this.onTextLayoutOrColors = colors;
+        this.value = value;
+        this.onValueChange = onValueChange;
         this.enabled = enabled;
         this.textStyle = textStyle;
-        this.interaction = interaction;
-        this.shape = shape;
-        this.visible = visible;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
         this.maxLines = maxLines;
         this.minLines = minLines;
-        this.transformation = transformation;
-        this.keyboardActions = keyboardActions;
-        this.contentPadding = contentPadding;
-        this.background = background;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = interactionSource;
+        this.cursorBrushOrLabel = label;
+        this.decorationBoxOrShape = shape;
     }
 
     @Override
@@ -79,20 +79,20 @@ public final class ComposableContentLambda implements a9.Function2 {
             case 0: {
                 // In stage 0, content fills the l_2.a slot after transformation, while
                 // this.onAction fills the second slot.
-                a9.Function1 onAction = (a9.Function1) this.content;
-                x1.SolidColor contentPadding = (x1.SolidColor) this.contentPadding;
-                k1.ComposableLambdaImpl background = (k1.ComposableLambdaImpl) this.background;
+                a9.Function1 onTextLayout = (a9.Function1) this.onTextLayoutOrColors;
+                x1.SolidColor cursorBrush = (x1.SolidColor) this.cursorBrushOrLabel;
+                k1.ComposableLambdaImpl decorationBox = (k1.ComposableLambdaImpl) this.decorationBoxOrShape;
                 c1.Composer composer = (c1.Composer) composerObj;
                 ((Integer) changedInt).getClass();
                 // changedInt is only null-checked. The mask is always c1.u_2.I(1).
                 int mask0 = c1.ComposeRuntime.updateChangedFlags(1);
-                BasicTextFieldKt.BasicTextField(this.state, this.onAction, this.modifier, this.enabled, this.textStyle, this.interaction, this.shape, this.visible, this.maxLines, this.minLines, this.transformation, onAction, this.keyboardActions, contentPadding, background, composer, mask0);
+                BasicTextFieldKt.BasicTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, onTextLayout, this.interactionSource, cursorBrush, decorationBox, composer, mask0);
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                TextFieldColors scaffoldState = (TextFieldColors) this.content;
-                a9.Function2 innerContent = (a9.Function2) this.contentPadding;
-                x1.Shape padding = (x1.Shape) this.background;
+                TextFieldColors colors = (TextFieldColors) this.onTextLayoutOrColors;
+                a9.Function2 label = (a9.Function2) this.cursorBrushOrLabel;
+                x1.Shape shape = (x1.Shape) this.decorationBoxOrShape;
                 c1.Composer composer = (c1.Composer) composerObj;
                 int changed = (Integer) changedInt;
                 // The bit test uses changed & 1 and (changed & 3) != 2. For changed == 2 the
@@ -107,16 +107,16 @@ public final class ComposableContentLambda implements a9.Function2 {
                     y0.ProvideContentColorTextStyleKt.getString(R.string.default_error_message, composer);
                     float spacing = y0.TextFieldImplKt.OutlinedTextFieldTopPadding;
                     q1.Modifier sizedModifier = w.SizeKt.size(baseModifier, OutlinedTextFieldDefaults.MinWidth, OutlinedTextFieldDefaults.MinHeight);
-                    x1.SolidColor barPadding = new x1.SolidColor(scaffoldState.cursorColor);
-                    g3.TextFieldValue state = this.state;
+                    x1.SolidColor cursorBrush = new x1.SolidColor(colors.cursorColor);
+                    g3.TextFieldValue value = this.value;
                     boolean enabled = this.enabled;
-                    boolean visible = this.visible;
-                    b3.VisualTransformation transformation = this.transformation;
-                    u.MutableInteractionSource keyboardActions = this.keyboardActions;
+                    boolean singleLine = this.singleLine;
+                    b3.VisualTransformation visualTransformation = this.visualTransformation;
+                    u.MutableInteractionSource interactionSource = this.interactionSource;
                     // r5_2 captures the stage 1 values under key 674541106. l_2.a then gets null
                     // in the slot stage 0 fills, and a mask of 0.
-                    k1.ComposableLambdaImpl background = k1.ComposableLambdas.rememberComposableLambda(674541106, true, new OutlinedTextFieldDecorationBox(state, enabled, visible, transformation, keyboardActions, innerContent, scaffoldState, padding), composer);
-                    BasicTextFieldKt.BasicTextField(state, this.onAction, sizedModifier, enabled, this.textStyle, this.interaction, this.shape, visible, this.maxLines, this.minLines, transformation, null, keyboardActions, barPadding, background, composer, 0);
+                    k1.ComposableLambdaImpl decorationBox = k1.ComposableLambdas.rememberComposableLambda(674541106, true, new OutlinedTextFieldDecorationBox(value, enabled, singleLine, visualTransformation, interactionSource, label, colors, shape), composer);
+                    BasicTextFieldKt.BasicTextField(value, this.onValueChange, sizedModifier, enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, singleLine, this.maxLines, this.minLines, visualTransformation, null, interactionSource, cursorBrush, decorationBox, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -11,18 +11,18 @@ import f0.LegacyTextFieldState;
 public final class ContentMeasurePolicy implements o2.MeasurePolicy {
     public final LegacyTextFieldState measureState;
     public final a9.Function1 onLayout;
-    public final g3.TextFieldValue state;
-    public final g3.OffsetMapping intrinsics;
+    public final g3.TextFieldValue value;
+    public final g3.OffsetMapping offsetMapping;
     public final n3.Density density;
-    public final int mode;
+    public final int maxLines;
 
-    public ContentMeasurePolicy(LegacyTextFieldState measureState, a9.Function1 onLayout, g3.TextFieldValue state, g3.OffsetMapping intrinsics, n3.Density density, int mode) {
+    public ContentMeasurePolicy(LegacyTextFieldState measureState, a9.Function1 onLayout, g3.TextFieldValue value, g3.OffsetMapping offsetMapping, n3.Density density, int maxLines) {
         this.measureState = measureState;
         this.onLayout = onLayout;
-        this.state = state;
-        this.intrinsics = intrinsics;
+        this.value = value;
+        this.offsetMapping = offsetMapping;
         this.density = density;
-        this.mode = mode;
+        this.maxLines = maxLines;
     }
 
     @Override
@@ -40,42 +40,42 @@ public final class ContentMeasurePolicy implements o2.MeasurePolicy {
             o1.SnapshotCompanion.restoreNonObservable(parentSnapshot, snapshotScope, previousObserver);
         }
         b3.TextLayoutResult previousResult = cachedResult != null ? cachedResult.value : null;
-        TextDelegate holder = measureState.textDelegate;
+        TextDelegate textDelegate = measureState.textDelegate;
         n3.LayoutDirection layoutDirection = receiver.getLayoutDirection();
-        int overflow = holder.overflow;
-        boolean wrap = holder.softWrap;
-        int lineLimit = holder.maxLines;
+        int overflow = textDelegate.overflow;
+        boolean wrap = textDelegate.softWrap;
+        int lineLimit = textDelegate.maxLines;
         b3.TextLayoutResult result;
         compute: {
             if (previousResult != null) {
-                b3.MultiParagraph cached = previousResult.multiParagraph;
-                b3.TextLayoutInput style = previousResult.layoutInput;
-                b3.AnnotatedString text = holder.text;
-                b3.TextStyle textStyle = holder.style;
-                List inputList = holder.placeholders;
-                n3.Density textDensity = holder.density;
-                f3.FontFamilyResolver fontResolver = holder.fontFamilyResolver;
-                if (!cached.intrinsics.getHasStaleResolvedFonts()) {
-                    b3.AnnotatedString cachedText = style.text;
-                    long cachedConstraints = style.constraints;
+                b3.MultiParagraph multiParagraph = previousResult.multiParagraph;
+                b3.TextLayoutInput layoutInput = previousResult.layoutInput;
+                b3.AnnotatedString text = textDelegate.text;
+                b3.TextStyle textStyle = textDelegate.style;
+                List placeholders = textDelegate.placeholders;
+                n3.Density textDensity = textDelegate.density;
+                f3.FontFamilyResolver fontResolver = textDelegate.fontFamilyResolver;
+                if (!multiParagraph.intrinsics.getHasStaleResolvedFonts()) {
+                    b3.AnnotatedString cachedText = layoutInput.text;
+                    long cachedConstraints = layoutInput.constraints;
                     // The min width must always match. Max width and max height must also match
                     // only when wrap is set or overflow is 2.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(cachedText, text) && style.style.hasSameLayoutAffectingAttributes(textStyle) && kotlin.jvm.internal.Intrinsics.areEqual(style.placeholders, inputList) && style.maxLines == lineLimit
-                            && style.softWrap == wrap && style.overflow == overflow && kotlin.jvm.internal.Intrinsics.areEqual(style.density, textDensity)
-                            && style.layoutDirection == layoutDirection && kotlin.jvm.internal.Intrinsics.areEqual(style.fontFamilyResolver, fontResolver)
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(cachedText, text) && layoutInput.style.hasSameLayoutAffectingAttributes(textStyle) && kotlin.jvm.internal.Intrinsics.areEqual(layoutInput.placeholders, placeholders) && layoutInput.maxLines == lineLimit
+                            && layoutInput.softWrap == wrap && layoutInput.overflow == overflow && kotlin.jvm.internal.Intrinsics.areEqual(layoutInput.density, textDensity)
+                            && layoutInput.layoutDirection == layoutDirection && kotlin.jvm.internal.Intrinsics.areEqual(layoutInput.fontFamilyResolver, fontResolver)
                             && n3.Constraints.minWidth(constraints) == n3.Constraints.minWidth(cachedConstraints)
                             && (!wrap && overflow != 2 || n3.Constraints.maxWidth(constraints) == n3.Constraints.maxWidth(cachedConstraints) && n3.Constraints.maxHeight(constraints) == n3.Constraints.maxHeight(cachedConstraints))) {
-                        b3.TextLayoutInput updatedInput = new b3.TextLayoutInput(style.text, holder.style, style.placeholders, style.maxLines, style.softWrap, style.overflow, style.density, style.layoutDirection, style.fontFamilyResolver, constraints);
-                        int cachedWidth = TextFieldStatics.ceilToIntPx(cached.width);
+                        b3.TextLayoutInput updatedInput = new b3.TextLayoutInput(layoutInput.text, textDelegate.style, layoutInput.placeholders, layoutInput.maxLines, layoutInput.softWrap, layoutInput.overflow, layoutInput.density, layoutInput.layoutDirection, layoutInput.fontFamilyResolver, constraints);
+                        int cachedWidth = TextFieldStatics.ceilToIntPx(multiParagraph.width);
                         // Width goes in the high 32 bits and height in the low 32. For example,
                         // 100 by 40 packs to (100L << 32) | 40.
-                        long cachedSize = n3.ConstraintsKt.constrain(constraints, TextFieldStatics.ceilToIntPx(cached.height) & 4294967295L | (long) cachedWidth << 32);
-                        result = new b3.TextLayoutResult(updatedInput, cached, cachedSize);
+                        long cachedSize = n3.ConstraintsKt.constrain(constraints, TextFieldStatics.ceilToIntPx(multiParagraph.height) & 4294967295L | (long) cachedWidth << 32);
+                        result = new b3.TextLayoutResult(updatedInput, multiParagraph, cachedSize);
                         break compute;
                     }
                 }
             }
-            holder.layoutIntrinsics(layoutDirection);
+            textDelegate.layoutIntrinsics(layoutDirection);
             int minWidth = n3.Constraints.minWidth(constraints);
             int maxWidth;
             // Width stays Integer.MAX_VALUE unless wrap or overflow 2 holds together with
@@ -89,21 +89,21 @@ public final class ContentMeasurePolicy implements o2.MeasurePolicy {
             int lines = !wrap && overflow == 2 ? 1 : lineLimit;
             // holder.a has run above. If j is still null, both checks throw.
             if (minWidth != maxWidth) {
-                b3.MultiParagraphIntrinsics measuredIntrinsics = holder.paragraphIntrinsics;
+                b3.MultiParagraphIntrinsics measuredIntrinsics = textDelegate.paragraphIntrinsics;
                 if (measuredIntrinsics == null) {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
                 maxWidth = kotlin.ranges.RangesKt.coerceIn(TextFieldStatics.ceilToIntPx(measuredIntrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
             }
-            b3.MultiParagraphIntrinsics layoutIntrinsics = holder.paragraphIntrinsics;
+            b3.MultiParagraphIntrinsics layoutIntrinsics = textDelegate.paragraphIntrinsics;
             if (layoutIntrinsics == null) {
                 throw new IllegalStateException("layoutIntrinsics must be called first");
             }
             long paragraphConstraints = k7.MiscFunctions.constraints(0, maxWidth, 0, n3.Constraints.maxHeight(constraints));
-            b3.MultiParagraph paragraph = new b3.MultiParagraph(layoutIntrinsics, paragraphConstraints, lines, holder.overflow);
+            b3.MultiParagraph paragraph = new b3.MultiParagraph(layoutIntrinsics, paragraphConstraints, lines, textDelegate.overflow);
             // Same packing as the reuse path: width high, height low.
             long paragraphSize = n3.ConstraintsKt.constrain(constraints, (long) TextFieldStatics.ceilToIntPx(paragraph.width) << 32 | TextFieldStatics.ceilToIntPx(paragraph.height) & 4294967295L);
-            b3.TextLayoutInput inputs = new b3.TextLayoutInput(holder.text, holder.style, holder.placeholders, holder.maxLines, holder.softWrap, holder.overflow, holder.density, layoutDirection, holder.fontFamilyResolver, constraints);
+            b3.TextLayoutInput inputs = new b3.TextLayoutInput(textDelegate.text, textDelegate.style, textDelegate.placeholders, textDelegate.maxLines, textDelegate.softWrap, textDelegate.overflow, textDelegate.density, layoutDirection, textDelegate.fontFamilyResolver, constraints);
             result = new b3.TextLayoutResult(inputs, paragraph, paragraphSize);
         }
         long resultSize = result.size;
@@ -117,11 +117,11 @@ public final class ContentMeasurePolicy implements o2.MeasurePolicy {
             measureState.layoutResultState.setValue(measured);
             measureState.isLayoutResultStale = false;
             this.onLayout.invoke(result);
-            TextFieldStatics.notifyFocusedRect(measureState, this.state, this.intrinsics);
+            TextFieldStatics.notifyFocusedRect(measureState, this.value, this.offsetMapping);
         }
-        int firstLineBottom = this.mode == 1 ? TextFieldStatics.ceilToIntPx(result.multiParagraph.getLineBottom(0)) : 0;
-        float supportingTextHeight = this.density.toDp(firstLineBottom);
-        measureState.minHeightForSingleLineField.setValue(new n3.Dp(supportingTextHeight));
+        int firstLineBottom = this.maxLines == 1 ? TextFieldStatics.ceilToIntPx(result.multiParagraph.getLineBottom(0)) : 0;
+        float singleLineMinHeight = this.density.toDp(firstLineBottom);
+        measureState.minHeightForSingleLineField.setValue(new n3.Dp(singleLineMinHeight));
         return receiver.layout(width, height, kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair(o2.AlignmentLineKt.FirstBaseline, Integer.valueOf(Math.round(result.firstBaseline))), new kotlin.Pair(o2.AlignmentLineKt.LastBaseline, Integer.valueOf(Math.round(result.lastBaseline)))}), new o.EmptyLambda(19));
     }
 

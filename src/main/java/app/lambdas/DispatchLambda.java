@@ -132,36 +132,36 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
             case 0: {
                 kotlin.ResultKt.throwOnFailure(invocation);
                 l9.CoroutineScopeFacade launchScope = (l9.CoroutineScopeFacade) this.scope;
-                k2.PointerInputScope generateButton = (k2.PointerInputScope) this.first;
-                TextDragObserver unitState = (TextDragObserver) this.second;
+                k2.PointerInputScope pointerInputScope = (k2.PointerInputScope) this.first;
+                TextDragObserver dragObserver = (TextDragObserver) this.second;
                 // Both children launch on the same scope, with n0_2 selectors 1 and 2. Only the
                 // second launch's result is returned.
-                l9.CoroutineBuilders.launch(launchScope, null, new TextDragDetector(generateButton, unitState, null, 1), 1);
-                return l9.CoroutineBuilders.launch(launchScope, null, new TextDragDetector(generateButton, unitState, null, 2), 1);
+                l9.CoroutineBuilders.launch(launchScope, null, new TextDragDetector(pointerInputScope, dragObserver, null, 1), 1);
+                return l9.CoroutineBuilders.launch(launchScope, null, new TextDragDetector(pointerInputScope, dragObserver, null, 2), 1);
             }
             case 1: {
                 kotlin.ResultKt.throwOnFailure(invocation);
                 v1.FocusRequester.requestFocus((v1.FocusRequester) this.scope);
-                a9.Function1 clickCallback = (a9.Function1) this.first;
-                g3.TextFieldValue w = (g3.TextFieldValue) this.second;
+                a9.Function1 onValueChange = (a9.Function1) this.first;
+                g3.TextFieldValue value = (g3.TextFieldValue) this.second;
                 // Both arguments are the text length, so text of length 5 gives b3.s_2.b(5, 5).
-                int cursorPos = w.annotatedString.text.length();
-                clickCallback.invoke(g3.TextFieldValue.copy(w, null, b3.PlatformSavers.TextRange(cursorPos, cursorPos), 5));
+                int cursorPos = value.annotatedString.text.length();
+                onValueChange.invoke(g3.TextFieldValue.copy(value, null, b3.PlatformSavers.TextRange(cursorPos, cursorPos), 5));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 kotlin.ResultKt.throwOnFailure(invocation);
-                DialogStateCallback composeRoot = (DialogStateCallback) this.scope;
-                g7.InputFieldState screenState = (g7.InputFieldState) this.first;
-                c1.MutableState primaryTabState = (c1.MutableState) this.second;
-                String firstTabId = (String) primaryTabState.getValue();
+                DialogStateCallback callback = (DialogStateCallback) this.scope;
+                g7.InputFieldState inputState = (g7.InputFieldState) this.first;
+                c1.MutableState valueState = (c1.MutableState) this.second;
+                String enteredValue = (String) valueState.getValue();
                 // q is reassigned only when it differs from the tab value, but e is recomputed
                 // from a() on every run.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(screenState.value, firstTabId)) {
-                    screenState.value = firstTabId;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(inputState.value, enteredValue)) {
+                    inputState.value = enteredValue;
                 }
-                screenState.valid = screenState.computeValid();
-                composeRoot.invoke(screenState);
+                inputState.valid = inputState.computeValid();
+                callback.invoke(inputState);
                 return kotlin.Unit.INSTANCE;
             }
             case 3:
@@ -182,10 +182,10 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
                 // default to false.
                 boolean checkUpdate = prefs.getBoolean("module_check_update", true);
                 model.checkUpdate.setValue(checkUpdate);
-                boolean sortBoolean1 = prefs.getBoolean("module_sort_enabled_first", false);
-                model.sortEnabledFirst.setValue(sortBoolean1);
-                boolean sortBoolean2 = prefs.getBoolean("module_sort_action_first", false);
-                model.sortActionFirst.setValue(sortBoolean2);
+                boolean sortEnabledFirst = prefs.getBoolean("module_sort_enabled_first", false);
+                model.sortEnabledFirst.setValue(sortEnabledFirst);
+                boolean sortActionFirst = prefs.getBoolean("module_sort_action_first", false);
+                model.sortActionFirst.setValue(sortActionFirst);
                 // The reload runs only when f() is empty or m is true. model.e() runs before w2_2
                 // is launched.
                 if (model.getModuleList().isEmpty() || ((Boolean) model.stale.getValue()).booleanValue()) {
@@ -242,42 +242,42 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
             }
             case 8: {
                 kotlin.ResultKt.throwOnFailure(invocation);
-                Set installedPackages = (Set) this.scope;
-                List tasks = (List) this.first;
+                Set moduleIds = (Set) this.scope;
+                List updates = (List) this.first;
                 n6.ModuleViewModel model = (n6.ModuleViewModel) this.second;
                 // All removals finish before any puts. A package that is both in the set and in
                 // tasks ends mapped to its new task. A duplicate name in tasks keeps the last
                 // entry.
-                Iterator packageIterator = installedPackages.iterator();
-                while (packageIterator.hasNext()) {
-                    Object removedPackage = packageIterator.next();
-                    model.updates.remove((String) removedPackage);
+                Iterator idIterator = moduleIds.iterator();
+                while (idIterator.hasNext()) {
+                    Object id = idIterator.next();
+                    model.updates.remove((String) id);
                 }
-                Iterator taskIterator = tasks.iterator();
-                while (taskIterator.hasNext()) {
-                    Object element = taskIterator.next();
+                Iterator updateIterator = updates.iterator();
+                while (updateIterator.hasNext()) {
+                    Object element = updateIterator.next();
                     // Each element must be an n8.g_2 with a String in d and a screen.UpdateInfo in e, or the
                     // cast throws.
-                    kotlin.Pair packageTask = (kotlin.Pair) element;
-                    String packageName = (String) packageTask.getFirst();
-                    screen.UpdateInfo task = (screen.UpdateInfo) packageTask.getSecond();
-                    model.updates.put(packageName, task);
+                    kotlin.Pair pair = (kotlin.Pair) element;
+                    String moduleId = (String) pair.getFirst();
+                    screen.UpdateInfo update = (screen.UpdateInfo) pair.getSecond();
+                    model.updates.put(moduleId, update);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 kotlin.ResultKt.throwOnFailure(invocation);
-                c1.MutableState selectedModuleProviders = (c1.MutableState) this.scope;
-                t4.Navigator installController = (u4.DialogNavigator) this.first;
-                o1.SnapshotStateList uninstallingIds = (o1.SnapshotStateList) this.second;
-                Iterator moduleIterator = ((Iterable) (Set) selectedModuleProviders.getValue()).iterator();
-                while (moduleIterator.hasNext()) {
-                    Object element = moduleIterator.next();
-                    t4.NavBackStackEntry moduleId = (t4.NavBackStackEntry) element;
+                c1.MutableState transitionsInProgress = (c1.MutableState) this.scope;
+                t4.Navigator dialogNavigator = (u4.DialogNavigator) this.first;
+                o1.SnapshotStateList dialogsToDispose = (o1.SnapshotStateList) this.second;
+                Iterator entryIterator = ((Iterable) (Set) transitionsInProgress.getValue()).iterator();
+                while (entryIterator.hasNext()) {
+                    Object element = entryIterator.next();
+                    t4.NavBackStackEntry entry = (t4.NavBackStackEntry) element;
                     // An id that is already in the list or in uninstallingIds is skipped. Only the
                     // rest reach c().
-                    if (!((List) installController.getState().backStack.d.getValue()).contains(moduleId) && !uninstallingIds.contains(moduleId)) {
-                        installController.getState().markTransitionComplete(moduleId);
+                    if (!((List) dialogNavigator.getState().backStack.d.getValue()).contains(entry) && !dialogsToDispose.contains(entry)) {
+                        dialogNavigator.getState().markTransitionComplete(entry);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -286,13 +286,13 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
                 kotlin.ResultKt.throwOnFailure(invocation);
                 l9.CoroutineScopeFacade launchScope = (l9.CoroutineScopeFacade) this.scope;
                 y0.AnimatedShapeState state = (y0.AnimatedShapeState) this.first;
-                e0.RoundedCornerShape viewModel = (e0.RoundedCornerShape) this.second;
+                e0.RoundedCornerShape shape = (e0.RoundedCornerShape) this.second;
                 // Four launches on one scope, with y0.f_2 selectors 1 to 4. Only the last launch's
                 // result is returned.
-                l9.CoroutineBuilders.launch(launchScope, null, new y0.CornerAnimationLambda(state, viewModel, null, 1), 3);
-                l9.CoroutineBuilders.launch(launchScope, null, new y0.CornerAnimationLambda(state, viewModel, null, 2), 3);
-                l9.CoroutineBuilders.launch(launchScope, null, new y0.CornerAnimationLambda(state, viewModel, null, 3), 3);
-                return l9.CoroutineBuilders.launch(launchScope, null, new y0.CornerAnimationLambda(state, viewModel, null, 4), 3);
+                l9.CoroutineBuilders.launch(launchScope, null, new y0.CornerAnimationLambda(state, shape, null, 1), 3);
+                l9.CoroutineBuilders.launch(launchScope, null, new y0.CornerAnimationLambda(state, shape, null, 2), 3);
+                l9.CoroutineBuilders.launch(launchScope, null, new y0.CornerAnimationLambda(state, shape, null, 3), 3);
+                return l9.CoroutineBuilders.launch(launchScope, null, new y0.CornerAnimationLambda(state, shape, null, 4), 3);
             }
         }
     }

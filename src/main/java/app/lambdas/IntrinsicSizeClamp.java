@@ -1,12 +1,12 @@
 package app.lambdas;
 
 public final class IntrinsicSizeClamp implements g3.OffsetMapping {
-    public final int minWidth;
-    public final int maxWidth;
+    public final int transformedLength;
+    public final int originalLength;
 
-    public IntrinsicSizeClamp(int minWidth, int maxWidth) {
-        this.minWidth = minWidth;
-        this.maxWidth = maxWidth;
+    public IntrinsicSizeClamp(int transformedLength, int originalLength) {
+        this.transformedLength = transformedLength;
+        this.originalLength = originalLength;
     }
 
     /**
@@ -15,16 +15,16 @@ public final class IntrinsicSizeClamp implements g3.OffsetMapping {
      */
     @Override
     public int a(int offset) {
-        if (offset >= 0 && offset <= this.maxWidth) {
-            TextFieldStatics.validateOriginalToTransformed(offset, this.minWidth, offset);
+        if (offset >= 0 && offset <= this.originalLength) {
+            TextFieldStatics.validateOriginalToTransformed(offset, this.transformedLength, offset);
         }
         return offset;
     }
 
     @Override
     public int b(int offset) {
-        if (offset >= 0 && offset <= this.minWidth) {
-            TextFieldStatics.validateTransformedToOriginal(offset, this.maxWidth, offset);
+        if (offset >= 0 && offset <= this.transformedLength) {
+            TextFieldStatics.validateTransformedToOriginal(offset, this.originalLength, offset);
         }
         return offset;
     }

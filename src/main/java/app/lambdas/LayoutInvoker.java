@@ -8,40 +8,40 @@ import f0.KeyboardOptions;
  * constructor's flags value is not kept.
  */
 public final class LayoutInvoker implements a9.Function2 {
-    public final String key;
-    public final a9.Function1 onChanged;
+    public final String value;
+    public final a9.Function1 onValueChange;
     public final q1.Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final b3.TextStyle textStyle;
-    public final KeyboardOptions interactionSource;
-    public final KeyboardActions shape;
-    public final boolean visible;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
+    public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final b3.VisualTransformation transformation;
-    public final a9.Function1 onDone;
-    public final u.MutableInteractionSource keyboardActions;
-    public final x1.SolidColor contentPadding;
-    public final k1.ComposableLambdaImpl background;
+    public final b3.VisualTransformation visualTransformation;
+    public final a9.Function1 onTextLayout;
+    public final u.MutableInteractionSource interactionSource;
+    public final x1.SolidColor cursorBrush;
+    public final k1.ComposableLambdaImpl decorationBox;
 
-    public LayoutInvoker(String key, a9.Function1 onChanged, q1.Modifier modifier, boolean enabled, boolean readOnly, b3.TextStyle textStyle, KeyboardOptions interactionSource, KeyboardActions shape, boolean visible, int maxLines, int minLines, b3.VisualTransformation transformation, a9.Function1 onDone, u.MutableInteractionSource keyboardActions, x1.SolidColor contentPadding, k1.ComposableLambdaImpl background, int flags) {
-        this.key = key;
-        this.onChanged = onChanged;
+    public LayoutInvoker(String value, a9.Function1 onValueChange, q1.Modifier modifier, boolean enabled, boolean readOnly, b3.TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, b3.VisualTransformation visualTransformation, a9.Function1 onTextLayout, u.MutableInteractionSource interactionSource, x1.SolidColor cursorBrush, k1.ComposableLambdaImpl decorationBox, int flags) {
+        this.value = value;
+        this.onValueChange = onValueChange;
         this.modifier = modifier;
         this.enabled = enabled;
         this.readOnly = readOnly;
         this.textStyle = textStyle;
-        this.interactionSource = interactionSource;
-        this.shape = shape;
-        this.visible = visible;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
         this.maxLines = maxLines;
         this.minLines = minLines;
-        this.transformation = transformation;
-        this.onDone = onDone;
-        this.keyboardActions = keyboardActions;
-        this.contentPadding = contentPadding;
-        this.background = background;
+        this.visualTransformation = visualTransformation;
+        this.onTextLayout = onTextLayout;
+        this.interactionSource = interactionSource;
+        this.cursorBrush = cursorBrush;
+        this.decorationBox = decorationBox;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class LayoutInvoker implements a9.Function2 {
         // changedInt is only null-checked above. The mask passed on is always c1.u_2.I(1), never
         // the caller's value.
         int mask0 = c1.ComposeRuntime.updateChangedFlags(1);
-        BasicTextFieldKt.BasicTextField(this.key, this.onChanged, this.modifier, this.enabled, this.readOnly, this.textStyle, this.interactionSource, this.shape, this.visible, this.maxLines, this.minLines, this.transformation, this.onDone, this.keyboardActions, this.contentPadding, this.background, composer, mask0);
+        BasicTextFieldKt.BasicTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, mask0);
         return kotlin.Unit.INSTANCE;
     }
 }

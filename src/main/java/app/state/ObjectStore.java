@@ -15,17 +15,17 @@ public final class ObjectStore implements StoreListener {
 
     public final void clear() {
 
-        EntryMap focusMap = this.entries;
-        Object[] groups = focusMap.values;
-        long[] m = focusMap.metadata;
+        EntryMap entryMap = this.entries;
+        Object[] values = entryMap.values;
+        long[] metadata = entryMap.metadata;
         // The last metadata word is never scanned, so groupCount is the index of the last group
         // visited; fewer than two words skips the walk.
-        int groupCount = m.length - 2;
+        int groupCount = metadata.length - 2;
 
         int i = 0;
         if (groupCount >= 0) {
             for (;;) {
-                long slot = m[i];
+                long slot = metadata[i];
                 // each metadata word covers 8 slots; a byte below 0x80 marks a used slot
                 if ((~slot << 7 & slot & -9187201950435737472L) != -9187201950435737472L) {
                     // Groups before the last read all 8 slots; the last group (i == groupCount)
@@ -34,7 +34,7 @@ public final class ObjectStore implements StoreListener {
                     for (int slotIdx = 0; slotIdx < maxI; slotIdx++) {
 
                         if ((slot & 255) < 128) {
-                            Object value = groups[(i << 3) + slotIdx];
+                            Object value = values[(i << 3) + slotIdx];
                             if (value instanceof EntryBucket) {
                                 EntryBucket bucket = (EntryBucket) value;
                                 Object[] content = bucket.content;

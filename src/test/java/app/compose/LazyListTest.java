@@ -24,7 +24,7 @@ public class LazyListTest {
     @Test
     public void beyondBoundsFollowsOrientationAndLayoutDirection() {
         LazyListBeyondBoundsModifier node = new LazyListBeyondBoundsModifier();
-        node.itemProvider = () -> 10;
+        node.state = () -> 10;
         node.layoutNode = new q2.LayoutNode();
         node.orientation = s.Orientation.Vertical;
         Interval first = new Interval(0, 3);

@@ -62,12 +62,12 @@ public class DrawingTest {
         assertNull(paint.getShader());
         assertEquals(128, paint.getAlpha());
 
-        span.offset$delegate.setValue(new PackedSize(size(100f, 20f)));
+        span.size$delegate.setValue(new PackedSize(size(100f, 20f)));
         span.updateDrawState(paint);
         assertEquals(size(100f, 20f), (long) sizes.get(0));
         assertSame(shaders.get(0), paint.getShader());
 
-        span.offset$delegate.setValue(new PackedSize(size(0f, 20f)));
+        span.size$delegate.setValue(new PackedSize(size(0f, 20f)));
         span.updateDrawState(paint);
         assertNull(paint.getShader());
         assertEquals(1, sizes.size());

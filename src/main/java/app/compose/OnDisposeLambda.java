@@ -4,12 +4,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class o1_2 implements c1.DisposableEffectResult {
+public final class OnDisposeLambda implements c1.DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public o1_2(int kind, Object first, Object second) {
+    public OnDisposeLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
