@@ -8,8 +8,8 @@ public final class AppIcons {
     }
 
     /** An app's icon, loaded from its package, described by its label. */
-    public static void AppIcon(Object icon, String label, q1.Modifier modifier, c1.Composer composer, int changed) {
-        n5.AsyncImageKt.AsyncImage(address(((PackageInfo) icon).applicationInfo), label, null, modifier, null, 1.0F, composer, 0, 0, 0);
+    public static void AppIcon(Object packageInfo, String label, q1.Modifier modifier, c1.Composer composer, int changed) {
+        n5.AsyncImageKt.AsyncImage(address(((PackageInfo) packageInfo).applicationInfo), label, null, modifier, null, 1.0F, composer, 0, 0, 0);
     }
 
     /** The address of an app's icon in its package, or null when it has none. */

@@ -76,37 +76,37 @@ public abstract class SettingsItems {
         // and every slot carries its "same" flag. In that case the else branch runs instead of
         // building the row.
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
-            Object obj = $composer.rememberedValue();
+            Object storedSource = $composer.rememberedValue();
             c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
             // A new interaction source is made only when the read value is the empty marker;
             // otherwise the earlier one is reused.
-            u.MutableInteractionSource interactionSource = (u.MutableInteractionSource) (obj == empty ? a0.ComposeHelpers.rememberInteractionSource($composer) : obj);
+            u.MutableInteractionSource interactionSource = (u.MutableInteractionSource) (storedSource == empty ? a0.ComposeHelpers.rememberInteractionSource($composer) : storedSource);
             q.Indication colorScheme = (q.Indication) $composer.consume(q.IndicationKt.LocalIndication);
-            q1.Modifier switchModifier = d0.Toggleable.toggleable(q1.ModifierCompanion.INSTANCE, isChecked, interactionSource, colorScheme, true, new y2.Role(1), onCheckedChange);
-            k1.ComposableLambdaImpl description2 = null;
+            q1.Modifier toggleModifier = d0.Toggleable.toggleable(q1.ModifierCompanion.INSTANCE, isChecked, interactionSource, colorScheme, true, new y2.Role(1), onCheckedChange);
+            k1.ComposableLambdaImpl descriptionContent = null;
             // Without a description, the content slot stays null and ItemLayout draws no second
             // line.
             if (description == null) {
                 $composer.startReplaceGroup(480127349);
             } else {
                 $composer.startReplaceGroup(480127350);
-                description2 = k1.ComposableLambdas.rememberComposableLambda(-610308946, true, new TextLambda(description, 3, (byte) 0), $composer);
+                descriptionContent = k1.ComposableLambdas.rememberComposableLambda(-610308946, true, new TextLambda(description, 3, (byte) 0), $composer);
             }
             $composer.end(false);
             // 896 covers isChecked's slot (128 | 256 | 512) and 57344 onCheckedChange's; 256 or
             // 16384 means it changed, so the click handler is rebuilt with the new values.
-            int i = (($dirty2 & 57344) == 16384 ? 1 : 0) | (($dirty2 & 896) == 256 ? 1 : 0);
+            int clickInputsChanged = (($dirty2 & 57344) == 16384 ? 1 : 0) | (($dirty2 & 896) == 256 ? 1 : 0);
             Object onClick = $composer.rememberedValue();
-            if (i != 0 || onClick == empty) {
+            if (clickInputsChanged != 0 || onClick == empty) {
                 onClick = new d0.ToggleCheckedAction(onCheckedChange, isChecked, 1);
                 $composer.updateRememberedValue(onClick);
             }
-            k1.ComposableLambdaImpl composableLambda = k1.ComposableLambdas.rememberComposableLambda(1400838000, true, new TextLambda(title, 4, (byte) 0), $composer);
-            SwitchContent custom = new SwitchContent(isChecked, onCheckedChange, interactionSource, 0);
+            k1.ComposableLambdaImpl titleContent = k1.ComposableLambdas.rememberComposableLambda(1400838000, true, new TextLambda(title, 4, (byte) 0), $composer);
+            SwitchContent control = new SwitchContent(isChecked, onCheckedChange, interactionSource, 0);
 
             // 66 = 2 + 64 in `$changed1` marks onLongClick and contentTrailing as defaulted, so
             // both end up null.
-            ItemLayout((a9.Function0) onClick, null, composableLambda, switchModifier, description2, k1.ComposableLambdas.rememberComposableLambda(724786573, true, custom, $composer), null, $composer, 196992, 66);
+            ItemLayout((a9.Function0) onClick, null, titleContent, toggleModifier, descriptionContent, k1.ComposableLambdas.rememberComposableLambda(724786573, true, control, $composer), null, $composer, 196992, 66);
             enabled = true;
         } else {
             $composer.skipToGroupEnd();
@@ -121,7 +121,7 @@ public abstract class SettingsItems {
      * The summary is optional: bit 4 of `$changed1` marks it defaulted, and it then becomes null.
      */
     public static final void SelectionItem(
-            d2.ImageVector columnScope,
+            d2.ImageVector icon,
             String title,
             String summary,
             List items,
@@ -135,7 +135,7 @@ public abstract class SettingsItems {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         $composer.startRestartGroup(-1929080151);
-        int $dirty = $changed | ($composer.changed(columnScope) ? 4 : 2) | ($composer.changed(title) ? 32 : 16);
+        int $dirty = $changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changed(title) ? 32 : 16);
         int summaryDefault = $changed1 & 4;
         String summary2 = summary;
         if (summaryDefault != 0) {
@@ -157,15 +157,15 @@ public abstract class SettingsItems {
             if (summaryDefault != 0) {
                 summary2 = null;
             }
-            Object obj = $composer.rememberedValue();
+            Object storedExpanded = $composer.rememberedValue();
             c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
             // The expansion flag starts as Boolean.FALSE. It is created only when the read value
             // is the empty marker, so later passes keep the same object.
-            if (obj == empty) {
-                obj = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
-                $composer.updateRememberedValue(obj);
+            if (storedExpanded == empty) {
+                storedExpanded = c1.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(storedExpanded);
             }
-            c1.MutableState expanded = (c1.MutableState) obj;
+            c1.MutableState expanded = (c1.MutableState) storedExpanded;
             boolean isEmpty = items.isEmpty();
             boolean hasItems = !isEmpty;
             // Keep the selection inside the list, or -1 when there is nothing to select.
@@ -175,38 +175,38 @@ public abstract class SettingsItems {
             // keeps the plain modifier.
             if (isExpanded) {
                 $composer.startReplaceGroup(1731091387);
-                Object it = $composer.rememberedValue();
-                if (it == empty) {
-                    it = new a0.ToggleAction(expanded, 6);
-                    $composer.updateRememberedValue(it);
+                Object toggleExpanded = $composer.rememberedValue();
+                if (toggleExpanded == empty) {
+                    toggleExpanded = new a0.ToggleAction(expanded, 6);
+                    $composer.updateRememberedValue(toggleExpanded);
                 }
-                modifier = q.FoundationKt.clickable(modifier, false, null, (a9.Function0) it, 15);
+                modifier = q.FoundationKt.clickable(modifier, false, null, (a9.Function0) toggleExpanded, 15);
             } else {
                 $composer.startReplaceGroup(1731157913);
             }
             $composer.end(false);
-            k1.ComposableLambdaImpl composableLambda = null;
+            k1.ComposableLambdaImpl summaryContent = null;
             if (summary2 == null) {
                 $composer.startReplaceGroup(1731424388);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1731424389);
-                composableLambda = k1.ComposableLambdas.rememberComposableLambda(1062749648, true, new TextLambda(summary2, 1, (byte) 0), $composer);
+                summaryContent = k1.ComposableLambdas.rememberComposableLambda(1062749648, true, new TextLambda(summary2, 1, (byte) 0), $composer);
                 $composer.end(false);
             }
 
-            k1.ComposableLambdaImpl composableLambda2 = k1.ComposableLambdas.rememberComposableLambda(1751299473, true, new TextLambda(title, 2, (byte) 0), $composer);
-            k1.ComposableLambdaImpl trailingContent = k1.ComposableLambdas.rememberComposableLambda(-261093740, true, new b3.ValueContent(8, columnScope), $composer);
+            k1.ComposableLambdaImpl titleContent = k1.ComposableLambdas.rememberComposableLambda(1751299473, true, new TextLambda(title, 2, (byte) 0), $composer);
+            k1.ComposableLambdaImpl iconContent = k1.ComposableLambdas.rememberComposableLambda(-261093740, true, new b3.ValueContent(8, icon), $composer);
 
             // `$changed1` = 3 defaults both onClick and onLongClick to null. The row itself is not
             // clickable; any click comes from `modifier`.
-            ItemLayout(null, null, composableLambda2, modifier, composableLambda, trailingContent, k1.ComposableLambdas.rememberComposableLambda(1931420053, true, new SettingsBlock(hasItems, coercedIndex, items, isExpanded, expanded, onItemSelected), $composer), $composer, 1769856, 3);
+            ItemLayout(null, null, titleContent, modifier, summaryContent, iconContent, k1.ComposableLambdas.rememberComposableLambda(1931420053, true, new SettingsBlock(hasItems, coercedIndex, items, isExpanded, expanded, onItemSelected), $composer), $composer, 1769856, 3);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SelectionItemBlock(columnScope, title, summary2, items, isExpanded, selectedIndex, onItemSelected, $changed, $changed1);
+            endRestartGroup.block = new SelectionItemBlock(icon, title, summary2, items, isExpanded, selectedIndex, onItemSelected, $changed, $changed1);
         }
     }
 
@@ -237,8 +237,8 @@ public abstract class SettingsItems {
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
             title = "";
             if (paddingDefault != 0) {
-                float f = 16;
-                contentPadding = new PaddingValuesImpl(f, f, f, f);
+                float defaultPadding = 16;
+                contentPadding = new PaddingValuesImpl(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
             }
             w.ColumnMeasurePolicy measurePolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.Top, q1.Alignment.Start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKey);
@@ -270,13 +270,13 @@ public abstract class SettingsItems {
             w.FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             w.ArrangementHorizontalOrVertical spacing = w.Arrangement.spacedBy(2);
             boolean itemsChanged = $composer.changedInstance(items);
-            Object value = $composer.rememberedValue();
+            Object listContent = $composer.rememberedValue();
             // The item block is rebuilt when `items` reports a change or no value was stored yet.
-            if (itemsChanged || value == c1.ComposerCompanion.Empty) {
-                value = new app.compose.SwitchLambda(16, items, itemContent);
-                $composer.updateRememberedValue(value);
+            if (itemsChanged || listContent == c1.ComposerCompanion.Empty) {
+                listContent = new app.compose.SwitchLambda(16, items, itemContent);
+                $composer.updateRememberedValue(listContent);
             }
-            t0.LazyDslKt.LazyColumn($dirty2 << 3 & 896 | 24582, 490, (a9.Function1) value, $composer, null, null, fillWidth, null, spacing, contentPadding, null, false);
+            t0.LazyDslKt.LazyColumn($dirty2 << 3 & 896 | 24582, 490, (a9.Function1) listContent, $composer, null, null, fillWidth, null, spacing, contentPadding, null, false);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -506,7 +506,7 @@ public abstract class SettingsItems {
                 contentTrailing = null;
             }
             $composer.startReplaceGroup(448167825);
-            q1.Modifier m = SizeKt.fillMaxWidth(companion, 1.0F);
+            q1.Modifier rowBase = SizeKt.fillMaxWidth(companion, 1.0F);
             // The row becomes clickable only if at least one handler is given; with neither, it
             // keeps just the full-width modifier.
             if (onClick != null || onLongClick != null) {
@@ -515,26 +515,26 @@ public abstract class SettingsItems {
                 if (onClick == null) {
                     // A long click alone still needs a click handler.
                     $composer.startReplaceGroup(623409173);
-                    Object it = $composer.rememberedValue();
-                    if (it == c1.ComposerCompanion.Empty) {
-                        it = new a1.NoOpAction(15);
-                        $composer.updateRememberedValue(it);
+                    Object emptyClick = $composer.rememberedValue();
+                    if (emptyClick == c1.ComposerCompanion.Empty) {
+                        emptyClick = new a1.NoOpAction(15);
+                        $composer.updateRememberedValue(emptyClick);
                     }
-                    clickHandler = (a9.Function0) it;
+                    clickHandler = (a9.Function0) emptyClick;
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(-256985032);
                     $composer.end(false);
                     clickHandler = onClick;
                 }
-                m = q.FoundationKt.combinedClickable(m, onLongClick, clickHandler);
+                rowBase = q.FoundationKt.combinedClickable(rowBase, onLongClick, clickHandler);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(623463981);
                 $composer.end(false);
             }
             $composer.end(false);
-            q1.Modifier rowModifier = w.LayoutHelpers.padding(m.then(modifier), 16, 8);
+            q1.Modifier rowModifier = w.LayoutHelpers.padding(rowBase.then(modifier), 16, 8);
             q1.BiasAlignmentVertical centerVertically = q1.Alignment.CenterVertically;
             w.RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(w.Arrangement.Start, centerVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.compoundKey);
@@ -674,32 +674,32 @@ public abstract class SettingsItems {
         }
         int $dirty2 = $dirty | ($composer.changed(isChecked) ? 256 : 128) | 3072 | ($composer.changedInstance(onClick) ? 16384 : 8192);
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
-            k1.ComposableLambdaImpl composableLambda = null;
+            k1.ComposableLambdaImpl descriptionContent = null;
             if (descriptionDefault != 0) {
                 description = null;
             }
             // 57344 = 8192 | 16384 | 32768 is onClick's slot; a value of 16384 means the handler
             // changed, so the wrapper is rebuilt.
             int onClickChanged = ($dirty2 & 57344) == 16384 ? 1 : 0;
-            Object it = $composer.rememberedValue();
-            if (onClickChanged != 0 || it == c1.ComposerCompanion.Empty) {
-                it = new ButtonClickLambda(onClick, 0);
-                $composer.updateRememberedValue(it);
+            Object onValueChange = $composer.rememberedValue();
+            if (onClickChanged != 0 || onValueChange == c1.ComposerCompanion.Empty) {
+                onValueChange = new ButtonClickLambda(onClick, 0);
+                $composer.updateRememberedValue(onValueChange);
             }
-            q1.Modifier checkbox = d0.Toggleable.toggleable(isChecked, new y2.Role(3), (a9.Function1) it);
+            q1.Modifier toggleModifier = d0.Toggleable.toggleable(isChecked, new y2.Role(3), (a9.Function1) onValueChange);
             if (description == null) {
                 $composer.startReplaceGroup(-1096592982);
             } else {
                 $composer.startReplaceGroup(-1096592981);
-                composableLambda = k1.ComposableLambdas.rememberComposableLambda(215151756, true, new TextLambda(description, 8, (byte) 0), $composer);
+                descriptionContent = k1.ComposableLambdas.rememberComposableLambda(215151756, true, new TextLambda(description, 8, (byte) 0), $composer);
             }
             $composer.end(false);
-            k1.ComposableLambdaImpl composableLambda2 = k1.ComposableLambdas.rememberComposableLambda(-1561042229, true, new TextLambda(title, 0, (byte) 0), $composer);
-            k1.ComposableLambdaImpl composableLambda3 = k1.ComposableLambdas.rememberComposableLambda(626137550, true, new ButtonContent(isChecked), $composer);
+            k1.ComposableLambdaImpl titleContent = k1.ComposableLambdas.rememberComposableLambda(-1561042229, true, new TextLambda(title, 0, (byte) 0), $composer);
+            k1.ComposableLambdaImpl radioButton = k1.ComposableLambdas.rememberComposableLambda(626137550, true, new ButtonContent(isChecked), $composer);
 
             // `>> 12 & 14` moves onClick's slot to slot 0, so a changed flag of 16384 becomes 4.
             // 196992 = 384 + 196608 marks title and contentLeading as fixed.
-            ItemLayout(onClick, null, composableLambda2, checkbox, composableLambda, composableLambda3, null, $composer, $dirty2 >> 12 & 14 | 196992, 66);
+            ItemLayout(onClick, null, titleContent, toggleModifier, descriptionContent, radioButton, null, $composer, $dirty2 >> 12 & 14 | 196992, 66);
             enabled = true;
         } else {
             $composer.skipToGroupEnd();
@@ -715,7 +715,7 @@ public abstract class SettingsItems {
      * defaults `enabled` to true.
      */
     public static final void CheckboxItem(
-            d2.ImageVector columnScope,
+            d2.ImageVector icon,
             String title,
             String description,
             boolean isChecked,
@@ -727,12 +727,12 @@ public abstract class SettingsItems {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         $composer.startRestartGroup(-943374853);
-        int scopeDefault = $changed1 & 1;
+        int iconDefault = $changed1 & 1;
         int $dirty;
-        if (scopeDefault != 0) {
+        if (iconDefault != 0) {
             $dirty = $changed | 6;
         } else {
-            $dirty = $changed | ($composer.changed(columnScope) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(icon) ? 4 : 2);
         }
         int $dirty2 = $dirty
                 | ($composer.changed(title) ? 32 : 16)
@@ -747,52 +747,52 @@ public abstract class SettingsItems {
         int $dirty3 = $dirty2 | ($composer.changedInstance(onCheckedChange) ? 131072 : 65536);
         // 74899 checks bit 0 plus the "same" bit of the six argument slots, from 2 up to 65536.
         if ($composer.shouldExecute($dirty3 & 1, ($dirty3 & 74899) != 74898)) {
-            if (scopeDefault != 0) {
-                columnScope = null;
+            if (iconDefault != 0) {
+                icon = null;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Object obj = $composer.rememberedValue();
+            Object storedSource = $composer.rememberedValue();
             c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
-            u.MutableInteractionSource interactionSource = (u.MutableInteractionSource) (obj == empty ? a0.ComposeHelpers.rememberInteractionSource($composer) : obj);
+            u.MutableInteractionSource interactionSource = (u.MutableInteractionSource) (storedSource == empty ? a0.ComposeHelpers.rememberInteractionSource($composer) : storedSource);
             q.Indication colorScheme = (q.Indication) $composer.consume(q.IndicationKt.LocalIndication);
-            q1.Modifier checkboxModifier = d0.Toggleable.toggleable(q1.ModifierCompanion.INSTANCE, isChecked, interactionSource, colorScheme, enabled, new y2.Role(2), onCheckedChange);
+            q1.Modifier toggleModifier = d0.Toggleable.toggleable(q1.ModifierCompanion.INSTANCE, isChecked, interactionSource, colorScheme, enabled, new y2.Role(2), onCheckedChange);
             k1.ComposableLambdaImpl leading = null;
-            if (columnScope == null) {
+            if (icon == null) {
                 $composer.startReplaceGroup(-2108528789);
             } else {
                 $composer.startReplaceGroup(-2108528788);
-                leading = k1.ComposableLambdas.rememberComposableLambda(929266408, true, new ScopeContent(columnScope, title, 0), $composer);
+                leading = k1.ComposableLambdas.rememberComposableLambda(929266408, true, new ScopeContent(icon, title, 0), $composer);
             }
             $composer.end(false);
-            k1.ComposableLambdaImpl description2 = null;
+            k1.ComposableLambdaImpl descriptionContent = null;
             if (description == null) {
                 $composer.startReplaceGroup(-2108217518);
             } else {
                 $composer.startReplaceGroup(-2108217517);
-                description2 = k1.ComposableLambdas.rememberComposableLambda(231752591, true, new TextLambda(description, 5, (byte) 0), $composer);
+                descriptionContent = k1.ComposableLambdas.rememberComposableLambda(231752591, true, new TextLambda(description, 5, (byte) 0), $composer);
             }
             $composer.end(false);
             // The handler is rebuilt when onCheckedChange changed (slot 458752 equal to 131072) or
             // isChecked changed (slot 7168 equal to 2048).
-            int i = (($dirty3 & 458752) == 131072 ? 1 : 0) | (($dirty3 & 7168) == 2048 ? 1 : 0);
-            Object it = $composer.rememberedValue();
-            if (i != 0 || it == empty) {
-                it = new d0.ToggleCheckedAction(onCheckedChange, isChecked, 2);
-                $composer.updateRememberedValue(it);
+            int clickInputsChanged = (($dirty3 & 458752) == 131072 ? 1 : 0) | (($dirty3 & 7168) == 2048 ? 1 : 0);
+            Object onClick = $composer.rememberedValue();
+            if (clickInputsChanged != 0 || onClick == empty) {
+                onClick = new d0.ToggleCheckedAction(onCheckedChange, isChecked, 2);
+                $composer.updateRememberedValue(onClick);
             }
-            k1.ComposableLambdaImpl composableLambda = k1.ComposableLambdas.rememberComposableLambda(1573667859, true, new TextLambda(title, 6, (byte) 0), $composer);
+            k1.ComposableLambdaImpl titleContent = k1.ComposableLambdas.rememberComposableLambda(1573667859, true, new TextLambda(title, 6, (byte) 0), $composer);
 
             // `$changed1` = 2 defaults only onLongClick, so the checkbox content fills the
             // trailing slot. 1573248 = 384 + 1572864 marks title and contentTrailing as fixed.
-            ItemLayout((a9.Function0) it, null, composableLambda, checkboxModifier, description2, leading, k1.ComposableLambdas.rememberComposableLambda(-1703741809, true, new CheckboxContent(isChecked, onCheckedChange, enabled, interactionSource), $composer), $composer, 1573248, 2);
+            ItemLayout((a9.Function0) onClick, null, titleContent, toggleModifier, descriptionContent, leading, k1.ComposableLambdas.rememberComposableLambda(-1703741809, true, new CheckboxContent(isChecked, onCheckedChange, enabled, interactionSource), $composer), $composer, 1573248, 2);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CheckboxItemBlock(columnScope, title, description, isChecked, enabled, onCheckedChange, $changed, $changed1);
+            endRestartGroup.block = new CheckboxItemBlock(icon, title, description, isChecked, enabled, onCheckedChange, $changed, $changed1);
         }
     }
 }

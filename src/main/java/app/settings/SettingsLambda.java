@@ -75,7 +75,7 @@ public final class SettingsLambda implements a9.Function3 {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q1.ModifierCompanion modifier = q1.ModifierCompanion.INSTANCE;
-        c1.RuntimeSingleton composerContext = c1.ComposerCompanion.Empty;
+        c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
         Object navState = this.navState;
         Object context = this.context;
         Object colorState = this.colorState;
@@ -88,12 +88,12 @@ public final class SettingsLambda implements a9.Function3 {
             case 0:
                 {
                     a9.Function0 actionCallback = (a9.Function0) action;
-                    v1.FocusRequester shape = (v1.FocusRequester) preferences;
-                    c1.MutableState fieldState = (c1.MutableState) themeState;
+                    v1.FocusRequester focusRequester = (v1.FocusRequester) preferences;
+                    c1.MutableState searching = (c1.MutableState) themeState;
                     SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) context;
                     g3.TextFieldValue textValue = (g3.TextFieldValue) navState;
                     a9.Function1 onValueChange = (a9.Function1) colorState;
-                    a9.Function0 backAction = (a9.Function0) onBack;
+                    a9.Function0 onClear = (a9.Function0) onBack;
                     n.AnimatedVisibilityScope scope = (n.AnimatedVisibilityScope) receiver;
                     c1.Composer composer = (c1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -102,18 +102,18 @@ public final class SettingsLambda implements a9.Function3 {
                     float smallPadding = 2;
                     // The fourth padding argument is 0 when actionCallback is set and 14 when it
                     // is null. The other two non-zero arguments are smallPadding (2).
-                    q1.Modifier clipped = v1.FocusModifiers.focusRequester(w.LayoutHelpers.padding(fillWidth, 0.0F, smallPadding, actionCallback != null ? 0 : 14, smallPadding, 1), shape);
-                    boolean stateChanged = composer.changed(fieldState);
+                    q1.Modifier focusModifier = v1.FocusModifiers.focusRequester(w.LayoutHelpers.padding(fillWidth, 0.0F, smallPadding, actionCallback != null ? 0 : 14, smallPadding, 1), focusRequester);
+                    boolean stateChanged = composer.changed(searching);
                     Object stateLambda = composer.rememberedValue();
                     // The object returned by composer.L() is reused. A new f0.m_2 is built and
                     // stored only when composer.f(fieldState) returns true or the slot still holds
                     // composerContext. Every cached lambda below follows this pattern, keyed on
                     // the values its constructor captures.
-                    if (stateChanged || stateLambda == composerContext) {
-                        stateLambda = new f0.StateSetter(fieldState, 5);
+                    if (stateChanged || stateLambda == empty) {
+                        stateLambda = new f0.StateSetter(searching, 5);
                         composer.updateRememberedValue(stateLambda);
                     }
-                    q1.Modifier fieldModifier = v1.FocusModifiers.onFocusChanged(clipped, (a9.Function1) stateLambda);
+                    q1.Modifier fieldModifier = v1.FocusModifiers.onFocusChanged(focusModifier, (a9.Function1) stateLambda);
                     f0.KeyboardOptions defaultOptions = f0.KeyboardOptions.Default;
                     int capitalization = defaultOptions.capitalization;
                     Boolean autoCorrect = defaultOptions.autoCorrect;
@@ -124,7 +124,7 @@ public final class SettingsLambda implements a9.Function3 {
                     // check below.
                     boolean keyboardChanged = composer.changed(keyboardController) | composer.changed(null);
                     Object doneLambda = composer.rememberedValue();
-                    if (keyboardChanged || doneLambda == composerContext) {
+                    if (keyboardChanged || doneLambda == empty) {
                         doneLambda = new KeyboardLambda(keyboardController, 1);
                         composer.updateRememberedValue(doneLambda);
                     }
@@ -132,12 +132,12 @@ public final class SettingsLambda implements a9.Function3 {
                     f0.KeyboardActions keyboardActions = new f0.KeyboardActions(onDone, 62);
                     boolean valueChanged = composer.changed(onValueChange);
                     Object valueLambda = composer.rememberedValue();
-                    if (valueChanged || valueLambda == composerContext) {
+                    if (valueChanged || valueLambda == empty) {
                         valueLambda = new ValueChangeLambda(onValueChange, 0);
                         composer.updateRememberedValue(valueLambda);
                     }
                     TextFieldKt.TextField(textValue, (a9.Function1) valueLambda, fieldModifier, false, null,
-                            k1.ComposableLambdas.rememberComposableLambda(476628124, true, new f0.BarItemsContent(fieldState, keyboardController, backAction, 3), composer), null, keyboardOptions, keyboardActions, true, 1, 0,
+                            k1.ComposableLambdas.rememberComposableLambda(476628124, true, new f0.BarItemsContent(searching, keyboardController, onClear, 3), composer), null, keyboardOptions, keyboardActions, true, 1, 0,
                             null, null, composer, 805306368);
                     return unit;
                 }
@@ -145,10 +145,10 @@ public final class SettingsLambda implements a9.Function3 {
                 {
                     c1.MutableState themeModeState = (c1.MutableState) themeState;
                     MutableIntState accentColor = (MutableIntState) action;
-                    c1.MutableState firstToggle = (c1.MutableState) onBack;
+                    c1.MutableState officialLauncher = (c1.MutableState) onBack;
                     SharedPreferences sharedPreferences = (SharedPreferences) preferences;
                     Context appContext = (Context) context;
-                    c1.MutableState secondToggle = (c1.MutableState) navState;
+                    c1.MutableState batteryUnrestricted = (c1.MutableState) navState;
                     c.ActivityResultLauncher launcher = (c.ActivityResultLauncher) colorState;
                     PaddingValues paddingValues = (PaddingValues) receiver;
                     c1.Composer composer = (c1.Composer) composerArg;
@@ -220,7 +220,7 @@ public final class SettingsLambda implements a9.Function3 {
                         }
                         // The preview gets the raw accent value, so 0, the value of the default
                         // swatch, reaches it unchanged.
-                        app.ui2.AppScreens.AccentBackground(accentColor.getIntValue(), darkTheme, (Boolean) firstToggle.getValue(), composer, 0);
+                        app.ui2.AppScreens.AccentBackground(accentColor.getIntValue(), darkTheme, (Boolean) officialLauncher.getValue(), composer, 0);
                         w.LayoutHelpers.Spacer(composer, SizeKt.height(modifier, spacing));
                         q.ScrollState scrollState = q.FoundationKt.rememberScrollState(composer);
                         q1.Modifier rowModifier = q.FoundationKt.scroll(SizeKt.fillMaxWidth(modifier, 1.0F), scrollState, false);
@@ -251,7 +251,7 @@ public final class SettingsLambda implements a9.Function3 {
                         boolean defaultSelected = accentColor.getIntValue() == 0;
                         boolean prefsChanged = composer.changedInstance(sharedPreferences);
                         Object defaultClick = composer.rememberedValue();
-                        if (prefsChanged || defaultClick == composerContext) {
+                        if (prefsChanged || defaultClick == empty) {
                             defaultClick = new ValueProducer(9, sharedPreferences, accentColor);
                             composer.updateRememberedValue(defaultClick);
                         }
@@ -278,7 +278,7 @@ public final class SettingsLambda implements a9.Function3 {
                             // a lambda bound to its own color.
                             boolean swatchChanged = composer.changed(colorValue) | composer.changedInstance(sharedPreferences);
                             Object swatchClick = composer.rememberedValue();
-                            if (swatchChanged || swatchClick == composerContext) {
+                            if (swatchChanged || swatchClick == empty) {
                                 swatchClick = new app.ui.profile.PreferenceAction(colorValue, sharedPreferences, accentColor);
                                 composer.updateRememberedValue(swatchClick);
                             }
@@ -402,7 +402,7 @@ public final class SettingsLambda implements a9.Function3 {
                                 // bound to its own mode.
                                 boolean optionChanged = composer.changed(optionMode.ordinal()) | composer.changedInstance(sharedPreferences);
                                 Object optionClick = composer.rememberedValue();
-                                if (optionChanged || optionClick == composerContext) {
+                                if (optionChanged || optionClick == empty) {
                                     optionClick = new app.lambdas.BranchingLambda(9, themeModeState, optionMode, sharedPreferences);
                                     composer.updateRememberedValue(optionClick);
                                 }
@@ -412,7 +412,7 @@ public final class SettingsLambda implements a9.Function3 {
                                 }
                                 LayoutWeightElement optionWeight = new LayoutWeightElement(1.0F, true);
                                 Object optionSemantics = composer.rememberedValue();
-                                if (optionSemantics == composerContext) {
+                                if (optionSemantics == empty) {
                                     optionSemantics = new app.common.SemanticsLambda(18);
                                     composer.updateRememberedValue(optionSemantics);
                                 }
@@ -494,11 +494,11 @@ public final class SettingsLambda implements a9.Function3 {
                                 throw null;
                             }
                             boolean toggleValue = (Boolean) toggleItem;
-                            boolean toggleSelected = ((Boolean) firstToggle.getValue()).booleanValue() == toggleValue;
+                            boolean toggleSelected = ((Boolean) officialLauncher.getValue()).booleanValue() == toggleValue;
                             boolean toggleChanged = composer.changed(toggleValue) | composer.changedInstance(sharedPreferences) | composer.changedInstance(appContext);
                             Object toggleClick = composer.rememberedValue();
-                            if (toggleChanged || toggleClick == composerContext) {
-                                toggleClick = new app.ui2.ToggleOptionLambda(toggleValue, sharedPreferences, appContext, firstToggle, 1);
+                            if (toggleChanged || toggleClick == empty) {
+                                toggleClick = new app.ui2.ToggleOptionLambda(toggleValue, sharedPreferences, appContext, officialLauncher, 1);
                                 composer.updateRememberedValue(toggleClick);
                             }
                             a9.Function1 onToggleClick = (a9.Function1) toggleClick;
@@ -507,7 +507,7 @@ public final class SettingsLambda implements a9.Function3 {
                             }
                             LayoutWeightElement toggleWeight = new LayoutWeightElement(1.0F, true);
                             Object toggleSemantics = composer.rememberedValue();
-                            if (toggleSemantics == composerContext) {
+                            if (toggleSemantics == empty) {
                                 toggleSemantics = new app.common.SemanticsLambda(15);
                                 composer.updateRememberedValue(toggleSemantics);
                             }
@@ -597,13 +597,13 @@ public final class SettingsLambda implements a9.Function3 {
                                 throw null;
                             }
                             boolean secondValue = (Boolean) secondItem;
-                            boolean secondSelected = ((Boolean) secondToggle.getValue()).booleanValue() == secondValue;
+                            boolean secondSelected = ((Boolean) batteryUnrestricted.getValue()).booleanValue() == secondValue;
                             // Rebuilt when the value, secondToggle, launcher or appContext
                             // changes; the lambda captures all of them.
-                            boolean secondChanged = composer.changed(secondValue) | composer.changed(secondToggle) | composer.changedInstance(launcher) | composer.changedInstance(appContext);
+                            boolean secondChanged = composer.changed(secondValue) | composer.changed(batteryUnrestricted) | composer.changedInstance(launcher) | composer.changedInstance(appContext);
                             Object secondClick = composer.rememberedValue();
-                            if (secondChanged || secondClick == composerContext) {
-                                secondClick = new app.ui2.ToggleOptionLambda(secondValue, launcher, appContext, secondToggle, 0);
+                            if (secondChanged || secondClick == empty) {
+                                secondClick = new app.ui2.ToggleOptionLambda(secondValue, launcher, appContext, batteryUnrestricted, 0);
                                 composer.updateRememberedValue(secondClick);
                             }
                             a9.Function1 onSecondClick = (a9.Function1) secondClick;
@@ -612,7 +612,7 @@ public final class SettingsLambda implements a9.Function3 {
                             }
                             LayoutWeightElement secondWeight = new LayoutWeightElement(1.0F, true);
                             Object secondSemantics = composer.rememberedValue();
-                            if (secondSemantics == composerContext) {
+                            if (secondSemantics == empty) {
                                 secondSemantics = new app.common.SemanticsLambda(16);
                                 composer.updateRememberedValue(secondSemantics);
                             }
@@ -691,7 +691,7 @@ public final class SettingsLambda implements a9.Function3 {
                         // the file "settings" opened in mode 0 (Context.MODE_PRIVATE), key
                         // "layout_style_classic", and is true when the key is missing. Later
                         // passes reuse the stored state and don't read the file again.
-                        if (layoutState == composerContext) {
+                        if (layoutState == empty) {
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localContext, "<this>");
                             layoutState = c1.ComposeRuntime.mutableStateOf(localContext.getSharedPreferences("settings", 0)
                                     .getBoolean("layout_style_classic", true));
@@ -715,7 +715,7 @@ public final class SettingsLambda implements a9.Function3 {
                             boolean layoutSelected = ((Boolean) layoutStyle.getValue()).booleanValue() == layoutValue;
                             boolean layoutChanged = composer.changed(layoutValue) | composer.changedInstance(localContext);
                             Object layoutClick = composer.rememberedValue();
-                            if (layoutChanged || layoutClick == composerContext) {
+                            if (layoutChanged || layoutClick == empty) {
                                 layoutClick = new b0.OnCheckedAction(layoutValue, localContext, layoutStyle, 2);
                                 composer.updateRememberedValue(layoutClick);
                             }
@@ -725,7 +725,7 @@ public final class SettingsLambda implements a9.Function3 {
                             }
                             LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0F, true);
                             Object layoutSemantics = composer.rememberedValue();
-                            if (layoutSemantics == composerContext) {
+                            if (layoutSemantics == empty) {
                                 layoutSemantics = new app.common.SemanticsLambda(17);
                                 composer.updateRememberedValue(layoutSemantics);
                             }
@@ -761,15 +761,15 @@ public final class SettingsLambda implements a9.Function3 {
                 }
             default:
                 {
-                    String text = (String) action;
+                    String updateUrl = (String) action;
                     app.model.ItemState item = (app.model.ItemState) onBack;
                     // busy is read once, so every button in this pass sees the same value.
                     boolean busy = item.busy;
-                    w7.DestinationsNavigator owner = (w7.DestinationsNavigator) preferences;
+                    w7.DestinationsNavigator navigator = (w7.DestinationsNavigator) preferences;
                     app.model.ItemHandler handler = (app.model.ItemHandler) themeState;
                     a9.Function1 secondaryCallback = (a9.Function1) colorState;
-                    a9.Function1 iconCallback = (a9.Function1) context;
-                    a9.Function1 lastCallback = (a9.Function1) navState;
+                    a9.Function1 onUpdate = (a9.Function1) context;
+                    a9.Function1 onRemove = (a9.Function1) navState;
                     n.AnimatedVisibilityScope scope = (n.AnimatedVisibilityScope) receiver;
                     c1.Composer composer = (c1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -791,14 +791,14 @@ public final class SettingsLambda implements a9.Function3 {
                     c1.ComposeRuntime.setCompositeKeyHash(composer, compositeKey, q2.ComposeUiNode.SetCompositeKeyHash);
                     c1.ComposeRuntime.init(composer, q2.ComposeUiNode.h);
                     c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, materialized);
-                    boolean textChanged = composer.changed(text);
-                    Object textStateHolder = composer.rememberedValue();
+                    boolean updateUrlChanged = composer.changed(updateUrl);
+                    Object hasUpdateHolder = composer.rememberedValue();
                     // A new text state replaces the stored one whenever text changes.
-                    if (textChanged || textStateHolder == composerContext) {
-                        textStateHolder = c1.ComposeRuntime.derivedStateOf(new TextLambda(0, text));
-                        composer.updateRememberedValue(textStateHolder);
+                    if (updateUrlChanged || hasUpdateHolder == empty) {
+                        hasUpdateHolder = c1.ComposeRuntime.derivedStateOf(new TextLambda(0, updateUrl));
+                        composer.updateRememberedValue(hasUpdateHolder);
                     }
-                    State textState = (State) textStateHolder;
+                    State hasUpdate = (State) hasUpdateHolder;
                     int actionsAvailable;
                     // busy false with actionsEnabled true gives 1. busy true gives 0 whatever
                     // actionsEnabled is.
@@ -816,10 +816,10 @@ public final class SettingsLambda implements a9.Function3 {
                         float buttonMinSize = x0.ButtonDefaults.MinHeight;
                         x0.ButtonColors colors = x0.ButtonDefaults.buttonColors(((x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer);
                         PaddingValuesImpl contentPadding = x0.ButtonDefaults.ContentPadding;
-                        boolean handlerChanged = composer.changed(owner) | composer.changed(item) | composer.changedInstance(handler);
+                        boolean handlerChanged = composer.changed(navigator) | composer.changed(item) | composer.changedInstance(handler);
                         Object handlerClick = composer.rememberedValue();
-                        if (handlerChanged || handlerClick == composerContext) {
-                            handlerClick = new b0.ItemHandlerAction(owner, item, handler, 6);
+                        if (handlerChanged || handlerClick == empty) {
+                            handlerClick = new b0.ItemHandlerAction(navigator, item, handler, 6);
                             composer.updateRememberedValue(handlerClick);
                         }
                         x0.MaterialComponents.TextButton((a9.Function0) handlerClick, buttonModifier, false, null, colors, null, contentPadding, app.ui2.SettingsSingletons.handlerActionContent, composer, 805306416, 364);
@@ -835,7 +835,7 @@ public final class SettingsLambda implements a9.Function3 {
                         PaddingValuesImpl contentPadding = x0.ButtonDefaults.ContentPadding;
                         boolean secondaryChanged = composer.changed(secondaryCallback) | composer.changed(item);
                         Object secondaryClick = composer.rememberedValue();
-                        if (secondaryChanged || secondaryClick == composerContext) {
+                        if (secondaryChanged || secondaryClick == empty) {
                             secondaryClick = new ItemActionLambda(secondaryCallback, item, 0);
                             composer.updateRememberedValue(secondaryClick);
                         }
@@ -846,17 +846,17 @@ public final class SettingsLambda implements a9.Function3 {
                     composer.end(false);
                     // This button depends only on textState, not on actionsAvailable; busy only
                     // disables it.
-                    if ((Boolean) textState.getValue()) {
+                    if ((Boolean) hasUpdate.getValue()) {
                         composer.startReplaceGroup(-1664356056);
                         q1.Modifier buttonModifier = SizeKt.size(modifier, 52, 32);
                         boolean enabled = !busy;
                         float buttonMinSize = x0.ButtonDefaults.MinHeight;
                         x1.Shape icon = ShapesKt.toShape(b1.ShapeKeyTokens.CornerExtraLargeTop, composer);
                         PaddingValuesImpl contentPadding = x0.ButtonDefaults.ContentPadding;
-                        boolean iconChanged = composer.changed(iconCallback) | composer.changed(item);
+                        boolean iconChanged = composer.changed(onUpdate) | composer.changed(item);
                         Object iconClick = composer.rememberedValue();
-                        if (iconChanged || iconClick == composerContext) {
-                            iconClick = new ItemActionLambda(iconCallback, item, 1);
+                        if (iconChanged || iconClick == empty) {
+                            iconClick = new ItemActionLambda(onUpdate, item, 1);
                             composer.updateRememberedValue(iconClick);
                         }
                         x0.MaterialComponents.Button((a9.Function0) iconClick, buttonModifier, enabled, icon, null, null, null, contentPadding, app.ui2.SettingsSingletons.iconActionContent, composer, 805306416, 368);
@@ -867,10 +867,10 @@ public final class SettingsLambda implements a9.Function3 {
                     // The last button is always shown, whatever busy or the item flags are.
                     q1.Modifier lastButtonModifier = SizeKt.size(modifier, 52, 32);
                     PaddingValuesImpl lastContentPadding = x0.ButtonDefaults.ContentPadding;
-                    boolean lastChanged = composer.changed(lastCallback) | composer.changed(item);
+                    boolean lastChanged = composer.changed(onRemove) | composer.changed(item);
                     Object lastClick = composer.rememberedValue();
-                    if (lastChanged || lastClick == composerContext) {
-                        lastClick = new ItemActionLambda(lastCallback, item, 2);
+                    if (lastChanged || lastClick == empty) {
+                        lastClick = new ItemActionLambda(onRemove, item, 2);
                         composer.updateRememberedValue(lastClick);
                     }
                     x0.MaterialComponents.TextButton((a9.Function0) lastClick, lastButtonModifier, false, null, null, null, lastContentPadding,

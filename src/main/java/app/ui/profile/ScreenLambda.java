@@ -78,34 +78,34 @@ public final class ScreenLambda implements a9.Function2 {
      * Variant 0. action goes to fifth and firstCallback to fourth, the reverse of their parameter
      * order.
      */
-    public ScreenLambda(a9.Function0 action, a9.Function1 firstCallback, a9.Function1 secondCallback, MutableState expandedState, MutableState otherState, Natives.Profile profile, List profileStats, boolean flag) {
+    public ScreenLambda(a9.Function0 onManage, a9.Function1 onView, a9.Function1 onProfileChange, MutableState expandedState, MutableState selected, Natives.Profile profile, List templates, boolean flag) {
         this.variant = 0;
         this.first = expandedState;
-        this.third = profileStats;
-        this.second = otherState;
+        this.third = templates;
+        this.second = selected;
         this.flag = flag;
-        this.fifth = action;
-        this.fourth = firstCallback;
+        this.fifth = onManage;
+        this.fourth = onView;
         this.seventh = profile;
-        this.sixth = secondCallback;
+        this.sixth = onProfileChange;
     }
 
-    public ScreenLambda(AppEntry state, Integer count, Boolean firstOption, Boolean secondOption, boolean flag, a9.Function0 onFirst, a9.Function0 onSecond, a9.Function0 onThird, int ignored) {
+    public ScreenLambda(AppEntry state, Integer count, Boolean customProfile, Boolean expanded, boolean flag, a9.Function0 onClick, a9.Function0 onExpand, a9.Function0 onProfile, int ignored) {
         this.variant = 1;
         this.first = state;
         this.second = count;
-        this.third = firstOption;
-        this.fourth = secondOption;
+        this.third = customProfile;
+        this.fourth = expanded;
         this.flag = flag;
-        this.fifth = onFirst;
-        this.sixth = onSecond;
-        this.seventh = onThird;
+        this.fifth = onClick;
+        this.sixth = onExpand;
+        this.seventh = onProfile;
     }
 
     /**
      * Variant 2. avatarUrl may be null, in which case a bundled drawable is shown instead.
      */
-    public ScreenLambda(a9.Function0 onClick, String avatarUrl, Context context, m5.ImageLoader imageLoader, ColorScheme colorScheme, boolean flag, String username, String level) {
+    public ScreenLambda(a9.Function0 onClick, String avatarUrl, Context context, m5.ImageLoader imageLoader, ColorScheme colorScheme, boolean flag, String name, String detail) {
         this.variant = 2;
         this.fifth = onClick;
         this.first = avatarUrl;
@@ -113,8 +113,8 @@ public final class ScreenLambda implements a9.Function2 {
         this.third = imageLoader;
         this.fourth = colorScheme;
         this.flag = flag;
-        this.sixth = username;
-        this.seventh = level;
+        this.sixth = name;
+        this.seventh = detail;
     }
 
     public ScreenLambda(a9.Function0 onClick, k1.ComposableLambdaImpl content, q1.Modifier modifier, boolean enabled, Shape shape, x0.CardColors colors, CardElevation elevation, q.BorderStroke border, int ignored) {
@@ -190,12 +190,12 @@ public final class ScreenLambda implements a9.Function2 {
             case 0:
                 {
                     MutableState expandedState = (MutableState) this.first;
-                    List profileStats = (List) this.third;
-                    MutableState otherState = (MutableState) this.second;
-                    a9.Function0 action = (a9.Function0) this.fifth;
-                    a9.Function1 firstCallback = (a9.Function1) this.fourth;
+                    List templates = (List) this.third;
+                    MutableState selected = (MutableState) this.second;
+                    a9.Function0 onManage = (a9.Function0) this.fifth;
+                    a9.Function1 onView = (a9.Function1) this.fourth;
                     Natives.Profile profile = (Natives.Profile) this.seventh;
-                    a9.Function1 secondCallback = (a9.Function1) this.sixth;
+                    a9.Function1 onProfileChange = (a9.Function1) this.sixth;
                     c1.Composer composer = (c1.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // The second argument is false only when the low two bits of changed equal 2
@@ -211,9 +211,9 @@ public final class ScreenLambda implements a9.Function2 {
                             composer.updateRememberedValue(toggle);
                         }
                         a9.Function1 onExpandedChange = (a9.Function1) toggle;
-                        boolean capturedFlag = this.flag;
+                        boolean enabled = this.flag;
                         x0.MaterialComponents.ExposedDropdownMenuBox(expanded, onExpandedChange, null,
-                                k1.ComposableLambdas.rememberComposableLambda(-399455025, true, new ProfileLambdaHolder(action, firstCallback, secondCallback, otherState, expandedState, profile, profileStats, capturedFlag), composer), composer,
+                                k1.ComposableLambdas.rememberComposableLambda(-399455025, true, new ProfileLambdaHolder(onManage, onView, onProfileChange, selected, expandedState, profile, templates, enabled), composer), composer,
                                 3120);
                     } else {
                         composer.skipToGroupEnd();
@@ -224,17 +224,17 @@ public final class ScreenLambda implements a9.Function2 {
                 {
                     AppEntry state = (AppEntry) this.first;
                     Integer count = (Integer) this.second;
-                    Boolean firstOption = (Boolean) this.third;
-                    Boolean secondOption = (Boolean) this.fourth;
-                    a9.Function0 onFirst = (a9.Function0) this.fifth;
-                    a9.Function0 onSecond = (a9.Function0) this.sixth;
-                    a9.Function0 onThird = (a9.Function0) this.seventh;
+                    Boolean customProfile = (Boolean) this.third;
+                    Boolean expanded = (Boolean) this.fourth;
+                    a9.Function0 onClick = (a9.Function0) this.fifth;
+                    a9.Function0 onExpand = (a9.Function0) this.sixth;
+                    a9.Function0 onProfile = (a9.Function0) this.seventh;
                     c1.Composer composer = (c1.Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // The change value passed on is built from the constant 1, not from
                     // changedObject, so incoming change bits never reach ProfileTile.renderTile.
                     int updatedChanged = c1.ComposeRuntime.updateChangedFlags(1);
-                    ProfileTile.renderTile(state, count, firstOption, secondOption, this.flag, onFirst, onSecond, onThird, composer, updatedChanged);
+                    ProfileTile.renderTile(state, count, customProfile, expanded, this.flag, onClick, onExpand, onProfile, composer, updatedChanged);
                     return unit;
                 }
             case 2:
@@ -244,8 +244,8 @@ public final class ScreenLambda implements a9.Function2 {
                     Context context = (Context) this.second;
                     m5.ImageLoader imageLoader = (m5.ImageLoader) this.third;
                     ColorScheme colorScheme = (ColorScheme) this.fourth;
-                    String username = (String) this.sixth;
-                    String level = (String) this.seventh;
+                    String name = (String) this.sixth;
+                    String detail = (String) this.seventh;
                     c1.Composer composer = (c1.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     q1.BiasAlignmentHorizontal centerHorizontally = q1.Alignment.Start;
@@ -366,12 +366,12 @@ public final class ScreenLambda implements a9.Function2 {
                             float blurRadius = 16;
                             w.BoxKt.Box(q.FoundationKt.background(u1.ClipKt.blur(firstPillBounds, blurRadius), x1.Color.copy(0.6F, pillColor), rectangle), composer, 0);
                             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                            b3.TextStyle usernameStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                            b3.TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                             f3.FontWeight boldWeight = f3.FontWeight.Bold;
-                            long usernameColor = colorScheme.onSecondaryContainer;
+                            long nameColor = colorScheme.onSecondaryContainer;
                             float verticalPadding = 8;
-                            TextKt.Text(username, w.LayoutHelpers.padding(baseModifier, blurRadius, verticalPadding), usernameColor, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    usernameStyle, composer, 1572912, 0, 131000);
+                            TextKt.Text(name, w.LayoutHelpers.padding(baseModifier, blurRadius, verticalPadding), nameColor, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    nameStyle, composer, 1572912, 0, 131000);
                             composer.end(true);
                             w.LayoutHelpers.Spacer(composer, SizeKt.height(baseModifier, verticalPadding));
                             e0.PercentCornerSize secondCorner = new e0.PercentCornerSize(cornerPercent);
@@ -391,10 +391,10 @@ public final class ScreenLambda implements a9.Function2 {
                             a0.ComposeHelpers.setKeyHashAndInit(secondPillHash, composer, setHash, composer, applyHash);
                             c1.ComposeRuntime.applySetter(setModifier, composer, secondPillModifier);
                             w.BoxKt.Box(q.FoundationKt.background(u1.ClipKt.blur(boxScope.matchParentSize(), blurRadius), x1.Color.copy(0.6F, pillColor), rectangle), composer, 0);
-                            b3.TextStyle levelStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
-                            long levelColor = colorScheme.onSecondaryContainer;
-                            TextKt.Text(level, w.LayoutHelpers.padding(baseModifier, blurRadius, verticalPadding), levelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, levelStyle, composer, 48, 0, 131064);
+                            b3.TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
+                            long detailColor = colorScheme.onSecondaryContainer;
+                            TextKt.Text(detail, w.LayoutHelpers.padding(baseModifier, blurRadius, verticalPadding), detailColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, detailStyle, composer, 48, 0, 131064);
                             // These three calls close the second pill box, the column and the
                             // group opened by X, in that order.
                             composer.end(true);
@@ -440,13 +440,13 @@ public final class ScreenLambda implements a9.Function2 {
                             c1.ComposeRuntime.applySetter(setModifier, composer, firstPillModifier);
                             w.BoxKt.Box(q.FoundationKt.background(u1.ClipKt.blur(boxScope.matchParentSize(), padding), x1.Color.copy(0.6F, pillColor), rectangle), composer, 0);
                             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                            b3.TextStyle usernameStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
+                            b3.TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
                             f3.FontWeight boldWeight = f3.FontWeight.Bold;
-                            long usernameColor = colorScheme.onSecondaryContainer;
+                            long nameColor = colorScheme.onSecondaryContainer;
                             float horizontalPadding = 12;
                             float verticalPadding = 6;
-                            TextKt.Text(username, w.LayoutHelpers.padding(baseModifier, horizontalPadding, verticalPadding), usernameColor, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    usernameStyle, composer, 1572912, 0, 131000);
+                            TextKt.Text(name, w.LayoutHelpers.padding(baseModifier, horizontalPadding, verticalPadding), nameColor, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    nameStyle, composer, 1572912, 0, 131000);
                             composer.end(true);
                             w.LayoutHelpers.Spacer(composer, SizeKt.height(baseModifier, verticalPadding));
                             e0.PercentCornerSize secondCorner = new e0.PercentCornerSize(cornerPercent);
@@ -466,10 +466,10 @@ public final class ScreenLambda implements a9.Function2 {
                             a0.ComposeHelpers.setKeyHashAndInit(secondPillHash, composer, setHash, composer, applyHash);
                             c1.ComposeRuntime.applySetter(setModifier, composer, secondPillModifier);
                             w.BoxKt.Box(q.FoundationKt.background(u1.ClipKt.blur(boxScope.matchParentSize(), padding), x1.Color.copy(0.6F, pillColor), rectangle), composer, 0);
-                            b3.TextStyle levelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-                            long levelColor = colorScheme.onSecondaryContainer;
-                            TextKt.Text(level, w.LayoutHelpers.padding(baseModifier, horizontalPadding, verticalPadding), levelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                                    null, levelStyle, composer, 48, 24576, 114680);
+                            b3.TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                            long detailColor = colorScheme.onSecondaryContainer;
+                            TextKt.Text(detail, w.LayoutHelpers.padding(baseModifier, horizontalPadding, verticalPadding), detailColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                                    null, detailStyle, composer, 48, 24576, 114680);
                             composer.end(true);
                             composer.end(true);
                             // These three calls close the second pill box, the column and the
