@@ -57,7 +57,7 @@ public final class SuspendTask extends t8.SuspendLambda implements a9.Function2 
                 n6.ModuleViewModel model = (n6.ModuleViewModel) this.first;
                 if (!((Boolean) model.isRefreshing.getValue())) {
                     model.startRefresh();
-                    l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) this.second, null, new app.ui2.w2_2(model, null, 0), 3);
+                    l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) this.second, null, new app.ui2.ModuleFetchCoroutine(model, null, 0), 3);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.compose
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.lgktwy.dyotwxx.ui.webui.WebUIActivity
-import app.ui2.v2_2
+import app.ui2.ModuleRefreshCoroutine
 import r2.ViewConfiguration
 import s.ScrollableState
 import x0.ThumbNode
@@ -116,7 +116,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             16 -> CoroutineBlock(captured as s.DragGestureNode, continuation, 16)
             17 -> CoroutineBlock(captured as AnimatableNode, continuation, 17)
             18 -> CoroutineBlock(captured as ThumbNode, continuation, 18)
-            19 -> CoroutineBlock(captured as v2_2, continuation, 19)
+            19 -> CoroutineBlock(captured as ModuleRefreshCoroutine, continuation, 19)
             20 -> CoroutineBlock(captured as y.LazyListState, label, continuation, 20)
             else -> CoroutineBlock(captured as z.LazyGridState, label, continuation, 21)
         }
@@ -507,7 +507,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             }
 
             19 -> {
-                val block = captured as v2_2
+                val block = captured as ModuleRefreshCoroutine
                 when (label) {
                     1 -> {
                         p.throwOnFailure()

@@ -16,10 +16,10 @@ import com.lgktwy.dyotwxx.ui.MainActivity;
 import app.lambdas.PathShape;
 import app.lambdas.TextLinkScope;
 
-import app.ui2.h3_2;
-import app.ui2.l5_2;
-import app.ui2.o5_2;
-import app.ui2.u4_2;
+import app.ui2.TemplateItemContent;
+import app.ui2.TemplateRefreshCoroutine;
+import app.ui2.NoValue;
+import app.ui2.ModuleReloadCoroutine;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -441,7 +441,7 @@ public final class SwitchLambda implements a9.Function1 {
                 int size = templates.size();
                 c1.ItemKeyLambda itemKey = new c1.ItemKeyLambda(4, keySelector, templates);
                 h6.NullKey contentType = new h6.NullKey(2, templates);
-                h3_2 callback = new h3_2(templates, selected);
+                TemplateItemContent callback = new TemplateItemContent(templates, selected);
                 k1.ComposableLambdaImpl composable = new k1.ComposableLambdaImpl(802480018, true, callback);
                 listScope.items(size, itemKey, contentType, composable);
                 // Added after the items, so it follows the last of them.
@@ -455,7 +455,7 @@ public final class SwitchLambda implements a9.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(useCaseState, "$this$rememberUseCaseState");
                 Object value = key.element;
                 // o5_2.NONE means no value, and state is not invoked for it.
-                if (value != o5_2.NONE) {
+                if (value != NoValue.NONE) {
                     state.invoke(value);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -465,7 +465,7 @@ public final class SwitchLambda implements a9.Function1 {
                 n6.ModuleLoader handler = (n6.ModuleLoader) capturedB;
                 x7.NavResult output = (x7.NavResult) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "it");
-                l9.CoroutineBuilders.launch(scope, null, new u4_2(handler, null, 1), 3);
+                l9.CoroutineBuilders.launch(scope, null, new ModuleReloadCoroutine(handler, null, 1), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
@@ -485,7 +485,7 @@ public final class SwitchLambda implements a9.Function1 {
                     matched = (Boolean) ((x7.NavResultValue) output).value;
                 }
                 if (matched) {
-                    l9.CoroutineBuilders.launch(scope, null, new l5_2(handler, null, 1), 3);
+                    l9.CoroutineBuilders.launch(scope, null, new TemplateRefreshCoroutine(handler, null, 1), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
-import app.ui2.w2_2;
+import app.ui2.ModuleFetchCoroutine;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -190,7 +190,7 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
                 // is launched.
                 if (model.getModuleList().isEmpty() || ((Boolean) model.stale.getValue()).booleanValue()) {
                     model.startRefresh();
-                    l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) this.second, null, new w2_2(model, null, 0), 3);
+                    l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) this.second, null, new ModuleFetchCoroutine(model, null, 0), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -56,7 +56,7 @@ public final class AppAction implements a9.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5:
-                l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) this.first, null, new l5_2((TemplateViewModel) this.second, null, 1), 3);
+                l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) this.first, null, new TemplateRefreshCoroutine((TemplateViewModel) this.second, null, 1), 3);
                 return kotlin.Unit.INSTANCE;
             case 6: {
                 if (n6.TemplateStore.set((n6.TemplateInfo) ((c1.MutableState) this.second).getValue())) {

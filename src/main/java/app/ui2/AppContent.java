@@ -10,28 +10,28 @@ import kotlin.Unit;
  */
 public final class AppContent implements a9.Function2 {
     public final int mode;
-    public final x0.ColorScheme theme;
-    public final boolean useMambo;
+    public final x0.ColorScheme colorScheme;
+    public final boolean selected;
 
-    public AppContent(x0.ColorScheme theme, boolean useMambo, int mode) {
+    public AppContent(x0.ColorScheme colorScheme, boolean selected, int mode) {
         this.mode = mode;
-        this.theme = theme;
-        this.useMambo = useMambo;
+        this.colorScheme = colorScheme;
+        this.selected = selected;
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        c1.Composer composer = (c1.Composer) composerObj;
+        c1.Composer composer = (c1.Composer) composerArg;
         switch (mode) {
             case 0:
                 {
-                    int intValue = (Integer) changedObj;
+                    int changed = (Integer) changedArg;
                     // Every b0 must be matched by a later p(true). Mode 0 opens two nodes and
                     // closes both at the end.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         q1.BiasAlignment alignment = q1.Alignment.Center;
-                        o2.MeasurePolicy rowModifier = w.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                        o2.MeasurePolicy boxPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals = composer.currentLocals();
                         q1.ModifierCompanion fill = q1.ModifierCompanion.INSTANCE;
@@ -47,64 +47,64 @@ public final class AppContent implements a9.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        q2.NodeSetter setModifier = q2.ComposeUiNode.SetMeasurePolicy;
-                        c1.ComposeRuntime.applySetter(setModifier, composer, rowModifier);
+                        q2.NodeSetter setMeasurePolicy = q2.ComposeUiNode.SetMeasurePolicy;
+                        c1.ComposeRuntime.applySetter(setMeasurePolicy, composer, boxPolicy);
                         q2.NodeSetter setLocals = q2.ComposeUiNode.SetResolvedCompositionLocals;
                         c1.ComposeRuntime.applySetter(setLocals, composer, currentLocals);
                         Integer hashBoxed = hashCode;
                         q2.NodeSetter setKey = q2.ComposeUiNode.SetCompositeKeyHash;
                         c1.ComposeRuntime.setCompositeKeyHash(composer, hashBoxed, setKey);
-                        q2.NodeUpdater setFlags = q2.ComposeUiNode.h;
-                        c1.ComposeRuntime.init(composer, setFlags);
-                        q2.NodeSetter setLayout = q2.ComposeUiNode.SetModifier;
-                        c1.ComposeRuntime.applySetter(setLayout, composer, baseModifier);
+                        q2.NodeUpdater initUpdater = q2.ComposeUiNode.h;
+                        c1.ComposeRuntime.init(composer, initUpdater);
+                        q2.NodeSetter setModifier = q2.ComposeUiNode.SetModifier;
+                        c1.ComposeRuntime.applySetter(setModifier, composer, baseModifier);
                         q1.Modifier paddedModifier = w.SizeKt.size(fill, 48);
-                        x0.ColorScheme colors = theme;
-                        boolean changed = composer.changed(colors);
+                        x0.ColorScheme colors = colorScheme;
+                        boolean colorsChanged = composer.changed(colors);
                         Object cached = composer.rememberedValue();
                         c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
                         // Rebuilt only when f reports colors changed or L returns the c1.o_2.a
                         // marker.
-                        if (changed || cached == empty) {
+                        if (colorsChanged || cached == empty) {
                             cached = new a0.TargetCallback(13, colors);
                             composer.updateRememberedValue(cached);
                         }
                         q.FoundationKt.Canvas(paddedModifier, (a9.Function1) cached, composer, 6);
-                        boolean mambo = useMambo;
+                        boolean isSelected = selected;
                         // The target is 1.1 with useMambo and 1.0 without, so the content is 10%
                         // larger in that state.
-                        c1.State scale = o.AnimateAsStateKt.animateFloatAsState(mambo ? 1.1F : 1.0F, null, null, composer, 0, 30);
-                        boolean changed2 = composer.changed(scale);
+                        c1.State scale = o.AnimateAsStateKt.animateFloatAsState(isSelected ? 1.1F : 1.0F, null, null, composer, 0, 30);
+                        boolean scaleChanged = composer.changed(scale);
                         Object cached2 = composer.rememberedValue();
                         // ScaleLayerBlock is keyed on scale, so a new scale object produces a new
                         // block.
-                        if (changed2 || cached2 == empty) {
+                        if (scaleChanged || cached2 == empty) {
                             cached2 = new ScaleLayerBlock(scale, 0);
                             composer.updateRememberedValue(cached2);
                         }
                         q1.Modifier scaled = x1.ColorKt.graphicsLayer(fill, (a9.Function1) cached2);
-                        o2.MeasurePolicy rowModifier1 = w.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                        o2.MeasurePolicy scaledBoxPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int hashCode1 = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals1 = composer.currentLocals();
-                        q1.Modifier scaled2 = q1.ComposedModifierKt.materialize(composer, scaled);
+                        q1.Modifier scaledMaterialized = q1.ComposedModifierKt.materialize(composer, scaled);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        c1.ComposeRuntime.applySetter(setModifier, composer, rowModifier1);
+                        c1.ComposeRuntime.applySetter(setMeasurePolicy, composer, scaledBoxPolicy);
                         c1.ComposeRuntime.applySetter(setLocals, composer, currentLocals1);
-                        a0.ComposeHelpers.setKeyHashAndInit(hashCode1, composer, setKey, composer, setFlags);
-                        c1.ComposeRuntime.applySetter(setLayout, composer, scaled2);
+                        a0.ComposeHelpers.setKeyHashAndInit(hashCode1, composer, setKey, composer, initUpdater);
+                        c1.ComposeRuntime.applySetter(setModifier, composer, scaledMaterialized);
                         x0.ColorScheme colorRef;
                         // The two calls get opposite booleans, so exactly one receives true.
                         // TitleContent variant 0 goes with useMambo and variant 1 without it, and
                         // both use the same 0.8F arguments.
-                        n.AnimatedVisibilityKt.AnimatedVisibility(mambo, null, n.EnterExitTransitionKt.fadeIn(null, 3).plus(n.EnterExitTransitionKt.scaleIn(null, 0.8F, 5)),
+                        n.AnimatedVisibilityKt.AnimatedVisibility(isSelected, null, n.EnterExitTransitionKt.fadeIn(null, 3).plus(n.EnterExitTransitionKt.scaleIn(null, 0.8F, 5)),
                                 n.EnterExitTransitionKt.fadeOut(null, 3).plus(n.EnterExitTransitionKt.scaleOut(0.8F)), null,
                                 k1.ComposableLambdas.rememberComposableLambda(-1707755061, true, new VisibilityContent(colorRef = colors, 0), composer), composer, 200064, 18);
-                        n.AnimatedVisibilityKt.AnimatedVisibility(!mambo, null, n.EnterExitTransitionKt.fadeIn(null, 3).plus(n.EnterExitTransitionKt.scaleIn(null, 0.8F, 5)),
+                        n.AnimatedVisibilityKt.AnimatedVisibility(!isSelected, null, n.EnterExitTransitionKt.fadeIn(null, 3).plus(n.EnterExitTransitionKt.scaleIn(null, 0.8F, 5)),
                                 n.EnterExitTransitionKt.fadeOut(null, 3).plus(n.EnterExitTransitionKt.scaleOut(0.8F)), null,
                                 k1.ComposableLambdas.rememberComposableLambda(1153519924, true, new VisibilityContent(colorRef, 1), composer), composer, 200064, 18);
                         // Closes the scaled node first, then the outer node.
@@ -117,11 +117,11 @@ public final class AppContent implements a9.Function2 {
                 }
             default:
                 {
-                    int intValue = (Integer) changedObj;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         w.ArrangementVertical centre = w.Arrangement.Top;
                         q1.BiasAlignmentHorizontal vertical = q1.Alignment.Start;
-                        w.ColumnMeasurePolicy rowStyle = w.ColumnKt.columnMeasurePolicy(centre, vertical, composer, 0);
+                        w.ColumnMeasurePolicy columnPolicy = w.ColumnKt.columnMeasurePolicy(centre, vertical, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals = composer.currentLocals();
                         q1.ModifierCompanion fill = q1.ModifierCompanion.INSTANCE;
@@ -134,20 +134,20 @@ public final class AppContent implements a9.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        q2.NodeSetter setModifier = q2.ComposeUiNode.SetMeasurePolicy;
-                        c1.ComposeRuntime.applySetter(setModifier, composer, rowStyle);
+                        q2.NodeSetter setMeasurePolicy = q2.ComposeUiNode.SetMeasurePolicy;
+                        c1.ComposeRuntime.applySetter(setMeasurePolicy, composer, columnPolicy);
                         q2.NodeSetter setLocals = q2.ComposeUiNode.SetResolvedCompositionLocals;
                         c1.ComposeRuntime.applySetter(setLocals, composer, currentLocals);
                         Integer hashBoxed = hashCode;
                         q2.NodeSetter setKey = q2.ComposeUiNode.SetCompositeKeyHash;
                         c1.ComposeRuntime.setCompositeKeyHash(composer, hashBoxed, setKey);
-                        q2.NodeUpdater setFlags = q2.ComposeUiNode.h;
-                        c1.ComposeRuntime.init(composer, setFlags);
-                        q2.NodeSetter setLayout = q2.ComposeUiNode.SetModifier;
-                        c1.ComposeRuntime.applySetter(setLayout, composer, baseModifier);
+                        q2.NodeUpdater initUpdater = q2.ComposeUiNode.h;
+                        c1.ComposeRuntime.init(composer, initUpdater);
+                        q2.NodeSetter setModifier = q2.ComposeUiNode.SetModifier;
+                        c1.ComposeRuntime.applySetter(setModifier, composer, baseModifier);
                         q1.Modifier padded = w.SizeKt.fillMaxWidth(w.SizeKt.height(fill, 56), 1.0F);
                         q1.BiasAlignment startAlign = q1.Alignment.TopStart;
-                        o2.MeasurePolicy startModifier = w.BoxKt.maybeCachedBoxMeasurePolicy(startAlign, false);
+                        o2.MeasurePolicy startBoxPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(startAlign, false);
                         int hashCode1 = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals1 = composer.currentLocals();
                         q1.Modifier paddedBase = q1.ComposedModifierKt.materialize(composer, padded);
@@ -157,10 +157,10 @@ public final class AppContent implements a9.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        c1.ComposeRuntime.applySetter(setModifier, composer, startModifier);
+                        c1.ComposeRuntime.applySetter(setMeasurePolicy, composer, startBoxPolicy);
                         c1.ComposeRuntime.applySetter(setLocals, composer, currentLocals1);
-                        a0.ComposeHelpers.setKeyHashAndInit(hashCode1, composer, setKey, composer, setFlags);
-                        c1.ComposeRuntime.applySetter(setLayout, composer, paddedBase);
+                        a0.ComposeHelpers.setKeyHashAndInit(hashCode1, composer, setKey, composer, initUpdater);
+                        c1.ComposeRuntime.applySetter(setModifier, composer, paddedBase);
                         w.FillElement fullWidth = w.SizeKt.FillWholeMaxWidth;
                         // pad (12) and gap (8) are reused below. pad also sets the corner size of
                         // both rounded boxes, and gap spaces the box row.
@@ -168,7 +168,7 @@ public final class AppContent implements a9.Function2 {
                         float gap = 8;
                         q1.Modifier spaced = w.LayoutHelpers.padding(fullWidth, pad, 16, pad, gap);
                         q1.BiasAlignmentVertical centerVertically = q1.Alignment.CenterVertically;
-                        w.RowMeasurePolicy column = w.RowKt.rowMeasurePolicy(w.Arrangement.Start, centerVertically, composer, 48);
+                        w.RowMeasurePolicy rowPolicy = w.RowKt.rowMeasurePolicy(w.Arrangement.Start, centerVertically, composer, 48);
                         int hashCode2 = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals2 = composer.currentLocals();
                         q1.Modifier spacedBase = q1.ComposedModifierKt.materialize(composer, spaced);
@@ -178,14 +178,14 @@ public final class AppContent implements a9.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        c1.ComposeRuntime.applySetter(setModifier, composer, column);
+                        c1.ComposeRuntime.applySetter(setMeasurePolicy, composer, rowPolicy);
                         c1.ComposeRuntime.applySetter(setLocals, composer, currentLocals2);
-                        a0.ComposeHelpers.setKeyHashAndInit(hashCode2, composer, setKey, composer, setFlags);
-                        c1.ComposeRuntime.applySetter(setLayout, composer, spacedBase);
+                        a0.ComposeHelpers.setKeyHashAndInit(hashCode2, composer, setKey, composer, initUpdater);
+                        c1.ComposeRuntime.applySetter(setModifier, composer, spacedBase);
                         int key;
                         int resId;
                         // key and resId are chosen together, and each branch carries its own key.
-                        if (useMambo) {
+                        if (selected) {
                             key = 495878950;
                             resId = R.string.app_name;
                         } else {
@@ -194,7 +194,7 @@ public final class AppContent implements a9.Function2 {
                         }
                         String text = a0.ComposeHelpers.stringResourceInGroup(composer, key, resId, composer, false);
                         b3.TextStyle typography = ((x0.Typography) composer.consume(x0.TypographyKt.LocalTypography)).bodyLarge;
-                        x0.ColorScheme colors = theme;
+                        x0.ColorScheme colors = colorScheme;
                         x0.TextKt.Text(text, null, colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0,
                                 131066);
                         // Closes the spaced row and the padded node. The weighted block that
@@ -207,7 +207,7 @@ public final class AppContent implements a9.Function2 {
                             x.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         q1.Modifier weightedRow = weighted.then(new w.LayoutWeightElement(1.0F, true));
-                        o2.MeasurePolicy endModifier = w.BoxKt.maybeCachedBoxMeasurePolicy(startAlign, false);
+                        o2.MeasurePolicy endBoxPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(startAlign, false);
                         int hashCode3 = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals3 = composer.currentLocals();
                         q1.Modifier weightedBase = q1.ComposedModifierKt.materialize(composer, weightedRow);
@@ -217,12 +217,12 @@ public final class AppContent implements a9.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        c1.ComposeRuntime.applySetter(setModifier, composer, endModifier);
+                        c1.ComposeRuntime.applySetter(setMeasurePolicy, composer, endBoxPolicy);
                         c1.ComposeRuntime.applySetter(setLocals, composer, currentLocals3);
-                        a0.ComposeHelpers.setKeyHashAndInit(hashCode3, composer, setKey, composer, setFlags);
-                        c1.ComposeRuntime.applySetter(setLayout, composer, weightedBase);
+                        a0.ComposeHelpers.setKeyHashAndInit(hashCode3, composer, setKey, composer, initUpdater);
+                        c1.ComposeRuntime.applySetter(setModifier, composer, weightedBase);
                         q1.Modifier gapped = w.LayoutHelpers.padding(fill, gap, 0.0F, 2);
-                        w.ColumnMeasurePolicy gappedRow = w.ColumnKt.columnMeasurePolicy(w.Arrangement.spacedBy(gap), vertical, composer, 6);
+                        w.ColumnMeasurePolicy gappedColumnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.spacedBy(gap), vertical, composer, 6);
                         int hashCode4 = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals4 = composer.currentLocals();
                         q1.Modifier gappedBase = q1.ComposedModifierKt.materialize(composer, gapped);
@@ -232,10 +232,10 @@ public final class AppContent implements a9.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        c1.ComposeRuntime.applySetter(setModifier, composer, gappedRow);
+                        c1.ComposeRuntime.applySetter(setMeasurePolicy, composer, gappedColumnPolicy);
                         c1.ComposeRuntime.applySetter(setLocals, composer, currentLocals4);
-                        a0.ComposeHelpers.setKeyHashAndInit(hashCode4, composer, setKey, composer, setFlags);
-                        c1.ComposeRuntime.applySetter(setLayout, composer, gappedBase);
+                        a0.ComposeHelpers.setKeyHashAndInit(hashCode4, composer, setKey, composer, initUpdater);
+                        c1.ComposeRuntime.applySetter(setModifier, composer, gappedBase);
                         // The first box takes its background from the value read via x0.z0_2.a.
                         // The second passes 0L.
                         long background = ((x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LocalColorScheme)).secondaryContainer;

@@ -34,17 +34,17 @@ public abstract class AppScreens {
 
     public static final void ColorPickerSection(
         int changed,
-        long selectedColorValue,
+        long color,
         a9.Function0 onClick,
         c1.Composer composer,
-        boolean isDarkSelected,
+        boolean selected,
         boolean darkTheme) {
         composer.startRestartGroup(-668479462);
         // Each parameter gets two bits: color at 2/4, isDarkSelected at 16/32, darkTheme at
         // 128/256 and onClick at 1024/2048. The color bits are computed only when the caller left
         // bits 1–2 clear.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(selectedColorValue) ? 4 : 2) : changed)
-                | (composer.changed(isDarkSelected) ? 32 : 16) | (composer.changed(darkTheme) ? 256 : 128)
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(color) ? 4 : 2) : changed)
+                | (composer.changed(selected) ? 32 : 16) | (composer.changed(darkTheme) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the low bit of each field. The second argument is false only for
         // 1170 (2 + 16 + 128 + 1024) with bit 0 clear.
@@ -52,7 +52,7 @@ public abstract class AppScreens {
             Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
             x0.ColorScheme colorScheme;
             // Without a seed color, use the system scheme on Android 12+ or the current theme's scheme
-            if (x1.Color.equals(selectedColorValue, x1.Color.Unspecified)) {
+            if (x1.Color.equals(color, x1.Color.Unspecified)) {
                 composer.startReplaceGroup(1091897884);
                 if (Build.VERSION.SDK_INT >= 31) {
                     composer.startReplaceGroup(1091959047);
@@ -72,14 +72,14 @@ public abstract class AppScreens {
                 composer.startReplaceGroup(1092164050);
                 // Passes the color field on unchanged and moves darkTheme down one slot: 256 >> 3
                 // = 32, and 128 >> 3 = 16.
-                colorScheme = k7.ComposeStatics.rememberDynamicColorScheme(selectedColorValue, darkTheme, false, composer, dirty & 0xe | dirty >> 3 & 0x70, 16380);
+                colorScheme = k7.ComposeStatics.rememberDynamicColorScheme(color, darkTheme, false, composer, dirty & 0xe | dirty >> 3 & 0x70, 16380);
                 composer.end(false);
             }
             e0.RoundedCornerShape shape = e0.RoundedCornerShapes.RoundedCornerShape(20);
             long containerColor = colorScheme.F;
             // Moves the onClick field into the first slot: 2048 >> 9 = 4, and 1024 >> 9 = 2.
             SurfaceKt.Surface(onClick, w.SizeKt.size(q1.ModifierCompanion.INSTANCE, 72), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                    k1.ComposableLambdas.rememberComposableLambda(-1029746513, true, new AppContent(colorScheme, isDarkSelected, 0), composer), composer,
+                    k1.ComposableLambdas.rememberComposableLambda(-1029746513, true, new AppContent(colorScheme, selected, 0), composer), composer,
                     dirty >> 9 & 0xe | 0x30, 996);
         } else {
             composer.skipToGroupEnd();
@@ -87,7 +87,7 @@ public abstract class AppScreens {
         c1.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts this composable on recomposition
-            scope.block = new DownloadStepContent(changed, selectedColorValue, onClick, isDarkSelected, darkTheme);
+            scope.block = new DownloadStepContent(changed, color, onClick, selected, darkTheme);
         }
     }
 
@@ -175,10 +175,10 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void AccentBackground(int keyColor, boolean darkTheme, boolean isDarkSelected, c1.Composer composer, int changed) {
+    public static final void AccentBackground(int keyColor, boolean darkTheme, boolean officialLauncher, c1.Composer composer, int changed) {
         composer.startRestartGroup(-515142140);
         int dirty = changed | (composer.changed(keyColor) ? 4 : 2) | (composer.changed(darkTheme) ? 32 : 16)
-                | (composer.changed(isDarkSelected) ? 256 : 128);
+                | (composer.changed(officialLauncher) ? 256 : 128);
         // 0x93 = 147 keeps bit 0 and the three fields. The value 146 (2 + 16 + 128) is the only
         // one that makes the second argument false.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -236,14 +236,14 @@ public abstract class AppScreens {
             q1.Modifier cardModifier = w.LayoutHelpers.aspectRatio(w.SizeKt.fillMaxWidth(modifier, 0.5F), aspectRatio, false);
             long background = colorScheme.p;
             SurfaceKt.Surface(cardModifier, e0.RoundedCornerShapes.RoundedCornerShape(20), background, 0L, 0.0F, 0.0F, q.FoundationKt.BorderStroke(1, ((x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LocalColorScheme)).outlineVariant),
-                    k1.ComposableLambdas.rememberComposableLambda(-1164724315, true, new AppContent(colorScheme, isDarkSelected, 1), composer), composer, 12582912, 56);
+                    k1.ComposableLambdas.rememberComposableLambda(-1164724315, true, new AppContent(colorScheme, officialLauncher, 1), composer), composer, 12582912, 56);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         c1.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccentBackgroundRecompose(keyColor, darkTheme, isDarkSelected, changed);
+            scope.block = new AccentBackgroundRecompose(keyColor, darkTheme, officialLauncher, changed);
         }
     }
 
@@ -263,12 +263,12 @@ public abstract class AppScreens {
         c1.MutableState partitions = (c1.MutableState) ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(new java.util.ArrayList<>()));
         c1.MutableState title = (c1.MutableState) ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(""));
         c1.MutableIntState index = (c1.MutableIntState) ui.util.ScreenHelpers.remember(composer, () -> new c1.MutableIntState(0));
-        c1.MutableState chosen = (c1.MutableState) ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(Boolean.FALSE));
+        c1.MutableState partitionPicked = (c1.MutableState) ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(Boolean.FALSE));
         c1.MutableState kmi = (c1.MutableState) ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(null));
-        c1.MutableState off = (c1.MutableState) ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(null));
+        c1.MutableState inactiveSlot = (c1.MutableState) ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(null));
         c1.MutableState file = (c1.MutableState) ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(null));
         c1.MutableState kmis = (c1.MutableState) ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(new java.util.ArrayList<>()));
-        c1.ComposeRuntime.LaunchedEffect(new ScreenTask(0, partitions, title, index, kmi, kmis, off, null), composer, kotlin.Unit.INSTANCE);
+        c1.ComposeRuntime.LaunchedEffect(new ScreenTask(0, partitions, title, index, kmi, kmis, inactiveSlot, null), composer, kotlin.Unit.INSTANCE);
         int[] labels = {R.string.install_module, R.string.install_patch_image};
         for (int kind = 0; kind < labels.length; kind++) {
             String label = context.getString(labels[kind]);
@@ -291,17 +291,17 @@ public abstract class AppScreens {
                         return kotlin.Unit.INSTANCE;
                     }, composer, 1572864, 4);
         }
-        if (off.getValue() != null) {
-            app.settings.SettingsItems.CheckboxItem(null, context.getString(R.string.install_inactive_slot), null, (Boolean) off.getValue(),
+        if (inactiveSlot.getValue() != null) {
+            app.settings.SettingsItems.CheckboxItem(null, context.getString(R.string.install_inactive_slot), null, (Boolean) inactiveSlot.getValue(),
                     pending.getValue() instanceof NewListAction, checked -> {
-                        off.setValue(checked);
+                        inactiveSlot.setValue(checked);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
         }
         List items = (List) partitions.getValue();
-        k1.ComposableLambdas.rememberComposableLambda(-1235460014, true, new ContentLambda2(items, (String) title.getValue(), new java.util.ArrayList(items), pending, index, chosen), composer)
+        k1.ComposableLambdas.rememberComposableLambda(-1235460014, true, new ContentLambda2(items, (String) title.getValue(), new java.util.ArrayList(items), pending, index, partitionPicked), composer)
                 .invoke(composer, 6);
-        x0.MaterialComponents.Button(new ShareRequestAction(pending, navigator, partitions, index, kmi, chosen, off), null, pending.getValue() != null, null, null, null,
+        x0.MaterialComponents.Button(new ShareRequestAction(pending, navigator, partitions, index, kmi, partitionPicked, inactiveSlot), null, pending.getValue() != null, null, null, null,
                 null, null, k1.ComposableLambdas.rememberComposableLambda(-1235460015, true, new TextSlot(1, context.getString(R.string.install_next)), composer), composer, 0, 0);
         composer.endRestartGroup();
     }
@@ -416,7 +416,7 @@ public abstract class AppScreens {
         Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.CoroutineScopeFacade.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.MainDispatcherLoader.dispatcher)));
         l9.CoroutineScopeFacade coroutineScope = (l9.CoroutineScopeFacade) scope;
-        c1.ComposeRuntime.LaunchedEffect(new l5_2(viewModel, null, 1), composer, viewModel);
+        c1.ComposeRuntime.LaunchedEffect(new TemplateRefreshCoroutine(viewModel, null, 1), composer, viewModel);
         navcompose.Results.onNavResult(navigator, new app.compose.SwitchLambda(24, scope, viewModel), composer);
         a9.Function1 onMessage = new app.compose.SwitchLambda(25, coroutineScope, context);
         x0.ScaffoldKt.Scaffold(null, new a9.Function2() {

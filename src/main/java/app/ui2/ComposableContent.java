@@ -10,33 +10,33 @@ import java.util.WeakHashMap;
  */
 public final class ComposableContent implements a9.Function2 {
     public final int mode;
-    public final x7.ResultBackNavigator appState;
+    public final x7.ResultBackNavigator navigator;
 
-    public ComposableContent(x7.ResultBackNavigator appState, int mode) {
+    public ComposableContent(x7.ResultBackNavigator navigator, int mode) {
         this.mode = mode;
-        this.appState = appState;
+        this.navigator = navigator;
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         boolean flag = false;
         Unit unit = Unit.INSTANCE;
-        x7.ResultBackNavigator appState = this.appState;
+        x7.ResultBackNavigator navigator = this.navigator;
         switch (mode) {
             case 0:
                 {
-                    c1.Composer composer = (c1.Composer) o1;
-                    int intValue = (Integer) o2;
+                    c1.Composer composer = (c1.Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     // The first argument is bit 0 of intValue. The second is false only when the
                     // low two bits are 2, for example intValue 2 or 6.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
-                        boolean changed = composer.changed(appState);
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                        boolean navigatorChanged = composer.changed(navigator);
                         Object cached = composer.rememberedValue();
                         // AppStateAction is rebuilt only when f reports appState changed or L
                         // returns the c1.o_2.a marker. Otherwise the value from L is reused.
-                        if (changed || cached == c1.ComposerCompanion.Empty) {
-                            cached = new AppStateAction(appState, 1);
+                        if (navigatorChanged || cached == c1.ComposerCompanion.Empty) {
+                            cached = new AppStateAction(navigator, 1);
                             composer.updateRememberedValue(cached);
                         }
                         x0.MaterialComponents.IconButton(o8.LibraryStatics.dropUnlessResumed((a9.Function0) cached, composer), null, false, null, null,
@@ -48,16 +48,16 @@ public final class ComposableContent implements a9.Function2 {
                 }
             case 1:
                 {
-                    c1.Composer composer = (c1.Composer) o1;
-                    int intValue = (Integer) o2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        WeakHashMap weakMap = w.WindowInsetsHolder.viewMap;
-                        w.AndroidWindowInsets state = w.ArrangementHorizontal.current(composer).systemBars;
-                        int spacing = w.LayoutHelpers.Horizontal;
+                    c1.Composer composer = (c1.Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        WeakHashMap insetsCache = w.WindowInsetsHolder.viewMap;
+                        w.AndroidWindowInsets insets = w.ArrangementHorizontal.current(composer).systemBars;
+                        int sides = w.LayoutHelpers.Horizontal;
                         // 0x10 | 0xf is 0x1f, which is 31.
-                        w.LimitInsets params = new w.LimitInsets(state, 0x10 | 0xf);
+                        w.LimitInsets windowInsets = new w.LimitInsets(insets, 0x10 | 0xf);
                         // The bar content is this class in mode 0 with the same appState.
-                        x0.AppBarKt.TopAppBar(ScreenComponents.topBarTitle, null, k1.ComposableLambdas.rememberComposableLambda(1259530113, true, new ComposableContent(appState, 0), composer), null, 0.0F, params, null,
+                        x0.AppBarKt.TopAppBar(ScreenComponents.topBarTitle, null, k1.ComposableLambdas.rememberComposableLambda(1259530113, true, new ComposableContent(navigator, 0), composer), null, 0.0F, windowInsets, null,
                                 null, null, composer, 390, 474);
                     } else {
                         composer.skipToGroupEnd();
@@ -66,30 +66,30 @@ public final class ComposableContent implements a9.Function2 {
                 }
             case 2:
                 {
-                    c1.Composer composer = (c1.Composer) o1;
-                    ((Integer) o2).getClass();
-                    AppScreens.SettingsScreen(appState, composer, c1.ComposeRuntime.updateChangedFlags(1));
+                    c1.Composer composer = (c1.Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    AppScreens.SettingsScreen(navigator, composer, c1.ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
-                    c1.Composer composer = (c1.Composer) o1;
-                    ((Integer) o2).getClass();
-                    appState.a(c1.ComposeRuntime.updateChangedFlags(1), composer);
+                    c1.Composer composer = (c1.Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    navigator.a(c1.ComposeRuntime.updateChangedFlags(1), composer);
                     return unit;
                 }
             default:
                 {
-                    c1.Composer composer = (c1.Composer) o1;
-                    ((Integer) o2).getClass();
-                    appState.a(c1.ComposeRuntime.updateChangedFlags(1), composer);
+                    c1.Composer composer = (c1.Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    navigator.a(c1.ComposeRuntime.updateChangedFlags(1), composer);
                     return unit;
                 }
         }
     }
 
-    public ComposableContent(x7.ResultBackNavigator appState, int unused, int mode) {
+    public ComposableContent(x7.ResultBackNavigator navigator, int changed, int mode) {
         this.mode = mode;
-        this.appState = appState;
+        this.navigator = navigator;
     }
 }

@@ -6,25 +6,25 @@ package app.ui2;
  */
 public final class ContentLambda implements a9.Function2 {
     public final int kind;
-    public final Object text;
-    public final Object target;
-    public final q1.Modifier text2;
-    public final long value;
-    public final int flags;
-    public final int extra;
+    public final Object shapeOrImage;
+    public final Object contentOrDescription;
+    public final q1.Modifier modifier;
+    public final long color;
+    public final int changed;
+    public final int defaults;
 
     /**
      * Here target is declared as String, so kind 0, which casts target to k1.g_2, works only
      * through the second constructor or with a null target.
      */
-    public ContentLambda(Object text, String target, q1.Modifier text2, long value, int flags, int extra, int kind) {
+    public ContentLambda(Object shapeOrImage, String contentOrDescription, q1.Modifier modifier, long color, int changed, int defaults, int kind) {
         this.kind = kind;
-        this.text = text;
-        this.target = target;
-        this.text2 = text2;
-        this.value = value;
-        this.flags = flags;
-        this.extra = extra;
+        this.shapeOrImage = shapeOrImage;
+        this.contentOrDescription = contentOrDescription;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -32,30 +32,30 @@ public final class ContentLambda implements a9.Function2 {
         switch (kind) {
             case 0:
                 {
-                    x1.Shape shape = (x1.Shape) this.text;
-                    k1.ComposableLambdaImpl content = (k1.ComposableLambdaImpl) this.target;
+                    x1.Shape shape = (x1.Shape) this.shapeOrImage;
+                    k1.ComposableLambdaImpl content = (k1.ComposableLambdaImpl) this.contentOrDescription;
                     c1.Composer composer = (c1.Composer) composerArg;
                     // Bit 0 is forced on before the flags are passed on.
-                    int updatedFlags = c1.ComposeRuntime.updateChangedFlags(flags | 1);
-                    Components.ColoredSurface(text2, value, shape, content, composer, updatedFlags, extra);
+                    int updatedFlags = c1.ComposeRuntime.updateChangedFlags(changed | 1);
+                    Components.ColoredSurface(modifier, color, shape, content, composer, updatedFlags, defaults);
                     break;
                 }
             case 1:
                 {
-                    d2.ImageVector image = (d2.ImageVector) this.text;
-                    String description = (String) this.target;
+                    d2.ImageVector image = (d2.ImageVector) this.shapeOrImage;
+                    String description = (String) this.contentOrDescription;
                     c1.Composer composer = (c1.Composer) composerArg;
-                    int updatedFlags = c1.ComposeRuntime.updateChangedFlags(flags | 1);
-                    x0.IconKt.Icon(image, description, text2, value, composer, updatedFlags, extra);
+                    int updatedFlags = c1.ComposeRuntime.updateChangedFlags(changed | 1);
+                    x0.IconKt.Icon(image, description, modifier, color, composer, updatedFlags, defaults);
                     break;
                 }
             default:
                 {
-                    c2.Painter painter = (c2.Painter) this.text;
-                    String description = (String) this.target;
+                    c2.Painter painter = (c2.Painter) this.shapeOrImage;
+                    String description = (String) this.contentOrDescription;
                     c1.Composer composer = (c1.Composer) composerArg;
-                    int updatedFlags = c1.ComposeRuntime.updateChangedFlags(flags | 1);
-                    x0.IconKt.Icon(painter, description, text2, value, composer, updatedFlags, extra);
+                    int updatedFlags = c1.ComposeRuntime.updateChangedFlags(changed | 1);
+                    x0.IconKt.Icon(painter, description, modifier, color, composer, updatedFlags, defaults);
                     break;
                 }
         }
@@ -65,13 +65,13 @@ public final class ContentLambda implements a9.Function2 {
     /**
      * This constructor always produces kind 0.
      */
-    public ContentLambda(q1.Modifier text2, long value, x1.Shape text, k1.ComposableLambdaImpl target, int flags, int extra) {
+    public ContentLambda(q1.Modifier modifier, long color, x1.Shape shape, k1.ComposableLambdaImpl content, int changed, int defaults) {
         kind = 0;
-        this.text2 = text2;
-        this.value = value;
-        this.text = text;
-        this.target = target;
-        this.flags = flags;
-        this.extra = extra;
+        this.modifier = modifier;
+        this.color = color;
+        this.shapeOrImage = shape;
+        this.contentOrDescription = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }

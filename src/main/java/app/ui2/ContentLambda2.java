@@ -58,36 +58,36 @@ public final class ContentLambda2 implements a9.Function2 {
             case 0:
             case 4:
                 {
-                    w7.DestinationsNavigator args = (w7.DestinationsNavigator) arg1;
+                    w7.DestinationsNavigator navigator = (w7.DestinationsNavigator) arg1;
                     l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) arg2;
                     c1.State flowState = (c1.MutableState) arg0;
                     StringBuilder builder = (StringBuilder) arg3;
-                    x0.d7_2 settings = (x0.d7_2) arg4;
-                    x0.TopAppBarScrollBehavior navigator = (x0.TopAppBarScrollBehavior) arg5;
+                    x0.d7_2 snackbar = (x0.d7_2) arg4;
+                    x0.TopAppBarScrollBehavior scrollBehavior = (x0.TopAppBarScrollBehavior) arg5;
                     c1.Composer composer = (c1.Composer) composerArg;
                     int flags = (Integer) changed;
                     // The body runs only when shouldExecute agrees, based on the low two bits of
                     // changed. Otherwise skipToGroupEnd skips the whole group.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         app.model.Status value = (app.model.Status) flowState.getValue();
-                        boolean changedArgs = composer.changed(args);
+                        boolean changedArgs = composer.changed(navigator);
                         // A new ArgsAction is built only when args changed or nothing is
                         // remembered yet. Otherwise the remembered instance is reused.
                         Object cached = composer.rememberedValue();
                         if (changedArgs || cached == empty) {
-                            cached = new ArgsAction(args, 2);
+                            cached = new ArgsAction(navigator, 2);
                             composer.updateRememberedValue(cached);
                         }
                         a9.Function0 content = o8.LibraryStatics.dropUnlessResumed((a9.Function0) cached, composer);
                         // Bitwise | rather than || so all three checks run on every pass.
-                        boolean z = composer.changedInstance(scope) | composer.changedInstance(builder) | composer.changed(settings);
+                        boolean z = composer.changedInstance(scope) | composer.changedInstance(builder) | composer.changed(snackbar);
                         Object cached2 = composer.rememberedValue();
                         if (z || cached2 == empty) {
-                            cached2 = new LaunchAction(scope, builder, settings, kind == 0 ? 1 : 0);
+                            cached2 = new LaunchAction(scope, builder, snackbar, kind == 0 ? 1 : 0);
                             composer.updateRememberedValue(cached2);
                         }
                         // The final 0 passes no changed bits for the arguments.
-                        Screens.StateScreen(value, kind == 4, content, (a9.Function0) cached2, navigator, composer, 0);
+                        Screens.StateScreen(value, kind == 4, content, (a9.Function0) cached2, scrollBehavior, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -112,7 +112,7 @@ public final class ContentLambda2 implements a9.Function2 {
                             // the state, so both checks see whatever value is current at each
                             // read.
                             boolean z = (PendingAction) flowState.getValue() instanceof ListUriAction || (PendingAction) flowState.getValue() instanceof NewListAction;
-                            int g2 = content.getIntValue();
+                            int selectedIndex = content.getIntValue();
                             // For example, title "a" gives the resource text followed by " (a)".
                             String labelText = t0.ResourceHelpers.stringResource(R.string.install_select_partition, composer) + " (" + title + ")";
                             d2.ImageVector icon = t0.SelectionContainerKt.edit;
@@ -153,7 +153,7 @@ public final class ContentLambda2 implements a9.Function2 {
                                 cached = new SwitchLambda(17, colorState, content);
                                 composer.updateRememberedValue(cached);
                             }
-                            SettingsItems.SelectionItem(icon, labelText, null, list, z, g2, (a9.Function1) cached, composer, 1572864, 4);
+                            SettingsItems.SelectionItem(icon, labelText, null, list, z, selectedIndex, (a9.Function1) cached, composer, 1572864, 4);
                         } else {
                             composer.startReplaceGroup(699551184);
                         }
@@ -166,15 +166,15 @@ public final class ContentLambda2 implements a9.Function2 {
             case 2:
                 {
                     q1.Modifier content = (q1.Modifier) arg1;
-                    x1.Shape column = (x1.Shape) arg2;
+                    x1.Shape shape = (x1.Shape) arg2;
                     ColorSet colors = (ColorSet) arg3;
                     ElevationSet elevation = (ElevationSet) arg4;
-                    q.BorderStroke v = (q.BorderStroke) arg5;
-                    k1.ComposableLambdaImpl g = (k1.ComposableLambdaImpl) arg0;
+                    q.BorderStroke border = (q.BorderStroke) arg5;
+                    k1.ComposableLambdaImpl cardContent = (k1.ComposableLambdaImpl) arg0;
                     c1.Composer composer = (c1.Composer) composerArg;
                     ((Integer) changed).getClass();
                     // Always recomposes the container with fixed flags, whatever changed held.
-                    Containers.container(content, column, colors, elevation, v, g, composer, c1.ComposeRuntime.updateChangedFlags(196615));
+                    Containers.container(content, shape, colors, elevation, border, cardContent, composer, c1.ComposeRuntime.updateChangedFlags(196615));
                     return unit;
                 }
             default:
@@ -184,7 +184,7 @@ public final class ContentLambda2 implements a9.Function2 {
                     c1.State rightSlot = (c1.State) arg2;
                     c1.State stateFlow = (c1.State) arg3;
                     k1.ComposableLambdaImpl content = (k1.ComposableLambdaImpl) arg4;
-                    ContentArgs modifier = (ContentArgs) arg5;
+                    ContentArgs contentArgs = (ContentArgs) arg5;
                     c1.Composer composer = (c1.Composer) composerArg;
                     int flags = (Integer) changed;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -196,24 +196,24 @@ public final class ContentLambda2 implements a9.Function2 {
                             composer.updateRememberedValue(cached);
                         }
                         a9.Function1 callback = (a9.Function1) cached;
-                        q1.ModifierCompanion alignment = q1.ModifierCompanion.INSTANCE;
+                        q1.ModifierCompanion baseModifier = q1.ModifierCompanion.INSTANCE;
                         // Attaches the callback to the outer box's modifier chain.
-                        q1.Modifier rootContent = o2.OnGloballyPositionedModifierKt.onGloballyPositioned(alignment, callback);
-                        q1.BiasAlignment density = q1.Alignment.TopStart;
-                        o2.MeasurePolicy measurePolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(density, false);
+                        q1.Modifier rootContent = o2.OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, callback);
+                        q1.BiasAlignment alignment = q1.Alignment.TopStart;
+                        o2.MeasurePolicy measurePolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         // Taken before the node starts, so the hash describes this position in the
                         // composition.
                         int hashCode = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap compositionLocals = composer.currentLocals();
                         q1.Modifier modifiedContent = q1.ComposedModifierKt.materialize(composer, rootContent);
                         q2.ComposeUiNodeCompanion.INSTANCE.getClass();
-                        q2.NodeFactory constructor = q2.ComposeUiNode.Constructor;
+                        q2.NodeFactory nodeFactory = q2.ComposeUiNode.Constructor;
                         // Outer node
                         composer.startNode();
                         // A node is created only while inserting. On later passes the existing
                         // node is reused and only its values are updated.
                         if (composer.inserting) {
-                            composer.createNode(constructor);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -242,15 +242,15 @@ public final class ContentLambda2 implements a9.Function2 {
                         }
                         // The layer block is rebuilt only when either slot state changes or
                         // nothing is remembered.
-                        q1.Modifier rowContent = x1.ColorKt.graphicsLayer(alignment, (a9.Function1) cached2);
-                        o2.MeasurePolicy measurePolicy2 = w.BoxKt.maybeCachedBoxMeasurePolicy(density, false);
+                        q1.Modifier rowContent = x1.ColorKt.graphicsLayer(baseModifier, (a9.Function1) cached2);
+                        o2.MeasurePolicy measurePolicy2 = w.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int hashCode1 = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap compositionLocals2 = composer.currentLocals();
                         q1.Modifier modifiedRow = q1.ComposedModifierKt.materialize(composer, rowContent);
                         // Inner node, keyed by the state value
                         composer.startNode();
                         if (composer.inserting) {
-                            composer.createNode(constructor);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -262,7 +262,7 @@ public final class ContentLambda2 implements a9.Function2 {
                         c1.ComposeRuntime.applySetter(setModifier, composer, modifiedRow);
                         // The content block receives the ContentArgs, not a Modifier, despite the
                         // local's name.
-                        content.invoke(modifier, composer, 6);
+                        content.invoke(contentArgs, composer, 6);
                         // Closes the inner node, then the keyed group, then the outer node. This
                         // is the reverse of the order they were opened, and it must stay so.
                         composer.end(true);

@@ -8,32 +8,32 @@ import x0.TopAppBarScrollBehavior;
  */
 public final class ContentSlot implements a9.Function2 {
     public final int kind;
-    public final TopAppBarScrollBehavior content;
+    public final TopAppBarScrollBehavior scrollBehavior;
 
-    public ContentSlot(TopAppBarScrollBehavior content, int kind) {
+    public ContentSlot(TopAppBarScrollBehavior scrollBehavior, int kind) {
         this.kind = kind;
-        this.content = content;
+        this.scrollBehavior = scrollBehavior;
     }
 
     /**
      * The second argument is ignored and the third becomes kind.
      */
-    public ContentSlot(TopAppBarScrollBehavior content, int kind, int unused) {
-        this.kind = unused;
-        this.content = content;
+    public ContentSlot(TopAppBarScrollBehavior scrollBehavior, int changed, int kind) {
+        this.kind = kind;
+        this.scrollBehavior = scrollBehavior;
     }
 
     @Override
-    public final Object invoke(Object arg, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        c1.Composer composer = (c1.Composer) arg;
-        Integer num = (Integer) arg2;
+        c1.Composer composer = (c1.Composer) composerArg;
+        Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0:
                 {
-                    int changed0 = num;
+                    int changed0 = changed;
                     if (composer.shouldExecute(changed0 & 1, (changed0 & 3) != 2)) {
-                        Screens.HomeScreen(this.content, composer, 0);
+                        Screens.HomeScreen(this.scrollBehavior, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -42,20 +42,20 @@ public final class ContentSlot implements a9.Function2 {
             case 1:
                 {
                     int changed1 = c1.ComposeRuntime.updateChangedFlags(1);
-                    Screens.HomeScreen(this.content, composer, changed1);
+                    Screens.HomeScreen(this.scrollBehavior, composer, changed1);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int changed12 = c1.ComposeRuntime.updateChangedFlags(1);
-                    Screens.SettingsScreen(this.content, composer, changed12);
+                    int changed2 = c1.ComposeRuntime.updateChangedFlags(1);
+                    Screens.SettingsScreen(this.scrollBehavior, composer, changed2);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed3 = num;
+                    int changed3 = changed;
                     if (composer.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                        Screens.SettingsScreen(this.content, composer, 0);
+                        Screens.SettingsScreen(this.scrollBehavior, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -22,33 +22,33 @@ import x0.TextKt;
  * size, download count and a download button, with dividers between rows.
  */
 public final class DownloadListContent implements Function3 {
-	public final ReleaseArg repository;
+	public final ReleaseArg release;
 	public final Context context;
-	public final Function1 onItemClick;
+	public final Function1 onListener;
 	public final Downloader downloader;
-	public final String moduleId;
+	public final String moduleName;
 	public final l9.CoroutineScopeFacade scope;
-	public final Function1 onCancel;
+	public final Function1 onDownloaded;
 
-	public DownloadListContent(ReleaseArg repository, Context context, Function1 onItemClick, Downloader downloader, String moduleId, l9.CoroutineScopeFacade scope, Function1 onCancel) {
-		this.repository = repository;
+	public DownloadListContent(ReleaseArg release, Context context, Function1 onListener, Downloader downloader, String moduleName, l9.CoroutineScopeFacade scope, Function1 onDownloaded) {
+		this.release = release;
 		this.context = context;
-		this.onItemClick = onItemClick;
+		this.onListener = onListener;
 		this.downloader = downloader;
-		this.moduleId = moduleId;
+		this.moduleName = moduleName;
 		this.scope = scope;
-		this.onCancel = onCancel;
+		this.onDownloaded = onDownloaded;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		String strFormat;
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+		String sizeText;
 		MutableIntState progressState;
-		n.AnimatedVisibilityScope visibilityScope = (n.AnimatedVisibilityScope) obj;
-		c1.Composer composer = (c1.Composer) obj2;
-		((Number) obj3).intValue();
+		n.AnimatedVisibilityScope visibilityScope = (n.AnimatedVisibilityScope) scopeArg;
+		c1.Composer composer = (c1.Composer) composerArg;
+		((Number) changedArg).intValue();
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-		ArrayList assets = this.repository.assets;
+		ArrayList assets = this.release.assets;
 		w.ArrangementVertical verticalArrangement = w.Arrangement.Top;
 		q1.BiasAlignmentHorizontal horizontalAlignment = q1.Alignment.Start;
 		w.ColumnMeasurePolicy columnPolicy = w.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -84,11 +84,11 @@ public final class DownloadListContent implements Function3 {
 				kotlin.collections.CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
-			ReleaseAssetArg releaseAssetArg = (ReleaseAssetArg) next;
-			String name = releaseAssetArg.name;
-			int downloadCount = releaseAssetArg.downloadCount;
-			long assetSize = releaseAssetArg.size;
-			String downloadUrl = releaseAssetArg.downloadUrl;
+			ReleaseAssetArg asset = (ReleaseAssetArg) next;
+			String name = asset.name;
+			int downloadCount = asset.downloadCount;
+			long assetSize = asset.size;
+			String downloadUrl = asset.downloadUrl;
 			boolean sizeChanged = composer.changed(assetSize);
 			Object rememberedSize = composer.rememberedValue();
 			c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
@@ -98,24 +98,24 @@ public final class DownloadListContent implements Function3 {
 				// gives "2 KB" because %.0f rounds 1.5 up, and 1023 gives "1023 B". String.format
 				// uses the default locale, so the decimal separator may be a comma.
 				if (assetSize >= 1073741824L) {
-					strFormat = String.format("%.1f GB", Arrays.copyOf(new Object[]{Float.valueOf(assetSize / 1.0737418E9f)}, 1));
+					sizeText = String.format("%.1f GB", Arrays.copyOf(new Object[]{Float.valueOf(assetSize / 1.0737418E9f)}, 1));
 				} else if (assetSize >= 1048576L) {
-					strFormat = String.format("%.1f MB", Arrays.copyOf(new Object[]{Float.valueOf(assetSize / 1048576.0f)}, 1));
+					sizeText = String.format("%.1f MB", Arrays.copyOf(new Object[]{Float.valueOf(assetSize / 1048576.0f)}, 1));
 				} else if (assetSize >= 1024L) {
-					strFormat = String.format("%.0f KB", Arrays.copyOf(new Object[]{Float.valueOf(assetSize / 1024.0f)}, 1));
+					sizeText = String.format("%.0f KB", Arrays.copyOf(new Object[]{Float.valueOf(assetSize / 1024.0f)}, 1));
 				} else {
-					strFormat = assetSize + " B";
+					sizeText = assetSize + " B";
 				}
-				composer.updateRememberedValue(strFormat);
+				composer.updateRememberedValue(sizeText);
 			} else {
-				strFormat = (String) rememberedSize;
+				sizeText = (String) rememberedSize;
 			}
-			boolean detailsChanged = composer.changed(strFormat) | composer.changed(downloadCount);
+			boolean detailsChanged = composer.changed(sizeText) | composer.changed(downloadCount);
 			Object rememberedDetails = composer.rememberedValue();
 			if (detailsChanged || rememberedDetails == empty) {
 				// For example, "5.0 MB · 12 downloads". It is rebuilt only when the formatted size
 				// or the count changes.
-				rememberedDetails = strFormat + " \u00b7 " + downloadCount + " downloads";
+				rememberedDetails = sizeText + " \u00b7 " + downloadCount + " downloads";
 				composer.updateRememberedValue(rememberedDetails);
 			}
 			String detailsText = (String) rememberedDetails;
@@ -142,11 +142,11 @@ public final class DownloadListContent implements Function3 {
 			// Built after both states above because it captures them. It is rebuilt under the same
 			// name and url key, so the action and states stay paired.
 			if (itemChanged3 || rememberedAction == empty) {
-				ModuleDownloadAction downloadAction = new ModuleDownloadAction(this.context, name, this.onItemClick, this.downloader, downloadUrl, this.scope, downloadingState, releaseAssetArg, this.onCancel, progressState);
+				ModuleDownloadAction downloadAction = new ModuleDownloadAction(this.context, name, this.onListener, this.downloader, downloadUrl, this.scope, downloadingState, asset, this.onDownloaded, progressState);
 				composer.updateRememberedValue(downloadAction);
 				rememberedAction = downloadAction;
 			}
-			Function0 function0 = (Function0) rememberedAction;
+			Function0 onDownload = (Function0) rememberedAction;
 			q1.Modifier rowModifier = w.SizeKt.fillMaxWidth(modifier, 1.0f);
 			q1.BiasAlignmentVertical rowAlignment = q1.Alignment.CenterVertically;
 			w.RowMeasurePolicy rowPolicy = w.RowKt.rowMeasurePolicy(w.Arrangement.spacedBy(spacing), rowAlignment, composer, 54);
@@ -167,8 +167,8 @@ public final class DownloadListContent implements Function3 {
 			Integer rowHashKey = rowHash;
 			q2.NodeSetter setHash = q2.ComposeUiNode.SetCompositeKeyHash;
 			c1.ComposeRuntime.setCompositeKeyHash(composer, rowHashKey, setHash);
-			q2.NodeUpdater updateNode = q2.ComposeUiNode.h;
-			c1.ComposeRuntime.init(composer, updateNode);
+			q2.NodeUpdater initUpdater = q2.ComposeUiNode.h;
+			c1.ComposeRuntime.init(composer, initUpdater);
 			q2.NodeSetter setModifier = q2.ComposeUiNode.SetModifier;
 			c1.ComposeRuntime.applySetter(setModifier, composer, rowMaterialized);
 			// The weight is the literal 1.0f, so this check always passes.
@@ -190,7 +190,7 @@ public final class DownloadListContent implements Function3 {
 			c1.ComposeRuntime.applySetter(setPolicy, composer, textColumnPolicy);
 			c1.ComposeRuntime.applySetter(setLocals, composer, textColumnLocals);
 			c1.ComposeRuntime.setCompositeKeyHash(composer, textColumnHash, setHash);
-			c1.ComposeRuntime.init(composer, updateNode);
+			c1.ComposeRuntime.init(composer, initUpdater);
 			c1.ComposeRuntime.applySetter(setModifier, composer, textColumnModifier);
 			c1.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
 			b3.TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
@@ -200,7 +200,7 @@ public final class DownloadListContent implements Function3 {
 			long detailsColor = ((x0.ColorScheme) composer.consume(colorsLocal)).outline;
 			TextKt.Text(detailsText, w.LayoutHelpers.padding(modifier, 0.0f, 2, 0.0f, 0.0f, 13), detailsColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 48, 0, 131064);
 			composer.end(true);
-			x0.MaterialComponents.TextButton(function0, null, false, null, null, null, x0.ButtonDefaults.ContentPadding, k1.ComposableLambdas.rememberComposableLambda(-312210744, true, new DownloadButtonContent(progressState, downloadingState), composer), composer, 805306368, 382);
+			x0.MaterialComponents.TextButton(onDownload, null, false, null, null, null, x0.ButtonDefaults.ContentPadding, k1.ComposableLambdas.rememberComposableLambda(-312210744, true, new DownloadButtonContent(progressState, downloadingState), composer), composer, 805306368, 382);
 			composer.end(true);
 			// Dividers go only between items, not after the last one
 			if (index != kotlin.collections.CollectionsKt.getLastIndex(assets)) {

@@ -7,27 +7,27 @@ import c1.ComposeRuntime;
 import c1.Composer;
 
 public final class DownloadStepContent implements Function2 {
-    public final long timeout;
-    public final boolean enabled;
-    public final boolean visible;
-    public final Function0 callback;
-    public final int kind;
+    public final long color;
+    public final boolean selected;
+    public final boolean darkTheme;
+    public final Function0 onClick;
+    public final int changed;
 
-    public DownloadStepContent(int kind, long timeout, Function0 callback, boolean enabled, boolean visible) {
-        this.timeout = timeout;
-        this.enabled = enabled;
-        this.visible = visible;
-        this.callback = callback;
-        this.kind = kind;
+    public DownloadStepContent(int changed, long color, Function0 onClick, boolean selected, boolean darkTheme) {
+        this.color = color;
+        this.selected = selected;
+        this.darkTheme = darkTheme;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        ((Integer) changed).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Passes kind with bit 0 forced on. For example, kind 0 and kind 1 both become 1 before
         // updateChangedFlags.
-        AppScreens.ColorPickerSection(ComposeRuntime.updateChangedFlags(kind | 1), timeout, callback, c, enabled, visible);
+        AppScreens.ColorPickerSection(ComposeRuntime.updateChangedFlags(changed | 1), color, onClick, composer, selected, darkTheme);
         return Unit.INSTANCE;
     }
 }

@@ -18,45 +18,45 @@ public final class ItemDetailContent implements a9.Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                c1.Composer composer = (c1.Composer)arg;
-                int changed = (Integer)arg2;
+                c1.Composer composer = (c1.Composer)composerArg;
+                int changed = (Integer)changedArg;
                 // The body runs only when composer.O returns true; otherwise composer.R() skips
                 // it.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    w.ColumnMeasurePolicy scope = w.ColumnKt.columnMeasurePolicy(w.Arrangement.Top, q1.Alignment.Start, composer, 0);
-                    int action = Long.hashCode(composer.compoundKey);
-                    c1.CompositionLocalMap sort = composer.currentLocals();
-                    q1.Modifier status = q1.ComposedModifierKt.materialize(composer, q1.ModifierCompanion.INSTANCE);
+                    w.ColumnMeasurePolicy measurePolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.Top, q1.Alignment.Start, composer, 0);
+                    int compositeKey = Long.hashCode(composer.compoundKey);
+                    c1.CompositionLocalMap locals = composer.currentLocals();
+                    q1.Modifier materialized = q1.ComposedModifierKt.materialize(composer, q1.ModifierCompanion.INSTANCE);
                     q2.ComposeUiNodeCompanion.INSTANCE.getClass();
-                    q2.NodeFactory wineQuality = q2.ComposeUiNode.Constructor;
+                    q2.NodeFactory nodeFactory = q2.ComposeUiNode.Constructor;
                     // Paired with the composer.p(true) after the last child.
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(wineQuality);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetMeasurePolicy, composer, scope);
-                    c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetResolvedCompositionLocals, composer, sort);
-                    c1.ComposeRuntime.setCompositeKeyHash(composer, action, q2.ComposeUiNode.SetCompositeKeyHash);
+                    c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                    c1.ComposeRuntime.setCompositeKeyHash(composer, compositeKey, q2.ComposeUiNode.SetCompositeKeyHash);
                     c1.ComposeRuntime.init(composer, q2.ComposeUiNode.h);
-                    c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, status);
+                    c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, materialized);
                     n6.TemplateInfo item = this.item;
                     // g must not be null, since its length is read. Example: g "12" passes "@12"
                     // to r1.a_2.e, and g "" passes "".
-                    String reviewCount = item.author;
-                    String string = item.d;
+                    String author = item.author;
+                    String id = item.d;
                     // The suffix is only appended with an "@" when it is not empty
-                    String priceWithCurrency = kotlin.jvm.internal.Intrinsics.stringPlus(string, reviewCount.length() == 0 ? "" : "@".concat(reviewCount));
-                    c1.CompositionLocal vintage = TypographyKt.LocalTypography;
-                    b3.TextStyle pdf = ((Typography)composer.consume(vintage)).bodySmall;
+                    String idWithAuthor = kotlin.jvm.internal.Intrinsics.stringPlus(id, author.length() == 0 ? "" : "@".concat(author));
+                    c1.CompositionLocal typography = TypographyKt.LocalTypography;
+                    b3.TextStyle bodySmall = ((Typography)composer.consume(typography)).bodySmall;
                     // Both the a.b value and the style pdf come from the p9_2 read through
                     // vintage.
-                    TextKt.Text(priceWithCurrency, null, 0L, ((Typography)composer.consume(vintage)).bodySmall.spanStyle.fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pdf, composer, 0, 0, 131054);
+                    TextKt.Text(idWithAuthor, null, 0L, ((Typography)composer.consume(typography)).bodySmall.spanStyle.fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131054);
                     TextKt.Text(item.description, null, ((x0.ColorScheme)composer.consume(x0.ColorSchemeKt.LocalColorScheme)).outline, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     // Children are emitted in this order: the combined string, item.f, then the
                     // padded block.
@@ -67,9 +67,9 @@ public final class ItemDetailContent implements a9.Function2 {
                 }
                 return unit;
             default:
-                c1.Composer composer2 = (c1.Composer)arg;
-                int changedr = (Integer)arg2;
-                if (composer2.shouldExecute(changedr & 1, (changedr & 3) != 2)) {
+                c1.Composer composer2 = (c1.Composer)composerArg;
+                int changed2 = (Integer)changedArg;
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     TextKt.Text(this.item.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();

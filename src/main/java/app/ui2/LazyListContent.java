@@ -22,8 +22,8 @@ import viewmodel.ListViewModel;
  * ListItemContent.
  */
 public final class LazyListContent implements Function1 {
-    public final ListViewModel state;
-    public final DestinationsNavigator argsHolder;
+    public final ListViewModel viewModel;
+    public final DestinationsNavigator navigator;
     public final String title;
     public final String subtitle;
     public final ItemGroup group;
@@ -33,10 +33,10 @@ public final class LazyListContent implements Function1 {
     public final String warning;
     public final String error;
     public final String note;
-    public final d7_2 extra;
+    public final d7_2 snackbar;
     public final String header;
     public final String footer;
-    public final String label;
+    public final String linkLabel;
     public final OptionSet options;
     public final String prefix;
     public final String suffix;
@@ -47,9 +47,9 @@ public final class LazyListContent implements Function1 {
     public final String path;
     public final ContentFunction contentFunction;
 
-    public LazyListContent(ListViewModel state, DestinationsNavigator argsHolder, String title, String subtitle, ItemGroup group, String description, String hint, String info, String warning, String error, String note, d7_2 extra, String header, String footer, String label, OptionSet options, String prefix, String suffix, String tag, Function1 onClick, CoroutineScopeFacade scope, Context context, String path, ContentFunction contentFunction) {
-        this.state = state;
-        this.argsHolder = argsHolder;
+    public LazyListContent(ListViewModel viewModel, DestinationsNavigator navigator, String title, String subtitle, ItemGroup group, String description, String hint, String info, String warning, String error, String note, d7_2 snackbar, String header, String footer, String linkLabel, OptionSet options, String prefix, String suffix, String tag, Function1 onClick, CoroutineScopeFacade scope, Context context, String path, ContentFunction contentFunction) {
+        this.viewModel = viewModel;
+        this.navigator = navigator;
         this.title = title;
         this.subtitle = subtitle;
         this.group = group;
@@ -59,10 +59,10 @@ public final class LazyListContent implements Function1 {
         this.warning = warning;
         this.error = error;
         this.note = note;
-        this.extra = extra;
+        this.snackbar = snackbar;
         this.header = header;
         this.footer = footer;
-        this.label = label;
+        this.linkLabel = linkLabel;
         this.options = options;
         this.prefix = prefix;
         this.suffix = suffix;
@@ -79,18 +79,18 @@ public final class LazyListContent implements Function1 {
         LazyListScope scope = (LazyListScope) receiver;
         // The receiver must be non-null. The message names the LazyColumn receiver.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        ListViewModel state = this.state;
+        ListViewModel viewModel = this.viewModel;
         // An empty list still yields one row, the shared empty placeholder, instead of zero rows.
-        if (state.getItems().isEmpty()) {
+        if (viewModel.getItems().isEmpty()) {
             LazyListScope.item(scope, Screens.emptyItem);
         } else {
             // The list is read once here, so size, the key function and the row content all use
             // the same list instance.
-            List list = state.getItems();
+            List list = viewModel.getItems();
             int size = list.size();
             NullKey keyFn = new NullKey(1, list);
             ListItemContent content;
-            content = new ListItemContent(list, state, argsHolder, title, subtitle, group, description, hint, info, warning, error, note, extra, header, footer, label, options, prefix, suffix, tag, onClick, this.scope, context, path, contentFunction);
+            content = new ListItemContent(list, viewModel, navigator, title, subtitle, group, description, hint, info, warning, error, note, snackbar, header, footer, linkLabel, options, prefix, suffix, tag, onClick, this.scope, context, path, contentFunction);
             // A list of n items adds n rows. Each row's key comes from ItemTypeLambda over the
             // same list, and the second argument is left null.
             scope.items(size, null, keyFn, new k1.ComposableLambdaImpl(802480018, true, content));

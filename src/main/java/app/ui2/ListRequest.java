@@ -10,16 +10,16 @@ public final class ListRequest extends BaseParcelable {
     public final SortOrder kmi;
     public final boolean direct;
     public final String partition;
-    public final Boolean first;
-    public final Boolean second;
+    public final Boolean partitionPicked;
+    public final Boolean inactiveSlot;
 
-    public ListRequest(Uri image, SortOrder kmi, boolean direct, String partition, Boolean first, Boolean second) {
+    public ListRequest(Uri image, SortOrder kmi, boolean direct, String partition, Boolean partitionPicked, Boolean inactiveSlot) {
         this.image = image;
         this.kmi = kmi;
         this.direct = direct;
         this.partition = partition;
-        this.first = first;
-        this.second = second;
+        this.partitionPicked = partitionPicked;
+        this.inactiveSlot = inactiveSlot;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ListRequest extends BaseParcelable {
         dest.writeString(kmi == null ? null : kmi.kmi);
         dest.writeInt(direct ? 1 : 0);
         dest.writeString(partition);
-        dest.writeValue(first);
-        dest.writeValue(second);
+        dest.writeValue(partitionPicked);
+        dest.writeValue(inactiveSlot);
     }
 }

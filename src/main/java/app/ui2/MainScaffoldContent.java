@@ -14,47 +14,47 @@ import x0.TopAppBarScrollBehavior;
  */
 public final class MainScaffoldContent implements a9.Function3 {
     public final DetailsState state;
-    public final c1.MutableState tabsPage;
-    public final c1.MutableState aboutPage;
-    public final c1.MutableState releasesPage;
-    public final c1.MutableState readmePage;
+    public final c1.MutableState homepage;
+    public final c1.MutableState source;
+    public final c1.MutableState releases;
+    public final c1.MutableState readme;
     public final Context context;
-    public final a9.Function1 onTabSelected;
-    public final TopAppBarScrollBehavior settingsStore;
+    public final a9.Function1 onDownloaded;
+    public final TopAppBarScrollBehavior scrollBehavior;
     public final String title;
     public final ScreenActions actions;
-    public final l9.CoroutineScopeFacade navigator;
-    public final r2.UriHandler padding;
-    public final c1.MutableState extraPage;
+    public final l9.CoroutineScopeFacade scope;
+    public final r2.UriHandler uriHandler;
+    public final c1.MutableState expandedRelease;
 
     public MainScaffoldContent(
         DetailsState state,
-        c1.MutableState tabsPage,
-        c1.MutableState aboutPage,
-        c1.MutableState releasesPage,
-        c1.MutableState readmePage,
+        c1.MutableState homepage,
+        c1.MutableState source,
+        c1.MutableState releases,
+        c1.MutableState readme,
         Context context,
-        a9.Function1 onTabSelected,
-        TopAppBarScrollBehavior settingsStore,
+        a9.Function1 onDownloaded,
+        TopAppBarScrollBehavior scrollBehavior,
         String title,
         ScreenActions actions,
-        l9.CoroutineScopeFacade navigator,
-        r2.UriHandler padding,
-        c1.MutableState extraPage
+        l9.CoroutineScopeFacade scope,
+        r2.UriHandler uriHandler,
+        c1.MutableState expandedRelease
     ) {
         this.state = state;
-        this.tabsPage = tabsPage;
-        this.aboutPage = aboutPage;
-        this.releasesPage = releasesPage;
-        this.readmePage = readmePage;
+        this.homepage = homepage;
+        this.source = source;
+        this.releases = releases;
+        this.readme = readme;
         this.context = context;
-        this.onTabSelected = onTabSelected;
-        this.settingsStore = settingsStore;
+        this.onDownloaded = onDownloaded;
+        this.scrollBehavior = scrollBehavior;
         this.title = title;
         this.actions = actions;
-        this.navigator = navigator;
-        this.padding = padding;
-        this.extraPage = extraPage;
+        this.scope = scope;
+        this.uriHandler = uriHandler;
+        this.expandedRelease = expandedRelease;
     }
 
     @Override
@@ -74,27 +74,27 @@ public final class MainScaffoldContent implements a9.Function3 {
             DetailsState currentState = this.state;
 
             String stateKey = currentState.key;
-            boolean keyHasChanged = composer.changedInstance(currentState);
+            boolean stateChanged = composer.changedInstance(currentState);
 
             // The non-short-circuit | keeps all five checks running on every pass, in the same
             // order. Switching to || would skip the later calls once one of them is true.
-            boolean pageSetChanged = keyHasChanged
-                | composer.changed(this.tabsPage)
-                | composer.changed(this.aboutPage)
-                | composer.changed(this.releasesPage)
-                | composer.changed(this.readmePage);
+            boolean pageSetChanged = stateChanged
+                | composer.changed(this.homepage)
+                | composer.changed(this.source)
+                | composer.changed(this.releases)
+                | composer.changed(this.readme);
 
             Object effectBlock = composer.rememberedValue();
-            c1.RuntimeSingleton emptyEffectScope = c1.ComposerCompanion.Empty;
+            c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
             // The effect block is rebuilt when the state or any page changed, or when the slot is
             // empty.
-            if (pageSetChanged || effectBlock == emptyEffectScope) {
+            if (pageSetChanged || effectBlock == empty) {
                 c1.EffectTask composableEffect = new c1.EffectTask(
                     currentState,
-                    this.tabsPage,
-                    this.aboutPage,
-                    this.releasesPage,
-                    this.readmePage,
+                    this.homepage,
+                    this.source,
+                    this.releases,
+                    this.readme,
                     null,
                     3
                 );
@@ -115,7 +115,7 @@ public final class MainScaffoldContent implements a9.Function3 {
             boolean titlesChanged = composer.changed(tabTitles);
 
             Object pagerCountFactory = composer.rememberedValue();
-            if (titlesChanged || pagerCountFactory == emptyEffectScope) {
+            if (titlesChanged || pagerCountFactory == empty) {
                 pagerCountFactory = new b0.ItemCountProvider(1, tabTitles);
                 composer.updateRememberedValue(pagerCountFactory);
             }
@@ -126,18 +126,18 @@ public final class MainScaffoldContent implements a9.Function3 {
             Object[] pagerSaveInputs = new Object[0];
             a0.Saver tabPagerSaver = b0.PagerState.Saver;
             // The first check always receives the same constant, 0.0F.
-            boolean scrollStateChanged = composer.changed(0.0F) | composer.changed(pageCountFactory);
+            boolean pagerStateChanged = composer.changed(0.0F) | composer.changed(pageCountFactory);
 
-            Object scrollStateFactory = composer.rememberedValue();
-            if (scrollStateChanged || scrollStateFactory == emptyEffectScope) {
-                scrollStateFactory = new b0.ActionWrapper(pageCountFactory, 0);
-                composer.updateRememberedValue(scrollStateFactory);
+            Object pagerStateFactory = composer.rememberedValue();
+            if (pagerStateChanged || pagerStateFactory == empty) {
+                pagerStateFactory = new b0.ActionWrapper(pageCountFactory, 0);
+                composer.updateRememberedValue(pagerStateFactory);
             }
 
             b0.PagerState pagerState = (b0.PagerState) n1.RememberSaveableKt.rememberSaveable(
                 pagerSaveInputs,
                 tabPagerSaver,
-                (a9.Function0) scrollStateFactory,
+                (a9.Function0) pagerStateFactory,
                 composer,
                 0
             );
@@ -146,14 +146,14 @@ public final class MainScaffoldContent implements a9.Function3 {
             // instead of the factory.
             pagerState.pageCountState.setValue(pageCountFactory);
 
-            n3.LayoutDirection density = (n3.LayoutDirection) composer.consume(r2.CompositionLocals.LocalLayoutDirection);
+            n3.LayoutDirection layoutDirection = (n3.LayoutDirection) composer.consume(r2.CompositionLocals.LocalLayoutDirection);
 
             w.FillElement fillMaxSize = w.SizeKt.FillWholeMaxWidth;
             o2.MeasurePolicy boxMeasurePolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(q1.Alignment.TopStart, false);
 
-            int snapshotId = Long.hashCode(composer.compoundKey);
+            int compositeKey = Long.hashCode(composer.compoundKey);
 
-            c1.CompositionLocalMap boxStateRegistry = composer.currentLocals();
+            c1.CompositionLocalMap boxLocals = composer.currentLocals();
             q1.Modifier boxModifier = q1.ComposedModifierKt.materialize(composer, fillMaxSize);
             q2.NodeFactory boxFactory = q2.ComposeUiNode.Constructor;
 
@@ -168,16 +168,16 @@ public final class MainScaffoldContent implements a9.Function3 {
             }
 
             c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetMeasurePolicy, composer, boxMeasurePolicy);
-            c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetResolvedCompositionLocals, composer, boxStateRegistry);
-            c1.ComposeRuntime.setCompositeKeyHash(composer, snapshotId, q2.ComposeUiNode.SetCompositeKeyHash);
+            c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetResolvedCompositionLocals, composer, boxLocals);
+            c1.ComposeRuntime.setCompositeKeyHash(composer, compositeKey, q2.ComposeUiNode.SetCompositeKeyHash);
             c1.ComposeRuntime.init(composer, q2.ComposeUiNode.h);
             c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, boxModifier);
 
             ga.PagerAndNavigator.HorizontalPager(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, null,
                     k1.ComposableLambdas.rememberComposableLambda(1352639587, true,
-                    new DetailsPagerContent(innerPadding, density, settingsStore, this.title, actions, this.navigator,
-                            onTabSelected, this.context, currentState, padding, tabsPage, readmePage, releasesPage,
-                            extraPage, aboutPage),
+                    new DetailsPagerContent(innerPadding, layoutDirection, scrollBehavior, this.title, actions, this.scope,
+                            onDownloaded, this.context, currentState, uriHandler, homepage, readme, releases,
+                            expandedRelease, source),
                     composer), composer, 48);
 
             // This reads from the same pagerState that was passed to the pager above.
@@ -188,11 +188,11 @@ public final class MainScaffoldContent implements a9.Function3 {
             float topPadding = innerPadding.calculateTopPadding();
 
             x0.MaterialComponents.TabRow(selectedTab, w.LayoutHelpers.padding(q1.ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), containerColor, 0L, null, null,
-                    k1.ComposableLambdas.rememberComposableLambda(-676403314, true, new f0.BarItemsContent(tabTitles, pagerState, this.navigator, 9), composer),
+                    k1.ComposableLambdas.rememberComposableLambda(-676403314, true, new f0.BarItemsContent(tabTitles, pagerState, this.scope, 9), composer),
                     composer, 1572864);
 
             composer.end(true);
-            k7.MiscFunctions.DownloadListener(this.context, onTabSelected, composer, 0);
+            k7.MiscFunctions.DownloadListener(this.context, onDownloaded, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,22 +15,22 @@ public final class MenuIconContent implements a9.Function3 {
     }
 
     @Override
-    public Object invoke(Object iconColor, Object composer, Object changed) {
-        c1.Composer c = (c1.Composer) composer;
-        Context context = (Context) c.consume(r2.AndroidCompositionLocals.LocalContext);
+    public Object invoke(Object iconColor, Object composerArg, Object changed) {
+        c1.Composer composer = (c1.Composer) composerArg;
+        Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         switch (kind) {
             case 1: {
                 TypedValue drawable = new TypedValue();
                 context.getTheme().resolveAttribute(((i0.TextContextMenuItem) icon).leadingIcon, drawable, true);
-                x0.IconKt.Icon(t0.LazyDslKt.painterResource(drawable.resourceId, c), null, null, 0L, c, 0, 12);
+                x0.IconKt.Icon(t0.LazyDslKt.painterResource(drawable.resourceId, composer), null, null, 0L, composer, 0, 12);
                 break;
             }
             case 2:
-                x0.IconKt.Icon(new graphics.DrawablePainter((Drawable) icon), null, null, 0L, c, 0, 12);
+                x0.IconKt.Icon(new graphics.DrawablePainter((Drawable) icon), null, null, 0L, composer, 0, 12);
                 break;
             default: {
                 RemoteAction action = (RemoteAction) icon;
-                x0.IconKt.Icon(new graphics.DrawablePainter(action.getIcon().loadDrawable(context)), action.getContentDescription().toString(), null, 0L, c, 0,
+                x0.IconKt.Icon(new graphics.DrawablePainter(action.getIcon().loadDrawable(context)), action.getContentDescription().toString(), null, 0L, composer, 0,
                         12);
                 break;
             }

@@ -16,40 +16,40 @@ import kotlin.Unit;
  */
 public final class ModuleDownloadAction implements Function0 {
 	public final Context context;
-	public final String moduleName;
-	public final Function1 onComplete;
+	public final String assetName;
+	public final Function1 onListener;
 	public final Downloader downloader;
 	public final String url;
 	public final l9.CoroutineScopeFacade scope;
-	public final MutableState progressState;
-	public final ReleaseAssetArg item;
-	public final Function1 callback;
-	public final MutableIntState intState;
+	public final MutableState downloading;
+	public final ReleaseAssetArg asset;
+	public final Function1 onDownloaded;
+	public final MutableIntState progress;
 
-	public ModuleDownloadAction(Context context, String moduleName, Function1 onComplete, Downloader downloader, String url, l9.CoroutineScopeFacade scope, MutableState progressState, ReleaseAssetArg item, Function1 callback, MutableIntState intState) {
+	public ModuleDownloadAction(Context context, String assetName, Function1 onListener, Downloader downloader, String url, l9.CoroutineScopeFacade scope, MutableState downloading, ReleaseAssetArg asset, Function1 onDownloaded, MutableIntState progress) {
 		this.context = context;
-		this.moduleName = moduleName;
-		this.onComplete = onComplete;
+		this.assetName = assetName;
+		this.onListener = onListener;
 		this.downloader = downloader;
 		this.url = url;
 		this.scope = scope;
-		this.progressState = progressState;
-		this.item = item;
-		this.callback = callback;
-		this.intState = intState;
+		this.downloading = downloading;
+		this.asset = asset;
+		this.onDownloaded = onDownloaded;
+		this.progress = progress;
 	}
 
 	@Override
 	public final Object invoke() {
-		String string = this.context.getString(R.string.module_start_downloading, new Object[]{this.moduleName});
-		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+		String title = this.context.getString(R.string.module_start_downloading, new Object[]{this.assetName});
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
 		// The listener gets the same progress and int states that the row's button reads, so that
 		// button reflects this download.
-		DownloadProgressListener listener = new DownloadProgressListener(this.scope, this.progressState, this.item, this.moduleName, this.callback, this.intState);
+		DownloadProgressListener listener = new DownloadProgressListener(this.scope, this.downloading, this.asset, this.assetName, this.onDownloaded, this.progress);
 		// The listener is passed on before the download is enqueued, so it is already in place
 		// when this download starts.
-		this.onComplete.invoke(listener);
-		Downloader.enqueue(this.downloader, this.url, string, 60);
+		this.onListener.invoke(listener);
+		Downloader.enqueue(this.downloader, this.url, title, 60);
 		return Unit.INSTANCE;
 	}
 }

@@ -17,16 +17,16 @@ public final class OutputAppender implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object invoke(Object value) {
 		switch (this.mode) {
 			case 0: {
-				String line = (String) obj;
+				String line = (String) value;
 				this.output.append(line).append("\n");
 				break;
 			}
 			default: {
-				String line2 = (String) obj;
-				this.output.append(line2).append("\n");
+				String line = (String) value;
+				this.output.append(line).append("\n");
 				break;
 			}
 		}

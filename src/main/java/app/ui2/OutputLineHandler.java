@@ -25,24 +25,24 @@ public final class OutputLineHandler implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object invoke(Object value) {
 		switch (this.mode) {
 			case 0: {
-				String cleanLine = (String) obj;
+				String cleanLine = (String) value;
 				ObjectRef ref = this.lineRef;
 				// lineRef is shared with the caller, so the processed line stays readable there
 				// after this call returns.
 				ref.element = kotlin.jvm.internal.Intrinsics.stringPlus(cleanLine, "\n");
-				MutableState stateFlow = this.logState;
+				MutableState log = this.logState;
 				// A clear-screen sequence replaces the shown log with what follows it
 				if (kotlin.text.StringsKt.startsWith((String) ref.element, "\u001b[H\u001b[J", false)) {
 					// The prefix is the six-character sequence ESC [ H ESC [ J, so cutting its
 					// length leaves only the text after it.
 					String stripped = ((String) ref.element).substring("\u001b[H\u001b[J".length());
 					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stripped, "substring(...)");
-					stateFlow.setValue(stripped);
+					log.setValue(stripped);
 				} else {
-					stateFlow.setValue((String) stateFlow.getValue() + ref.element);
+					log.setValue((String) log.getValue() + ref.element);
 				}
 				// output always gets the raw line plus a newline, even after a clear-screen, so it
 				// keeps the full history that the shown log drops.
@@ -50,19 +50,19 @@ public final class OutputLineHandler implements Function1 {
 				break;
 			}
 			default: {
-				String cleanLine2 = (String) obj;
-				ObjectRef ref2 = this.lineRef;
-				ref2.element = kotlin.jvm.internal.Intrinsics.stringPlus(cleanLine2, "\n");
-				MutableState stateFlow = this.logState;
+				String cleanLine = (String) value;
+				ObjectRef ref = this.lineRef;
+				ref.element = kotlin.jvm.internal.Intrinsics.stringPlus(cleanLine, "\n");
+				MutableState log = this.logState;
 				// A clear-screen sequence replaces the shown log with what follows it
-				if (kotlin.text.StringsKt.startsWith((String) ref2.element, "\u001b[H\u001b[J", false)) {
-					String stripped2 = ((String) ref2.element).substring("\u001b[H\u001b[J".length());
-					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stripped2, "substring(...)");
-					stateFlow.setValue(stripped2);
+				if (kotlin.text.StringsKt.startsWith((String) ref.element, "\u001b[H\u001b[J", false)) {
+					String stripped = ((String) ref.element).substring("\u001b[H\u001b[J".length());
+					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stripped, "substring(...)");
+					log.setValue(stripped);
 				} else {
-					stateFlow.setValue((String) stateFlow.getValue() + ref2.element);
+					log.setValue((String) log.getValue() + ref.element);
 				}
-				this.output.append(cleanLine2).append("\n");
+				this.output.append(cleanLine).append("\n");
 				break;
 			}
 		}

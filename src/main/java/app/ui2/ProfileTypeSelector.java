@@ -27,7 +27,7 @@ public final class ProfileTypeSelector implements a9.Function2 {
     /**
      * The trailing int only selects this overload. Its value is ignored and kind is always 1.
      */
-    public ProfileTypeSelector(ProfileType selected, boolean templateEnabled, a9.Function1 onSelect, int kind) {
+    public ProfileTypeSelector(ProfileType selected, boolean templateEnabled, a9.Function1 onSelect, int changed) {
         this.kind = 1;
         this.selected = selected;
         this.templateEnabled = templateEnabled;
@@ -35,7 +35,7 @@ public final class ProfileTypeSelector implements a9.Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a9.Function1 onSelect = this.onSelect;
@@ -44,8 +44,8 @@ public final class ProfileTypeSelector implements a9.Function2 {
         switch (kind) {
             case 0:
                 {
-                    c1.Composer composer = (c1.Composer) arg;
-                    int changed = (Integer) arg2;
+                    c1.Composer composer = (c1.Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     // The body runs only when composer.O returns true; otherwise composer.R() is
                     // called and nothing is emitted. The second argument is false exactly when the
                     // low two bits of changed equal 2.
@@ -137,9 +137,9 @@ public final class ProfileTypeSelector implements a9.Function2 {
                             // The non-short-circuit | runs all three checks every time. The
                             // handler is rebuilt when any of them reports a change or nothing is
                             // stored yet.
-                            boolean changedArgs = composer.changed(type.ordinal()) | composer.changed(templateEnabled) | composer.changed(onSelect);
+                            boolean inputsChanged = composer.changed(type.ordinal()) | composer.changed(templateEnabled) | composer.changed(onSelect);
                             Object onClick = composer.rememberedValue();
-                            if (changedArgs || onClick == empty) {
+                            if (inputsChanged || onClick == empty) {
                                 onClick = new b0.OnCheckedAction(type, templateEnabled, onSelect, 1);
                                 composer.updateRememberedValue(onClick);
                             }
@@ -156,7 +156,7 @@ public final class ProfileTypeSelector implements a9.Function2 {
                 }
             default:
                 {
-                    c1.Composer composer2 = (c1.Composer) arg;
+                    c1.Composer composer2 = (c1.Composer) composerArg;
                     // Ignores arg2 and passes c1.u_2.I(49) as the flags.
                     ProfileComposables.ProfileTypeRow(selected, templateEnabled, onSelect, composer2, c1.ComposeRuntime.updateChangedFlags(49));
                     return unit;

@@ -15,12 +15,12 @@ import viewmodel.ListViewModel;
  */
 public final class ReleaseActionCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
-    public final ListViewModel state;
+    public final ListViewModel viewModel;
 
-    public ReleaseActionCoroutine(ListViewModel state, Continuation completion, int kind) {
+    public ReleaseActionCoroutine(ListViewModel viewModel, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
-        this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -60,13 +60,13 @@ public final class ReleaseActionCoroutine extends SuspendLambda implements Funct
     public final Continuation create(Object value, Continuation completion) {
         switch (this.kind) {
             case 0:
-                return new ReleaseActionCoroutine(this.state, completion, 0);
+                return new ReleaseActionCoroutine(this.viewModel, completion, 0);
             case 1:
-                return new ReleaseActionCoroutine(this.state, completion, 1);
+                return new ReleaseActionCoroutine(this.viewModel, completion, 1);
             case 2:
-                return new ReleaseActionCoroutine(this.state, completion, 2);
+                return new ReleaseActionCoroutine(this.viewModel, completion, 2);
             default:
-                return new ReleaseActionCoroutine(this.state, completion, 3);
+                return new ReleaseActionCoroutine(this.viewModel, completion, 3);
         }
     }
 
@@ -74,28 +74,28 @@ public final class ReleaseActionCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ListViewModel state = this.state;
+        ListViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 // Rethrows if the coroutine was resumed with a failure result, before any state is
                 // touched.
                 kotlin.ResultKt.throwOnFailure(result);
-                state.refresh();
+                viewModel.refresh();
                 return unit;
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);
-                state.refresh();
+                viewModel.refresh();
                 return unit;
             case 2: {
                 kotlin.ResultKt.throwOnFailure(result);
                 SnapshotMutableStateImpl sharedState = ListViewModel.sharedState;
-                state.setActive(true);
+                viewModel.setActive(true);
                 return unit;
             }
             default: {
                 kotlin.ResultKt.throwOnFailure(result);
                 SnapshotMutableStateImpl sharedState = ListViewModel.sharedState;
-                state.setActive(false);
+                viewModel.setActive(false);
                 return unit;
             }
         }

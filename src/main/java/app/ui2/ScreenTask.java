@@ -17,26 +17,26 @@ import kotlin.jvm.internal.Ref;
 
 public final class ScreenTask extends t8.SuspendLambda implements a9.Function2 {
     public final int kind;
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
     public final Ref.BooleanRef success = new Ref.BooleanRef();
     public final Ref.ObjectRef<Object> resultRef = new Ref.ObjectRef<>();
     public Object scope;
     public int label;
 
-    public ScreenTask(int kind, Object a, Object b, Object c, Object d, Object e, Object f, r8.Continuation completion) {
+    public ScreenTask(int kind, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, r8.Continuation completion) {
         super(2, completion);
         this.kind = kind;
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ScreenTask extends t8.SuspendLambda implements a9.Function2 {
 
     @Override
     public final r8.Continuation l(Object scope, r8.Continuation completion) {
-        ScreenTask task = new ScreenTask(this.kind, this.a, this.b, this.c, this.d, this.e, this.f, completion);
+        ScreenTask task = new ScreenTask(this.kind, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, completion);
         task.scope = scope;
         return task;
     }
@@ -58,37 +58,37 @@ public final class ScreenTask extends t8.SuspendLambda implements a9.Function2 {
         switch (this.kind) {
             case 0:
             case 6:
-                l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) this.scope, kotlinx.coroutines.Dispatchers.getIO(), new ScreenTask(this.kind + 1, this.a, this.b, this.c, this.d, this.e, this.f, null), 2);
+                l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) this.scope, kotlinx.coroutines.Dispatchers.getIO(), new ScreenTask(this.kind + 1, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, null), 2);
                 return kotlin.Unit.INSTANCE;
             case 1: {
                 List partitions = (List) query(4);
                 String current = query(5).toString().trim();
                 List kmis = (List) query(7);
                 Object title = query(6);
-                ((c1.MutableState) this.f).setValue((Boolean) query(8) ? Boolean.FALSE : null);
-                ((c1.MutableState) this.a).setValue(partitions);
-                ((c1.MutableState) this.b).setValue(title);
-                ((c1.MutableIntState) this.c).setIntValue(Math.max(partitions.indexOf(title), 0));
-                ((c1.MutableState) this.d).setValue(new SortOrder(kmis.contains(current) || kmis.isEmpty() ? current : (String) kmis.get(0)));
-                ((c1.MutableState) this.e).setValue(kmis);
+                ((c1.MutableState) this.sixth).setValue((Boolean) query(8) ? Boolean.FALSE : null);
+                ((c1.MutableState) this.first).setValue(partitions);
+                ((c1.MutableState) this.second).setValue(title);
+                ((c1.MutableIntState) this.third).setIntValue(Math.max(partitions.indexOf(title), 0));
+                ((c1.MutableState) this.fourth).setValue(new SortOrder(kmis.contains(current) || kmis.isEmpty() ? current : (String) kmis.get(0)));
+                ((c1.MutableState) this.fifth).setValue(kmis);
                 return kotlin.Unit.INSTANCE;
             }
             case 7:
-                ((c1.MutableState) this.b).setValue(query(2));
-                ((c1.MutableState) this.a).setValue(query(3));
+                ((c1.MutableState) this.second).setValue(query(2));
+                ((c1.MutableState) this.first).setValue(query(3));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 switch (this.label) {
                     case 0:
                         this.label = 1;
-                        result = l9.CoroutineBuilders.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ScreenTask(3, this.a, this.b, null, null, null, null, null), this);
+                        result = l9.CoroutineBuilders.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ScreenTask(3, this.first, this.second, null, null, null, null, null), this);
                         if (result == suspended) {
                             return suspended;
                         }
                     case 1:
                         this.label = 2;
-                        result = new LogCollectionContinuation().collectText(this.success, (w7.DestinationsNavigator) this.c, (c1.MutableState) this.d, (String) result,
-                                this.resultRef, (StringBuilder) this.f, this);
+                        result = new LogCollectionContinuation().collectText(this.success, (w7.DestinationsNavigator) this.third, (c1.MutableState) this.fourth, (String) result,
+                                this.resultRef, (StringBuilder) this.sixth, this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -96,28 +96,28 @@ public final class ScreenTask extends t8.SuspendLambda implements a9.Function2 {
                         if (this.success.element) {
                             n6.ModuleViewModel.stale.setValue(Boolean.TRUE);
                         }
-                        ((c1.MutableState) this.e).setValue(this.success.element ? Status.Success : Status.Failed);
+                        ((c1.MutableState) this.fifth).setValue(this.success.element ? Status.Success : Status.Failed);
                         return kotlin.Unit.INSTANCE;
                 }
             case 3:
-                return command(this.a, (Context) this.b);
+                return command(this.first, (Context) this.second);
             case 8:
                 if (this.label == 0) {
                     this.label = 1;
-                    result = l9.CoroutineBuilders.withContext(kotlinx.coroutines.Dispatchers.getIO(), new shell.ShellTask(util.KsuCommands.ksudPath() + " module action " + quote((String) this.a),
-                            this.resultRef, (StringBuilder) this.f, (c1.MutableState) this.d, this.success, null, 2), this);
+                    result = l9.CoroutineBuilders.withContext(kotlinx.coroutines.Dispatchers.getIO(), new shell.ShellTask(util.KsuCommands.ksudPath() + " module action " + quote((String) this.first),
+                            this.resultRef, (StringBuilder) this.sixth, (c1.MutableState) this.fourth, this.success, null, 2), this);
                     if (result == suspended) {
                         return suspended;
                     }
                 }
-                ((c1.MutableState) this.e).setValue(this.success.element ? Status.Success : Status.Failed);
+                ((c1.MutableState) this.fifth).setValue(this.success.element ? Status.Success : Status.Failed);
                 return kotlin.Unit.INSTANCE;
             default:
                 if (this.label == 0) {
                     this.label = 1;
                     LogSaveContinuation save = new LogSaveContinuation();
-                    result = this.kind == 4 ? save.saveModuleLog((StringBuilder) this.a, (x0.d7_2) this.b, this)
-                            : save.saveInstallLog((StringBuilder) this.a, (x0.d7_2) this.b, this);
+                    result = this.kind == 4 ? save.saveModuleLog((StringBuilder) this.first, (x0.d7_2) this.second, this)
+                            : save.saveInstallLog((StringBuilder) this.first, (x0.d7_2) this.second, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -142,12 +142,12 @@ public final class ScreenTask extends t8.SuspendLambda implements a9.Function2 {
                             .append(quote(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath()));
                 }
                 if (boot.direct) {
-                    command.append(Boolean.TRUE.equals(boot.second) ? " --flash --inactive-slot" : " --flash");
+                    command.append(Boolean.TRUE.equals(boot.inactiveSlot) ? " --flash --inactive-slot" : " --flash");
                 }
                 if (boot.kmi != null && !boot.kmi.kmi.isEmpty()) {
                     command.append(" --kmi ").append(quote(boot.kmi.kmi));
                 }
-                if (boot.partition != null && Boolean.TRUE.equals(boot.first)) {
+                if (boot.partition != null && Boolean.TRUE.equals(boot.partitionPicked)) {
                     command.append(" --partition ").append(quote(boot.partition));
                 }
                 return command.toString();

@@ -14,60 +14,60 @@ import app.settings.TextContent;
  */
 public final class SettingsButtonContent implements a9.Function2 {
     public final int kind;
-    public final AppController item;
+    public final AppController controller;
 
-    public SettingsButtonContent(AppControllerImpl item, int kind) {
+    public SettingsButtonContent(AppControllerImpl controller, int kind) {
         this.kind = kind;
-        this.item = item;
+        this.controller = controller;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: { // uninstall entry
-                c1.Composer cItem = (c1.Composer) composerArg;
-                int mask = (Integer) changedArg;
-                if (cItem.shouldExecute(mask & 1, (mask & 3) != 2)) {
-                    String value = t0.ResourceHelpers.stringResource(R.string.settings_uninstall, cItem);
-                    AppController current = this.item;
+                c1.Composer composer = (c1.Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String title = t0.ResourceHelpers.stringResource(R.string.settings_uninstall, composer);
+                    AppController current = this.controller;
                     // The click handler is rebuilt when the controller differs from the stored one
                     // or the slot is empty, so it stays tied to the current controller.
-                    boolean mismatch = cItem.changedInstance(current);
-                    Object handler = cItem.rememberedValue();
-                    if (mismatch || handler == c1.ComposerCompanion.Empty) {
+                    boolean controllerChanged = composer.changedInstance(current);
+                    Object handler = composer.rememberedValue();
+                    if (controllerChanged || handler == c1.ComposerCompanion.Empty) {
                         handler = new ActionLambda(current, 3);
-                        cItem.updateRememberedValue(handler);
+                        composer.updateRememberedValue(handler);
                     }
                     // Title and detail both show the uninstall string, through TextContent kinds
                     // 23 and 24.
                     SettingsItems.ItemLayout(
                         (a9.Function0) handler,
                         null,
-                        k1.ComposableLambdas.rememberComposableLambda(-288365646, true, new TextContent(value, 23, (byte) 0), cItem),
+                        k1.ComposableLambdas.rememberComposableLambda(-288365646, true, new TextContent(title, 23, (byte) 0), composer),
                         null,
                         null,
-                        k1.ComposableLambdas.rememberComposableLambda(1898336693, true, new TextContent(value, 24, (byte) 0), cItem),
+                        k1.ComposableLambdas.rememberComposableLambda(1898336693, true, new TextContent(title, 24, (byte) 0), composer),
                         null,
-                        cItem,
+                        composer,
                         196992,
                         90
                     );
                 } else {
-                    cItem.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default:
                 {
-                    c1.Composer cItem = (c1.Composer) composerArg;
-                    int mask = (Integer) changedArg;
-                    if (cItem.shouldExecute(mask & 1, (mask & 3) != 2)) {
-                        AppController current = this.item;
-                        boolean mismatch = cItem.changedInstance(current);
-                        Object handler = cItem.rememberedValue();
-                        if (mismatch || handler == c1.ComposerCompanion.Empty) {
+                    c1.Composer composer = (c1.Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        AppController current = this.controller;
+                        boolean controllerChanged = composer.changedInstance(current);
+                        Object handler = composer.rememberedValue();
+                        if (controllerChanged || handler == c1.ComposerCompanion.Empty) {
                             handler = new ActionLambda(current, 4);
-                            cItem.updateRememberedValue(handler);
+                            composer.updateRememberedValue(handler);
                         }
                         // Title and detail come from shared static content, so only the handler
                         // (ActionLambda kind 4) varies per controller.
@@ -79,12 +79,12 @@ public final class SettingsButtonContent implements a9.Function2 {
                             null,
                             Components.actionDetail,
                             null,
-                            cItem,
+                            composer,
                             196992,
                             90
                         );
                     } else {
-                        cItem.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -15,46 +15,46 @@ import w7.DestinationsNavigator;
  */
 public final class ShareRequestAction implements a9.Function0 {
 	public final MutableState pendingState;
-	public final DestinationsNavigator uriSink;
-	public final MutableState itemsState;
+	public final DestinationsNavigator navigator;
+	public final MutableState partitionsState;
 	public final MutableIntState indexState;
-	public final MutableState sortState;
-	public final MutableState favoriteState;
-	public final MutableState selectedState;
+	public final MutableState kmiState;
+	public final MutableState partitionPickedState;
+	public final MutableState inactiveSlotState;
 
-	public ShareRequestAction(MutableState pendingState, DestinationsNavigator uriSink, MutableState itemsState, MutableIntState indexState, MutableState sortState, MutableState favoriteState, MutableState selectedState) {
+	public ShareRequestAction(MutableState pendingState, DestinationsNavigator navigator, MutableState partitionsState, MutableIntState indexState, MutableState kmiState, MutableState partitionPickedState, MutableState inactiveSlotState) {
 		this.pendingState = pendingState;
-		this.uriSink = uriSink;
-		this.itemsState = itemsState;
+		this.navigator = navigator;
+		this.partitionsState = partitionsState;
 		this.indexState = indexState;
-		this.sortState = sortState;
-		this.favoriteState = favoriteState;
-		this.selectedState = selectedState;
+		this.kmiState = kmiState;
+		this.partitionPickedState = partitionPickedState;
+		this.inactiveSlotState = inactiveSlotState;
 	}
 
 	@Override
 	public final Object invoke() {
-		PendingAction value = (PendingAction) this.pendingState.getValue();
+		PendingAction pending = (PendingAction) this.pendingState.getValue();
 		Uri uri = null;
-		if (value == null) {
+		if (pending == null) {
 			return null;
 		}
-		if (value instanceof OpenUriAction) {
-			Uri openUri = ((OpenUriAction) value).uri;
+		if (pending instanceof OpenUriAction) {
+			Uri openUri = ((OpenUriAction) pending).uri;
 			// An OpenUriAction with a null uri sends nothing.
 			if (openUri != null) {
 				p7.FlashDestination router = p7.FlashDestination.INSTANCE;
-				DestinationsNavigator.navigate(this.uriSink, p7.FlashDestination.direction(new UriRequest(openUri), false));
+				DestinationsNavigator.navigate(this.navigator, p7.FlashDestination.direction(new UriRequest(openUri), false));
 			}
 		} else {
-			boolean isNew = value instanceof NewListAction;
-			List list = (List) this.itemsState.getValue();
-			String str = (String) o8.CollectionsFacade.getOrNull(this.indexState.getIntValue(), list);
+			boolean isNew = pending instanceof NewListAction;
+			List list = (List) this.partitionsState.getValue();
+			String partition = (String) o8.CollectionsFacade.getOrNull(this.indexState.getIntValue(), list);
 			// The Uri stays null unless the action is a ListUriAction. isNew is true only for
 			// NewListAction.
-			ListRequest listRequest = new ListRequest(value instanceof ListUriAction ? ((ListUriAction) value).uri : uri, (SortOrder) this.sortState.getValue(), isNew, str, (Boolean) this.favoriteState.getValue(), (Boolean) this.selectedState.getValue());
+			ListRequest listRequest = new ListRequest(pending instanceof ListUriAction ? ((ListUriAction) pending).uri : uri, (SortOrder) this.kmiState.getValue(), isNew, partition, (Boolean) this.partitionPickedState.getValue(), (Boolean) this.inactiveSlotState.getValue());
 			p7.FlashDestination router2 = p7.FlashDestination.INSTANCE;
-			DestinationsNavigator.navigate(this.uriSink, p7.FlashDestination.direction(listRequest, false));
+			DestinationsNavigator.navigate(this.navigator, p7.FlashDestination.direction(listRequest, false));
 		}
 		return Unit.INSTANCE;
 	}

@@ -29,7 +29,7 @@ public final class ShareRequestSuspendLambda extends SuspendLambda implements Fu
 	}
 
 	@Override
-	public final Continuation create(Object obj, Continuation completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		// Copies the fields into a fresh instance with the same switchIndex. For 0–3, state must
 		// be a c1_2 and target a j1_2. Otherwise they must be an ArrayList and a w7.a_2, or the
 		// cast fails.
@@ -50,29 +50,29 @@ public final class ShareRequestSuspendLambda extends SuspendLambda implements Fu
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object scope, Object completion) {
 		int i = this.switchIndex;
-		Continuation continuation = (Continuation) obj2;
+		Continuation continuation = (Continuation) completion;
 		if (i == 0) {
-			return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) obj, continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) scope, continuation)).invokeSuspend(Unit.INSTANCE);
 		}
 		if (i == 1) {
-			return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) obj, continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) scope, continuation)).invokeSuspend(Unit.INSTANCE);
 		}
 		if (i == 2) {
-			return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) obj, continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) scope, continuation)).invokeSuspend(Unit.INSTANCE);
 		}
 		if (i == 3) {
-			return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) obj, continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) scope, continuation)).invokeSuspend(Unit.INSTANCE);
 		}
-		return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) obj, continuation)).invokeSuspend(Unit.INSTANCE);
+		return ((ShareRequestSuspendLambda) create((l9.CoroutineScopeFacade) scope, continuation)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
+	public final Object invokeSuspend(Object result) {
 		switch (this.switchIndex) {
 			case 0: {
-				kotlin.ResultKt.throwOnFailure(obj);
+				kotlin.ResultKt.throwOnFailure(result);
 				Number number = (Long) ((MutableState) this.state).getValue();
 				if (number != null) {
 					MutableIntState intState = (MutableIntState) this.target;
@@ -86,47 +86,47 @@ public final class ShareRequestSuspendLambda extends SuspendLambda implements Fu
 				break;
 			}
 			case 1: {
-				kotlin.ResultKt.throwOnFailure(obj);
-				Number number2 = (Long) ((MutableState) this.state).getValue();
-				if (number2 != null) {
-					MutableIntState intState2 = (MutableIntState) this.target;
-					long longValue2 = number2.longValue();
+				kotlin.ResultKt.throwOnFailure(result);
+				Number number = (Long) ((MutableState) this.state).getValue();
+				if (number != null) {
+					MutableIntState intState = (MutableIntState) this.target;
+					long longValue = number.longValue();
 					// The test is the reverse of body 0. Zero gives 2, and any non-zero value
 					// gives 0 if flag is set, else 1.
-					intState2.setIntValue(longValue2 == 0 ? 2 : this.flag ? 0 : 1);
+					intState.setIntValue(longValue == 0 ? 2 : this.flag ? 0 : 1);
 					break;
 				}
 				break;
 			}
 			case 2: {
-				kotlin.ResultKt.throwOnFailure(obj);
-				Number number3 = (Long) ((MutableState) this.state).getValue();
-				if (number3 != null) {
-					MutableIntState intState3 = (MutableIntState) this.target;
-					long longValue3 = number3.longValue();
-					intState3.setIntValue(longValue3 == 0 ? 2 : this.flag ? 0 : 1);
+				kotlin.ResultKt.throwOnFailure(result);
+				Number number = (Long) ((MutableState) this.state).getValue();
+				if (number != null) {
+					MutableIntState intState = (MutableIntState) this.target;
+					long longValue = number.longValue();
+					intState.setIntValue(longValue == 0 ? 2 : this.flag ? 0 : 1);
 					break;
 				}
 				break;
 			}
 			case 3: {
-				kotlin.ResultKt.throwOnFailure(obj);
-				Number number4 = (Long) ((MutableState) this.state).getValue();
-				if (number4 != null) {
-					MutableIntState intState4 = (MutableIntState) this.target;
-					long longValue4 = number4.longValue();
-					intState4.setIntValue(longValue4 == 0 ? 2 : this.flag ? 0 : 1);
+				kotlin.ResultKt.throwOnFailure(result);
+				Number number = (Long) ((MutableState) this.state).getValue();
+				if (number != null) {
+					MutableIntState intState = (MutableIntState) this.target;
+					long longValue = number.longValue();
+					intState.setIntValue(longValue == 0 ? 2 : this.flag ? 0 : 1);
 					break;
 				}
 				break;
 			}
 			default: {
-				kotlin.ResultKt.throwOnFailure(obj);
-				ArrayList arrayList = (ArrayList) this.state;
+				kotlin.ResultKt.throwOnFailure(result);
+				ArrayList uris = (ArrayList) this.state;
 				// A null or empty list sends nothing. With flag set, a single URI from the list
 				// goes out as a UriRequest. Otherwise the whole list goes out as a UriListArg.
-				if (arrayList != null && !arrayList.isEmpty()) {
-					BaseParcelable request = this.flag ? new UriRequest((Uri) kotlin.collections.CollectionsKt.first(arrayList)) : new UriListArg(arrayList);
+				if (uris != null && !uris.isEmpty()) {
+					BaseParcelable request = this.flag ? new UriRequest((Uri) kotlin.collections.CollectionsKt.first(uris)) : new UriListArg(uris);
 					p7.FlashDestination router = p7.FlashDestination.INSTANCE;
 					w7.DestinationsNavigator.navigate((w7.DestinationsNavigator) this.target, p7.FlashDestination.direction(request, false));
 					break;

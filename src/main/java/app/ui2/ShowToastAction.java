@@ -7,14 +7,14 @@ import app.model.Status;
 
 public final class ShowToastAction implements a9.Function0 {
     public final boolean enabled;
-    public final x7.ResultBackNavigator callback;
+    public final x7.ResultBackNavigator navigator;
     public final Context context;
     public final String message;
     public final c1.MutableState state;
 
-    public ShowToastAction(boolean enabled, x7.ResultBackNavigator callback, Context context, String message, c1.MutableState state) {
+    public ShowToastAction(boolean enabled, x7.ResultBackNavigator navigator, Context context, String message, c1.MutableState state) {
         this.enabled = enabled;
-        this.callback = callback;
+        this.navigator = navigator;
         this.context = context;
         this.message = message;
         this.state = state;
@@ -23,10 +23,10 @@ public final class ShowToastAction implements a9.Function0 {
     @Override
     public final Object invoke() {
         // The state value must be a Status, or the cast throws.
-        boolean changed = ActionChecks.canProceed((Status) this.state.getValue(), this.enabled);
-        if (changed) {
+        boolean canProceed = ActionChecks.canProceed((Status) this.state.getValue(), this.enabled);
+        if (canProceed) {
             Boolean value = Boolean.TRUE;
-            callback.navigateBack(value);
+            navigator.navigateBack(value);
         } else {
             // Duration 0 is Toast.LENGTH_SHORT. The callback is not called on this path.
             Toast.makeText(this.context, this.message, 0).show();

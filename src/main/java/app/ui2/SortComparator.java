@@ -17,19 +17,19 @@ public final class SortComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object o, Object o1) {
+    public final int compare(Object lhs, Object rhs) {
         switch (this.mode) {
             case 0:
                 {
-                    int compare = ((StateComparator) this.source).compare(o, o1);
+                    int compare = ((StateComparator) this.source).compare(lhs, rhs);
                     if (compare == 0) {
-                        String name = ((n6.ModuleRow) o).displayName;
+                        String name = ((n6.ModuleRow) lhs).displayName;
                         // Locale.ROOT keeps lowercasing independent of the device locale, so the
                         // order does not shift with the user's language.
                         Locale locale = Locale.ROOT;
                         String left = name.toLowerCase(locale);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(left, "toLowerCase(...)");
-                        String right = ((n6.ModuleRow) o1).displayName.toLowerCase(locale);
+                        String right = ((n6.ModuleRow) rhs).displayName.toLowerCase(locale);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(right, "toLowerCase(...)");
                         compare = kotlin.comparisons.ComparisonsKt.compareValues(left, right);
                     }
@@ -37,19 +37,19 @@ public final class SortComparator implements Comparator {
                 }
             case 1:
                 {
-                    t6.b_2 key = (t6.b_2) o;
+                    t6.b_2 key = (t6.b_2) lhs;
                     x6.RankTable src = (x6.RankTable) this.source;
                     // e() is called once per side. A key missing from the map gives a null rank.
                     Comparable rank = (Comparable) ((HashMap) src.getRanks()).get(key);
-                    t6.b_2 other = (t6.b_2) o1;
+                    t6.b_2 other = (t6.b_2) rhs;
                     return kotlin.comparisons.ComparisonsKt.compareValues(rank, (Comparable) ((HashMap) src.getRanks()).get(other));
                 }
             case 2:
                 {
-                    int compare = ((Comparator) this.source).compare(o, o1);
+                    int compare = ((Comparator) this.source).compare(lhs, rhs);
                     if (compare == 0) {
-                        q2.LayoutNode owner = ((y2.SemanticsNode) o).layoutNode;
-                        q2.LayoutNode owner1 = ((y2.SemanticsNode) o1).layoutNode;
+                        q2.LayoutNode owner = ((y2.SemanticsNode) lhs).layoutNode;
+                        q2.LayoutNode owner1 = ((y2.SemanticsNode) rhs).layoutNode;
                         // Ties are broken by q2.f0_2.X on each element's c.
                         compare = q2.LayoutNode.ZComparator.compare(owner, owner1);
                     }
@@ -57,10 +57,10 @@ public final class SortComparator implements Comparator {
                 }
             default:
                 {
-                    int compare = ((SortComparator) this.source).compare(o, o1);
+                    int compare = ((SortComparator) this.source).compare(lhs, rhs);
                     // Any mode above 2 expects source to be another SortComparator. Ties fall back
                     // to comparing the integer field g.
-                    return compare == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((y2.SemanticsNode) o).id), Integer.valueOf(((y2.SemanticsNode) o1).id))
+                    return compare == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((y2.SemanticsNode) lhs).id), Integer.valueOf(((y2.SemanticsNode) rhs).id))
                             : compare;
                 }
         }

@@ -19,7 +19,7 @@ public final class UiPrintLines extends b8.CallbackList {
     }
 
     @Override
-    public final void onAddElement(Object o) {
+    public final void onAddElement(Object element) {
         int kind = this.kind;
         int index = 0;
         Object onOther = this.onOther;
@@ -29,7 +29,7 @@ public final class UiPrintLines extends b8.CallbackList {
         switch (kind) {
             case 0:
                 {
-                    String text = (String) o;
+                    String text = (String) element;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "e");
                     l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) onUiPrint;
                     s9.DefaultScheduler dispatcher = l9.Dispatchers.Default;
@@ -38,7 +38,7 @@ public final class UiPrintLines extends b8.CallbackList {
                 }
             case 1:
                 {
-                    String text = (String) o;
+                    String text = (String) element;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "e");
                     l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) onUiPrint;
                     s9.DefaultScheduler dispatcher = l9.Dispatchers.Default;
@@ -49,7 +49,7 @@ public final class UiPrintLines extends b8.CallbackList {
                 {
                     // Lines starting with "ui_print" go to the first handler without that prefix,
                     // all other lines go to the second handler.
-                    String text = (String) o;
+                    String text = (String) element;
                     Integer uiKind = 1;
                     kotlin.Pair result;
                     // A null line becomes kind 1 with a null line, so neither handler is called.

@@ -8,36 +8,36 @@ import android.net.Uri;
  */
 public final class UriHandler implements a9.Function1 {
     public final int kind;
-    public final w7.DestinationsNavigator launcher;
+    public final w7.DestinationsNavigator navigator;
 
-    public UriHandler(w7.DestinationsNavigator launcher, int kind) {
+    public UriHandler(w7.DestinationsNavigator navigator, int kind) {
         this.kind = kind;
-        this.launcher = launcher;
+        this.navigator = navigator;
     }
 
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        w7.DestinationsNavigator launcher = this.launcher;
+        w7.DestinationsNavigator navigator = this.navigator;
         switch (kind) {
             case 0:
-                String document = (String)arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(document, "it");
-                n6.TemplateInfo dev = n6.TemplateStore.get(document);
+                String templateId = (String)arg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(templateId, "it");
+                n6.TemplateInfo template = n6.TemplateStore.get(templateId);
                 // A null result from n6.y_2.c launches nothing.
-                if (dev != null) {
-                    destinations.TemplateEditorDestination result = destinations.TemplateEditorDestination.INSTANCE;
-                    w7.DestinationsNavigator.navigate(launcher, destinations.TemplateEditorDestination.direction(dev, true));
+                if (template != null) {
+                    destinations.TemplateEditorDestination editorDestination = destinations.TemplateEditorDestination.INSTANCE;
+                    w7.DestinationsNavigator.navigate(navigator, destinations.TemplateEditorDestination.direction(template, true));
                 }
                 return unit;
             default:
                 Uri uri = (Uri)arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
-                p7.FlashDestination route = p7.FlashDestination.INSTANCE;
+                p7.FlashDestination flashDestination = p7.FlashDestination.INSTANCE;
                 // The Uri is converted by k7.a_2.D before being wrapped in UriListArg.
-                UriListArg routeVar = new UriListArg(kotlin.collections.CollectionsKt.listOf(uri));
-                launcher.navigate(p7.FlashDestination.direction(routeVar, false), new g6.KeyOrOptionLambda(23));
+                UriListArg request = new UriListArg(kotlin.collections.CollectionsKt.listOf(uri));
+                navigator.navigate(p7.FlashDestination.direction(request, false), new g6.KeyOrOptionLambda(23));
                 return unit;
         }
     }

@@ -11,25 +11,25 @@ import java.util.ArrayList;
 
 public final class UriResultHandler implements a9.Function1 {
     public final int mode;
-    public final w7.DestinationsNavigator resultSink;
-    public final n6.ModuleViewModel launcher;
+    public final w7.DestinationsNavigator navigator;
+    public final n6.ModuleViewModel viewModel;
 
-    public UriResultHandler(w7.DestinationsNavigator resultSink, n6.ModuleViewModel launcher, int mode) {
+    public UriResultHandler(w7.DestinationsNavigator navigator, n6.ModuleViewModel viewModel, int mode) {
         this.mode = mode;
-        this.resultSink = resultSink;
-        this.launcher = launcher;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object o1) {
+    public final Object invoke(Object value) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        n6.ModuleViewModel launch = launcher;
-        w7.DestinationsNavigator resultSink = this.resultSink;
+        n6.ModuleViewModel model = viewModel;
+        w7.DestinationsNavigator navigator = this.navigator;
         switch (mode) {
             case 0:
                 {
-                    f.ActivityResult result = (f.ActivityResult) o1;
+                    f.ActivityResult result = (f.ActivityResult) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                     // Only a result code of -1 with a non-null intent is handled. Otherwise
                     // neither resultSink nor launcher is touched.
@@ -44,9 +44,9 @@ public final class UriResultHandler implements a9.Function1 {
                             if (clipData != null) {
                                 int itemCount = clipData.getItemCount();
                                 for (int i = 0; i < itemCount; i++) {
-                                    ClipData.Item itemAt = clipData.getItemAt(i);
-                                    if (itemAt != null) {
-                                        Uri uri = itemAt.getUri();
+                                    ClipData.Item item = clipData.getItemAt(i);
+                                    if (item != null) {
+                                        Uri uri = item.getUri();
                                         if (uri != null) {
                                             list.add(uri);
                                         }
@@ -58,24 +58,24 @@ public final class UriResultHandler implements a9.Function1 {
                                     list.add(data);
                                 }
                             }
-                            p7.FlashDestination navigator = p7.FlashDestination.INSTANCE;
+                            p7.FlashDestination destination = p7.FlashDestination.INSTANCE;
                             // The list may be empty and is still forwarded. The flag is true only
                             // when the list holds exactly one URI.
-                            w7.DestinationsNavigator.navigate(resultSink, p7.FlashDestination.direction(new UriListArg(list), list.size() == 1 ? true : flag));
+                            w7.DestinationsNavigator.navigate(navigator, p7.FlashDestination.direction(new UriListArg(list), list.size() == 1 ? true : flag));
                             // launcher is told only after resultSink has received the list.
-                            launch.setStale(true);
+                            model.setStale(true);
                         }
                     }
                     return unit;
                 }
             default:
                 {
-                    Uri uri = (Uri) o1;
+                    Uri uri = (Uri) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "it");
-                    p7.FlashDestination navigator = p7.FlashDestination.INSTANCE;
+                    p7.FlashDestination destination = p7.FlashDestination.INSTANCE;
                     // A single Uri always goes out as a one-element list with the flag true.
-                    w7.DestinationsNavigator.navigate(resultSink, p7.FlashDestination.direction(new UriListArg(kotlin.collections.CollectionsKt.listOf(uri)), true));
-                    launch.setStale(true);
+                    w7.DestinationsNavigator.navigate(navigator, p7.FlashDestination.direction(new UriListArg(kotlin.collections.CollectionsKt.listOf(uri)), true));
+                    model.setStale(true);
                     return unit;
                 }
         }

@@ -8,16 +8,16 @@ public final class VisibilityContent implements a9.Function3 {
     public final int kind;
     public final x0.ColorScheme palette;
 
-    public VisibilityContent(x0.ColorScheme p, int k) {
-        this.kind = k;
-        this.palette = p;
+    public VisibilityContent(x0.ColorScheme palette, int kind) {
+        this.kind = kind;
+        this.palette = palette;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        n.AnimatedVisibilityScope receiver = (n.AnimatedVisibilityScope) p1;
-        c1.Composer composer = (c1.Composer) p2;
-        ((Integer) p3).getClass();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        n.AnimatedVisibilityScope receiver = (n.AnimatedVisibilityScope) scopeArg;
+        c1.Composer composer = (c1.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int kind = this.kind;
         q1.ModifierCompanion base = q1.ModifierCompanion.INSTANCE;
         kotlin.Unit result = kotlin.Unit.INSTANCE;
@@ -51,8 +51,8 @@ public final class VisibilityContent implements a9.Function3 {
                 c1.ComposeRuntime.applySetter(setLocals, composer, outerLocals);
                 q2.NodeSetter setKey = q2.ComposeUiNode.SetCompositeKeyHash;
                 c1.ComposeRuntime.setCompositeKeyHash(composer, Integer.valueOf(outerKey), setKey);
-                q2.NodeUpdater keyUpdate = q2.ComposeUiNode.h;
-                c1.ComposeRuntime.init(composer, keyUpdate);
+                q2.NodeUpdater initUpdater = q2.ComposeUiNode.h;
+                c1.ComposeRuntime.init(composer, initUpdater);
                 q2.NodeSetter setModifier = q2.ComposeUiNode.SetModifier;
                 c1.ComposeRuntime.applySetter(setModifier, composer, outerMaterialized);
                 q1.Modifier innerModifier = u1.ClipKt.clip(w.SizeKt.size(base, 24), shape);
@@ -72,7 +72,7 @@ public final class VisibilityContent implements a9.Function3 {
                 c1.ComposeRuntime.applySetter(setPolicy, composer, innerPolicy);
                 c1.ComposeRuntime.applySetter(setLocals, composer, innerLocals);
                 c1.ComposeRuntime.setCompositeKeyHash(composer, Integer.valueOf(innerKey), setKey);
-                c1.ComposeRuntime.init(composer, keyUpdate);
+                c1.ComposeRuntime.init(composer, initUpdater);
                 c1.ComposeRuntime.applySetter(setModifier, composer, innerMaterialized);
                 // Build the check icon once and cache it.
                 d2.ImageVector checkIcon = t0.SelectionContainerKt.check;
@@ -82,7 +82,7 @@ public final class VisibilityContent implements a9.Function3 {
                     // The 24 by 24 size matches the path coordinates below, which stay within 0 to
                     // 24.
                     d2.ImageVectorBuilder iconBuilder = new d2.ImageVectorBuilder("Rounded.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                    int defaultValue = d2.VectorDefaults.DefaultFillType;
+                    int fillType = d2.VectorDefaults.DefaultFillType;
                     x1.SolidColor fill = new x1.SolidColor(x1.Color.Black);
                     d2.PathBuilder path = new d2.PathBuilder(0);
                     path.moveTo(9f, 16.17f);

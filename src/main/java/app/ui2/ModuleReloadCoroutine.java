@@ -1,11 +1,11 @@
 package app.ui2;
 
-public final class u4_2 extends t8.SuspendLambda implements a9.Function2 {
+public final class ModuleReloadCoroutine extends t8.SuspendLambda implements a9.Function2 {
     public final int kind;
     public final n6.ModuleLoader loader;
     public int label;
 
-    public u4_2(n6.ModuleLoader loader, r8.Continuation completion, int kind) {
+    public ModuleReloadCoroutine(n6.ModuleLoader loader, r8.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.loader = loader;
@@ -13,12 +13,12 @@ public final class u4_2 extends t8.SuspendLambda implements a9.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((u4_2) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ModuleReloadCoroutine) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final r8.Continuation l(Object scope, r8.Continuation completion) {
-        return new u4_2(this.loader, completion, this.kind);
+        return new ModuleReloadCoroutine(this.loader, completion, this.kind);
     }
 
     @Override

@@ -1,17 +1,17 @@
 package app.ui2;
 
-public final class v2_2 extends t8.SuspendLambda implements a9.Function1 {
+public final class ModuleRefreshCoroutine extends t8.SuspendLambda implements a9.Function1 {
     public final n6.ModuleViewModel model;
     public int label;
 
-    public v2_2(n6.ModuleViewModel model, r8.Continuation completion) {
+    public ModuleRefreshCoroutine(n6.ModuleViewModel model, r8.Continuation completion) {
         super(1, completion);
         this.model = model;
     }
 
     @Override
     public final Object invoke(Object completion) {
-        return new v2_2(this.model, (r8.Continuation) completion).invokeSuspend(kotlin.Unit.INSTANCE);
+        return new ModuleRefreshCoroutine(this.model, (r8.Continuation) completion).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

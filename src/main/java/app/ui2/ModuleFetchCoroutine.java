@@ -17,13 +17,13 @@ import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONObject;
 
-public final class w2_2 extends t8.SuspendLambda implements a9.Function2 {
+public final class ModuleFetchCoroutine extends t8.SuspendLambda implements a9.Function2 {
     public final n6.ModuleViewModel model;
     public final int kind;
     public int label;
     public List modules;
 
-    public w2_2(n6.ModuleViewModel model, r8.Continuation completion, int kind) {
+    public ModuleFetchCoroutine(n6.ModuleViewModel model, r8.Continuation completion, int kind) {
         super(2, completion);
         this.model = model;
         this.kind = kind;
@@ -31,12 +31,12 @@ public final class w2_2 extends t8.SuspendLambda implements a9.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((w2_2) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ModuleFetchCoroutine) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final r8.Continuation l(Object scope, r8.Continuation completion) {
-        return new w2_2(this.model, completion, this.kind);
+        return new ModuleFetchCoroutine(this.model, completion, this.kind);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class w2_2 extends t8.SuspendLambda implements a9.Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 this.label = 3;
-                value = l9.CoroutineBuilders.withContext(Dispatchers.getIO(), new w2_2(this.model, null, 1), this);
+                value = l9.CoroutineBuilders.withContext(Dispatchers.getIO(), new ModuleFetchCoroutine(this.model, null, 1), this);
                 if (value == suspended) {
                     return suspended;
                 }
