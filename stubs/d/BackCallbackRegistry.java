@@ -1,4 +1,4 @@
-/* Stand-in for activity's back-callback registry as BackHandler's effects see it: a adds a callback while the handler stays, b removes it; callbacks keeps them in the order added. */
+/* Stand-in for activity's back-callback registry as BackHandler's effects see it: addCallback adds a callback while the handler stays, removeCallback removes it; callbacks keeps them in the order added. */
 package d;
 
 import java.util.ArrayList;

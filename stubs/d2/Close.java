@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's PathNode.Close: c is the one instance. */
+/* Stand-in for Compose UI's PathNode.Close: INSTANCE is the one instance. */
 package d2;
 
 public final class Close {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's vector group: g marks the group untintable once a changed child group is
- * untintable; i, when set, is told of each change.
+ * Stand-in for Compose UI's vector group: markTintForVNode marks the group untintable once a changed
+ * child group is untintable; invalidateListener, when set, is told of each change.
  */
 package d2;
 

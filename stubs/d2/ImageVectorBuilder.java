@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's ImageVector.Builder: a adds a filled path, b builds the named vector. Nothing draws here. */
+/* Stand-in for Compose UI's ImageVector.Builder: addPath adds a filled path, build builds the named vector. Nothing draws here. */
 package d2;
 
 import java.util.ArrayList;

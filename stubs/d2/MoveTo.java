@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's PathNode.MoveTo: a, b its coordinates. */
+/* Stand-in for Compose UI's PathNode.MoveTo: x and y its coordinates. */
 package d2;
 
 public final class MoveTo {

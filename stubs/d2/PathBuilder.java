@@ -1,5 +1,4 @@
-/* Stand-in for Compose UI's PathBuilder: a holds the path commands in SVG notation (n moveTo, l lineTo, m relative lineTo, j horizontalLineTo, k its relative form, s verticalLineTo,
- * t its relative form, g curveTo, h relative curveTo, o reflectiveCurveTo, f close). */
+/* Stand-in for Compose UI's PathBuilder: nodes holds the path commands in SVG notation. */
 package d2;
 
 import java.util.ArrayList;

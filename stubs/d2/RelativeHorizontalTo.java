@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's PathNode.RelativeHorizontalTo: a the distance. */
+/* Stand-in for Compose UI's PathNode.RelativeHorizontalTo: dx the distance. */
 package d2;
 
 public final class RelativeHorizontalTo {

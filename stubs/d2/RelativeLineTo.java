@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's PathNode.RelativeLineTo: a, b its coordinates. */
+/* Stand-in for Compose UI's PathNode.RelativeLineTo: the distances dx and dy. */
 package d2;
 
 public final class RelativeLineTo {

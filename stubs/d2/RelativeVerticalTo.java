@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's PathNode.RelativeVerticalTo: a the distance. */
+/* Stand-in for Compose UI's PathNode.RelativeVerticalTo: dy the distance. */
 package d2;
 
 public final class RelativeVerticalTo {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's vector defaults: a is the default path fill type (non-zero). */
+/* Stand-in for Compose UI's vector defaults: DefaultFillType is the default path fill type (non-zero). */
 package d2;
 
 public final class VectorDefaults {

@@ -1,8 +1,7 @@
 /*
- * Stand-in for activity-compose's BackHandler under an obfuscated name: a registers a back callback
- * with the composition's back dispatcher while the composable stays, keeps it enabled as told and
- * calls the latest onBack; invoke is the same call without defaults. Merged with kotlin.math's
- * roundToInt (I).
+ * Stand-in for activity-compose's BackHandler: BackHandler registers a back callback with the
+ * composition's back dispatcher while the composable stays, keeps it enabled as told and calls the
+ * latest onBack; invoke is the same call without defaults.
  */
 package d9;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's RoundedCornerShape factories: a is the circle shape, a(dp) four equal corners. */
+/* Stand-in for Compose foundation's RoundedCornerShape factories: CircleShape is the circle shape, RoundedCornerShape(dp) has four equal corners. */
 package e0;
 
 public final class RoundedCornerShapes {

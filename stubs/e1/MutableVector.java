@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's MutableVector: d is the backing array (also content), f the size (also size); b adds, add inserts at an index, k removes at an index. */
+/* Stand-in for the Compose runtime's MutableVector: content is the backing array (also getContent()), size the size (also getSize()); add appends, or inserts at an index; removeAt removes at an index. */
 package e1;
 
 import java.util.Arrays;

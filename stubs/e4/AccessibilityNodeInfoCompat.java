@@ -1,4 +1,4 @@
-/* Stand-in for androidx.core's AccessibilityNodeInfoCompat: a the platform node it wraps. */
+/* Stand-in for androidx.core's AccessibilityNodeInfoCompat: info is the platform node it wraps. */
 package e4;
 
 public final class AccessibilityNodeInfoCompat {

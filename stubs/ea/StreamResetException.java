@@ -1,4 +1,4 @@
-/* Stand-in for OkHttp's StreamResetException: d is its error code's ordinal plus one (8 REFUSED_STREAM, 9 CANCEL). */
+/* Stand-in for OkHttp's StreamResetException: errorCode is its error code's ordinal plus one (8 REFUSED_STREAM, 9 CANCEL). */
 package ea;
 
 import java.io.IOException;

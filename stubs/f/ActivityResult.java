@@ -1,4 +1,4 @@
-/* Stand-in for androidx.activity's ActivityResult: d the result code, e the returned intent. */
+/* Stand-in for androidx.activity's ActivityResult: the result code and the returned intent (data). */
 package f;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-/* Stand-in for a merged group of Compose flow collectors, kind picks the body: kind 2 counts a node's focus, hover and press interactions (bits 1, 2, 4; negative when one ends) and keeps in the node's s the bits still active. */
+/* Stand-in for a merged group of Compose flow collectors, kind picks the body: kind 2 counts a node's focus, hover and press interactions (bits 1, 2, 4; negative when one ends) and keeps in the node's interactionState the bits still active. */
 package f0;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's KeyboardOptions: a capitalization, b autoCorrect, c keyboard type, d IME action; e the defaults. */
+/* Stand-in for Compose foundation's KeyboardOptions: capitalization, autoCorrect, keyboard type and IME action; Default holds the defaults. */
 package f0;
 
 public final class KeyboardOptions {

@@ -1,11 +1,9 @@
 /*
  * Stand-in for Compose foundation's LegacyTextFieldState: s and t are its two Boolean states that make
- * the field draw its highlight over the content; d() the layout result proxy (null until a layout is
- * set), A and B the selection and deletion preview ranges, y the highlight paint, z the selection
- * background colour, r the keyboard action runner, x the IME action callback, processor the edit
- * processor; a the text delegate, i the layout result state that d() reads, p whether that result
- * went stale, g the single-line field's minimum height (Dp); a() the handle state (no handle is
- * dragged here) and c() the layout coordinates (none: nothing is placed).
+ * the field draw its highlight over the content; getLayoutResult() is the layout result proxy that
+ * layoutResultState holds (null until a layout is set); processor is the edit processor, textDelegate
+ * the text delegate; getHandleState() is the handle state (no handle is dragged here) and
+ * getLayoutCoordinates() the layout coordinates (none: nothing is placed).
  */
 package f0;
 

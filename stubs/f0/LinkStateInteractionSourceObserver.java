@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's link interaction observer: a the link's interaction source, b its state as bits (1 focused, 2 hovered, 4 pressed). */
+/* Stand-in for Compose foundation's link interaction observer: the link's interaction source, and its interaction state as bits (1 focused, 2 hovered, 4 pressed). */
 package f0;
 
 public final class LinkStateInteractionSourceObserver {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's LinksTextMeasurePolicy: b answers whether the links of a text are measured. */
+/* Stand-in for Compose foundation's LinksTextMeasurePolicy: shouldMeasureLinks answers whether the links of a text are measured. */
 package f0;
 
 public final class LinksTextMeasurePolicy {

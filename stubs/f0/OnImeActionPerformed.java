@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's onImeActionPerformed lambda of LegacyTextFieldState: runs the IME action through e's keyboard action runner. */
+/* Stand-in for Compose foundation's onImeActionPerformed lambda of LegacyTextFieldState: runs the IME action through the state's keyboard action runner. */
 package f0;
 
 public final class OnImeActionPerformed implements a9.Function1 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's TextAnnotatorScope: a is the initial text, b the styled text the annotators build. */
+/* Stand-in for Compose text's TextAnnotatorScope: initialText is the initial text, styledText the styled text the annotators build. */
 package f0;
 
 public final class TextAnnotatorScope {

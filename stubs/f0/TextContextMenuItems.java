@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's text context menu items: d the key, e the label's string id, f the icon attribute (0 for none). */
+/* Stand-in for Compose foundation's text context menu items: each has its key, its label's string id (stringId) and its icon attribute (drawableId, 0 for none). */
 package f0;
 
 public enum TextContextMenuItems {

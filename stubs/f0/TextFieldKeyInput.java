@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose foundation's TextFieldKeyInput: a the field state, b the selection manager, c
- * the value, e single line, h the undo manager (or null), k onValueChange, l the IME action.
- * a(commands) runs edit commands on the value and reports the result.
+ * Stand-in for Compose foundation's TextFieldKeyInput: the field state, the selection manager, the
+ * value, single line, the undo manager (or null), onValueChange and the IME action. apply(commands)
+ * runs edit commands on the value and reports the result.
  */
 package f0;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose foundation's text-field scroller position: the offset a, the maximum b, the
- * previous selection e and the orientation f.
+ * Stand-in for Compose foundation's text-field scroller position: the offset, its maximum, the
+ * previous selection and the orientation.
  */
 package f0;
 

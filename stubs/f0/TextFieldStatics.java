@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's text statics under an obfuscated name: h the text-field selection handles and i the cursor handle (the renderer draws none); o applies a visual transformation (the identity here, as no transformation filters text), with a validating offset mapping; l measures the link measurables of a text when shouldMeasureLinks answers true, each paired with no offset supplier, else null. */
+/* Stand-in for Compose foundation's text statics: SelectionToolbarAndHandles and TextFieldCursorHandle are the text-field selection handles and the cursor handle (the renderer draws none); filterWithValidation applies a visual transformation (the identity here, as no transformation filters text), with a validating offset mapping; measureWithTextRangeMeasureConstraints measures the link measurables of a text when shouldMeasureLinks answers true, each paired with no offset supplier, else answers null. */
 package f0;
 
 public final class TextFieldStatics {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's text handles: a a selection handle, b the default cursor handle; the renderer draws none. */
+/* Stand-in for Compose foundation's text handles: CursorHandle and DefaultCursorHandle; the renderer draws none. */
 package f0;
 
 public final class TextHandles {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's TextLayoutResultProxy: a the layout result, c the inner text field's coordinates. */
+/* Stand-in for Compose foundation's TextLayoutResultProxy: value is the layout result, innerTextFieldCoordinates the inner text field's coordinates. */
 package f0;
 
 public final class TextLayoutResultProxy {

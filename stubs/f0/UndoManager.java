@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose foundation's text UndoManager: a the undo stack and b the redo stack, each a
- * chain of a0.k0_2 entries (e the next entry, f the value); c the characters the undo stack holds.
- * a(value) takes a snapshot, which clears the redo stack.
+ * Stand-in for Compose foundation's text UndoManager: the undo stack and the redo stack, each a chain
+ * of a0.Saver entries (next the next entry, value the value); storedCharacters the characters the
+ * undo stack holds. makeSnapshot(value) takes a snapshot, which clears the redo stack.
  */
 package f0;
 
