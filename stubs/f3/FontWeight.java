@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's FontWeight: d the weight (1..1000); f is Normal (400), i Bold (700). */
+/* Stand-in for Compose text's FontWeight: the weight (1..1000); Normal is 400, Bold 700. */
 package f3;
 
 public final class FontWeight {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.activity's ActivityResultContracts under one obfuscated name: kind 1 is StartActivityForResult, kind 2 CreateDocument of the given MIME type (b makes the intent, c reads the result: an ActivityResult, or the created document's Uri). */
+/* Stand-in for androidx.activity's ActivityResultContracts under one name: kind 1 is StartActivityForResult, kind 2 CreateDocument of the given MIME type (createIntent makes the intent, parseResult reads the result: an ActivityResult, or the created document's Uri). */
 package g;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's OffsetMapping: a maps original to transformed offsets, b back. */
+/* Stand-in for Compose text's OffsetMapping: a and b map offsets between the original and the transformed text, one each way. */
 package g3;
 
 public interface OffsetMapping {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's TextFieldValue: the text a, the selection b (packed TextRange) and the composition c; the static a is copy, with a default mask. */
+/* Stand-in for Compose text's TextFieldValue: the text, the selection (packed TextRange) and the composition; the static copy takes a default mask. */
 package g3;
 
 public final class TextFieldValue {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's TextInputSession: a hands the new value to the input method, which here only keeps it. */
+/* Stand-in for Compose text's TextInputSession: updateState hands the new value to the input method, which here only keeps it. */
 package g3;
 
 public final class TextInputSession {

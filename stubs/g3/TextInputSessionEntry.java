@@ -1,4 +1,4 @@
-/* Stand-in for a Compose UI text-input session entry: b is a value still to apply, a applies one. */
+/* Stand-in for a Compose UI text-input session entry: pendingValue is a value still to apply, applyValue applies one. */
 package g3;
 
 public final class TextInputSessionEntry implements q2.b2_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's TransformedText: a the text shown, b the offset mapping between it and the original. */
+/* Stand-in for Compose text's TransformedText: the text shown, and the offset mapping between it and the original. */
 package g3;
 
 public final class TransformedText {

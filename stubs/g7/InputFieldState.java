@@ -1,4 +1,4 @@
-/* Stand-in for a dialog-library input state: q the entered value, e whether it is valid, which a() works out. */
+/* Stand-in for a dialog-library input state: the entered value, and whether it is valid, which computeValid() works out. */
 package g7;
 
 public final class InputFieldState {

@@ -1,4 +1,4 @@
-/* Stand-in for the destinations library's rememberDestinationsNavigator (J), merged with Compose foundation's HorizontalPager (d), which composes the current page in a "HorizontalPager" node. */
+/* Stand-in for the destinations library's rememberDestinationsNavigator, merged with Compose foundation's HorizontalPager, which composes the current page in a "HorizontalPager" node. */
 package ga;
 
 public final class PagerAndNavigator {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's TextContextMenuBuilderScope: a the menu data it builds. */
+/* Stand-in for Compose foundation's TextContextMenuBuilderScope: data is the menu data it builds. */
 package h0;
 
 public final class TextContextMenuBuilderScope {

@@ -1,4 +1,4 @@
-/* Stand-in for the Android text context menu's classification item: b the TextClassification, c the action index (negative for the classification itself). */
+/* Stand-in for the Android text context menu's classification item: the TextClassification and the action index (negative for the classification itself). */
 package i0;
 
 public final class TextClassificationMenuItem extends TextContextMenuComponent {

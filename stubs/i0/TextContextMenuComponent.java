@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's TextContextMenuComponent: a its key. */
+/* Stand-in for Compose foundation's TextContextMenuComponent: its key. */
 package i0;
 
 public abstract class TextContextMenuComponent {

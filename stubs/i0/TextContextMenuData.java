@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's TextContextMenuData: a the components, in order; a(component) adds one. */
+/* Stand-in for Compose foundation's TextContextMenuData: the components, in order; addComponent adds one. */
 package i0;
 
 import java.util.ArrayList;

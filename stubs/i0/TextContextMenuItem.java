@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's TextContextMenuItem: a its key, b its label, c its icon attribute (0 for none), d its onClick, run in the menu session. */
+/* Stand-in for Compose foundation's TextContextMenuItem: its key, its label, its icon attribute (leadingIcon, 0 for none) and its onClick, run in the menu session. */
 package i0;
 
 public final class TextContextMenuItem extends TextContextMenuComponent {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's TextContextMenuKeys: a cut, b copy, c paste, d select all, e autofill. */
+/* Stand-in for Compose foundation's TextContextMenuKeys: the keys of cut, copy, paste, select all and autofill. */
 package i0;
 
 public final class TextContextMenuKeys {

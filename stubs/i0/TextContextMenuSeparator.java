@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's TextContextMenuSeparator: b is the instance. */
+/* Stand-in for Compose foundation's TextContextMenuSeparator: INSTANCE is the instance. */
 package i0;
 
 public final class TextContextMenuSeparator extends TextContextMenuComponent {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's TextContextMenuSession: a closes the menu. */
+/* Stand-in for Compose foundation's TextContextMenuSession: close closes the menu. */
 package i0;
 
 public interface TextContextMenuSession {

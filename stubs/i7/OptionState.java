@@ -1,6 +1,6 @@
 /*
  * Stand-in for the option dialog library's OptionState: selection and config as given, options the
- * state of the selection's options, each a copy that knows its position (h).
+ * state of the selection's options, each a copy that knows its position.
  */
 package i7;
 

@@ -1,4 +1,4 @@
-/* Stand-in for a merged group of Compose suspend lambdas under an obfuscated name: kind 4 animates an Animatable to its target with the spec a state holds (nothing animates here, so it takes the target at once). */
+/* Stand-in for a merged group of Compose suspend lambdas: kind 4 animates an Animatable to its target with the spec a state holds (nothing animates here, so it takes the target at once). */
 package j6;
 
 public final class AnimateToTarget extends t8.SuspendLambda implements a9.Function2 {

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the option dialog library's Option: g tells whether it is selected, h is its position
- * in the dialog's list. a copies it with another selection; like the library's data-class copy, the
- * copy does not carry the position.
+ * Stand-in for the option dialog library's Option: whether it is selected, and its position in the
+ * dialog's list. copy copies it with another selection; like the library's data-class copy, the copy
+ * does not carry the position.
  */
 package j7;
 

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text's StringsKt under an obfuscated name: hands on to kotlin-stdlib. */
+/* Stand-in for kotlin.text's StringsKt: hands on to kotlin-stdlib; drop takes the count first. */
 package j9;
 
 public final class Strings {

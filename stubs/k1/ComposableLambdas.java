@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's rememberComposableLambda: keeps one k1.g_2 per call site and hands it the latest block. */
+/* Stand-in for the Compose runtime's rememberComposableLambda: keeps one ComposableLambdaImpl per call site and hands it the latest block. */
 package k1;
 
 public final class ComposableLambdas {

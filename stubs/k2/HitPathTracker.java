@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's HitPathTracker: a records the hit path of a pointer, b dispatches an event to the recorded paths, d drops a node from them. */
+/* Stand-in for Compose UI's HitPathTracker: addHitPath records the hit path of a pointer, dispatchChanges dispatches an event to the recorded paths, removePointerInputModifierNode drops a node from them. */
 package k2;
 
 import java.util.ArrayList;

@@ -1,6 +1,7 @@
 /*
- * Stand-in for Compose UI's PointerEvent (c its changes, b whether movement consumption is suppressed), merged with the text field's mouse selection
- * observer: d is then its TextFieldSelectionManager, and d(...) moves the selection to a position.
+ * Stand-in for Compose UI's PointerEvent (its changes, and whether movement consumption is
+ * suppressed), merged with the text field's mouse selection observer: selectionManager is then its
+ * TextFieldSelectionManager, and updateSelection moves the selection to a position.
  */
 package k2;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's pointer-event handler coroutine: f is the continuation waiting for the next pointer event. */
+/* Stand-in for Compose UI's pointer-event handler coroutine: pointerAwaiter is the continuation waiting for the next pointer event. */
 package k2;
 
 public final class PointerEventHandlerCoroutine {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's pointer change helpers: b is changedToDownIgnoreConsumed, h positionChangeInternal (a packed Offset). */
+/* Stand-in for Compose UI's pointer change helpers changedToDownIgnoreConsumed and positionChangeInternal (a packed Offset). */
 package k2;
 
 public final class PointerEvents {

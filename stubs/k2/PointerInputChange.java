@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's PointerInputChange: a its id, c its position and g the previous one (x and y as float bits), d pressed, h previously pressed, i the pointer type; a() consumes it, b() tells whether it is consumed; getPosition() is c. */
+/* Stand-in for Compose UI's PointerInputChange: its id, its position and the previous one (x and y as float bits), pressed and previously pressed, and the pointer type; consume() consumes it, isConsumed() tells whether it is consumed. */
 package k2;
 
 public final class PointerInputChange {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's pointer interop filter: e() is the touch-event handler it was given. */
+/* Stand-in for Compose UI's pointer interop filter: getOnTouchEvent() is the touch-event handler it was given. */
 package k2;
 
 public final class PointerInteropFilter {

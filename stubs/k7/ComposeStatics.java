@@ -1,4 +1,4 @@
-/* Stand-in for merged Kotlin and Compose statics under an obfuscated name: D and E listOf, A lastIndex, M throwIndexOverflow, K materialkolor's seed colour scheme, N (also throwOnFailure) is Result's throwOnFailure, L rounds a packed Offset to a packed IntOffset, j arrayListOf; g, h and b cache the Close, Create and ReadMore icons. */
+/* Stand-in for merged Compose statics: rememberDynamicColorScheme is materialkolor's seed colour scheme, round rounds a packed Offset to a packed IntOffset; closeIcon, createIcon and readMoreIcon cache the Close, Create and ReadMore icons. */
 package k7;
 
 public final class ComposeStatics {

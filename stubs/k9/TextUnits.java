@@ -1,4 +1,4 @@
-/* Stand-in for merged Compose UI statics under an obfuscated name: J is Int.sp, V packs a TextUnit from a value and a unit type, o and p check that TextUnits can take part in arithmetic (specified, and of one type); r is kotlin's compareValues; R and S lerp floats and ints; b caches the ArrowBack icon; f is SimpleLayout, a "Layout" node with its content. */
+/* Stand-in for merged Compose UI statics: getSp is Int.sp, pack packs a TextUnit from a value and a unit type, checkArithmetic checks that TextUnits can take part in arithmetic (specified, and of one type); lerp and lerpInt lerp floats and ints; arrowBackIcon caches the ArrowBack icon; SimpleLayout is a "Layout" node with its content. */
 package k9;
 
 public final class TextUnits {
