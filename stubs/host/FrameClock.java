@@ -1,4 +1,4 @@
-/* Part of the UI-toolkit stand-in: the frame clock. a (withFrameNanos) waits for the next frame, 16 ms on, and calls the callback with the frame time in nanoseconds. */
+/* Part of the UI-toolkit stand-in: the frame clock. withFrameNanos waits for the next frame, 16 ms on, and calls the callback with the frame time in nanoseconds. */
 package host;
 
 public final class FrameClock {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.collection's IntObjectMap: a tells whether a key is present. */
+/* Stand-in for androidx.collection's IntObjectMap. */
 package l;
 
 import java.util.HashMap;

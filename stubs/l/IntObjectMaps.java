@@ -1,4 +1,4 @@
-/* Stand-in for androidx.collection's IntObjectMap helpers: a is the empty map. */
+/* Stand-in for androidx.collection's IntObjectMap helpers: EmptyIntObjectMap is the empty map. */
 package l;
 
 public final class IntObjectMaps {

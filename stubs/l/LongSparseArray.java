@@ -1,4 +1,4 @@
-/* Stand-in for androidx.collection's LongSparseArray: e is size, f valueAt. */
+/* Stand-in for androidx.collection's LongSparseArray, backed by the platform's. */
 package l;
 
 public final class LongSparseArray {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.collection's MutableIntObjectMap: b gets, i sets. */
+/* Stand-in for androidx.collection's MutableIntObjectMap. */
 package l;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.collection's MutableObjectList: a is the content array, b the size; i() tells that it is not empty. */
+/* Stand-in for androidx.collection's MutableObjectList: its content array and size. */
 package l;
 
 public final class MutableObjectList {

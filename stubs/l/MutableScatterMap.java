@@ -1,4 +1,4 @@
-/* Stand-in for androidx.collection's MutableScatterMap: g gets, m sets, b tells whether a key is in. */
+/* Stand-in for androidx.collection's MutableScatterMap. */
 package l;
 
 import java.util.HashMap;

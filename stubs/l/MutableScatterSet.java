@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.collection's MutableScatterSet: a holds one metadata byte per slot (0x80 for
- * an empty slot, the key's low 7 hash bits for a full one, 0xFF after the last slot), b the keys;
- * a(key) adds a key, i(key) removes it.
+ * Stand-in for androidx.collection's MutableScatterSet: metadata holds one byte per slot (0x80 for an
+ * empty slot, the key's low 7 hash bits for a full one, 0xFF after the last slot), elements the keys;
+ * add(key) adds a key, remove(key) removes it.
  */
 package l;
 

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.collection's ScatterMap helpers: a is EmptyGroup, the metadata of an empty map. */
+/* Stand-in for androidx.collection's ScatterMap helpers: EmptyGroup is the metadata of an empty map. */
 package l;
 
 public final class ScatterMaps {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.CancellableContinuation under its obfuscated name: hands on to kotlinx-coroutines. */
+/* Stand-in for kotlinx.coroutines.CancellableContinuation: hands on to kotlinx-coroutines. */
 package l9;
 
 import kotlinx.coroutines.CancellableContinuation;

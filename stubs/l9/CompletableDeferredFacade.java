@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.CompletableDeferred under its obfuscated name: hands on to kotlinx-coroutines. */
+/* Stand-in for kotlinx.coroutines.CompletableDeferred: hands on to kotlinx-coroutines. */
 package l9;
 
 import kotlinx.coroutines.CompletableDeferred;

@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines' builders under an obfuscated name: hands on to kotlinx-coroutines.
- * r is launch; in its mask, bit 1 means the default (empty) context and bit 2 the default start,
- * otherwise the start is UNDISPATCHED. A is withContext, f coroutineScope, g delay, q isActive.
+ * Stand-in for kotlinx.coroutines' builders: hands on to kotlinx-coroutines. In launch's mask, bit 1
+ * means the default (empty) context and bit 2 the default start, otherwise the start is UNDISPATCHED.
  */
 package l9;
 

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name: hands on to kotlinx-coroutines. k is its context. */
+/* Stand-in for kotlinx.coroutines.CoroutineScope: hands on to kotlinx-coroutines. */
 package l9;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public interface CoroutineScopeFacade extends CoroutineScope {
 
-    /** The given scope as an x_2, wrapped when it is not one. */
+    /** The given scope as a CoroutineScopeFacade, wrapped when it is not one. */
     static CoroutineScopeFacade of(CoroutineScope scope) {
         if (scope instanceof CoroutineScopeFacade) {
             return (CoroutineScopeFacade) scope;

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.Dispatchers under its obfuscated name: a is Default. */
+/* Stand-in for kotlinx.coroutines.Dispatchers: its Default dispatcher. */
 package l9;
 
 public final class Dispatchers {

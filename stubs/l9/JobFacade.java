@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.Job under its obfuscated name: hands on to kotlinx-coroutines. */
+/* Stand-in for kotlinx.coroutines.Job: hands on to kotlinx-coroutines. */
 package l9;
 
 import java.util.concurrent.CancellationException;

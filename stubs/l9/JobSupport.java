@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.JobSupport under its obfuscated name: W completes the job with a value. */
+/* Stand-in for kotlinx.coroutines.JobSupport: complete completes the job with a value. */
 package l9;
 
 public abstract class JobSupport {

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose foundation position source: h0 gives a layout's position as a packed Offset. */
+/* Stand-in for a Compose foundation position source: positionOf gives a layout's position as a packed Offset. */
 package m0;
 
 public interface PositionSource {

@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's pull-to-refresh indicator: b emits a "PullToRefresh" node whose click is the refresh callback and whose value is the indicator's scale (scale, when set). */
+/* Stand-in for Material 3's pull-to-refresh indicator: Indicator emits a "PullToRefresh" node whose click is the refresh callback and whose value is the indicator's scale (when scale is set). */
 package m0;
 
 public final class PullToRefreshIndicator {

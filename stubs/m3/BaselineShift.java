@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's BaselineShift: a the shift as a fraction of the font's ascent. */
+/* Stand-in for Compose text's BaselineShift: the shift as a fraction of the font's ascent. */
 package m3;
 
 public final class BaselineShift {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's BrushStyle: a foreground drawn with the shader brush a at the alpha b. */
+/* Stand-in for Compose text's BrushStyle: a foreground drawn with a shader brush at an alpha. */
 package m3;
 
 public final class BrushStyle implements TextForegroundStyle {

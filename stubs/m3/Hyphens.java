@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's Hyphens: a is its value. */
+/* Stand-in for Compose text's Hyphens: its value. */
 package m3;
 
 public final class Hyphens {

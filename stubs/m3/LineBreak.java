@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's LineBreak: a is its value. */
+/* Stand-in for Compose text's LineBreak: its value. */
 package m3;
 
 public final class LineBreak {

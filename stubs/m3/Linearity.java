@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's TextMotion.Linearity: a is its value. */
+/* Stand-in for Compose text's TextMotion.Linearity: its value. */
 package m3;
 
 public final class Linearity {

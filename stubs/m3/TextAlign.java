@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's TextAlign: a is its value. */
+/* Stand-in for Compose text's TextAlign: its value. */
 package m3;
 
 public final class TextAlign {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's TextDecoration: a the mask (1 underline, 2 line-through); b is None. */
+/* Stand-in for Compose text's TextDecoration: the mask (1 underline, 2 line-through); None is no decoration. */
 package m3;
 
 public final class TextDecoration {

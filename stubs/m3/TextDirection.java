@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's TextDirection: a is its value. */
+/* Stand-in for Compose text's TextDirection: its value. */
 package m3;
 
 public final class TextDirection {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's TextForegroundStyle: a the alpha, b the colour, c the brush (null for a colour). */
+/* Stand-in for Compose text's TextForegroundStyle: the alpha, the colour and the brush (null for a colour). */
 package m3;
 
 public interface TextForegroundStyle {

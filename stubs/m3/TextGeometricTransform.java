@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's TextGeometricTransform: a the horizontal scale, b the skew; c is None. */
+/* Stand-in for Compose text's TextGeometricTransform: the horizontal scale and the skew; None leaves the glyphs as they are. */
 package m3;
 
 public final class TextGeometricTransform {

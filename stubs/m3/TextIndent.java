@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's TextIndent: a the first line's indent, b the other lines' (packed TextUnits); c is None. */
+/* Stand-in for Compose text's TextIndent: the first line's indent and the other lines' (packed TextUnits); None is no indent. */
 package m3;
 
 public final class TextIndent {

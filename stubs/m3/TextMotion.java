@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's TextMotion: a the linearity, b whether glyphs take subpixel positions. */
+/* Stand-in for Compose text's TextMotion: the linearity, and whether glyphs take subpixel positions. */
 package m3;
 
 public final class TextMotion {

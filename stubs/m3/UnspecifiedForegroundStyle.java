@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's TextForegroundStyle.Unspecified: a is the instance. */
+/* Stand-in for Compose text's TextForegroundStyle.Unspecified: INSTANCE is the instance. */
 package m3;
 
 public final class UnspecifiedForegroundStyle implements TextForegroundStyle {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.android.HandlerContext under its obfuscated name: f is the Handler it posts to. */
+/* Stand-in for kotlinx.coroutines.android.HandlerContext: the Handler it posts to. */
 package m9;
 
 import android.os.Handler;
