@@ -1,10 +1,7 @@
-/* Stand-in for libsu's ShellUtils (fastCmd: the last output line, or "") merged with kotlin.ranges' until. */
+/* Stand-in for libsu's ShellUtils (fastCmd: the last output line, or ""). */
 package misc;
 
 import java.util.List;
-
-import kotlin.ranges.IntRange;
-import kotlin.ranges.RangesKt;
 
 import shell.ShellCommand;
 
