@@ -1,8 +1,8 @@
 /*
  * Stand-in for a merged activity-compose class: the base of the result launcher that a composable
- * remembers (ActivityResultLauncher), and invokeContent, the PredictiveBackHandler composable. That
- * one registers a PredictiveBackCallback with the composition's back dispatcher while it stays, and
- * hands each gesture's progress flow to the latest onBack in a scope that ends when it leaves.
+ * remembers (ActivityResultLauncher), and the PredictiveBackHandler composable. That one registers a
+ * PredictiveBackCallback with the composition's back dispatcher while it stays, and hands each
+ * gesture's progress flow to the latest onBack in a scope that ends when it leaves.
  */
 package misc;
 
@@ -22,7 +22,7 @@ public abstract class ContractBase {
         this.kind = kind;
     }
 
-    public static void invokeContent(boolean enabled, a9.Function2 onBack, c1.Composer composer, int changed) {
+    public static void PredictiveBackHandler(boolean enabled, a9.Function2 onBack, c1.Composer composer, int changed) {
         composer = composer.startRestartGroup(-642000585);
         Object keptScope = composer.rememberedValue();
         if (keptScope == c1.ComposerCompanion.Empty) {

@@ -38,7 +38,7 @@ public final class ComposableCallWrapper implements Function2 {
                     Composer composer = (Composer) composerArg;
                     // Bit 0 is set before the flags are recomputed, e.g. changed 6 becomes 7.
                     int updatedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                    ContractBase.invokeContent(this.enabled, handler, composer, updatedFlags);
+                    ContractBase.PredictiveBackHandler(this.enabled, handler, composer, updatedFlags);
                     break;
                 }
             default:
