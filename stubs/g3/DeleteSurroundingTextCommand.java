@@ -18,8 +18,7 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
         int deleteEnd = (int) Math.min((long) end + lengthAfter, text.length());
         int deleteStart = Math.max(0, start - lengthBefore);
         String result = text.substring(0, deleteStart) + text.substring(start, end) + text.substring(deleteEnd);
-        int newStart = deleteStart;
         int newEnd = deleteStart + (end - start);
-        return new TextFieldValue(new b3.AnnotatedString(result), b3.TextRange.pack(newStart, newEnd), null);
+        return new TextFieldValue(new b3.AnnotatedString(result), b3.TextRange.pack(deleteStart, newEnd), null);
     }
 }

@@ -7,7 +7,6 @@ package host;
 import android.os.Handler;
 import android.os.Looper;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
@@ -25,8 +24,7 @@ public final class Effect implements c1.Composer.RememberObserver {
 
     @Override
     public void onRemembered() {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MAIN);
-        job = l9.CoroutineBuilders.launch(l9.CoroutineScopeFacade.of(scope), null, block, 3).job;
+        job = l9.CoroutineBuilders.launch(l9.CoroutineScopeFacade.of(CoroutineScopeKt.CoroutineScope(MAIN)), null, block, 3).job;
     }
 
     @Override
