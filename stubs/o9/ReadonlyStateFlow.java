@@ -8,12 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ReadonlyStateFlow implements StateFlow<Object> {
-    private final StateFlow<Object> flow;
-    public final StateFlow<Object> d;
+    public final StateFlow<Object> flow;
 
     public ReadonlyStateFlow(StateFlow<Object> flow) {
         this.flow = flow;
-        this.d = flow;
     }
 
     @Override

@@ -276,7 +276,7 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
                     t4.NavBackStackEntry entry = (t4.NavBackStackEntry) element;
                     // An id that is already in the list or in uninstallingIds is skipped. Only the
                     // rest reach c().
-                    if (!((List) dialogNavigator.getState().backStack.d.getValue()).contains(entry) && !dialogsToDispose.contains(entry)) {
+                    if (!((List) dialogNavigator.getState().backStack.flow.getValue()).contains(entry) && !dialogsToDispose.contains(entry)) {
                         dialogNavigator.getState().markTransitionComplete(entry);
                     }
                 }
