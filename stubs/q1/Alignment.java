@@ -8,7 +8,6 @@ public final class Alignment {
     }
     public static final BiasAlignment TopCenter = new BiasAlignment(0f, -1f);
     public static final BiasAlignment Center = new BiasAlignment(0f, 0f);
-    public static final BiasAlignment center = Center;
     public static final BiasAlignmentVertical Top = new BiasAlignmentVertical(-1f);
     public static final BiasAlignmentVertical CenterVertically = new BiasAlignmentVertical(0f);
     public static final BiasAlignmentHorizontal Start = new BiasAlignmentHorizontal(-1f);

@@ -3,7 +3,6 @@ package q1;
 
 public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion Companion = INSTANCE;
 
     private ModifierCompanion() {
     }

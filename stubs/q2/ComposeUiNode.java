@@ -44,11 +44,6 @@ public final class ComposeUiNode {
         }
     };
 
-    public static final NodeFactory factory = Constructor;
-    public static final NodeSetter setPolicy = SetMeasurePolicy;
-    public static final NodeSetter setLocals = SetResolvedCompositionLocals;
-    public static final NodeSetter setKeyHash = SetCompositeKeyHash;
-
     private ComposeUiNode() {
     }
 }

@@ -3,7 +3,6 @@ package q2;
 
 public final class ComposeUiNodeCompanion {
     public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
-    public static final ComposeUiNodeCompanion Companion = INSTANCE;
 
     private ComposeUiNodeCompanion() {
     }

@@ -59,7 +59,7 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.Func
                     composer.skipToGroupEnd();
                 } else {
                     final q1.BiasAlignment alignment = q1.Alignment.Center;
-                    final q1.ModifierCompanion root = q1.ModifierCompanion.Companion;
+                    final q1.ModifierCompanion root = q1.ModifierCompanion.INSTANCE;
                     // The outer container fills the screen, is tagged "dialog_base_container" and
                     // takes clicks through ContainerClickLambda.
                     final q1.Modifier container = q.FoundationKt.clickable(Tags.tag(root, "dialog_base_container").then(w.SizeKt.fillMaxSize), (u.MutableInteractionSource) this.first, null, false, null, new app.lambda.SwitchLambda(2, (r3.DialogProperties) this.third, (UseCaseState) this.fourth), 28);
@@ -72,7 +72,7 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.Func
                     composer.startReplaceableGroup(-1323940314);
                     final int hashCode = Long.hashCode(composer.compoundKey);
                     final c1.CompositionLocalMap locals = composer.currentLocals();
-                    q2.ComposeUiNodeCompanion.Companion.getClass();
+                    q2.ComposeUiNodeCompanion.INSTANCE.getClass();
                     final q2.NodeFactory factory = q2.ComposeUiNode.Constructor;
                     final k1.ComposableLambdaImpl content = Layouts.materialize(container);
                     composer.startNode();
