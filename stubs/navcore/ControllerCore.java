@@ -62,8 +62,7 @@ public final class ControllerCore {
                 }
             }
         }
-        t4.NavDestination current = getCurrentNode();
-        if (options.launchSingleTop && current == destination) {
+        if (options.launchSingleTop && getCurrentNode() == destination) {
             publish();
             return;
         }

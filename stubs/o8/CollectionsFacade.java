@@ -2,7 +2,6 @@
 package o8;
 
 import java.util.List;
-import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
