@@ -1,4 +1,4 @@
-/* Stand-in for Compose animation's enter and exit transitions: d fadeIn, f scaleIn, e fadeOut, g scaleOut; a combines two. Nothing animates here. */
+/* Stand-in for Compose animation's enter and exit transitions (fadeIn, scaleIn, fadeOut, scaleOut); plus combines two. Nothing animates here. */
 package n;
 
 public final class EnterExitTransitionKt {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SaveableStateHolder RegistryHolder: the values its registry keeps for one key; a(map) saves them there (or drops the key when there are none). */
+/* Stand-in for Compose's SaveableStateHolder RegistryHolder: the values its registry keeps for one key; saveTo saves them among the saved states (or drops the key when there are none). */
 package n1;
 
 import java.util.HashMap;

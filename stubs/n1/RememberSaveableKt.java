@@ -1,6 +1,7 @@
 /*
- * Stand-in for Compose's rememberSaveable (e and d, and c without a saver): remembers the value init gives, anew when an input
- * changes. The host keeps no state across process death, so the saver is never asked to restore.
+ * Stand-in for Compose's rememberSaveable (with a saver or without one): remembers the value init
+ * gives, anew when an input changes. The host keeps no state across process death, so the saver is
+ * never asked to restore.
  */
 package n1;
 

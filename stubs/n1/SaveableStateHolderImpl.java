@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SaveableStateHolderImpl: d the saved states by key, e the registries of the keys now composed. */
+/* Stand-in for Compose's SaveableStateHolderImpl: the saved states by key, and the registries of the keys now composed. */
 package n1;
 
 import java.util.HashMap;

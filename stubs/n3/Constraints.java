@@ -1,7 +1,6 @@
 /*
  * Stand-in for Compose UI's Constraints: packed into one long, 16 bits each from the low end: min
- * width, max width, min height, max height; 0xFFFF is Infinity (Integer.MAX_VALUE). k min width, i max
- * width, h max height, e whether the width is bounded.
+ * width, max width, min height, max height; 0xFFFF is Infinity (Integer.MAX_VALUE).
  */
 package n3;
 

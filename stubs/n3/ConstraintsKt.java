@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Constraints functions: d constrains a packed IntSize (width high, height low) to the constraints. */
+/* Stand-in for Compose UI's Constraints functions: constrain fits a packed IntSize (width high, height low) into the constraints. */
 package n3;
 
 public final class ConstraintsKt {

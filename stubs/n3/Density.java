@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Density: b() is the number of pixels per dp; r0 turns pixels into dp. */
+/* Stand-in for Compose UI's Density: getDensity() is the number of pixels per dp; toDp turns pixels into dp. */
 package n3;
 
 public interface Density {

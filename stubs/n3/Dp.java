@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Dp: d is the value. */
+/* Stand-in for Compose UI's Dp: a length in density-independent pixels. */
 package n3;
 
 public final class Dp {

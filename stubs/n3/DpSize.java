@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's DpSize: b the width, a the height of a packed size (float bits, width high). */
+/* Stand-in for Compose UI's DpSize: the width and the height of a packed size (float bits, width high). */
 package n3;
 
 public final class DpSize {

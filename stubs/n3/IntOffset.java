@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's IntOffset: a packs x in the high and y in the low 32 bits; c adds two packed offsets. */
+/* Stand-in for Compose UI's IntOffset: packs x in the high and y in the low 32 bits; plus adds two packed offsets. */
 package n3;
 
 public final class IntOffset {

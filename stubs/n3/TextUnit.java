@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's TextUnit: a packs the unit type in bits 32 to 39 (0 unspecified, 1 sp, 2 em) and the value's float bits in the low 32; c reads the value. */
+/* Stand-in for Compose UI's TextUnit: the packed value holds the unit type in bits 32 to 39 (0 unspecified, 1 sp, 2 em) and the value's float bits in the low 32; getValue reads the value. */
 package n3;
 
 public final class TextUnit {

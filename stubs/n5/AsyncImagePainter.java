@@ -1,4 +1,4 @@
-/* Stand-in for Coil's AsyncImagePainter: a holds the request (a state), b what its last execution gave. Nothing loads images here, so an execution gives the request's data. */
+/* Stand-in for Coil's AsyncImagePainter: request holds the request (a state), state what its last execution gave. Nothing loads images here, so an execution gives the request's data. */
 package n5;
 
 public final class AsyncImagePainter {

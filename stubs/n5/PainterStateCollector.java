@@ -1,4 +1,4 @@
-/* Stand-in for the collector of Coil's AsyncImagePainter: each execution result becomes the painter's state b. */
+/* Stand-in for the collector of Coil's AsyncImagePainter: each execution result becomes the painter's state. */
 package n5;
 
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines' ReceiveChannel under its obfuscated name: hands on to kotlinx-coroutines. a is
- * tryReceive (the n9.i_2 failure when nothing waits); the iterator's b is hasNext (it blocks the calling thread here) and
- * c is next.
+ * Stand-in for kotlinx.coroutines' ReceiveChannel: hands on to kotlinx-coroutines. tryReceive gives
+ * Failed.INSTANCE when nothing waits; the iterator's hasNext blocks the calling thread here.
  */
 package n9;
 

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' Channel under its obfuscated name: hands on to kotlinx-coroutines. i sends without suspending, p receives. */
+/* Stand-in for kotlinx.coroutines' Channel: hands on to kotlinx-coroutines. offer sends without suspending, receive receives. */
 package n9;
 
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' ChannelResult.Failed under its obfuscated name: a is the result of a receive that found nothing. */
+/* Stand-in for kotlinx.coroutines' ChannelResult.Failed: INSTANCE is the result of a receive that found nothing. */
 package n9;
 
 public class Failed {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.navigation's NavController internals: the graph, the back stack, its current
- * entry as a flow (z), the navigator provider (s) and the states saved when popping with saveState.
+ * entry as a flow, the navigator provider and the states saved when popping with saveState.
  */
 package navcore;
 

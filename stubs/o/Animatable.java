@@ -1,4 +1,4 @@
-/* Stand-in for Compose animation's Animatable: value is its current value; b is animateTo with defaults by mask. Nothing animates here, so it takes the target at once. */
+/* Stand-in for Compose animation's Animatable: value is its current value; animateTo takes its defaults by mask. Nothing animates here, so it takes the target at once. */
 package o;
 
 public final class Animatable {

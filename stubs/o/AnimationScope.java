@@ -1,4 +1,4 @@
-/* Stand-in for Compose animation's AnimationScope: a the converter, e the value, f the velocity vector; a() cancels the animation. */
+/* Stand-in for Compose animation's AnimationScope: its type converter, its value (a state) and its velocity vector; cancelAnimation stops it. */
 package o;
 
 public final class AnimationScope {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose animation's top-level helpers: q is spring (mask bits pick the defaults), h is AnimationState.animateTo; nothing animates here, so the state takes the target at once. */
+/* Stand-in for Compose animation's top-level helpers: spring (mask bits pick the defaults) and AnimationState.animateTo; nothing animates here, so the state takes the target at once. */
 package o;
 
 public final class AnimationSpecKt {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose animation's AnimationVector4D: a, b, c and d are v1 to v4. */
+/* Stand-in for Compose animation's AnimationVector4D: four values, v1 to v4. */
 package o;
 
 public final class AnimationVector4D {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose animation's CubicBezierEasing: b (the field) is LinearOutSlowInEasing, b(fraction) transforms a fraction. */
+/* Stand-in for Compose animation's CubicBezierEasing, with LinearOutSlowInEasing: transform maps a fraction through the curve. */
 package o;
 
 public final class CubicBezierEasing {

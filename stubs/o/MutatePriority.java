@@ -1,4 +1,4 @@
-/* Stand-in for Compose animation's MutatePriority under its obfuscated name. */
+/* Stand-in for Compose animation's MutatePriority. */
 package o;
 
 public enum MutatePriority {

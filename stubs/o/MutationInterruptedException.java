@@ -1,4 +1,4 @@
-/* Stand-in for Compose animation's MutationInterruptedException under its obfuscated name. */
+/* Stand-in for Compose animation's MutationInterruptedException. */
 package o;
 
 public final class MutationInterruptedException extends java.util.concurrent.CancellationException {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose animation's MutatorMutex.Mutator under its obfuscated name: a is the job of the mutation. */
+/* Stand-in for Compose animation's MutatorMutex.Mutator: job is the job of the mutation. */
 package o;
 
 public final class Mutator {

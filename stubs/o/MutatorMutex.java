@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose animation's MutatorMutex under its obfuscated name: a holds the current mutator, b the lock
- * (d locks, blocking the calling thread here; f unlocks), handed on to kotlinx-coroutines' Mutex.
+ * Stand-in for Compose animation's MutatorMutex: currentMutator holds the current mutator, mutex the
+ * lock (lock blocks the calling thread here), handed on to kotlinx-coroutines' Mutex.
  */
 package o;
 

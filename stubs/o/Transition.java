@@ -1,4 +1,4 @@
-/* Stand-in for Compose animation's Transition: i holds its animations, targetState the state it goes to. */
+/* Stand-in for Compose animation's Transition: its animations, and targetState the state it goes to. */
 package o;
 
 public class Transition {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose animation's TwoWayConverter: a turns a value into a vector, b a vector into a value. */
+/* Stand-in for Compose animation's TwoWayConverter: convertToVector turns a value into a vector, convertFromVector a vector into a value. */
 package o;
 
 public final class TwoWayConverter {

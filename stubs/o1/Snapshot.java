@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's Snapshot: e is its read observer. */
+/* Stand-in for the Compose runtime's Snapshot: getReadObserver gives its read observer. */
 package o1;
 
 public interface Snapshot {

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the Compose runtime's Snapshot companion. States here hold plain values and no
- * snapshot is ever taken: e (the current snapshot) is null, h (make current without read
- * observation) enters none, k restores nothing.
+ * Stand-in for the Compose runtime's Snapshot companion. States here hold plain values and no snapshot
+ * is ever taken: the current snapshot is null, making one current without read observation enters
+ * none, and restoring restores nothing.
  */
 package o1;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's AlignmentLine: horizontal lines are positions on the y axis, vertical
- * ones on the x axis; a merges two positions found for the line (the smaller one when first is set,
+ * Stand-in for Compose UI's AlignmentLine: horizontal lines are positions on the y axis, vertical ones
+ * on the x axis; merge merges two positions found for the line (the smaller one when first is set,
  * else the larger).
  */
 package o2;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's baseline alignment lines: a FirstBaseline, b LastBaseline. */
+/* Stand-in for Compose UI's baseline alignment lines, FirstBaseline and LastBaseline. */
 package o2;
 
 public final class AlignmentLineKt {

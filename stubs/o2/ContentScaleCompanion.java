@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's ContentScale values: a is Crop. */
+/* Stand-in for Compose UI's ContentScale values: Crop. */
 package o2;
 
 public final class ContentScaleCompanion {

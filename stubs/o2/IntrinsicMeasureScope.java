@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's IntrinsicMeasureScope: p() tells whether it measures a lookahead pass (never here); its layout direction (left to right unless a scope says otherwise). */
+/* Stand-in for Compose UI's IntrinsicMeasureScope: isLookingAhead() tells whether it measures a lookahead pass (never here); its layout direction is left to right unless a scope says otherwise. */
 package o2;
 
 public interface IntrinsicMeasureScope {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's LayoutCoordinates: K() is the size, width in the high and height in the low 32 bits; d maps a local offset to the root, unchanged here; H whether it is attached (while it exists, here). */
+/* Stand-in for Compose UI's LayoutCoordinates: getSize() is the size, width in the high and height in the low 32 bits; localToRoot maps a local offset to the root, unchanged here; isAttached is true while it exists, here. */
 package o2;
 
 public interface LayoutCoordinates {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Measurable: e measures it under packed constraints into a Placeable. */
+/* Stand-in for Compose UI's Measurable: measure measures it under packed constraints into a Placeable. */
 package o2;
 
 public interface Measurable {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's MeasurePolicy: b measures, d answers the max intrinsic width; the renderer measures nothing, so a policy that the project hands in is called only where a result is read. */
+/* Stand-in for Compose UI's MeasurePolicy: measure, and the max intrinsic width; the renderer measures nothing, so a policy that the project hands in is called only where a result is read. */
 package o2;
 
 public interface MeasurePolicy {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's MeasureScope: Q is layout(width, height, alignmentLines, placementBlock). */
+/* Stand-in for Compose UI's MeasureScope: layout(width, height, alignmentLines, placementBlock) gives the measure result. */
 package o2;
 
 public interface MeasureScope extends IntrinsicMeasureScope {

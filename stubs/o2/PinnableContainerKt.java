@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's PinnableContainer locals: a is LocalPinnableContainer, none unless provided. */
+/* Stand-in for Compose UI's PinnableContainer locals: LocalPinnableContainer, none unless provided. */
 package o2;
 
 public final class PinnableContainerKt {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Placeable: width d, apparent offset h, placed at position by h0. */
+/* Stand-in for Compose UI's Placeable: its size, its apparent-to-real offset, and the position placeAt puts it at. */
 package o2;
 
 public class Placeable {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Placeable.PlacementScope: its layout direction e and width f; d is set while a placement block places in the motion frame of reference; k places at a packed IntOffset, g at x and y with a z index. */
+/* Stand-in for Compose UI's Placeable.PlacementScope: its parent's layout direction and width; motionFrameOfReferencePlacement is set while a placement block places in the motion frame of reference; place puts a placeable at a packed IntOffset or at x and y (with a z index), placeRelative mirrors x in a right-to-left layout. */
 package o2;
 
 public class PlacementScope {

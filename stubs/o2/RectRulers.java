@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's RectRulers: b(), d(), c() and a() are the left, top, right and bottom rulers. */
+/* Stand-in for Compose UI's RectRulers: the left, top, right and bottom rulers. */
 package o2;
 
 public final class RectRulers {

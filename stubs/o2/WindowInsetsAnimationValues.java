@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose UI's window-insets values of one kind: h the current insets, i the largest;
- * while b holds true the insets animate, from j (source rulers f) to k (target rulers g). Insets are
- * packed as in v1_2.
+ * Stand-in for Compose UI's window-insets values of one kind: current the current insets, maximum the
+ * largest; while isAnimating holds true the insets animate, from source (sourceRulers) to target
+ * (targetRulers). Insets are packed as in WindowInsetsRulersKt.
  */
 package o2;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's rulers of one kind of window insets: c for the current insets, d for the largest ones. */
+/* Stand-in for Compose UI's rulers of one kind of window insets: current for the current insets, maximum for the largest ones. */
 package o2;
 
 public final class WindowInsetsRulersImpl implements WindowInsetsRulers {

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose UI's window-insets ruler helpers: b lists the kinds of insets; a provides the
- * four rulers of a rectangle from insets packed as 16-bit left, top, right and bottom (high to low),
- * measured inwards from a width and height.
+ * Stand-in for Compose UI's window-insets ruler helpers: kinds lists the kinds of insets;
+ * provideInsetsValues provides the four rulers of a rectangle from insets packed as 16-bit left, top,
+ * right and bottom (high to low), measured inwards from a width and height.
  */
 package o2;
 

@@ -1,4 +1,4 @@
-/* Stand-in for lifecycle-compose's LifecyclePauseOrDisposeEffectResult: a() runs the pause-or-dispose block in its scope. */
+/* Stand-in for lifecycle-compose's LifecyclePauseOrDisposeEffectResult: runPauseOrOnDisposeEffect runs the pause-or-dispose block in its scope. */
 package o4;
 
 public final class LifecyclePauseOrDisposeEffectResult {

@@ -1,4 +1,4 @@
-/* Stand-in for lifecycle-compose's LifecycleResumePauseEffectScope: a(block) gives the result whose a() runs block on pause or dispose. */
+/* Stand-in for lifecycle-compose's LifecycleResumePauseEffectScope: onPauseOrDispose(block) gives the result that runs block on pause or dispose. */
 package o4;
 
 public final class LifecycleResumePauseEffectScope {

@@ -1,4 +1,4 @@
-/* Stand-in for a composable object under an obfuscated name (a_3 its instance): a(changed, composer) puts a Spacer ahead of a content slot. */
+/* Stand-in for a composable object (INSTANCE): a(changed, composer) puts a Spacer ahead of a content slot. */
 package o6;
 
 public final class d_2 {

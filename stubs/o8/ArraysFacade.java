@@ -1,4 +1,4 @@
-/* Stand-in for a kotlin.collections facade under its obfuscated name: hands on to kotlin-stdlib. D0 is joinToString with its defaults. */
+/* Stand-in for a kotlin.collections facade: hands on to kotlin-stdlib. joinToString with its defaults. */
 package o8;
 
 import kotlin.collections.ArraysKt;

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin-stdlib's chunked(4) iterator block under an obfuscated name: yields the source's elements in lists of up to four. */
+/* Stand-in for kotlin-stdlib's chunked(4) iterator block: yields the source's elements in lists of up to four. */
 package o8;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections' CollectionsKt under an obfuscated name: hands on to kotlin-stdlib. */
+/* Stand-in for kotlin.collections' CollectionsKt: hands on to kotlin-stdlib; getOrNull takes the index first. */
 package o8;
 
 import java.util.List;

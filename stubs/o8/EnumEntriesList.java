@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.enums.EnumEntries under its obfuscated name: the entries of an enum as a list. */
+/* Stand-in for kotlin.enums.EnumEntries: the entries of an enum as a list. */
 package o8;
 
 import java.util.AbstractList;

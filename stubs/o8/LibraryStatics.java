@@ -1,4 +1,4 @@
-/* Stand-in for merged library statics under an obfuscated name: q is lifecycle-compose's dropUnlessResumed, a click action that drops the click once the activity is finishing; K and N are kotlin-stdlib's Set minus and plus, f addSuppressed; B is the app's tool path (util.KsuCommands.ksudPath); d0 turns a packed IntSize into a packed Size; L is Color.modulate (a colour's alpha times a factor). */
+/* Stand-in for merged library statics: toSize turns a packed IntSize into a packed Size; dropUnlessResumed is lifecycle-compose's, a click action that drops the click once the activity is finishing; modulate is Color.modulate (a colour's alpha times a factor). */
 package o8;
 
 public final class LibraryStatics {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.flow's ChannelAsFlow under its obfuscated name: the channel as a flow, consumed (consumeAsFlow) or only received from (receiveAsFlow); hands on to kotlinx-coroutines. */
+/* Stand-in for kotlinx.coroutines.flow's ChannelAsFlow: the channel as a flow, consumed (consumeAsFlow) or only received from (receiveAsFlow); hands on to kotlinx-coroutines. */
 package o9;
 
 import kotlin.coroutines.Continuation;

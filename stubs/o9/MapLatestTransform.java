@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.flow's mapLatest step under its obfuscated name: a is the suspend transform it applies to each value. */
+/* Stand-in for kotlinx.coroutines.flow's mapLatest step: transform is the suspend transform it applies to each value. */
 package o9;
 
 public final class MapLatestTransform {

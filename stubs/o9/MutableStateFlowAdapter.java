@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.flow.StateFlow under its obfuscated name: hands on to a real MutableStateFlow. */
+/* Stand-in for kotlinx.coroutines.flow.StateFlow: hands on to a real MutableStateFlow. */
 package o9;
 
 import java.util.List;

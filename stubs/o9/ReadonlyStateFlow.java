@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.flow's read-only StateFlow view under its obfuscated name: d the flow it shows. */
+/* Stand-in for kotlinx.coroutines.flow's read-only StateFlow view: flow is the flow it shows. */
 package o9;
 
 import java.util.List;

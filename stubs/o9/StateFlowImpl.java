@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name: i(expected, update) sets the value, unconditionally when expected is null, otherwise only while it equals expected. */
+/* Stand-in for kotlinx.coroutines.flow.MutableStateFlow: updateState(expected, update) sets the value, unconditionally when expected is null, otherwise only while it equals expected. */
 package o9;
 
 public class StateFlowImpl extends MutableStateFlowAdapter {

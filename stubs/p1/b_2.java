@@ -1,4 +1,4 @@
-/* Stand-in for a Compose runtime source-information placeholder: a is its index, b its group, c its anchor. */
+/* Stand-in for a Compose runtime source-information placeholder: its index, its group and its anchor. */
 package p1;
 
 public final class b_2 {

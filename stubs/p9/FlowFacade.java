@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.flow.Flow under its obfuscated name: b is collect; hands on to kotlinx-coroutines. */
+/* Stand-in for kotlinx.coroutines.flow.Flow: collect with the project's continuation type hands on to kotlinx-coroutines. */
 package p9;
 
 import kotlinx.coroutines.flow.FlowCollector;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's BorderStroke: a the width in dp, b the colour. */
+/* Stand-in for Compose foundation's BorderStroke: the width in dp, and the colour. */
 package q;
 
 public final class BorderStroke {

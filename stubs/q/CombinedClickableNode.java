@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's CombinedClickableNode: P is its onLongClick, called when a press outlasts the long-press timeout. */
+/* Stand-in for Compose foundation's CombinedClickableNode: onLongClick is called when a press outlasts the long-press timeout. */
 package q;
 
 public final class CombinedClickableNode extends q1.ModifierNode {

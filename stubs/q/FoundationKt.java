@@ -1,8 +1,9 @@
 /*
- * Stand-in for Compose foundation's modifier and theme helpers under one obfuscated name: a
- * BorderStroke, e background (a brush), c Image (an "Image" node; a resource painter's name is its value), j and k clickable (clickable is its form with an interaction source, an indication and a kotlin Function0), m combinedClickable (the click reaches the node; long
- * clicks are not recorded), q isSystemInDarkTheme, r rememberScrollState, s scroll, b Canvas (a "Canvas" node; its onDraw is not called). Nothing draws
- * or scrolls here.
+ * Stand-in for Compose foundation's modifier and theme helpers: BorderStroke, background (a colour and
+ * shape, or a brush), Image (an "Image" node; a resource painter's name is its value), clickable (the
+ * form with an interaction source and an indication takes a kotlin Function0), combinedClickable (the
+ * click reaches the node; long clicks are not recorded), isSystemInDarkTheme, rememberScrollState,
+ * scroll, and Canvas (a "Canvas" node; its onDraw is not called). Nothing draws or scrolls here.
  */
 package q;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's IndicationKt: a is LocalIndication. */
+/* Stand-in for Compose foundation's IndicationKt: LocalIndication. */
 package q;
 
 public final class IndicationKt {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's MagnifierNode: w its platform magnifier (or null), B the channel that signals a draw. */
+/* Stand-in for Compose foundation's MagnifierNode: magnifier is its platform magnifier (or null), drawSignalChannel the channel that signals a draw. */
 package q;
 
 public final class MagnifierNode {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's PlatformMagnifier: d updates its content; updates counts them, as nothing draws here. */
+/* Stand-in for Compose foundation's PlatformMagnifier: updateContent updates its content; updates counts the updates, as nothing draws here. */
 package q;
 
 public final class PlatformMagnifier {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's ScrollState: a the scroll position; nothing scrolls here. */
+/* Stand-in for Compose foundation's ScrollState: value is the scroll position; nothing scrolls here. */
 package q;
 
 public final class ScrollState {

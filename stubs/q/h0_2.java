@@ -1,4 +1,4 @@
-/* Stand-in for a Compose foundation node that follows its interaction source r: s is its state as bits (1 focused, 2 hovered, 4 pressed). */
+/* Stand-in for a Compose foundation node that follows its interaction source: interactionState is its state as bits (1 focused, 2 hovered, 4 pressed). */
 package q;
 
 public final class h0_2 {

@@ -1,8 +1,9 @@
 /*
  * Stand-in for Compose foundation's TextFieldPreparedSelection: the moves a key command makes on a
- * selection. h the value it starts from, g its text, f the selection being prepared (start high 32
- * bits, end low), e the state kept across commands, c the layout result and i its proxy (either may
- * be null). Nothing is measured, so a line is a paragraph, and a page the whole text.
+ * selection. currentValue is the value it starts from, originalText its text, selection the selection
+ * being prepared (start high 32 bits, end low), state what is kept across commands, layoutResult the
+ * layout result and layoutResultProxy its proxy (either may be null). Nothing is measured, so a line
+ * is a paragraph, and a page the whole text.
  */
 package q0;
 
@@ -43,7 +44,7 @@ public final class TextFieldPreparedSelection {
         setSelection(offset, offset);
     }
 
-    /** isLtr: the layout's direction, left to right when there is none. */
+    /** Whether the layout runs left to right, as it does when there is none. */
     public boolean isLtr() {
         return layoutResult == null || layoutResult.layoutInput == null || layoutResult.layoutInput.layoutDirection != n3.LayoutDirection.Rtl;
     }
@@ -188,7 +189,7 @@ public final class TextFieldPreparedSelection {
         }
     }
 
-    /** The offset lines away from the cursor, at the column kept in e (set on the first vertical move). */
+    /** The offset lines away from the cursor, at the column kept in state.cachedX (set on the first vertical move). */
     public int jumpByLinesOffset(b3.TextLayoutResult layout, int lines) {
         int offset = Math.min(end(), text().length());
         int start = paragraphStart(offset);
@@ -217,14 +218,14 @@ public final class TextFieldPreparedSelection {
         return pages < 0 ? 0 : text().length();
     }
 
-    /** selectMovement: keeps the start of the selection the command began with. */
+    /** Keeps the start of the selection the command began with. */
     public void selectMovement() {
         if (!text().isEmpty()) {
             selection = b3.TextRange.pack((int) (currentValue.selection >> 32), end());
         }
     }
 
-    /** deleteIfSelectedOr: deletes the selection, or runs the given command maker when it is collapsed. */
+    /** Deletes the selection, or runs the given command maker when it is collapsed. */
     public List deleteIfSelectedOr(a9.Function1 or) {
         if (b3.TextRange.getCollapsed(selection)) {
             Object command = or.invoke(this);

@@ -1,8 +1,8 @@
 /*
- * Stand-in for Compose foundation's TextFieldSelectionManager: d the field state, g the clipboard
- * (or null), w whether the clipboard holds something to paste, n() the value, k() enabled, j()
- * editable. Copy (d), paste (p), cut (f) and select all go through the Android clipboard and hand
- * the new value to onValueChange. There is no autofill service here.
+ * Stand-in for Compose foundation's TextFieldSelectionManager: state is the field state,
+ * clipboardManager the clipboard (or null), canPaste whether the clipboard holds something to paste.
+ * Copy, paste, cut and select all go through the Android clipboard and hand the new value to
+ * onValueChange. There is no autofill service here.
  */
 package q0;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Alignment companion constants: d TopStart, e TopCenter, h (also named center) Center; m Top, n CenterVertically; p Start. */
+/* Stand-in for Compose UI's Alignment companion constants. */
 package q1;
 
 public final class Alignment {

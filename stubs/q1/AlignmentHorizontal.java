@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Alignment.Horizontal: a places a size in a space, in a layout direction. */
+/* Stand-in for Compose UI's Alignment.Horizontal: align places a size in a space, in a layout direction. */
 package q1;
 
 public interface AlignmentHorizontal {

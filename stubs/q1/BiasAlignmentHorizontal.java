@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Alignment.Horizontal (BiasAlignment.Horizontal): the bias, -1 to 1; a places a size in a space. */
+/* Stand-in for Compose UI's Alignment.Horizontal (BiasAlignment.Horizontal): the bias, -1 to 1; align places a size in a space. */
 package q1;
 
 public final class BiasAlignmentHorizontal implements AlignmentHorizontal {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's ComposedModifier helpers: a (composed) chains a modifier built by a factory, c materializes a modifier for the node being emitted. */
+/* Stand-in for Compose UI's ComposedModifier helpers: composed chains a modifier built by a factory, materialize materializes a modifier for the node being emitted. */
 package q1;
 
 public final class ComposedModifierKt {

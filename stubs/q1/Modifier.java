@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's Modifier: g (also named then) chains another modifier after this one. A component that
+ * Stand-in for Compose UI's Modifier: then chains another modifier after this one. A component that
  * takes a modifier applies it to the node it emits, so clicks, tags and semantics reach the tree.
  */
 package q1;

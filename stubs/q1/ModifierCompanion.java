@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's empty Modifier companion: a, also named INSTANCE. */
+/* Stand-in for Compose UI's empty Modifier companion. */
 package q1;
 
 public final class ModifierCompanion implements Modifier {

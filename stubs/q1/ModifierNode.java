@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Modifier.Node: f its kinds, g those of it and the nodes after it, h the node before it, i the one after, q_3 tells whether it is attached, A0() is its coroutine scope (on the main thread), layoutNode the layout node it is attached to. */
+/* Stand-in for Compose UI's Modifier.Node: kindSet its kinds, aggregateChildKindSet those of it and the nodes after it, parent the node before it, child the one after, isAttached whether it is attached, getCoroutineScope() its coroutine scope (on the main thread), layoutNode the layout node it is attached to. */
 package q1;
 
 public abstract class ModifierNode {

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Compose UI's AlignmentLines of an owner a: b tells that they must be recalculated, i
- * holds the positions found. The static a adds a line found at a position in a coordinator, moving
- * it up the coordinator chain to the owner and merging it with a position already found.
+ * Stand-in for Compose UI's AlignmentLines of an owner: dirty tells that they must be recalculated,
+ * alignmentLineMap holds the positions found. addAlignmentLine adds a line found at a position in a
+ * coordinator, moving it up the coordinator chain to the owner and merging it with a position already
+ * found.
  */
 package q2;
 

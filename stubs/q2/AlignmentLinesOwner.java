@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's AlignmentLinesOwner: S() is its place order (Integer.MAX_VALUE when not
- * placed), a() its alignment lines, D() lays out its children, y() its inner coordinator.
+ * Stand-in for Compose UI's AlignmentLinesOwner: its place order (Integer.MAX_VALUE when not placed),
+ * its alignment lines, the layout of its children and its inner coordinator.
  */
 package q2;
 

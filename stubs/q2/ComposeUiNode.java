@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose UI's ComposeUiNode companion members: b makes a "Layout" host node; d sets the
- * modifier (which puts clicks, tags and semantics on the node); e the locals, f the measure policy,
- * g the key hash and h the init updater have nothing to record.
+ * Stand-in for Compose UI's ComposeUiNode companion members: Constructor makes a "Layout" host node;
+ * SetModifier sets the modifier (which puts clicks, tags and semantics on the node); the locals,
+ * measure policy and key hash setters and h, the init updater, have nothing to record.
  */
 package q2;
 

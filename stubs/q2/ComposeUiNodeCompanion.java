@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's ComposeUiNode.Companion: c, also named Companion. */
+/* Stand-in for Compose UI's ComposeUiNode.Companion. */
 package q2;
 
 public final class ComposeUiNodeCompanion {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's node helpers: B visits the descendants of a node, depth first, as each visit's action says; v is the layout node a Modifier.Node is attached to; e pops the last node of a vector (null when it holds none); h is currentValueOf, the local's value at a node (its default here, as no node provides one). */
+/* Stand-in for Compose UI's node helpers: traverseDescendants visits the descendants of a node, depth first, as each visit's action says; requireLayoutNode gives the layout node a Modifier.Node is attached to; pop takes the last node off a vector (null when it holds none); currentValueOf gives a local's value at a node (its default here, as no node provides one). */
 package q2;
 
 public final class DelegatableNodeKt {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's HitTestResult: d holds the hit nodes (h is isEmpty). */
+/* Stand-in for Compose UI's HitTestResult: hits holds the hit nodes. */
 package q2;
 
 public final class HitTestResult {

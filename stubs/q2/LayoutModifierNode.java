@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's LayoutModifierNode: d measures the wrapped content under packed constraints. */
+/* Stand-in for Compose UI's LayoutModifierNode: measure measures the wrapped content under packed constraints. */
 package q2;
 
 public interface LayoutModifierNode {

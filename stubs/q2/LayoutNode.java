@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's LayoutNode: J is its modifier chain; F invalidates its layer (nothing draws here); b0 sets its density; D is its layout direction; A hit-tests a position (every position hits); X orders nodes by z-index and placement, which nothing sets here, so all nodes tie. */
+/* Stand-in for Compose UI's LayoutNode: nodes is its modifier chain; invalidateLayer does nothing, as nothing draws here; hitTest finds a hit at every position; ZComparator orders nodes by z-index and placement, which nothing sets here, so all nodes tie. */
 package q2;
 
 public class LayoutNode {

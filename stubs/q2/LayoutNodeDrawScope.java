@@ -1,6 +1,7 @@
 /*
- * Stand-in for Compose UI's ContentDrawScope of a layout node: a() draws the content, through content
- * when set; d its canvas draw scope, layoutDirection its direction, w(dp) a length in pixels.
+ * Stand-in for Compose UI's ContentDrawScope of a layout node: drawContent() draws the content,
+ * through content when set; canvasDrawScope is its canvas draw scope, layoutDirection its direction,
+ * toPx(dp) a length in pixels.
  */
 package q2;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's ModifierNodeElement: e creates the node, h updates it. */
+/* Stand-in for Compose UI's ModifierNodeElement: create creates the node, update updates it. */
 package q2;
 
 public abstract class ModifierNodeElement {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's NodeChain: the modifier nodes of a layout node, g the head and f the tail. */
+/* Stand-in for Compose UI's NodeChain: the modifier nodes of a layout node, head first; tail is last. */
 package q2;
 
 public final class NodeChain {

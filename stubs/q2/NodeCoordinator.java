@@ -1,8 +1,9 @@
 /*
- * Stand-in for Compose UI's NodeCoordinator: t is the coordinator that wraps it, x and y its
- * position in that one, lines the alignment-line positions its measure result gave. P is the layer
- * scope the coordinators share, G and H the shape and clip its layer last took, I whether it has
- * taken any, r its layout node, f its packed size; U0() is its tail node.
+ * Stand-in for Compose UI's NodeCoordinator: wrappedBy is the coordinator that wraps it, x and y its
+ * position in that one, lines the alignment-line positions its measure result gave. graphicsLayerScope
+ * is the layer scope the coordinators share, lastLayerShape and lastLayerClip the shape and clip its
+ * layer last took, layerParametersTaken whether it has taken any; measuredSize is its packed size,
+ * getTail() its tail node.
  */
 package q2;
 

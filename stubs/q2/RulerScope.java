@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's RulerScope of a placement: a() is the coordinates of the node placed, d provides a value for a ruler. */
+/* Stand-in for Compose UI's RulerScope of a placement: getCoordinates() gives the coordinates of the node placed, provides gives a ruler its value. */
 package q2;
 
 import java.util.HashMap;

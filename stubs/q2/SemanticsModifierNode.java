@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's SemanticsModifierNode: d0 tells whether it merges its descendants'
- * semantics, g0 whether it clears them, K applies its semantics to a receiver.
+ * Stand-in for Compose UI's SemanticsModifierNode: whether it merges its descendants' semantics,
+ * whether it clears them, and applySemantics, which applies its semantics to a receiver.
  */
 package q2;
 

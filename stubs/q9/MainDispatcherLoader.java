@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' MainDispatcherLoader under its obfuscated name: a is Dispatchers.Main, the main looper's dispatcher. */
+/* Stand-in for kotlinx.coroutines' MainDispatcherLoader: dispatcher is Dispatchers.Main, the main looper's dispatcher. */
 package q9;
 
 public final class MainDispatcherLoader {
