@@ -18,9 +18,7 @@ import java.util.Objects;
 import java.util.Set;
 
 public final class Composer {
-    public boolean S = true;
     public boolean inserting = true;
-    public long T;
     public long compoundKey;
 
     private final Composition composition;
@@ -74,13 +72,13 @@ public final class Composer {
         }
         visited.add(id);
         frames.push(new Frame(id, composition.slots.computeIfAbsent(id, k -> new Slots())));
-        compoundKey = compoundKey = id.hashCode();
+        compoundKey = id.hashCode();
     }
 
     private void pop() {
         frames.pop();
         Frame top = frames.peek();
-        compoundKey = compoundKey = top == null ? 0 : top.id.hashCode();
+        compoundKey = top == null ? 0 : top.id.hashCode();
     }
 
     /** Ends the pass: groups that were not composed leave, and what they remembered is forgotten. */

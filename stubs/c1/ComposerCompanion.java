@@ -3,7 +3,6 @@ package c1;
 
 public final class ComposerCompanion {
     public static final RuntimeSingleton Empty = new RuntimeSingleton(1);
-    public static final RuntimeSingleton empty = Empty;
 
     private ComposerCompanion() {
     }

@@ -2,6 +2,5 @@
 package c1;
 
 public final class ScopeUpdateScope {
-    public a9.Function2 d;
     public a9.Function2 block;
 }
