@@ -1,8 +1,7 @@
 /*
- * Stand-in for merged library statics under an obfuscated name: I is Kotlin's iterator builder
- * (hands on to kotlin-stdlib), L is androidx.activity's rememberLauncherForActivityResult. A
+ * Stand-in for androidx.activity's ActivityResultRegistry behind rememberLauncherForActivityResult. A
  * launcher starts the activity with a request code of its own; the activity hands each result to
- * d, which gives it to that launcher's callback. H is Kotlin's Char.isWhitespace.
+ * dispatchResult, which gives it to that launcher's callback.
  */
 package a;
 

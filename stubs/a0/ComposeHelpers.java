@@ -1,4 +1,4 @@
-/* Stand-in for a merged group of Compose helper facades: z ends a clipped draw, restoring the canvas and the size; w sets the key hash and runs the init updater; t remembers a new MutableInteractionSource; l reads a string resource inside a replace group; f is a data class's hash step for a String, r appends the last field and the closing text. */
+/* Stand-in for a merged group of Compose helper facades: endClippedDraw restores the canvas and the size; setKeyHashAndInit sets the key hash and runs the init updater; rememberInteractionSource remembers a new MutableInteractionSource; stringResourceInGroup reads a string resource inside a replace group; hashStep is a data class's hash step for a String, appendLastField appends the last field and the closing text. */
 package a0;
 
 public final class ComposeHelpers {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's Saver: save turns a value into something savable, restore turns it back.
- * Merged with the text EditProcessor (f its value; q applies edit commands to it) and the text undo
- * stack entry (e the next entry, f the value).
+ * Merged with the text EditProcessor (value its value; apply applies edit commands to it) and the
+ * text undo stack entry (next the next entry, value the value).
  */
 package a0;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's PullToRefreshState: a is the pull distance fraction, which no gesture moves here. */
+/* Stand-in for Material 3's PullToRefreshState: distanceFraction is the pull distance fraction, which no gesture moves here. */
 package a1;
 
 public final class PullToRefreshState {

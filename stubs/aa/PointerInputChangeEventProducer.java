@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's PointerInputChangeEventProducer: z turns a pointer input event into changes. */
+/* Stand-in for Compose UI's PointerInputChangeEventProducer: produce turns a pointer input event into changes. */
 package aa;
 
 public interface PointerInputChangeEventProducer {

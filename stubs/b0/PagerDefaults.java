@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's pager defaults: a is the initial page offset fraction. */
+/* Stand-in for Compose foundation's pager defaults: the initial page offset fraction. */
 package b0;
 
 public final class PagerDefaults {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's PagerState: d is its scroll position, with the current page b and the nearest page range f; I holds the page count function, J is its saver. */
+/* Stand-in for Compose foundation's PagerState: its scroll position, with the current page and the nearest page range; pageCountState holds the page count function, Saver saves the current page. */
 package b0;
 
 public final class PagerState {

@@ -1,4 +1,4 @@
-/* Stand-in for a merged group of Compose foundation lambdas under an obfuscated name: kind 0 is a lazy layout's placement block, which places each measured item of its list (a Placeable) at the origin. */
+/* Stand-in for a merged group of Compose foundation lambdas: kind 0 is a lazy layout's placement block, which places each measured item of its list (a Placeable) at the origin. */
 package b0;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's ShapeKeyTokens: a corner token, a its radius in dp; b is CornerExtraLargeTop's radius. */
+/* Stand-in for Material 3's ShapeKeyTokens: a corner token with its radius in dp. */
 package b1;
 
 public final class ShapeKeyTokens {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's AnnotatedString: its text e and its annotation ranges f; b maps the ranges into a new string. */
+/* Stand-in for Compose text's AnnotatedString: its text and its annotation ranges; mapAnnotations maps the ranges into a new string. */
 package b3;
 
 public final class AnnotatedString {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's AnnotatedString.Range: a the item, b the start, c the end. */
+/* Stand-in for Compose text's AnnotatedString.Range: an annotation item with its start and end. */
 package b3;
 
 import java.util.Objects;

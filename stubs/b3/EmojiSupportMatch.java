@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's EmojiSupportMatch: a is its value. */
+/* Stand-in for Compose text's EmojiSupportMatch: a value class over an int. */
 package b3;
 
 public final class EmojiSupportMatch {

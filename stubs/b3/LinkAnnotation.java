@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's LinkAnnotation (a URL link): a() its styles, which may be null. */
+/* Stand-in for Compose text's LinkAnnotation (a URL link): getStyles() gives its styles, which may be null. */
 package b3;
 
 public final class LinkAnnotation {

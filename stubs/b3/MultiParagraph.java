@@ -1,9 +1,9 @@
 /*
- * Stand-in for Compose text's MultiParagraph, laid out with the metrics of its intrinsics a (see
- * z_2): d the width (the constraints' max width), e the height (its lines, at most maxLines, each a
- * line height tall; a paragraph wraps after as many characters as fit the width). b is a line's
- * bottom, d(offset) the line of an offset. i and j paint it with a colour or a brush, and draw
- * nothing.
+ * Stand-in for Compose text's MultiParagraph, laid out with the metrics of its intrinsics (see
+ * MultiParagraphIntrinsics): the width is the constraints' max width, the height its lines (at most
+ * maxLines, each a line height tall; a paragraph wraps after as many characters as fit the width).
+ * getLineBottom gives a line's bottom, getLineForOffset the line of an offset. The two paint
+ * methods take a colour or a brush, and draw nothing.
  */
 package b3;
 

@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose text's MultiParagraphIntrinsics, with the text metrics of this renderer:
  * the font size in px (the style's sp, else 14 sp, times the density), every character advances
- * half of it and a line is 1.25 times as tall. c is the max intrinsic width (the longest paragraph),
- * b whether resolved fonts went stale (never: fonts are not resolved).
+ * half of it and a line is 1.25 times as tall. getMaxIntrinsicWidth is the longest paragraph's width,
+ * getHasStaleResolvedFonts whether resolved fonts went stale (never: fonts are not resolved).
  */
 package b3;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's ParagraphStyle defaults: b is the unspecified value of its int attributes (align, direction, line break, hyphens). */
+/* Stand-in for Compose text's ParagraphStyle defaults: Unspecified is the unspecified value of its int attributes (align, direction, line break, hyphens). */
 package b3;
 
 public final class ParagraphStyleDefaults {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's PlatformParagraphStyle: a includes the font padding, b the emoji support match; c is the default. */
+/* Stand-in for Compose text's PlatformParagraphStyle: whether it includes the font padding, and its emoji support match; Default is the default. */
 package b3;
 
 public final class PlatformParagraphStyle {

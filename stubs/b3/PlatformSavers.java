@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose text's TextRange factory: b packs start (high 32 bits) and end (low 32 bits).
- * Merged with the platform text savers (see n0_2): the fields b PlatformParagraphStyle, c
- * EmojiSupportMatch, d LineBreak, e TextMotion, f its Linearity (b3.j0_2 kinds 4 to 8 save them).
+ * Stand-in for Compose text's TextRange factory: TextRange packs start (high 32 bits) and end (low
+ * 32 bits). Merged with the platform text savers (see Savers) of PlatformParagraphStyle,
+ * EmojiSupportMatch, LineBreak, TextMotion and its Linearity (SaverContentLambda kinds 4 to 8 save them).
  */
 package b3;
 

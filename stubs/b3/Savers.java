@@ -1,8 +1,8 @@
 /*
- * Stand-in for Compose text's Savers: a saves a value with a saver in a scope (null saves as false),
- * b restores it (false restores as null). h saves a SpanStyle and ParagraphStyleSaver a
- * ParagraphStyle (b3.j0_2 kinds 2 and 0); the other fields save their parts: a value class as the
- * value it wraps, a part that has no value class here as it is.
+ * Stand-in for Compose text's Savers: save saves a value with a saver in a scope (null saves as
+ * false), restore restores it (false restores as null). SpanStyleSaver saves a SpanStyle and
+ * ParagraphStyleSaver a ParagraphStyle (SaverContentLambda kinds 2 and 0); the other fields save
+ * their parts: a value class as the value it wraps, a part that has no value class here as it is.
  */
 package b3;
 

@@ -1,9 +1,9 @@
 /*
- * Stand-in for Compose text's SpanStyle: a the foreground, b the font size as a packed TextUnit, c
- * to f the font weight, style, synthesis and family, g the feature settings, h the letter spacing,
- * i the baseline shift, j the geometric transform, k the locales, l the background, m the
- * decoration, n the shadow, o the platform style, p the draw style. The long constructor takes Compose's default mask:
- * each set bit keeps that argument's default. c(other) merges: other's specified font size wins.
+ * Stand-in for Compose text's SpanStyle: the foreground, the font size as a packed TextUnit, the
+ * font weight, style, synthesis and family, the feature settings, the letter spacing, the baseline
+ * shift, the geometric transform, the locales, the background, the decoration, the shadow, the
+ * platform style and the draw style. The long constructor takes Compose's default mask: each set
+ * bit keeps that argument's default. merge(other): other's specified font size wins.
  */
 package b3;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose text's TextLayoutInput: a the text, b the style, c the placeholders, d max
- * lines, e soft wrap, f the overflow, g the density, h the layout direction, i the font resolver,
- * j the constraints. Equal when every field is.
+ * Stand-in for Compose text's TextLayoutInput: the text, the style, the placeholders, max lines,
+ * soft wrap, the overflow, the density, the layout direction, the font resolver and the
+ * constraints. Equal when every field is.
  */
 package b3;
 

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Compose text's TextLayoutResult: a the input, b the paragraphs, c the size (width and
- * height as ints), d and e the first and last baselines. d() tells the overflow it was given, i() a
- * path with no geometry, b() an empty box for any offset. Equal when input, paragraphs and size are.
+ * Stand-in for Compose text's TextLayoutResult: the input, the paragraphs, the size (width and
+ * height as ints), the first and last baselines. getHasVisualOverflow tells the overflow it was
+ * given, getPathForRange a path with no geometry, getBoundingBox an empty box for any offset. Equal
+ * when input, paragraphs and size are.
  */
 package b3;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's TextLinkStyles: the SpanStyles of a link, a always, b focused, c hovered, d pressed. */
+/* Stand-in for Compose text's TextLinkStyles: the SpanStyles of a link: always, focused, hovered and pressed. */
 package b3;
 
 public final class TextLinkStyles {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's TextRange: a packs start (high 32 bits) and end (low 32 bits); b compares two packed ranges; the field c is TextRange.Zero, c() collapsed, d length, e max, f min. */
+/* Stand-in for Compose text's TextRange: packedValue packs start (high 32 bits) and end (low 32 bits); areEqual compares two packed ranges; the statics read a packed range. */
 package b3;
 
 public final class TextRange {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's TextStyle: a its span style, b its paragraph style; d the default style; a(style, color, ...) copies it with a new colour (the mask keeps the other defaults); b() its colour; c whether another style lays text out alike (same font size). */
+/* Stand-in for Compose text's TextStyle: its span style and paragraph style; copy(style, color, ...) copies it with a new colour (the mask keeps the other defaults); hasSameLayoutAffectingAttributes tells whether another style lays text out alike (same font size). */
 package b3;
 
 public final class TextStyle {

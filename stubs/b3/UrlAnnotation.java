@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's UrlAnnotation: a the URL. */
+/* Stand-in for Compose text's UrlAnnotation: a link to a URL. */
 package b3;
 
 public final class UrlAnnotation {

@@ -1,4 +1,4 @@
-/* Stand-in for a merged group of library lambdas under an obfuscated name: kind 1 is a DisposableEffectResult that does nothing on dispose. */
+/* Stand-in for a merged group of library lambdas: kind 1 is a DisposableEffectResult that does nothing on dispose. */
 package b7;
 
 public final class EmptyDisposeLambda implements c1.DisposableEffectResult {

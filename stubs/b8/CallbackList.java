@@ -1,4 +1,4 @@
-/* Stand-in for libsu's CallbackList: a list that keeps nothing and hands each added element to a() on the main thread. */
+/* Stand-in for libsu's CallbackList: a list that keeps nothing and hands each added element to onAddElement on the main thread. */
 package b8;
 
 import android.os.Handler;

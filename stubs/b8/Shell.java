@@ -1,4 +1,4 @@
-/* Stand-in for libsu's Shell statics: the verbose-logging flag (e) and the executor that jobs read error lines on (d). */
+/* Stand-in for libsu's Shell statics: the verbose-logging flag and the executor that jobs read error lines on. */
 package b8;
 
 import java.util.concurrent.ExecutorService;

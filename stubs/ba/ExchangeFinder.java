@@ -1,4 +1,4 @@
-/* Stand-in for OkHttp's ExchangeFinder: c is trackFailure, which counts refused streams, shut-down connections and other failures. */
+/* Stand-in for OkHttp's ExchangeFinder: trackFailure counts refused streams, shut-down connections and other failures. */
 package ba;
 
 import java.io.IOException;

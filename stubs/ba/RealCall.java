@@ -1,4 +1,4 @@
-/* Stand-in for OkHttp's RealCall: d its client, p whether it was cancelled. */
+/* Stand-in for OkHttp's RealCall: its client, and whether it was cancelled. */
 package ba;
 
 import okhttp3.OkHttpClient;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for OkHttp's RealConnection: b its route, g its HTTP/2 connection (null on HTTP/1), j noNewExchanges,
- * l routeFailureCount, m successCount, n refusedStreamCount; d is connectFailed, which hands on to the client's route database.
+ * Stand-in for OkHttp's RealConnection: its route, its HTTP/2 connection (null on HTTP/1) and its
+ * counters; connectFailed hands on to the client's route database.
  */
 package ba;
 

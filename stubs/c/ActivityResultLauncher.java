@@ -1,4 +1,4 @@
-/* Stand-in for androidx.activity's ActivityResultLauncher: W launches the request for an input. */
+/* Stand-in for androidx.activity's ActivityResultLauncher: launch starts the request for an input. */
 package c;
 
 public abstract class ActivityResultLauncher {

@@ -1,4 +1,4 @@
-/* Stand-in for activity-compose's BackHandler callback: an OnBackPressedCallback whose back press calls the latest onBack d. */
+/* Stand-in for activity-compose's BackHandler callback: an OnBackPressedCallback whose back press calls the latest onBack. */
 package c;
 
 public final class BackHandlerCallback extends backhandling.OnBackCallback {

@@ -1,4 +1,4 @@
-/* Stand-in for activity-compose's PredictiveBackHandler callback: e is the latest onBack block, which takes the gesture's progress. */
+/* Stand-in for activity-compose's PredictiveBackHandler callback: onBack is the latest block, which takes the gesture's progress. */
 package c;
 
 public final class PredictiveBackHandlerCallback {

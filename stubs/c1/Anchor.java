@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's Anchor: a marks a group's location in the slot table. */
+/* Stand-in for the Compose runtime's Anchor: location marks a group's location in the slot table. */
 package c1;
 
 public final class Anchor {

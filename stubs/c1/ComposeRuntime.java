@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's top-level helpers (states, effects, node updaters) under an obfuscated name: G is snapshotFlow (it emits what the block reads when collected, then again whenever a state write changes it), t the frame clock of a context; DisposableEffect runs its effect when its key is new and disposes the result when the key changes or it leaves. */
+/* Stand-in for the Compose runtime's top-level helpers (states, effects, node updaters): snapshotFlow emits what the block reads when collected, then again whenever a state write changes it; DisposableEffect runs its effect when its key is new and disposes the result when the key changes or it leaves. */
 package c1;
 
 public final class ComposeRuntime {

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the Compose runtime's Composer under its obfuscated name. It runs every composable
- * body: groups key on their path and then on the call order inside their parent, remembered values
- * and changed checks are kept per group across passes, and emitted nodes form the host's node tree.
+ * Stand-in for the Compose runtime's Composer. It runs every composable body: groups key on their
+ * path and then on the call order inside their parent, remembered values and changed checks are
+ * kept per group across passes, and emitted nodes form the host's node tree.
  */
 package c1;
 

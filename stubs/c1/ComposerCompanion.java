@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's Composer companion: the empty marker that remember answers when nothing is kept (a, also named empty). */
+/* Stand-in for the Compose runtime's Composer companion: the empty marker that remember answers when nothing is kept. */
 package c1;
 
 public final class ComposerCompanion {

@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's Composition: A records a write to a state object, which recomposes the content here. */
+/* Stand-in for the Compose runtime's ControlledComposition: recordWriteOf records a write to a state object, which recomposes the content here. */
 package c1;
 
 public final class ControlledComposition {

@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's GroupSourceInformation: a holds its children (anchors and nested groups). */
+/* Stand-in for the Compose runtime's GroupSourceInformation: groups holds its children (anchors and nested groups). */
 package c1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-/* Stand-in for a merged group of Compose lambdas under an obfuscated name: kind 4 is the item key that foundation's items(list, key) builds, index -> key(list[index]). */
+/* Stand-in for a merged group of Compose lambdas: kind 4 is the item key that foundation's items(list, key) builds, index -> key(list[index]). */
 package c1;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's mutable float state: g reads, h writes. */
+/* Stand-in for the Compose runtime's mutable float state. */
 package c1;
 
 public final class MutableFloatState extends SnapshotMutableStateImpl {

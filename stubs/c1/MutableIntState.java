@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's mutable int state: g reads, h writes. */
+/* Stand-in for the Compose runtime's mutable int state. */
 package c1;
 
 public final class MutableIntState extends SnapshotMutableStateImpl {

@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's Recomposer: a is its effect context, c is its state lock, e the cause it closed with, u its state flow (a c1.a2_2). */
+/* Stand-in for the Compose runtime's Recomposer: its effect context, its state lock, the cause it closed with and its state flow (of RecomposerState). */
 package c1;
 
 public final class Recomposer {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a merged Compose runtime class: kind 0 is the structural-equality policy of mutable
- * states (j), kind 1 the composer's empty marker.
+ * states, kind 1 the composer's empty marker.
  */
 package c1;
 

@@ -1,4 +1,4 @@
-/* Stand-in for libsu's MainShell: while b is set, a new shell becomes the cached main shell in a[0]; c() answers it. */
+/* Stand-in for libsu's MainShell: while isInitMain is set, a new shell becomes the cached main shell in mainShell[0]; getCached() answers it. */
 package c8;
 
 public final class MainShell {

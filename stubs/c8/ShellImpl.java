@@ -1,4 +1,4 @@
-/* Stand-in for libsu's ShellImpl: a running shell process; f is 1 when it runs as uid 0, 0 otherwise, -1 once closed; run() collects a batch's output lines, error lines and exit code. */
+/* Stand-in for libsu's ShellImpl: a running shell process; status is 1 when it runs as uid 0, 0 otherwise, -1 once closed; run() collects a batch's output lines, error lines and exit code. */
 package c8;
 
 import java.io.BufferedReader;

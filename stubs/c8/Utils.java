@@ -1,4 +1,4 @@
-/* Stand-in for libsu's Utils: b is the confirmed root state. */
+/* Stand-in for libsu's Utils: the confirmed root state. */
 package c8;
 
 public final class Utils {

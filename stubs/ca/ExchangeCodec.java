@@ -1,4 +1,4 @@
-/* Stand-in for OkHttp's ExchangeCodec: g its connection, e readResponseHeaders. */
+/* Stand-in for OkHttp's ExchangeCodec: its connection, and the response headers it reads. */
 package ca;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-/* Stand-in for a coroutine continuation frame in its readable form: resumeWith re-enters the suspended body. */
+/* Stand-in for a coroutine continuation frame: resumeWith re-enters the suspended body. */
 package coroutines;
 
 public abstract class ContinuationBase {

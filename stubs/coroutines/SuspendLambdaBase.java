@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda in its readable form, the base that Kotlin subclasses extend: hands on to kotlin-stdlib. */
+/* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, the base that Kotlin subclasses extend: hands on to kotlin-stdlib. */
 package coroutines;
 
 public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements r8.Continuation {

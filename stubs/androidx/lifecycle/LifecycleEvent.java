@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX Lifecycle's Lifecycle.Event under its obfuscated name. */
+/* Stand-in for AndroidX Lifecycle's Lifecycle.Event. */
 package androidx.lifecycle;
 
 public enum LifecycleEvent {

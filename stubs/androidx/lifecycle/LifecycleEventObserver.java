@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX Lifecycle's LifecycleObserver (in its event-observer form) under its obfuscated name. */
+/* Stand-in for AndroidX Lifecycle's LifecycleObserver (in its event-observer form). */
 package androidx.lifecycle;
 
 public interface LifecycleEventObserver {

@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX Lifecycle's LifecycleOwner under its obfuscated name: g() gives its lifecycle. */
+/* Stand-in for AndroidX Lifecycle's LifecycleOwner: getLifecycle() gives its lifecycle. */
 package androidx.lifecycle;
 
 public interface LifecycleOwner {

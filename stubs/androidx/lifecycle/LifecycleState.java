@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX Lifecycle's Lifecycle.State under its obfuscated name. */
+/* Stand-in for AndroidX Lifecycle's Lifecycle.State. */
 package androidx.lifecycle;
 
 public enum LifecycleState {

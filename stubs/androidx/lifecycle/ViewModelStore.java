@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX Lifecycle's ViewModelStore under its obfuscated name: view models by key. */
+/* Stand-in for AndroidX Lifecycle's ViewModelStore: view models by key. */
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
