@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
 public final class ActivityResultRegistry {
