@@ -15,7 +15,7 @@ public final class AccessibilityWatcher implements AccessibilityManager.Accessib
 
     public AccessibilityWatcher(boolean listenToTouchExploration, boolean listenToServices) {
         this.touchWatcher = listenToTouchExploration ? new TouchExplorationWatcher() : null;
-        this.servicesWatcher = listenToServices && Build.VERSION.SDK_INT >= 33 ? new ServicesWatcher() : null;
+        this.servicesWatcher = listenToServices && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new ServicesWatcher() : null;
     }
 
     @Override

@@ -8,7 +8,7 @@
 package b3;
 
 public final class SpanStyle {
-    private static final long UNSPECIFIED_TEXT_UNIT = 0x7fc00000L;
+    static final long UNSPECIFIED_TEXT_UNIT = 0x7fc00000L;
 
     public final m3.TextForegroundStyle textForegroundStyle;
     public final long fontSize;

@@ -2,13 +2,13 @@
 package b3;
 
 public final class TextStyle {
-    public static final TextStyle Default = new TextStyle(new SpanStyle(0x7fc00000L));
+    public static final TextStyle Default = new TextStyle(new SpanStyle(SpanStyle.UNSPECIFIED_TEXT_UNIT));
 
     public final SpanStyle spanStyle;
     public final app.ui.compose.ParagraphStyle paragraphStyle;
 
     public TextStyle(SpanStyle spanStyle) {
-        this(spanStyle, new app.ui.compose.ParagraphStyle(ParagraphStyleDefaults.Unspecified, ParagraphStyleDefaults.Unspecified, 0x7fc00000L, null, null, null, ParagraphStyleDefaults.Unspecified, ParagraphStyleDefaults.Unspecified, null));
+        this(spanStyle, new app.ui.compose.ParagraphStyle(ParagraphStyleDefaults.Unspecified, ParagraphStyleDefaults.Unspecified, SpanStyle.UNSPECIFIED_TEXT_UNIT, null, null, null, ParagraphStyleDefaults.Unspecified, ParagraphStyleDefaults.Unspecified, null));
     }
 
     public TextStyle(SpanStyle spanStyle, app.ui.compose.ParagraphStyle paragraphStyle) {
