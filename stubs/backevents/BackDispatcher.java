@@ -19,7 +19,7 @@ public final class BackDispatcher {
 
     public void addCallback(OnBackCallback callback) {
         callbacks.add(callback);
-        ((CallbackRegistry) callback.backCallback).removals.add(() -> removeCallback(callback));
+        ((CallbackRegistry) callback.callbackState).removals.add(() -> removeCallback(callback));
     }
 
     private void removeCallback(OnBackCallback callback) {

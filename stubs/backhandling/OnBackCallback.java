@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 public abstract class OnBackCallback {
     public final KeyBase info;
-    public final CallbackState backCallback = new CallbackRegistry();
+    public final CallbackState callbackState = new CallbackRegistry();
     public Object enabledListener = (EnabledListener) enabled -> { };
 
     public OnBackCallback(KeyBase info) {
@@ -24,12 +24,12 @@ public abstract class OnBackCallback {
     }
 
     public final boolean isCallbackEnabled() {
-        return backCallback.enabled;
+        return callbackState.enabled;
     }
 
     public final void setEnabled(boolean enabled) {
-        backCallback.enabled = enabled;
-        ArrayList listeners = backCallback.listeners;
+        callbackState.enabled = enabled;
+        ArrayList listeners = callbackState.listeners;
         for (int i = 0; i < listeners.size(); i++) {
             ((EnabledListener) listeners.get(i)).onEnabledChanged(enabled);
         }
@@ -37,8 +37,8 @@ public abstract class OnBackCallback {
     }
 
     public final void remove() {
-        ArrayList<Runnable> removals = new ArrayList<>(((CallbackRegistry) backCallback).removals);
-        ((CallbackRegistry) backCallback).removals.clear();
+        ArrayList<Runnable> removals = new ArrayList<>(((CallbackRegistry) callbackState).removals);
+        ((CallbackRegistry) callbackState).removals.clear();
         for (Runnable removal : removals) {
             removal.run();
         }

@@ -112,7 +112,7 @@ public final class PredictiveBackCallback extends OnBackCallback {
             }
         }
         // Registered listeners are notified in list order, and enabledListener is notified last.
-        CallbackState state = (CallbackRegistry) backCallback;
+        CallbackState state = (CallbackRegistry) callbackState;
         state.enabled = isEnabled;
         ArrayList listeners = state.listeners;
         int size = listeners.size();
