@@ -129,7 +129,7 @@ public final class Composer {
         }
     }
 
-    public boolean shouldExecute(int skipBit, boolean shouldExecute) {
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
         return true;
     }
 
