@@ -16,9 +16,9 @@ public final class ColoredContent implements a9.Function2 {
     public final Object second;
 
     /**
-     * d picks the branch in h. The typed constructors fix d to 0, 2 or 3. Cases 1, 4 and the
-     * default are reachable only through the general constructor, whose f and g must match the
-     * casts in that branch or h throws ClassCastException.
+     * kind picks the branch in invoke. The typed constructors fix kind to 0, 2 or 3. Cases 1, 4
+     * and the default are reachable only through the general constructor, whose first and second
+     * must match the casts in that branch or invoke throws ClassCastException.
      */
     public ColoredContent(long value, b1.TypographyKeyTokens first, a9.Function2 second, int unused) {
         this.kind = 2;
@@ -59,7 +59,8 @@ public final class ColoredContent implements a9.Function2 {
         switch(kind) {
             case 0: {
                 c1.Composer composer = (c1.Composer)composerArg;
-                // Cases 0, 2 and 3 ignore changedArg and pass a fixed value from c1.u_2.I.
+                // Cases 0, 2 and 3 ignore changedArg and pass a fixed value from
+                // c1.ComposeRuntime.updateChangedFlags.
                 TextHandles.CursorHandle((q0.OffsetProvider)first, (q1.Modifier)second, this.value, composer, c1.ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
@@ -69,8 +70,8 @@ public final class ColoredContent implements a9.Function2 {
                 c1.Composer composer = (c1.Composer)composerArg;
                 int changed = (Integer)changedArg;
                 if(composer.shouldExecute(changed & 0b1, (changed & 0b11) != 2)) {
-                    // The text style is field m of the value provided by q9_2.a. The default case
-                    // reads the same field.
+                    // The text style is labelLarge of the Typography that LocalTypography provides.
+                    // The default case reads the same field.
                     b3.TextStyle style = ((Typography)composer.consume(TypographyKt.LocalTypography)).labelLarge;
                     k1.ComposableLambdaImpl composable = k1.ComposableLambdas.rememberComposableLambda(417635459, true, new p7.SlotContentLambda(19, scope, content), composer);
                     y0.ProvideContentColorTextStyleKt.ProvideContentColorTextStyle(this.value, style, composable, composer, 384);
@@ -97,11 +98,11 @@ public final class ColoredContent implements a9.Function2 {
                 if(composer.shouldExecute(changed & 0b1, (changed & 0b11) != 2)) {
                     float elevation = x0.ButtonDefaults.MinHeight;
                     long baseColor = x1.Color.Unspecified;
-                    // baseColor fills three of the four color arguments, and e fills the second.
+                    // baseColor fills three of the four color arguments, and value fills the second.
                     x0.ButtonColors colors = x0.ButtonDefaults.defaultTextButtonColors((x0.ColorScheme)composer.consume(x0.ColorSchemeKt.LocalColorScheme)).copy(baseColor, this.value, baseColor, baseColor);
 
-                    // onClick is cached per drawerState and rebuilt only when composer.f reports a
-                    // change or the slot is empty.
+                    // onClick is cached per snackbarData and rebuilt only when composer.changed
+                    // reports a change or the slot is empty.
                     boolean stateChanged = composer.changed(snackbarData);
                     Object onClick = composer.rememberedValue();
                     if(stateChanged || onClick == c1.ComposerCompanion.Empty) {

@@ -47,8 +47,8 @@ public final class CoreTextFieldContent implements a9.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         c1.Composer composer = (c1.Composer)composerArg;
         int changed = (Integer)changedArg;
-        // The body runs only when composer.O accepts the low bit of changed and whether the two
-        // low bits equal 2; otherwise composer.R() skips the whole subtree.
+        // The body runs only when composer.shouldExecute accepts the low bit of changed and whether
+        // the two low bits equal 2; otherwise composer.skipToGroupEnd() skips the whole subtree.
         if(composer.shouldExecute(changed & 0b1, (changed & 0b11) != 2)) {
             final LegacyTextFieldState state = this.state;
 
@@ -58,7 +58,7 @@ public final class CoreTextFieldContent implements a9.Function2 {
             q1.Modifier fieldModifier = minHeightModifier.then(new q1.ComposedModifier(lineLimits));
 
             // The layout callback is cached in the slot table. It is rebuilt only when state
-            // changed or the slot still holds the empty marker c1.o_2.a.
+            // changed or the slot still holds the empty marker c1.ComposerCompanion.Empty.
             boolean stateChanged = composer.changedInstance(state);
             Object layoutCallbackSlot = composer.rememberedValue();
             if(stateChanged || layoutCallbackSlot == c1.ComposerCompanion.Empty) {
@@ -78,7 +78,7 @@ public final class CoreTextFieldContent implements a9.Function2 {
             long oldSelection = scroller.previousSelection;
             // The selection packs its start in the high 32 bits and its end in the low 32 bits.
             // With start 3 and end 7, and an old selection of 3 and 5, cursor becomes 7. If
-            // neither end moved, b3.w0_2.f decides.
+            // neither end moved, b3.TextRange.getMin decides.
             if(cursor == (int)(oldSelection >> 32)) {
                 cursor = (int)(selection & 0xFFFFFFFFL);
                 if(cursor == (int)(oldSelection & 0xFFFFFFFFL)) {
@@ -86,15 +86,16 @@ public final class CoreTextFieldContent implements a9.Function2 {
                 }
             }
 
-            // This must run after the comparison above, because scroller.e is the baseline for the
-            // next composition.
+            // This must run after the comparison above, because scroller.previousSelection is the
+            // baseline for the next composition.
             scroller.previousSelection = value.selection;
             b3.AnnotatedString text = value.annotatedString;
             g3.TransformedText transformedText = TextFieldStatics.filterWithValidation(this.visualTransformation, text);
 
             int ordinal = orientation.ordinal();
             q1.Modifier scrollModifier;
-            // Only orientation ordinals 0 and 1 are handled. Any other ordinal throws d5.c_2.
+            // Only orientation ordinals 0 and 1 are handled. Any other ordinal throws
+            // NoWhenBranchMatchedException.
             if(ordinal != 0) {
                 if(ordinal != 1) {
                     throw new kotlin.NoWhenBranchMatchedException();
@@ -104,8 +105,9 @@ public final class CoreTextFieldContent implements a9.Function2 {
                 scrollModifier = new HorizontalScrollLayoutModifier(scroller, cursor, transformedText, layoutCallback);
             }
 
-            // Modifier order matters: the scroll modifier is applied before k and l, and m and n
-            // come after the e2_2 wrapper.
+            // Modifier order matters: the scroll modifier is applied before cursorModifier and
+            // drawModifier, and onPositionedModifier and magnifierModifier come after the
+            // ScopedContent wrapper.
             fieldModifier = u1.ClipKt.clipToBounds(fieldModifier)
                 .then(scrollModifier)
                 .then(this.cursorModifier)

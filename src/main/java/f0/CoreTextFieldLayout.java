@@ -27,7 +27,7 @@ public final class CoreTextFieldLayout implements a9.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         c1.Composer composer = (c1.Composer)composerArg;
         // showHandles stays true only when the state is not None, coordinates exist,
-        // coordinates.H() holds and the field is enabled.
+        // coordinates.isAttached() holds and the field is enabled.
         boolean showHandles = true;
         int changed = (Integer)changedArg;
         if(composer.shouldExecute(changed & 0b1, (changed & 0b11) != 2)) {
@@ -59,8 +59,8 @@ public final class CoreTextFieldLayout implements a9.Function2 {
             boolean enabled = this.enabled;
             if(state.getHandleState() != HandleState.None && state.getLayoutCoordinates() != null) {
                 o2.LayoutCoordinates coordinates = state.getLayoutCoordinates();
-                // state.c() is read a second time and asserted non-null. The check above already
-                // excluded null.
+                // state.getLayoutCoordinates() is read a second time and asserted non-null. The
+                // check above already excluded null.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(coordinates);
                 if(!coordinates.isAttached() || !enabled) {
                     showHandles = false;
@@ -72,8 +72,8 @@ public final class CoreTextFieldLayout implements a9.Function2 {
             q0.TextFieldSelectionManager value = this.manager;
             TextFieldStatics.SelectionToolbarAndHandles(value, showHandles, composer, 0);
 
-            // The cursor-only call needs the Cursor state, g false and enabled. Both branches open
-            // a group, which p(false) closes after.
+            // The cursor-only call needs the Cursor state, readOnly false and enabled. Both
+            // branches open a group, which end(false) closes after.
             if(state.getHandleState() == HandleState.Cursor && !this.readOnly && enabled) {
                 composer.startReplaceGroup(-714666198);
                 TextFieldStatics.TextFieldCursorHandle(value, composer, 0);

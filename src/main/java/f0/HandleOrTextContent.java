@@ -6,7 +6,8 @@ public final class HandleOrTextContent implements a9.Function2 {
     public final Object payload;
 
     /**
-     * d selects the branch in h: this constructor gives case 0 and the String one gives case 1.
+     * kind selects the branch in invoke: this constructor gives case 0 and the String one gives
+     * case 1.
      */
     public HandleOrTextContent(long value, q1.Modifier payload) {
         this.kind = 0;
@@ -31,7 +32,7 @@ public final class HandleOrTextContent implements a9.Function2 {
                     long size = this.value;
                     // The packed size is compared with a fixed sentinel. When they differ, its two
                     // halves size the modifier and the content is wrapped in a box node. Otherwise
-                    // the modifier goes straight to d_2.b.
+                    // the modifier goes straight to TextHandles.DefaultCursorHandle.
                     if(size != 9205357640488583168L) {
                         composer.startReplaceGroup(-1244013944);
                         q1.Modifier sizedModifier = w.SizeKt.requiredSizeIn(modifier, n3.DpSize.getWidth(size), n3.DpSize.getHeight(size), 0.0F, 0.0F, 12);
@@ -41,9 +42,9 @@ public final class HandleOrTextContent implements a9.Function2 {
                         q1.Modifier composed = q1.ComposedModifierKt.materialize(composer, sizedModifier);
                         q2.NodeFactory nodeFactory = q2.ComposeUiNode.Constructor;
                         // Node emission order: a new node is created only while inserting
-                        // (composer.S), otherwise the existing one is reused. Then the policy,
-                        // locals, hash and modifier are set. p(true) closes the node and p(false)
-                        // closes the group opened by X.
+                        // (composer.inserting), otherwise the existing one is reused. Then the
+                        // policy, locals, hash and modifier are set. end(true) closes the node and
+                        // end(false) closes the group opened by startReplaceGroup.
                         composer.startNode();
                         if(composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -70,7 +71,8 @@ public final class HandleOrTextContent implements a9.Function2 {
             }
             default: {
                 c1.Composer composer = (c1.Composer)composerArg;
-                // This case ignores changedArg and always passes c1.u_2.I(1).
+                // This case ignores changedArg and always passes
+                // c1.ComposeRuntime.updateChangedFlags(1).
                 int changed = c1.ComposeRuntime.updateChangedFlags(1);
                 j6.CommonContent.ColoredText((String)this.payload, this.value, composer, changed);
                 return kotlin.Unit.INSTANCE;

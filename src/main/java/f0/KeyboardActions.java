@@ -5,7 +5,7 @@ public final class KeyboardActions {
     public final a9.Function1 onDone;
 
     public KeyboardActions(a9.Function1 action, int mask) {
-        // Setting bit 0 of mask discards action, so the shared instance b, built with mask 63,
+        // Setting bit 0 of mask discards action, so the shared instance Default, built with mask 63,
         // always holds null.
         this.onDone = (mask & 0b1) != 0 ? null : action;
     }
@@ -15,7 +15,7 @@ public final class KeyboardActions {
         if(this != other) {
             if(other instanceof KeyboardActions) {
                 KeyboardActions actions = (KeyboardActions) other;
-                // Equality is by reference of a. hashCode matches this, and a null a hashes to 0.
+                // Equality is by reference of onDone. hashCode matches this, and a null onDone hashes to 0.
                 return this.onDone == actions.onDone;
             } else {
                 return false;

@@ -8,8 +8,9 @@ public final class TextFieldScrollableState implements ScrollableState {
     public final c1.DerivedSnapshotState canScrollBackwardState;
 
     /**
-     * b and c are derived states over a2_2 modes 0 and 1, so d() and b() read cached results. All
-     * other calls delegate to a.
+     * canScrollForwardState and canScrollBackwardState are derived states over CanScrollCheck modes
+     * 0 and 1, so getCanScrollForward() and getCanScrollBackward() read cached results. All other
+     * calls go to delegate.
      */
     public TextFieldScrollableState(ScrollableState delegate, TextFieldScrollerPosition scroller) {
         this.delegate = delegate;
