@@ -61,11 +61,11 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.Func
                     final q1.BiasAlignment alignment = q1.Alignment.Center;
                     final q1.ModifierCompanion root = q1.ModifierCompanion.INSTANCE;
                     // The outer container fills the screen, is tagged "dialog_base_container" and
-                    // takes clicks through ContainerClickLambda.
+                    // takes clicks through app.lambda.SwitchLambda.
                     final q1.Modifier container = q.FoundationKt.clickable(Tags.tag(root, "dialog_base_container").then(w.SizeKt.fillMaxSize), (u.MutableInteractionSource) this.first, null, false, null, new app.lambda.SwitchLambda(2, (r3.DialogProperties) this.third, (UseCaseState) this.fourth), 28);
                     final u.MutableInteractionSource contentInteractionSource = (u.MutableInteractionSource) this.second;
                     // Every start must be closed in reverse order. The end calls after the surface
-                    // close, in turn, the group at 370, the node (true), the group at 350 and this
+                    // close, in turn, group 2058660585, the node (true), group -1323940314 and this
                     // one.
                     composer.startReplaceableGroup(733328855);
                     final o2.MeasurePolicy policy = w.BoxKt.policyFor(alignment, composer, 6);
@@ -133,8 +133,8 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.Func
     }
 
     /**
-     * In mode 0, dialogProperties holds the second DialogStateLike and dialogScope holds the
-     * ScrollUtils.
+     * In mode 0, second holds the content's interaction source and third holds the dialog
+     * properties.
      */
     public DialogContentLambda(final u.MutableInteractionSource interactionSource, final r3.DialogProperties properties, final UseCaseState useCaseState, final u.MutableInteractionSource contentInteractionSource, final int changed, final k1.ComposableLambdaImpl content) {
         super(2);
