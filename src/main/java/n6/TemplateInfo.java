@@ -7,7 +7,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class TemplateInfo {
-    public final String d;
     public final String name;
     public final String description;
     public final String author;
@@ -19,7 +18,6 @@ public final class TemplateInfo {
     public final List<String> rules;
 
     public TemplateInfo(String id, String name, String description, String author, boolean local, int uid, int gid, String context, List<String> rules) {
-        this.d = id;
         this.name = name;
         this.description = description;
         this.author = author;

@@ -41,8 +41,8 @@ public final class CollatorComparator implements Comparator {
             default:
                 n6.TemplateInfo left4 = (n6.TemplateInfo)lhs;
                 n6.TemplateInfo right4 = (n6.TemplateInfo)rhs;
-                String localizedLhs4 = left4.d;
-                String localizedRhs4 = right4.d;
+                String localizedLhs4 = left4.id;
+                String localizedRhs4 = right4.id;
                 return this.collator.compare(localizedLhs4, localizedRhs4);
         }
     }

@@ -49,7 +49,7 @@ public final class ItemDetailContent implements a9.Function2 {
                     // g must not be null, since its length is read. Example: g "12" passes "@12"
                     // to r1.a_2.e, and g "" passes "".
                     String author = item.author;
-                    String id = item.d;
+                    String id = item.id;
                     // The suffix is only appended with an "@" when it is not empty
                     String idWithAuthor = kotlin.jvm.internal.Intrinsics.stringPlus(id, author.length() == 0 ? "" : "@".concat(author));
                     c1.CompositionLocal typography = TypographyKt.LocalTypography;
