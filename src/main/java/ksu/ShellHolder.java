@@ -6,7 +6,6 @@ import c8.ShellImpl;
 
 public final class ShellHolder {
     public static final ShellImpl rootShell = new ShellCache(1, false).getShell();
-    public static final ShellImpl shell = rootShell;
     public static final ShellImpl magiskShell;
 
     static {

@@ -252,7 +252,7 @@ public final class ValueProducer implements a9.Function0 {
                 x7.ResultBackNavigator resultNavigator = (x7.ResultBackNavigator) this.first;
                 String[] commands = new String[1];
                 String id = ((TemplateInfo) ((c1.MutableState) this.second).getValue()).id;
-                c8.ShellImpl shell = ShellHolder.shell;
+                c8.ShellImpl shell = ShellHolder.rootShell;
                 ShellCommand job = new ShellCommand(shell);
                 // the id is placed inside single quotes, so quotes in it are escaped for the shell
                 commands[0] = util.KsuCommands.ksudPath() + " profile delete-template '" + id.replace("'", "'\\''") + "'";
