@@ -34,7 +34,6 @@ import modifier.ModifierNode;
 import node.LayoutNodeOwner;
 import node.NodeChain;
 import node.NodeChainKt;
-import node.NodeHead;
 
 import focus.FocusEventNode;
 import focus.FocusOwnerImpl;
@@ -195,7 +194,7 @@ public final class SwitchLambda extends ReferenceLambda implements Function0 {
                         // with bit 0x400 are counted. The count rises before the event check, so a
                         // node that is both counts itself. At count 0 or 1 an event node gets
                         // targetState, and from 2 on it gets ActiveParent.
-                        if ((((ModifierNode) layoutNode.nodes.head).childKindSet & 0x1400) != 0) {
+                        if ((layoutNode.nodes.head.childKindSet & 0x1400) != 0) {
                             for (; node != null; node = node.parent) {
                                 int kindSet = node.kindSet;
                                 if ((kindSet & 0x1400) != 0) {
@@ -220,7 +219,7 @@ public final class SwitchLambda extends ReferenceLambda implements Function0 {
                             NodeChain nodes = layoutNode.nodes;
                             if (nodes != null) {
                                 // The walk continues from the tail of the parent's chain.
-                                node = (NodeHead) nodes.tail;
+                                node = nodes.tail;
                                 continue;
                             }
                         }
