@@ -96,7 +96,6 @@ public final class ColoredContent implements a9.Function2 {
                 c1.Composer composer = (c1.Composer)composerArg;
                 int changed = (Integer)changedArg;
                 if(composer.shouldExecute(changed & 0b1, (changed & 0b11) != 2)) {
-                    float elevation = x0.ButtonDefaults.MinHeight;
                     long baseColor = x1.Color.Unspecified;
                     // baseColor fills three of the four color arguments, and value fills the second.
                     x0.ButtonColors colors = x0.ButtonDefaults.defaultTextButtonColors((x0.ColorScheme)composer.consume(x0.ColorSchemeKt.LocalColorScheme)).copy(baseColor, this.value, baseColor, baseColor);

@@ -71,7 +71,6 @@ public final class CoreTextFieldContent implements a9.Function2 {
             final Orientation orientation = (Orientation)scroller.orientationState.getValue();
             final g3.TextFieldValue value = this.value;
             long selection = value.selection;
-            int rangeDefault = b3.TextRange.Zero;
 
             // pick the selection end that moved since the last composition
             int cursor = (int)(selection >> 32);
