@@ -26,7 +26,7 @@ public final class OnCheckedAction implements a9.Function1 {
             default:
                 if ((Boolean) checked) {
                     boolean classic = (Boolean) this.first;
-                    ((Context) this.second).getSharedPreferences("settings", 0).edit().putBoolean("layout_style_classic", classic).apply();
+                    ((Context) this.second).getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("layout_style_classic", classic).apply();
                     ((c1.MutableState) this.third).setValue(classic);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -122,10 +122,10 @@ public final class SwitchLambda extends ReferenceLambda implements Function0 {
                 int sdk = Build.VERSION.SDK_INT;
                 // ContentCaptureSession exists only from API 29. The API 30 preparation runs
                 // before the session lookup.
-                if (sdk >= 30) {
+                if (sdk >= Build.VERSION_CODES.R) {
                     Api30.prepare(view);
                 }
-                if (sdk >= 29) {
+                if (sdk >= Build.VERSION_CODES.Q) {
                     ContentCaptureSession session = SessionHelper.getSession(view);
                     if (session != null) {
                         return new ContentCaptureHolder(session, view);

@@ -18,7 +18,7 @@ public final class ModuleScreens {
     public static void ModuleScreen(w7.DestinationsNavigator navigator, n6.ModuleViewModel model, c1.Composer composer, int changed) {
         composer.startRestartGroup(-1729532911);
         Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
-        SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+        SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         Object scope = ScreenHelpers.remember(composer, () -> l9.CoroutineScopeFacade.of(CoroutineScopeKt.CoroutineScope(q9.MainDispatcherLoader.dispatcher)));
         Object snackbar = ScreenHelpers.remember(composer, x0.d7_2::new);
         Object listener = ScreenHelpers.remember(composer, () -> (SharedPreferences.OnSharedPreferenceChangeListener) (changedPrefs, key) ->
