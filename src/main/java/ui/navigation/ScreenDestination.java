@@ -76,18 +76,18 @@ public final class ScreenDestination extends BaseScreenSpec implements TypedDest
      * closes the group on every path.
      */
     @Override
-    public final void content(ScreenScope scope, Composer composer, int i) {
+    public final void content(ScreenScope scope, Composer composer, int callerChanged) {
         switch (this.kind) {
             case 0: {
                 // Throws before startRestartGroup, so a null scope never leaves a group open.
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(527996559);
                 // The scope's change state goes in as 4 (changed) or 2 (unchanged), merged with
-                // the caller's bits. For example, unchanged scope with i = 0 gives 2; with i = 1
-                // it gives 3.
-                int changed = (composer.changed(scope) ? 4 : 2) | i;
+                // the caller's bits. For example, unchanged scope with callerChanged = 0 gives 2;
+                // with callerChanged = 1 it gives 3.
+                int changed = (composer.changed(scope) ? 4 : 2) | callerChanged;
                 // Skips only when the result's low two bits are exactly 2: scope unchanged and bit
-                // 0 of i clear. Example: 2 skips, 3 runs, 4 runs (4 & 3 = 0).
+                // 0 of callerChanged clear. Example: 2 skips, 3 runs, 4 runs (4 & 3 = 0).
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Only this case and the default case fetch a view model, and both pass the
                     // back stack entry and the view model class.
@@ -100,14 +100,14 @@ public final class ScreenDestination extends BaseScreenSpec implements TypedDest
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 // A null result means no restart scope was kept, so no block is attached.
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ComposeLambda(i, 29, (Object)this, scope);
+                    endRestartGroup.block = new ComposeLambda(callerChanged, 29, (Object)this, scope);
                 }
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(368587215);
-                int changed = (composer.changed(scope) ? 4 : 2) | i;
+                int changed = (composer.changed(scope) ? 4 : 2) | callerChanged;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ColorPaletteScreens.ColorPaletteScreen(ScreenHelpers.argsFor(scope, composer), composer, 0);
                 } else {
@@ -115,14 +115,14 @@ public final class ScreenDestination extends BaseScreenSpec implements TypedDest
                 }
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ScreenLambda(i, 0, this, scope);
+                    endRestartGroup.block = new ScreenLambda(callerChanged, 0, this, scope);
                 }
                 return;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(1037491183);
-                int changed = (composer.changed(scope) ? 4 : 2) | i;
+                int changed = (composer.changed(scope) ? 4 : 2) | callerChanged;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AppScreens.HomeScreen(scope.args(), composer, 0);
                 } else {
@@ -130,14 +130,14 @@ public final class ScreenDestination extends BaseScreenSpec implements TypedDest
                 }
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ScreenLambda(i, 3, this, scope);
+                    endRestartGroup.block = new ScreenLambda(callerChanged, 3, this, scope);
                 }
                 return;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(-1805712751);
-                int changed = (composer.changed(scope) ? 4 : 2) | i;
+                int changed = (composer.changed(scope) ? 4 : 2) | callerChanged;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AppScreens.InstallScreen(scope.args(), composer, 0);
                 } else {
@@ -145,14 +145,14 @@ public final class ScreenDestination extends BaseScreenSpec implements TypedDest
                 }
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ScreenLambda(i, 4, this, scope);
+                    endRestartGroup.block = new ScreenLambda(callerChanged, 4, this, scope);
                 }
                 return;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(-1843809265);
-                int changed = (composer.changed(scope) ? 4 : 2) | i;
+                int changed = (composer.changed(scope) ? 4 : 2) | callerChanged;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AppScreens.ModuleRepoScreen(scope.args(), composer, 0);
                 } else {
@@ -160,14 +160,14 @@ public final class ScreenDestination extends BaseScreenSpec implements TypedDest
                 }
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ScreenLambda(i, 6, this, scope);
+                    endRestartGroup.block = new ScreenLambda(callerChanged, 6, this, scope);
                 }
                 return;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(1059977679);
-                int changed = (composer.changed(scope) ? 4 : 2) | i;
+                int changed = (composer.changed(scope) ? 4 : 2) | callerChanged;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModuleScreens.ModuleScreen(scope.args(), ScreenHelpers.viewModel(scope.backStackEntry, Reflection.getOrCreateKotlinClass(n6.ModuleViewModel.class), composer), composer, 0);
                 } else {
@@ -175,7 +175,7 @@ public final class ScreenDestination extends BaseScreenSpec implements TypedDest
                 }
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ScreenLambda(i, 7, this, scope);
+                    endRestartGroup.block = new ScreenLambda(callerChanged, 7, this, scope);
                 }
                 return;
             }
@@ -183,9 +183,9 @@ public final class ScreenDestination extends BaseScreenSpec implements TypedDest
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(-542781905);
                 // The quick shell screen does not read the scope, so only the force flag counts
-                int changed = i & 1;
-                // changed is 0 or 1 here, so the screen runs only when i is odd, whatever the
-                // scope holds.
+                int changed = callerChanged & 1;
+                // changed is 0 or 1 here, so the screen runs only when callerChanged is odd,
+                // whatever the scope holds.
                 if (composer.shouldExecute(changed, changed != 0)) {
                     AppScreens.QuickShellScreen(0, composer);
                 } else {
@@ -193,14 +193,14 @@ public final class ScreenDestination extends BaseScreenSpec implements TypedDest
                 }
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ScreenLambda(i, 8, this, scope);
+                    endRestartGroup.block = new ScreenLambda(callerChanged, 8, this, scope);
                 }
                 return;
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(-1550890309);
-                int changed = (composer.changed(scope) ? 4 : 2) | i;
+                int changed = (composer.changed(scope) ? 4 : 2) | callerChanged;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AppScreens.SettingsScreen(scope.args(), composer, 0);
                 } else {
@@ -208,7 +208,7 @@ public final class ScreenDestination extends BaseScreenSpec implements TypedDest
                 }
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ScreenLambda(i, 9, this, scope);
+                    endRestartGroup.block = new ScreenLambda(callerChanged, 9, this, scope);
                 }
                 return;
             }
@@ -216,7 +216,7 @@ public final class ScreenDestination extends BaseScreenSpec implements TypedDest
             default: {
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(-1922918041);
-                int changed = (composer.changed(scope) ? 4 : 2) | i;
+                int changed = (composer.changed(scope) ? 4 : 2) | callerChanged;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AppScreens.SuperUserScreen(scope.args(), ScreenHelpers.viewModel(scope.backStackEntry, Reflection.getOrCreateKotlinClass(AppListViewModel.class), composer), composer, 0);
                 } else {
@@ -224,7 +224,7 @@ public final class ScreenDestination extends BaseScreenSpec implements TypedDest
                 }
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ScreenLambda(i, 10, this, scope);
+                    endRestartGroup.block = new ScreenLambda(callerChanged, 10, this, scope);
                 }
                 return;
             }
