@@ -20,8 +20,8 @@ public final class ValueContent implements a9.Function2 {
                 return ((android.app.RemoteAction) this.value).getTitle().toString();
             case 12: {
                 x0.ColorScheme scheme = (x0.ColorScheme) this.value;
-                for (int item = 0; item < 4; item++) {
-                    w.BoxKt.Box(q.FoundationKt.background(w.SizeKt.size(q1.ModifierCompanion.INSTANCE, 20), item == 0 ? scheme.primary : scheme.onSurfaceVariant, e0.RoundedCornerShapes.CircleShape), (c1.Composer) composer, 0);
+                for (int index = 0; index < 4; index++) {
+                    w.BoxKt.Box(q.FoundationKt.background(w.SizeKt.size(q1.ModifierCompanion.INSTANCE, 20), index == 0 ? scheme.primary : scheme.onSurfaceVariant, e0.RoundedCornerShapes.CircleShape), (c1.Composer) composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

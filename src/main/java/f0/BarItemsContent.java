@@ -22,30 +22,30 @@ public final class BarItemsContent implements a9.Function2 {
                 n6.ModuleViewModel model = (n6.ModuleViewModel) this.first;
                 android.content.SharedPreferences prefs = (android.content.SharedPreferences) this.second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean enabled = (Boolean) model.sortEnabledFirst.getValue();
-                    boolean action = (Boolean) model.sortActionFirst.getValue();
+                    boolean enabledFirst = (Boolean) model.sortEnabledFirst.getValue();
+                    boolean actionFirst = (Boolean) model.sortActionFirst.getValue();
                     boolean checkUpdate = (Boolean) model.checkUpdate.getValue();
-                    boolean inputs = composer.changed(model) | composer.changed(prefs) | composer.changed(enabled) | composer.changed(action) | composer.changed(checkUpdate);
-                    Object enabledFirst = composer.rememberedValue();
-                    if (inputs || enabledFirst == c1.ComposerCompanion.Empty) {
-                        enabledFirst = new app.ui2.BooleanToggleAction(new prefs.Setting(prefs, "module_sort_enabled_first", model.sortEnabledFirst), enabled, 0);
-                        composer.updateRememberedValue(enabledFirst);
+                    boolean inputs = composer.changed(model) | composer.changed(prefs) | composer.changed(enabledFirst) | composer.changed(actionFirst) | composer.changed(checkUpdate);
+                    Object onEnabledFirst = composer.rememberedValue();
+                    if (inputs || onEnabledFirst == c1.ComposerCompanion.Empty) {
+                        onEnabledFirst = new app.ui2.BooleanToggleAction(new prefs.Setting(prefs, "module_sort_enabled_first", model.sortEnabledFirst), enabledFirst, 0);
+                        composer.updateRememberedValue(onEnabledFirst);
                     }
-                    Object actionFirst = composer.rememberedValue();
-                    if (inputs || actionFirst == c1.ComposerCompanion.Empty) {
-                        actionFirst = new app.ui2.BooleanToggleAction(new prefs.Setting(prefs, "module_sort_action_first", model.sortActionFirst), action, 0);
-                        composer.updateRememberedValue(actionFirst);
+                    Object onActionFirst = composer.rememberedValue();
+                    if (inputs || onActionFirst == c1.ComposerCompanion.Empty) {
+                        onActionFirst = new app.ui2.BooleanToggleAction(new prefs.Setting(prefs, "module_sort_action_first", model.sortActionFirst), actionFirst, 0);
+                        composer.updateRememberedValue(onActionFirst);
                     }
-                    Object checkFirst = composer.rememberedValue();
-                    if (inputs || checkFirst == c1.ComposerCompanion.Empty) {
-                        checkFirst = new app.ui2.BooleanToggleAction(new prefs.Setting(prefs, "module_check_update", model.checkUpdate), checkUpdate, 0);
-                        composer.updateRememberedValue(checkFirst);
+                    Object onCheckUpdate = composer.rememberedValue();
+                    if (inputs || onCheckUpdate == c1.ComposerCompanion.Empty) {
+                        onCheckUpdate = new app.ui2.BooleanToggleAction(new prefs.Setting(prefs, "module_check_update", model.checkUpdate), checkUpdate, 0);
+                        composer.updateRememberedValue(onCheckUpdate);
                     }
                     app.ui2.Components.ToggleItem(t0.ResourceHelpers.stringResource(com.lgktwy.dyotwxx.R.string.module_sort_enabled_first, composer),
-                            (Boolean) model.sortEnabledFirst.getValue(), (a9.Function0) enabledFirst, composer);
+                            (Boolean) model.sortEnabledFirst.getValue(), (a9.Function0) onEnabledFirst, composer);
                     app.ui2.Components.ToggleItem(t0.ResourceHelpers.stringResource(com.lgktwy.dyotwxx.R.string.module_sort_action_first, composer),
-                            (Boolean) model.sortActionFirst.getValue(), (a9.Function0) actionFirst, composer);
-                    app.ui2.Components.ToggleItem(t0.ResourceHelpers.stringResource(com.lgktwy.dyotwxx.R.string.module_check_update, composer), checkUpdate, (a9.Function0) checkFirst, composer);
+                            (Boolean) model.sortActionFirst.getValue(), (a9.Function0) onActionFirst, composer);
+                    app.ui2.Components.ToggleItem(t0.ResourceHelpers.stringResource(com.lgktwy.dyotwxx.R.string.module_check_update, composer), checkUpdate, (a9.Function0) onCheckUpdate, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

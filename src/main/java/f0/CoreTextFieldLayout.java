@@ -69,14 +69,14 @@ public final class CoreTextFieldLayout implements a9.Function2 {
                 showHandles = false;
             }
 
-            q0.TextFieldSelectionManager value = this.manager;
-            TextFieldStatics.SelectionToolbarAndHandles(value, showHandles, composer, 0);
+            q0.TextFieldSelectionManager manager = this.manager;
+            TextFieldStatics.SelectionToolbarAndHandles(manager, showHandles, composer, 0);
 
             // The cursor-only call needs the Cursor state, readOnly false and enabled. Both
             // branches open a group, which end(false) closes after.
             if(state.getHandleState() == HandleState.Cursor && !this.readOnly && enabled) {
                 composer.startReplaceGroup(-714666198);
-                TextFieldStatics.TextFieldCursorHandle(value, composer, 0);
+                TextFieldStatics.TextFieldCursorHandle(manager, composer, 0);
             } else {
                 composer.startReplaceGroup(-747377894);
             }

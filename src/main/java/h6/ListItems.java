@@ -8,10 +8,10 @@ public final class ListItems {
             a9.Function2 trailing, c1.Composer composer, int changed, int defaults) {
         x0.CardKt.Card(onClick, new k1.ComposableLambdaImpl(-1143283702, true, new a9.Function2() {
             @Override
-            public Object invoke(Object c, Object flags) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 for (a9.Function2 slot : new a9.Function2[] {leading, overline, headline, supporting, trailing}) {
                     if (slot != null) {
-                        slot.invoke(c, 0);
+                        slot.invoke(composerArg, 0);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

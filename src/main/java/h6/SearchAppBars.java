@@ -25,34 +25,34 @@ public final class SearchAppBars {
         boolean open = (Boolean) searching.getValue();
         x0.AppBarKt.TopAppBar(new a9.Function2() {
             @Override
-            public Object invoke(Object c, Object flags) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 if (!open) {
-                    title.invoke(c, 0);
+                    title.invoke(composerArg, 0);
                 }
                 n.AnimatedVisibilityKt.AnimatedVisibility(open, null, null, null, null,
-                        new app.settings.SettingsLambda(onBack, focus, searching, keyboard, query, onQueryChange, onClear), (c1.Composer) c, 0, 0);
+                        new app.settings.SettingsLambda(onBack, focus, searching, keyboard, query, onQueryChange, onClear), (c1.Composer) composerArg, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
         }, null, onBack == null ? null : new a9.Function2() {
             @Override
-            public Object invoke(Object c, Object flags) {
-                x0.MaterialComponents.IconButton(onBack, null, false, null, null, new b3.SaverContentLambda(18), (c1.Composer) c, 0, 60);
+            public Object invoke(Object composerArg, Object changedArg) {
+                x0.MaterialComponents.IconButton(onBack, null, false, null, null, new b3.SaverContentLambda(18), (c1.Composer) composerArg, 0, 60);
                 return kotlin.Unit.INSTANCE;
             }
         }, new a9.Function2() {
             @Override
-            public Object invoke(Object c, Object flags) {
-                c1.Composer bar = (c1.Composer) c;
+            public Object invoke(Object composerArg, Object changedArg) {
+                c1.Composer actionsComposer = (c1.Composer) composerArg;
                 if (!open) {
-                    x0.MaterialComponents.IconButton(new app.ui2.SetStateAction(searching, Boolean.TRUE), null, false, null, null, new b3.SaverContentLambda(19), bar, 0, 60);
+                    x0.MaterialComponents.IconButton(new app.ui2.SetStateAction(searching, Boolean.TRUE), null, false, null, null, new b3.SaverContentLambda(19), actionsComposer, 0, 60);
                 }
                 if (menu != null) {
-                    menu.invoke(bar, 0);
+                    menu.invoke(actionsComposer, 0);
                 }
                 if (actions != null) {
-                    x0.MaterialComponents.IconButton(new app.ui2.SetStateAction(expanded, Boolean.TRUE), null, false, null, null, new LabelContent("More", 0, (byte) 0), bar, 0, 60);
+                    x0.MaterialComponents.IconButton(new app.ui2.SetStateAction(expanded, Boolean.TRUE), null, false, null, null, new LabelContent("More", 0, (byte) 0), actionsComposer, 0, 60);
                     material.Menus.DropdownMenu((Boolean) expanded.getValue(), new app.ui2.SetStateAction(expanded, Boolean.FALSE),
-                            new k1.ComposableLambdaImpl(-1429447381, true, actions), bar);
+                            new k1.ComposableLambdaImpl(-1429447381, true, actions), actionsComposer);
                 }
                 return kotlin.Unit.INSTANCE;
             }

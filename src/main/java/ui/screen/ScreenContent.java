@@ -69,7 +69,7 @@ public final class ScreenContent implements a9.Function2, a9.Function3 {
                 ((m0.PullToRefreshIndicator) indicator).Indicator(new ValueProducer(11, scope, model), composer, 0);
                 List rows = rows(model);
                 t0.LazyDslKt.LazyColumn(0, 0, list -> {
-                    ((y.LazyListScope) list).items(rows.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, index, itemComposer, changed) -> {
+                    ((y.LazyListScope) list).items(rows.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, itemComposer, changed) -> {
                         x0.SurfaceKt.Surface(null, null, 0L, 0L, 0f, 0f, null,
                                 new ScreenContent(1, rows.get((Integer) index), model, lines, running, this), (c1.Composer) itemComposer, 0, 0);
                         return kotlin.Unit.INSTANCE;
