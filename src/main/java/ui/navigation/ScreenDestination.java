@@ -97,10 +97,10 @@ public final class ScreenDestination extends BaseScreenSpec implements TypedDest
                 }
                 // Must follow both the run and the skip path so every startRestartGroup is
                 // matched.
-                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 // A null result means no restart scope was kept, so no block is attached.
-                if (endRestartGroup != null) {
-                    endRestartGroup.block = new ComposeLambda(callerChanged, 29, (Object)this, scope);
+                if (restartScope != null) {
+                    restartScope.block = new ComposeLambda(callerChanged, 29, (Object)this, scope);
                 }
                 return;
             }
@@ -113,9 +113,9 @@ public final class ScreenDestination extends BaseScreenSpec implements TypedDest
                 } else {
                     composer.skipToGroupEnd();
                 }
-                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.block = new ScreenLambda(callerChanged, 0, this, scope);
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new ScreenLambda(callerChanged, 0, this, scope);
                 }
                 return;
             }
@@ -128,9 +128,9 @@ public final class ScreenDestination extends BaseScreenSpec implements TypedDest
                 } else {
                     composer.skipToGroupEnd();
                 }
-                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.block = new ScreenLambda(callerChanged, 3, this, scope);
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new ScreenLambda(callerChanged, 3, this, scope);
                 }
                 return;
             }
@@ -143,9 +143,9 @@ public final class ScreenDestination extends BaseScreenSpec implements TypedDest
                 } else {
                     composer.skipToGroupEnd();
                 }
-                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.block = new ScreenLambda(callerChanged, 4, this, scope);
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new ScreenLambda(callerChanged, 4, this, scope);
                 }
                 return;
             }
@@ -158,9 +158,9 @@ public final class ScreenDestination extends BaseScreenSpec implements TypedDest
                 } else {
                     composer.skipToGroupEnd();
                 }
-                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.block = new ScreenLambda(callerChanged, 6, this, scope);
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new ScreenLambda(callerChanged, 6, this, scope);
                 }
                 return;
             }
@@ -173,9 +173,9 @@ public final class ScreenDestination extends BaseScreenSpec implements TypedDest
                 } else {
                     composer.skipToGroupEnd();
                 }
-                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.block = new ScreenLambda(callerChanged, 7, this, scope);
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new ScreenLambda(callerChanged, 7, this, scope);
                 }
                 return;
             }
@@ -191,9 +191,9 @@ public final class ScreenDestination extends BaseScreenSpec implements TypedDest
                 } else {
                     composer.skipToGroupEnd();
                 }
-                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.block = new ScreenLambda(callerChanged, 8, this, scope);
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new ScreenLambda(callerChanged, 8, this, scope);
                 }
                 return;
             }
@@ -206,9 +206,9 @@ public final class ScreenDestination extends BaseScreenSpec implements TypedDest
                 } else {
                     composer.skipToGroupEnd();
                 }
-                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.block = new ScreenLambda(callerChanged, 9, this, scope);
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new ScreenLambda(callerChanged, 9, this, scope);
                 }
                 return;
             }
@@ -222,9 +222,9 @@ public final class ScreenDestination extends BaseScreenSpec implements TypedDest
                 } else {
                     composer.skipToGroupEnd();
                 }
-                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.block = new ScreenLambda(callerChanged, 10, this, scope);
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new ScreenLambda(callerChanged, 10, this, scope);
                 }
                 return;
             }
