@@ -2,8 +2,8 @@ package app.model;
 
 import java.io.IOException;
 
+import okhttp3.Request;
 import okhttp3.Response;
-import app.requests.RequestBuilder;
 import app.support.ClientProvider;
 
 public final class ModulePaths {
@@ -22,7 +22,7 @@ public final class ModulePaths {
     }
 
     public static String get(String url) throws IOException {
-        try (Response response = ClientProvider.get().client().newCall(new RequestBuilder(12).url(url).build()).execute()) {
+        try (Response response = ClientProvider.get().client().newCall(new Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful() || response.body() == null) {
                 throw new IOException("HTTP " + response.code() + " " + url);
             }

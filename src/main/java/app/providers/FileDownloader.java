@@ -7,9 +7,9 @@ import android.os.Looper;
 import a9.Function1;
 import kotlin.io.CloseableKt;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import app.requests.RequestBuilder;
 import app.runnables.CallbackRunnable;
 import app.support.ClientProvider;
 import kotlin.ranges.RangesKt;
@@ -59,7 +59,7 @@ public final class FileDownloader implements Runnable {
           Response response;
           try {
               OkHttpClient client = ClientProvider.get().client();
-              RequestBuilder requestBuilder = new RequestBuilder(12);
+              Request.Builder requestBuilder = new Request.Builder();
               requestBuilder.url(url);
               response = client.newCall(requestBuilder.build()).execute();
           } catch (Exception e) {
