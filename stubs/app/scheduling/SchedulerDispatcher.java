@@ -1,7 +1,6 @@
 /* Stand-in for a coroutine dispatcher in its readable form: hands on to a kotlinx.coroutines dispatcher. */
 package app.scheduling;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
