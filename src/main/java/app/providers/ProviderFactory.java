@@ -10,7 +10,6 @@ import app.foundation.IndicationDefaults;
 import app.foundation.InteractionState;
 import a9.Function0;
 import okhttp3.OkHttpClient;
-import okhttp3.OkHttpClient.Builder;
 import app.init.ModelInitializer;
 import app.interaction.InteractionDefaults;
 import app.interaction.InteractionLocals;
@@ -67,7 +66,7 @@ public final class ProviderFactory implements Function0 {
                 }
             case 2:
                 // Each invocation builds a new client.
-                return new OkHttpClient(new Builder());
+                return new OkHttpClient();
             case 3:
                 // Starts empty, with an insertion-ordered backing map.
                 return new SaveableRegistry(new LinkedHashMap<>());
