@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's LazyLayoutItemContentFactory.CachedItemContent: a the key, c the index it was last at, b the content type, d its content lambda once made, e the factory. */
+/* Stand-in for Compose foundation's LazyLayoutItemContentFactory.CachedItemContent: the key, the index it was last at, the content type, its content lambda once made, and the factory. */
 package app.compose;
 
 public final class CachedItemContent {

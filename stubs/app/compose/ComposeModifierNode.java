@@ -1,4 +1,4 @@
-/* Stand-in for the Modifier.Node of ComposeNode: M0 asks it to be measured again; r is the session it holds open. */
+/* Stand-in for the Modifier.Node of ComposeNode: invalidateMeasurement asks it to be measured again; session is the session it holds open. */
 package app.compose;
 
 public final class ComposeModifierNode extends q1.ModifierNode {

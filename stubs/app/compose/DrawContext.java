@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose UI's DrawContext: f() is the canvas, h() the size (width and height as float
- * bits), e the transform, f the graphics layer being drawn (or null). Built with a counter, it is
- * the merged holder whose e is that counter.
+ * Stand-in for Compose UI's DrawContext: getCanvas() is the canvas, getSize() the size (width and
+ * height as float bits), transform its DrawTransform, graphicsLayer the graphics layer being drawn
+ * (or null). Built with a counter, it is the merged holder whose transform is that counter.
  */
 package app.compose;
 

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose foundation composable that wraps its content (c): it runs the content; its restart lambda is ContentLambda kind 0. */
+/* Stand-in for a Compose foundation composable that wraps its content: it runs the content; its restart lambda is ContentLambda kind 0. */
 package app.compose;
 
 public final class FoundationContentWrapper {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's LazyLayoutBeyondBoundsInfo.Interval: a its first and b its last item index. */
+/* Stand-in for Compose foundation's LazyLayoutBeyondBoundsInfo.Interval: its first and its last item index. */
 package app.compose;
 
 public final class Interval {

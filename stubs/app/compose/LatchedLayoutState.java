@@ -1,4 +1,4 @@
-/* Stand-in for a Compose foundation layout state: n bounds, o origin, q the latched result. */
+/* Stand-in for a Compose foundation layout state: its bounds, its origin and the latched result. */
 package app.compose;
 
 public final class LatchedLayoutState {

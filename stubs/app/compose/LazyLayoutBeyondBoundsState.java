@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's LazyLayoutBeyondBoundsState: a is the item count. */
+/* Stand-in for Compose foundation's LazyLayoutBeyondBoundsState: the item count. */
 package app.compose;
 
 public interface LazyLayoutBeyondBoundsState {

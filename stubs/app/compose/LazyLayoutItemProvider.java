@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's LazyLayoutItemProvider: a the item count, b an item's key, c its content type, d the index of a key (-1 when absent), e composes an item. */
+/* Stand-in for Compose foundation's LazyLayoutItemProvider: the item count, an item's key and content type, the index of a key (-1 when absent); Item composes an item. */
 package app.compose;
 
 public interface LazyLayoutItemProvider {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's lazy-layout subcomposition: a gives the measurables of the item at an index. */
+/* Stand-in for Compose foundation's lazy-layout subcomposition: compose gives the measurables of the item at an index. */
 package app.compose;
 
 import java.util.List;

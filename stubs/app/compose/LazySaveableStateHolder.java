@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's LazySaveableStateHolder: the parent registry, the restored values, the wrapped holder and f, the keys composed before. */
+/* Stand-in for Compose foundation's LazySaveableStateHolder: the parent registry, the restored values, the wrapped holder and the keys composed before. */
 package app.compose;
 
 import java.util.Map;

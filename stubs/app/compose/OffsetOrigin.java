@@ -1,4 +1,4 @@
-/* Stand-in for a Compose foundation geometry holder: an origin a moved by an offset b. */
+/* Stand-in for a Compose foundation geometry holder: an origin moved by an offset. */
 package app.compose;
 
 public final class OffsetOrigin {

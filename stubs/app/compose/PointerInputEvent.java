@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's PointerInputEvent; f is the AnimationState that CoroutineBlock case 0 animates. */
+/* Stand-in for Compose UI's PointerInputEvent; animationState is the AnimationState that CoroutineBlock case 0 animates. */
 package app.compose;
 
 public final class PointerInputEvent {

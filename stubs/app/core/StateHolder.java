@@ -1,4 +1,4 @@
-/* Stand-in for a Compose holder whose d is the state with its current value. */
+/* Stand-in for a Compose holder of a state with its current value. */
 package app.core;
 
 public final class StateHolder {

@@ -1,10 +1,11 @@
 /*
- * Stand-in for Compose foundation's BasicTextField over CoreTextField: a takes a TextFieldValue, b a
- * String. Each emits a "TextField" node holding the text; typing hands the new text on to the
- * onValueChange given (for a a TextFieldValue with the cursor at the end; for b, through the
- * library's filter, the String when it changed). The decoration box runs with the inner text field
- * (f0.a0_2), which lays the text out through the field state kept for the field. The restart
- * lambdas are ComposableContentLambda (a) and LayoutInvoker (b).
+ * Stand-in for Compose foundation's BasicTextField over CoreTextField: one overload takes a
+ * TextFieldValue, the other a String. Each emits a "TextField" node holding the text; typing hands
+ * the new text on to the onValueChange given (a TextFieldValue with the cursor at the end; for the
+ * String overload, through the library's filter, the String when it changed). The decoration box
+ * runs with the inner text field (f0.CoreTextFieldContent), which lays the text out through the
+ * field state kept for the field. The restart lambdas are ComposableContentLambda (TextFieldValue)
+ * and LayoutInvoker (String).
  */
 package app.lambdas;
 

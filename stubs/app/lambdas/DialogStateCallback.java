@@ -1,4 +1,4 @@
-/* Stand-in for a dialog-library callback that takes a dialog state (g7.d_2). */
+/* Stand-in for a dialog-library callback that takes an input field's state (g7.InputFieldState). */
 package app.lambdas;
 
 public interface DialogStateCallback extends a9.Function1 {

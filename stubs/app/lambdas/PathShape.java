@@ -1,4 +1,4 @@
-/* Stand-in for the Shape that Compose's TextLinkScope clips a link to: the outline of path a. */
+/* Stand-in for the Shape that Compose's TextLinkScope clips a link to: the outline of its path. */
 package app.lambdas;
 
 public final class PathShape implements x1.Shape {

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Compose foundation's TextDelegate: a the text, b the style, c max lines, e soft wrap,
- * f the overflow, g the density, h the font resolver, i the placeholders; a(direction) lays out the
- * intrinsics j (see b3.z_2) once, again only when the direction changes or the fonts went stale.
+ * Stand-in for Compose foundation's TextDelegate: the text, the style, max lines, soft wrap, the
+ * overflow, the density, the font resolver and the placeholders; layoutIntrinsics(direction) lays
+ * out the paragraph intrinsics (b3.MultiParagraphIntrinsics) once, again only when the direction
+ * changes or the fonts went stale.
  */
 package app.lambdas;
 

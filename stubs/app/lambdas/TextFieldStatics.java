@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's text-field statics: A and z validate an offset mapping, m rounds a float up to whole pixels, u tells the input method where the focused text is (there is no input method here). */
+/* Stand-in for Compose text's text-field statics: validateOriginalToTransformed and validateTransformedToOriginal check an offset mapping, ceilToIntPx rounds a float up to whole pixels, notifyFocusedRect tells the input method where the focused text is (there is no input method here). */
 package app.lambdas;
 
 public final class TextFieldStatics {

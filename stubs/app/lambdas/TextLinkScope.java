@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's TextLinkScope: the current text b, the annotators c that restyle it, a the state of the text's layout result; c(range, layout) clips a link range to the laid-out text, null when it starts past its end. */
+/* Stand-in for Compose text's TextLinkScope: the current text, the annotators that restyle it, the state of the text's layout result; clipRange(range, layout) clips a link range to the laid-out text, null when it starts past its end. */
 package app.lambdas;
 
 public final class TextLinkScope {

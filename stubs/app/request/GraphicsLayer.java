@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's GraphicsLayer: l_3 is its outline path, n tells it to clip with that
- * path, w tells it to clip; c runs its draw block in a draw scope.
+ * Stand-in for Compose UI's GraphicsLayer: its outline path, whether it clips with that path, and
+ * whether it clips; drawWithChildren runs its draw block in a draw scope.
  */
 package app.request;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's ParagraphStyle: a align, b direction, c line height (packed TextUnit), d indent, e platform style, f line-height style, g line break, h hyphens, i motion; equal when all are. */
+/* Stand-in for Compose text's ParagraphStyle: align, direction, line height (packed TextUnit), indent, platform style, line-height style, line break, hyphens and motion; equal when all are. */
 package app.ui.compose;
 
 public final class ParagraphStyle {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's PlatformSpanStyle: a is the default. */
+/* Stand-in for Compose text's PlatformSpanStyle and its Default. */
 package app.ui.compose;
 
 public final class PlatformSpanStyle {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's style lerp helpers: b picks the start value before half-way and the end value after (lerpDiscrete); c lerps packed TextUnits of one type (an unspecified one is taken as is); d is the unspecified foreground. */
+/* Stand-in for Compose text's style lerp helpers: lerpDiscrete picks the start value before half-way and the end value after; lerpTextUnitInheritable lerps packed TextUnits of one type (an unspecified one is taken as is); UnspecifiedForeground is the unspecified foreground. */
 package app.ui.compose;
 
 public final class SpanStyleKt {
