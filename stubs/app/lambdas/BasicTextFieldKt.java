@@ -70,7 +70,7 @@ public final class BasicTextFieldKt {
         c0.BringIntoViewRequester requester = (c0.BringIntoViewRequester) remember(composer, false, c0.BringIntoViewRequester::new);
         float pixels = ((android.content.Context) composer.consume(r2.AndroidCompositionLocals.LocalContext)).getResources().getDisplayMetrics().density;
         n3.Density density = () -> pixels;
-        b3.TextStyle style = textStyle != null ? textStyle : new b3.TextStyle(new b3.SpanStyle(0x7fc00000L));
+        b3.TextStyle style = textStyle != null ? textStyle : b3.TextStyle.Default;
         g3.TransformedText transformed = f0.TextFieldStatics.filterWithValidation(visualTransformation, value.annotatedString);
         state.textDelegate = new TextDelegate(transformed.text, style, Integer.MAX_VALUE, !singleLine, 1, density, null, java.util.Collections.emptyList());
         manager.state = state;
