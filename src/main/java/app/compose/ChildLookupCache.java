@@ -30,12 +30,12 @@ public abstract class ChildLookupCache {
 
     /**
      * Depth-first search for obj. On a match, each enclosing group adds one placeholder, innermost
-     * first, with index 0. A group with no children counts as a match and records i.
+     * first, with index 0. A group with no children counts as a match and records index.
      */
-    public boolean findInChildren(int i, c1.GroupSourceInformation group, Object anchor) {
+    public boolean findInChildren(int index, c1.GroupSourceInformation group, Object anchor) {
         ArrayList children = group.groups;
         if (children == null) {
-            addPlaceholder(i, group, null);
+            addPlaceholder(index, group, null);
             return true;
         }
         int size = children.size();
@@ -52,7 +52,7 @@ public abstract class ChildLookupCache {
                     // rejected.
                     throw new IllegalStateException(("Unexpected child source info " + child).toString());
                 }
-                if (findInChildren(i, (c1.GroupSourceInformation) child, anchor)) {
+                if (findInChildren(index, (c1.GroupSourceInformation) child, anchor)) {
                     addPlaceholder(0, group, child);
                     return true;
                 }
@@ -61,9 +61,9 @@ public abstract class ChildLookupCache {
         return false;
     }
 
-    public void addPlaceholder(int i, c1.GroupSourceInformation group, Object obj) {
-        // Only i is recorded; group and obj do not reach the placeholder.
-        p1.b_2 placeholder = new p1.b_2(i, null, null);
+    public void addPlaceholder(int index, c1.GroupSourceInformation group, Object obj) {
+        // Only index is recorded; group and obj do not reach the placeholder.
+        p1.b_2 placeholder = new p1.b_2(index, null, null);
         ((ArrayList) this.value).add(placeholder);
     }
 
@@ -85,12 +85,12 @@ public abstract class ChildLookupCache {
         return placeables;
     }
 
-    public void addIfMatches(int i, Object obj, c1.GroupSourceInformation group, Object obj2) {
+    public void addIfMatches(int index, Object obj, c1.GroupSourceInformation group, Object obj2) {
         // A placeholder is added only when obj equals c1.o_2.a.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(obj, c1.ComposerCompanion.Empty)) {
             return;
         }
-        addPlaceholder(i, group, null);
+        addPlaceholder(index, group, null);
     }
 
     public abstract void observe(androidx.lifecycle.LifecycleEventObserver observer);

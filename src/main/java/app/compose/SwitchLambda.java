@@ -79,9 +79,9 @@ public final class SwitchLambda implements a9.Function1 {
             }
             case 2: {
                 n1.SaveableStateRegistry parentRegistry = (n1.SaveableStateRegistry) capturedA;
-                n1.SaveableStateHolder context = (n1.SaveableStateHolder) capturedB;
+                n1.SaveableStateHolder saveableStateHolder = (n1.SaveableStateHolder) capturedB;
                 Map restored = (Map) input;
-                return new LazySaveableStateHolder(parentRegistry, restored, context);
+                return new LazySaveableStateHolder(parentRegistry, restored, saveableStateHolder);
             }
             case 3: {
                 State sizeState = (c1.MutableState) capturedA;
@@ -111,11 +111,11 @@ public final class SwitchLambda implements a9.Function1 {
             }
             case 6: {
                 c1.ControlledComposition composition = (c1.ControlledComposition) capturedA;
-                l.MutableScatterSet source = (l.MutableScatterSet) capturedB;
-                // recompose gets the input before source does. A null source is skipped.
+                l.MutableScatterSet modifiedValues = (l.MutableScatterSet) capturedB;
+                // recompose gets the input before modifiedValues does. A null modifiedValues is skipped.
                 composition.recordWriteOf(input);
-                if (source != null) {
-                    source.add(input);
+                if (modifiedValues != null) {
+                    modifiedValues.add(input);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -174,12 +174,12 @@ public final class SwitchLambda implements a9.Function1 {
             }
             case 10: {
                 List measurables = (List) capturedA;
-                f0.LinksTextMeasurePolicy holder = (f0.LinksTextMeasurePolicy) capturedB;
+                f0.LinksTextMeasurePolicy measurePolicy = (f0.LinksTextMeasurePolicy) capturedB;
                 o2.PlacementScope placementScope = (o2.PlacementScope) input;
                 kotlin.Pair pair;
                 int i;
                 // A null list places nothing. A child without an offset supplier is placed at 0L.
-                ArrayList children = f0.TextFieldStatics.measureWithTextRangeMeasureConstraints(measurables, (a9.Function0) holder.shouldMeasureLinks);
+                ArrayList children = f0.TextFieldStatics.measureWithTextRangeMeasureConstraints(measurables, (a9.Function0) measurePolicy.shouldMeasureLinks);
                 if (children != null) {
                     i = 0;
                     for (int size = children.size(); i < size; i = i + 1) {
@@ -198,31 +198,31 @@ public final class SwitchLambda implements a9.Function1 {
                 return new OnDisposeLambda(3, state, interactionSource);
             }
             case 12: {
-                b3.AnnotatedStringRange owner = (b3.AnnotatedStringRange) capturedA;
+                b3.AnnotatedStringRange range = (b3.AnnotatedStringRange) capturedA;
                 c1.MutableIntState interactionState = ((f0.LinkStateInteractionSourceObserver) capturedB).interactionState;
                 f0.TextAnnotatorScope annotatorScope = (f0.TextAnnotatorScope) input;
-                b3.LinkAnnotation holder = (b3.LinkAnnotation) owner.item;
+                b3.LinkAnnotation link = (b3.LinkAnnotation) range.item;
                 b3.SpanStyle aggregate;
-                b3.TextLinkStyles s;
+                b3.TextLinkStyles styles;
                 b3.SpanStyle previous;
                 b3.SpanStyle snapshot;
                 b3.SpanStyle value;
-                b3.TextLinkStyles current;
-                // Bits 1, 2 and 4 of channel.g() each enable one field of holder.a(): b, c and d.
+                b3.TextLinkStyles linkStyles;
+                // Bits 1, 2 and 4 of channel.g() each enable one field of link.a(): b, c and d.
                 // Each stage passes the previous stage's result through c(), in the chain
                 // aggregate, previous, snapshot, value.
-                current = holder.getStyles();
-                if (current != null) {
-                    aggregate = current.style;
+                linkStyles = link.getStyles();
+                if (linkStyles != null) {
+                    aggregate = linkStyles.style;
                 } else {
                     aggregate = null;
                 }
                 previous = null;
-                // holder.a() and channel.g() are read again for each bit, not once.
+                // link.a() and channel.g() are read again for each bit, not once.
                 if ((1 & interactionState.getIntValue()) != 0) {
-                    s = holder.getStyles();
-                    if (s != null) {
-                        previous = s.focusedStyle;
+                    styles = link.getStyles();
+                    if (styles != null) {
+                        previous = styles.focusedStyle;
                     }
                 }
                 if (aggregate != null) {
@@ -230,41 +230,41 @@ public final class SwitchLambda implements a9.Function1 {
                 }
                 snapshot = null;
                 if ((2 & interactionState.getIntValue()) != 0) {
-                    s = holder.getStyles();
-                    if (s != null) {
-                        snapshot = s.hoveredStyle;
+                    styles = link.getStyles();
+                    if (styles != null) {
+                        snapshot = styles.hoveredStyle;
                     }
                 }
                 if (previous != null) {
                     snapshot = previous.merge(snapshot);
                 }
-                // For example, with g() == 4 and no current value, previous and snapshot stay null
-                // and value is s.d unchanged.
+                // For example, with g() == 4 and no linkStyles value, previous and snapshot stay null
+                // and value is styles.d unchanged.
                 value = null;
                 if ((4 & interactionState.getIntValue()) != 0) {
-                    s = holder.getStyles();
-                    if (s != null) {
-                        value = s.pressedStyle;
+                    styles = link.getStyles();
+                    if (styles != null) {
+                        value = styles.pressedStyle;
                     }
                 }
                 if (snapshot != null) {
                     value = snapshot.merge(value);
                 }
-                kotlin.jvm.internal.Ref.BooleanRef s_2 = new kotlin.jvm.internal.Ref.BooleanRef();
-                app.lambdas.BranchingLambda pumpCallback = new app.lambdas.BranchingLambda(s_2, owner, value, 2);
+                kotlin.jvm.internal.Ref.BooleanRef previousWasEqual = new kotlin.jvm.internal.Ref.BooleanRef();
+                app.lambdas.BranchingLambda styleMapper = new app.lambdas.BranchingLambda(previousWasEqual, range, value, 2);
                 // The callback gets only the final value. pump.b keeps whatever pump.a.b returns
                 // for it.
-                annotatorScope.styledText = annotatorScope.initialText.mapAnnotations(pumpCallback);
+                annotatorScope.styledText = annotatorScope.initialText.mapAnnotations(styleMapper);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                TextLinkScope owner = (TextLinkScope) capturedA;
+                TextLinkScope linkScope = (TextLinkScope) capturedA;
                 b3.AnnotatedStringRange range = (b3.AnnotatedStringRange) capturedB;
                 x1.ReusableGraphicsLayerScope scope = (x1.ReusableGraphicsLayerScope) input;
-                b3.AnnotatedString text = owner.text;
-                c1.SnapshotMutableStateImpl output = owner.textLayoutResult;
-                b3.TextLayoutResult layoutResult = (b3.TextLayoutResult) output.getValue();
-                b3.AnnotatedString current;
+                b3.AnnotatedString text = linkScope.text;
+                c1.SnapshotMutableStateImpl layoutResultState = linkScope.textLayoutResult;
+                b3.TextLayoutResult layoutResult = (b3.TextLayoutResult) layoutResultState.getValue();
+                b3.AnnotatedString layoutText;
                 b3.TextLayoutResult next;
                 b3.TextLayoutInput layoutInput;
                 b3.MultiParagraph multiParagraph;
@@ -272,16 +272,16 @@ public final class SwitchLambda implements a9.Function1 {
                 w1.Rect lastBox;
                 x1.Path path;
                 if (layoutResult != null && (layoutInput = layoutResult.layoutInput) != null) {
-                    current = layoutInput.text;
+                    layoutText = layoutInput.text;
                 } else {
-                    current = null;
+                    layoutText = null;
                 }
-                // Nothing is marked unless owner.b equals inner.a.a of the current layout. A stale
+                // Nothing is marked unless linkScope.b equals inner.a.a of the current layout. A stale
                 // layout yields no marker.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(text, current)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(text, layoutText)) {
                     path = null;
                 } else {
-                    next = (b3.TextLayoutResult) output.getValue();
+                    next = (b3.TextLayoutResult) layoutResultState.getValue();
                     if (next != null) {
                         multiParagraph = next.multiParagraph;
                         b3.AnnotatedStringRange lineRange = TextLinkScope.clipRange(range, next);
@@ -349,24 +349,24 @@ public final class SwitchLambda implements a9.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                SharedPreferences source = (SharedPreferences) capturedA;
+                SharedPreferences prefs = (SharedPreferences) capturedA;
                 SharedPreferences.OnSharedPreferenceChangeListener listener = (SharedPreferences.OnSharedPreferenceChangeListener) capturedB;
                 c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
                 int mainActivityValue = MainActivity.x;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposable, "$this$DisposableEffect");
-                source.registerOnSharedPreferenceChangeListener(listener);
-                return new OnDisposeLambda(5, source, listener);
+                prefs.registerOnSharedPreferenceChangeListener(listener);
+                return new OnDisposeLambda(5, prefs, listener);
             }
             case 16: {
                 List items = (List) capturedA;
-                k1.ComposableLambdaImpl listener = (k1.ComposableLambdaImpl) capturedB;
+                k1.ComposableLambdaImpl itemContent = (k1.ComposableLambdaImpl) capturedB;
                 y.LazyListScope listScope = (y.LazyListScope) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The item count is taken once here. Later changes to saved do not alter this
                 // call.
                 int size = items.size();
                 h6.NullKey contentType = new h6.NullKey(0, items);
-                h6.LazyItemsContent callback = new h6.LazyItemsContent(items, items, listener);
+                h6.LazyItemsContent callback = new h6.LazyItemsContent(items, items, itemContent);
                 k1.ComposableLambdaImpl composable = new k1.ComposableLambdaImpl(2039820996, true, callback);
                 listScope.items(size, null, contentType, composable);
                 return kotlin.Unit.INSTANCE;
@@ -380,48 +380,48 @@ public final class SwitchLambda implements a9.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                a9.Function0 enabled = (a9.Function0) capturedA;
+                a9.Function0 callback = (a9.Function0) capturedA;
                 c1.MutableState state = (c1.MutableState) capturedB;
                 String text = (String) input;
-                // A null text changes nothing. Otherwise state is updated before enabled.a() runs,
+                // A null text changes nothing. Otherwise state is updated before callback.a() runs,
                 // so that callback already sees the new value.
                 if (text != null) {
                     state.setValue(new l6.p_2(text));
-                    enabled.invoke();
+                    callback.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                a9.Function1 enabled = (a9.Function1) capturedA;
+                a9.Function1 onToggle = (a9.Function1) capturedA;
                 app.modules.ModuleInfo item = (app.modules.ModuleInfo) capturedB;
                 // The input must be a non-null Boolean or unboxing throws. item is passed on
                 // whatever that value is.
                 boolean selected = (Boolean) input;
-                enabled.invoke(item);
+                onToggle.invoke(item);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                c1.MutableState size = (c1.MutableState) capturedA;
+                c1.MutableState fontSize = (c1.MutableState) capturedA;
                 c1.MutableState result = (c1.MutableState) capturedB;
                 b3.TextLayoutResult layout = (b3.TextLayoutResult) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "textLayoutResult");
-                // Each layout callback shrinks by at most one step. When size exceeds the size
-                // built from 12, both size and result are multiplied by 0.9. Only size is
+                // Each layout callback shrinks by at most one step. When fontSize exceeds the size
+                // built from 12, both fontSize and result are multiplied by 0.9. Only fontSize is
                 // compared, so result shrinks with it whatever its own value. For example, 14
                 // becomes 12.6, then 11.34, and then stops.
                 if (layout.getHasVisualOverflow()) {
-                    long current = ((n3.TextUnit) size.getValue()).packedValue;
+                    long current = ((n3.TextUnit) fontSize.getValue()).packedValue;
                     long minimum = k9.TextUnits.getSp(12);
                     k9.TextUnits.checkArithmetic(current, minimum);
                     if (Float.compare(n3.TextUnit.getValue(current), n3.TextUnit.getValue(minimum)) > 0) {
-                        long sizeValue = ((n3.TextUnit) size.getValue()).packedValue;
+                        long sizeValue = ((n3.TextUnit) fontSize.getValue()).packedValue;
                         k9.TextUnits.checkArithmetic(sizeValue);
                         float factor = n3.TextUnit.getValue(sizeValue) * 0.9f;
                         // Bits 32 to 39 of the packed value are kept and passed to V with the new
                         // factor.
                         long keep = sizeValue & 0xff00000000L;
                         long scaled = k9.TextUnits.pack(factor, keep);
-                        size.setValue(new n3.TextUnit(scaled));
+                        fontSize.setValue(new n3.TextUnit(scaled));
                         long resultValue = ((n3.TextUnit) result.getValue()).packedValue;
                         k9.TextUnits.checkArithmetic(resultValue);
                         factor = n3.TextUnit.getValue(resultValue) * 0.9f;
@@ -434,14 +434,14 @@ public final class SwitchLambda implements a9.Function1 {
             }
             case 21: {
                 List templates = (List) capturedA;
-                w7.DestinationsNavigator selected = (w7.DestinationsNavigator) capturedB;
+                w7.DestinationsNavigator navigator = (w7.DestinationsNavigator) capturedB;
                 y.LazyListScope listScope = (y.LazyListScope) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 g6.KeyOrOptionLambda keySelector = new g6.KeyOrOptionLambda(24);
                 int size = templates.size();
                 c1.ItemKeyLambda itemKey = new c1.ItemKeyLambda(4, keySelector, templates);
                 h6.NullKey contentType = new h6.NullKey(2, templates);
-                TemplateItemContent callback = new TemplateItemContent(templates, selected);
+                TemplateItemContent callback = new TemplateItemContent(templates, navigator);
                 k1.ComposableLambdaImpl composable = new k1.ComposableLambdaImpl(802480018, true, callback);
                 listScope.items(size, itemKey, contentType, composable);
                 // Added after the items, so it follows the last of them.
@@ -449,43 +449,43 @@ public final class SwitchLambda implements a9.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                kotlin.jvm.internal.Ref.ObjectRef key = (kotlin.jvm.internal.Ref.ObjectRef) capturedA;
-                a9.Function1 state = (a9.Function1) capturedB;
+                kotlin.jvm.internal.Ref.ObjectRef valueRef = (kotlin.jvm.internal.Ref.ObjectRef) capturedA;
+                a9.Function1 onValue = (a9.Function1) capturedB;
                 app.lambda.UseCaseState useCaseState = (app.lambda.UseCaseState) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(useCaseState, "$this$rememberUseCaseState");
-                Object value = key.element;
-                // o5_2.NONE means no value, and state is not invoked for it.
+                Object value = valueRef.element;
+                // o5_2.NONE means no value, and onValue is not invoked for it.
                 if (value != NoValue.NONE) {
-                    state.invoke(value);
+                    onValue.invoke(value);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) capturedA;
-                n6.ModuleLoader handler = (n6.ModuleLoader) capturedB;
-                x7.NavResult output = (x7.NavResult) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "it");
-                l9.CoroutineBuilders.launch(scope, null, new ModuleReloadCoroutine(handler, null, 1), 3);
+                n6.ModuleLoader loader = (n6.ModuleLoader) capturedB;
+                x7.NavResult result = (x7.NavResult) input;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
+                l9.CoroutineBuilders.launch(scope, null, new ModuleReloadCoroutine(loader, null, 1), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) capturedA;
-                viewmodel.TemplateViewModel handler = (viewmodel.TemplateViewModel) capturedB;
-                x7.NavResult output = (x7.NavResult) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "result");
+                viewmodel.TemplateViewModel viewModel = (viewmodel.TemplateViewModel) capturedB;
+                x7.NavResult result = (x7.NavResult) input;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 boolean matched;
                 // x7.a_2 counts as false and x7.b_2 supplies its own boolean. Any other type
                 // throws d5.c_2, so the launch happens only for a true x7.b_2.
-                if (output instanceof x7.NavResultCanceled) {
+                if (result instanceof x7.NavResultCanceled) {
                     matched = false;
                 } else {
-                    if (!(output instanceof x7.NavResultValue)) {
+                    if (!(result instanceof x7.NavResultValue)) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    matched = (Boolean) ((x7.NavResultValue) output).value;
+                    matched = (Boolean) ((x7.NavResultValue) result).value;
                 }
                 if (matched) {
-                    l9.CoroutineBuilders.launch(scope, null, new TemplateRefreshCoroutine(handler, null, 1), 3);
+                    l9.CoroutineBuilders.launch(scope, null, new TemplateRefreshCoroutine(viewModel, null, 1), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -516,11 +516,11 @@ public final class SwitchLambda implements a9.Function1 {
                 return new OnDisposeLambda(6, context, receiver);
             }
             case 27: {
-                m9.HandlerContext scope = (m9.HandlerContext) capturedA;
+                m9.HandlerContext handlerContext = (m9.HandlerContext) capturedA;
                 b.ResumeRunnable runnable = (b.ResumeRunnable) capturedB;
                 Throwable error = (Throwable) input;
                 // Runs whatever error holds, null included.
-                scope.handler.removeCallbacks(runnable);
+                handlerContext.handler.removeCallbacks(runnable);
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {

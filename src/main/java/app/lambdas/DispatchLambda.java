@@ -166,13 +166,13 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
             }
             case 3:
                 kotlin.ResultKt.throwOnFailure(invocation);
-                Context context2 = (Context) this.scope;
+                Context context = (Context) this.scope;
                 String message = (String) this.first;
                 app.modules.ModuleInfo item = (app.modules.ModuleInfo) this.second;
                 // message is a format string with exactly one argument, item.name. An extra
                 // placeholder throws MissingFormatArgumentException. Duration 0 is
                 // Toast.LENGTH_SHORT.
-                Toast.makeText(context2, String.format(message, Arrays.copyOf(new Object[] { item.name }, 1)), 0).show();
+                Toast.makeText(context, String.format(message, Arrays.copyOf(new Object[] { item.name }, 1)), 0).show();
                 return kotlin.Unit.INSTANCE;
             case 4: {
                 kotlin.ResultKt.throwOnFailure(invocation);
