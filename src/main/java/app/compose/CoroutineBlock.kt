@@ -74,16 +74,16 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
      * Each call builds a fresh instance through `create` and runs its first step with a successful
      * Unit result.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
         return when (caseIndex) {
             // Case 13 leaves its body only by suspending, so its caller always receives
             // COROUTINE_SUSPENDED.
-            13 -> (create(p1 as l9.CoroutineScopeFacade, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit)).let { COROUTINE_SUSPENDED }
+            13 -> (create(receiver as l9.CoroutineScopeFacade, completion as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit)).let { COROUTINE_SUSPENDED }
             // Case 4 never suspends, so the caller gets Unit once `h` has run.
-            4 -> (create(p1 as l9.CoroutineScopeFacade, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit)).let { Unit }
+            4 -> (create(receiver as l9.CoroutineScopeFacade, completion as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit)).let { Unit }
             0, 1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19 ->
-                (create(p1 as l9.CoroutineScopeFacade, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit))
-            else -> (create(p1 as s.ScrollScope, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit)).let { Unit }
+                (create(receiver as l9.CoroutineScopeFacade, completion as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit))
+            else -> (create(receiver as s.ScrollScope, completion as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit)).let { Unit }
         }
     }
 
@@ -127,21 +127,21 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
      * step. A label the case does not know throws IllegalStateException.
      */
     @Suppress("UNCHECKED_CAST")
-    public override fun invokeSuspend(p: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
             5 -> {
                 val node = captured as k2.SuspendingPointerInputModifierNode
                 when (label) {
                     2 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
                     }
 
                     1 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
                     }
 
                     0 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
 
                         val handler: PointerInputEventHandler = node.pointerInputEventHandler
                         // Resuming after the handler enters branch 2, which only rethrows a
@@ -159,11 +159,11 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 val manager = captured as n5.AsyncImagePainter
                 when (label) {
                     1 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
                     }
 
                     0 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
 
                         val snapshots = c1.ComposeRuntime.snapshotFlow(a1.ComposeFunction0Lambda(24, manager))
                         val transform = b0.ComposeSuspendLambda(manager, null, 12)
@@ -191,11 +191,11 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             7 -> {
                 when (label) {
                     1 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
                     }
 
                     0 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
 
                         val loader = captured as n6.ModuleLoader
                         label = 1
@@ -210,11 +210,11 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             8 -> {
                 when (label) {
                     1 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
                     }
 
                     0 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
 
                         val animation = captured as o.p0_2
                         label = 1
@@ -229,15 +229,15 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             9 -> {
                 when (label) {
                     2 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
                         return Unit
                     }
 
                     // Resuming after the loader falls through to the activity step below.
-                    1 -> p.throwOnFailure()
+                    1 -> result.throwOnFailure()
 
                     0 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
 
                         n6.ModuleLoader.INSTANCE
                         // The loader runs first, and only when `k7.MiscFunctions.getModules()` is empty. Otherwise
@@ -265,11 +265,11 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 val node = captured as q.CombinedClickableNode
                 when (label) {
                     1 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
                     }
 
                     0 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
 
                         // The wait length comes from `c()` on the value `q2.DelegatableNodeKt.h` returns for
                         // this node.
@@ -290,7 +290,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 val node = captured as q.MagnifierNode
                 when (label) {
                     2 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
 
                         // Resuming after the frame wait finishes that loop pass: `d()` runs here,
                         // and the channel wait below follows, in the same order as inside the
@@ -299,11 +299,11 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     }
 
                     1 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
                     }
 
                     0 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -338,11 +338,11 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             1 -> {
                 when (label) {
                     1 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
                     }
 
                     0 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
 
                         val owner = captured as o0.h_2
                         label = 1
@@ -362,11 +362,11 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             14 -> {
                 when (label) {
                     1 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
                     }
 
                     0 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
 
                         val block = captured as SuspendLambda
                         label = 1
@@ -379,7 +379,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             }
 
             4 -> {
-                p.throwOnFailure()
+                result.throwOnFailure()
 
                 val target = captured as c1.MutableIntState
                 target.setIntValue(label)
@@ -391,14 +391,14 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 val state = captured as s.DragGestureNode
                 when (label) {
                     1 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
 
                         // The value the resume supplied is handed back as this case's result.
-                        return p.getOrNull()
+                        return result.getOrNull()
                     }
 
                     0 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
 
                         val channel = state.channel as n9.BufferedChannel
                         label = 1
@@ -416,11 +416,11 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 val owner = captured as AnimatableNode
                 when (label) {
                     1 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
                     }
 
                     0 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
 
                         val animatable = owner.animatable
                         label = 1
@@ -437,11 +437,11 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 val model = captured as h6.SearchModel
                 when (label) {
                     1 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
                     }
 
                     0 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
 
                         val events = o9.ChannelAsFlow(model.queryChannel, true)
                         val firstHandler = androidx.lifecycle.SuspendTask(model, null, 1)
@@ -464,11 +464,11 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 val owner = captured as ThumbNode
                 when (label) {
                     1 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
                     }
 
                     0 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
 
                         val ref = kotlin.jvm.internal.Ref.FloatRef()
                         val interactions = owner.interactionSource.getInteractions()
@@ -485,10 +485,10 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 
             0 -> {
                 when (label) {
-                    1 -> p.throwOnFailure()
+                    1 -> result.throwOnFailure()
 
                     0 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
 
                         val holder = captured as PointerInputEvent
                         val target = 0.0f
@@ -510,11 +510,11 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 val block = captured as ModuleRefreshCoroutine
                 when (label) {
                     1 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
                     }
 
                     0 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
 
                         label = 1
                         block.invoke(this).let { if (it === COROUTINE_SUSPENDED) return it }
@@ -527,7 +527,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 
             20 -> {
                 val state = captured as y.LazyListState
-                p.throwOnFailure()
+                result.throwOnFailure()
                 state.snapToItemIndexInternal(label)
 
                 return Unit
@@ -537,11 +537,11 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 val owner = captured as f0.LinkStateInteractionSourceObserver
                 when (label) {
                     1 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
                     }
 
                     0 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
 
                         label = 1
                         val collected = l.MutableObjectList()
@@ -557,11 +557,11 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 val node = captured as q.h0_2
                 when (label) {
                     1 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
                     }
 
                     0 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
 
                         val firstRef = kotlin.jvm.internal.Ref.FloatRef()
                         val secondRef = kotlin.jvm.internal.Ref.FloatRef()
@@ -581,10 +581,10 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 
             12 -> {
                 when (label) {
-                    1 -> p.throwOnFailure()
+                    1 -> result.throwOnFailure()
 
                     0 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
 
                         val node = captured as q.FocusableNode
                         label = 1
@@ -600,9 +600,9 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             15 -> {
                 val scope = captured as l9.CoroutineScopeFacade
                 when (label) {
-                    1 -> p.throwOnFailure()
+                    1 -> result.throwOnFailure()
                     0 -> {
-                        p.throwOnFailure()
+                        result.throwOnFailure()
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -624,7 +624,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             }
 
             else -> {
-                p.throwOnFailure()
+                result.throwOnFailure()
                 val state = captured as z.LazyGridState
 
                 val goal = label

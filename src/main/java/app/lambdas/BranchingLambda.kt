@@ -690,13 +690,13 @@ class BranchingLambda : a9.Function1 {
             11 -> {
                 val uiState = first as ItemsUiState
                 val message = second as String
-                val colors = third as r2.UriHandler
+                val uriHandler = third as r2.UriHandler
                 val listScope = input as y.LazyListScope
                 if (!uiState.items.isEmpty()) {
-                    y.LazyListScope.item(listScope, k1.ComposableLambdaImpl(904627419, true, b0.TextContent(10, uiState, colors)))
+                    y.LazyListScope.item(listScope, k1.ComposableLambdaImpl(904627419, true, b0.TextContent(10, uiState, uriHandler)))
                 }
                 if (message.length > 0) {
-                    y.LazyListScope.item(listScope, k1.ComposableLambdaImpl(2140280850, true, b0.TextContent(11, message, colors)))
+                    y.LazyListScope.item(listScope, k1.ComposableLambdaImpl(2140280850, true, b0.TextContent(11, message, uriHandler)))
                 }
                 Unit
             }
@@ -843,19 +843,19 @@ class BranchingLambda : a9.Function1 {
             22 -> launchOnEvent(input)
             23 -> setSemanticsAction(input)
             else -> {
-                val node: o2.IntrinsicMeasureScope = first as o2.MeasureScope
-                val scrollState = second as y0.DraggableAnchorsNode
+                val measureScope: o2.IntrinsicMeasureScope = first as o2.MeasureScope
+                val anchorsNode = second as y0.DraggableAnchorsNode
                 val placeable = third as o2.Placeable
                 val placementScope = input as o2.PlacementScope
-                val offset: Float = if (node.isLookingAhead()) {
-                    scrollState.state.getAnchors().positionOf((scrollState.state.targetValue as c1.DerivedSnapshotState).value)
+                val offset: Float = if (measureScope.isLookingAhead()) {
+                    anchorsNode.state.getAnchors().positionOf((anchorsNode.state.targetValue as c1.DerivedSnapshotState).value)
                 } else {
-                    scrollState.state.requireOffset()
+                    anchorsNode.state.requireOffset()
                 }
-                val layoutDirection = q2.DelegatableNodeKt.requireLayoutNode(scrollState).layoutDirection
+                val layoutDirection = q2.DelegatableNodeKt.requireLayoutNode(anchorsNode).layoutDirection
                 // Horizontal offsets are negated in RTL; vertical ones never are.
-                val direction = if (layoutDirection == n3.LayoutDirection.Rtl && scrollState.orientation == s.Orientation.Horizontal) -1.0F else 1.0F
-                val orientation = scrollState.orientation
+                val direction = if (layoutDirection == n3.LayoutDirection.Rtl && anchorsNode.orientation == s.Orientation.Horizontal) -1.0F else 1.0F
+                val orientation = anchorsNode.orientation
                 val offsetX = if (orientation == s.Orientation.Horizontal) direction * offset else 0.0F
                 val offsetY = if (orientation != s.Orientation.Vertical) 0.0F else offset
                 // placementScope.d is true only for the duration of this one placement.
