@@ -7,8 +7,8 @@ public abstract class ChildLookupCache {
     public final Object value;
 
     /**
-     * The value's type depends on i, and each method casts it. addPlaceholder needs kind 3's
-     * ArrayList, and measureItems needs the default l.z_2.
+     * The value's type depends on kind, and each method casts it. addPlaceholder needs kind 3's
+     * ArrayList, and measureItems needs the default l.MutableIntObjectMap.
      */
     public ChildLookupCache(int kind) {
         switch (kind) {
@@ -29,7 +29,7 @@ public abstract class ChildLookupCache {
     }
 
     /**
-     * Depth-first search for obj. On a match, each enclosing group adds one placeholder, innermost
+     * Depth-first search for anchor. On a match, each enclosing group adds one placeholder, innermost
      * first, with index 0. A group with no children counts as a match and records index.
      */
     public boolean findInChildren(int index, c1.GroupSourceInformation group, Object anchor) {
@@ -48,7 +48,7 @@ public abstract class ChildLookupCache {
                 }
             } else {
                 if (!(child instanceof c1.GroupSourceInformation)) {
-                    // Children may only be c1.a_2 or nested c1.q0_2 groups; any other type is
+                    // Children may only be c1.Anchor or nested c1.GroupSourceInformation groups; any other type is
                     // rejected.
                     throw new IllegalStateException(("Unexpected child source info " + child).toString());
                 }
@@ -69,7 +69,7 @@ public abstract class ChildLookupCache {
 
     public List measureItems(LazyLayoutSubcomposition provider, int index, long constraints) {
         l.MutableIntObjectMap cache = (l.MutableIntObjectMap) this.value;
-        // Results are cached by index alone. A later call with the same i but a different j
+        // Results are cached by index alone. A later call with the same index but different constraints
         // returns the first list.
         List cached = (List) cache.get(index);
         if (cached != null) {
@@ -86,7 +86,7 @@ public abstract class ChildLookupCache {
     }
 
     public void addIfMatches(int index, Object obj, c1.GroupSourceInformation group, Object obj2) {
-        // A placeholder is added only when obj equals c1.o_2.a.
+        // A placeholder is added only when obj equals c1.ComposerCompanion.Empty.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(obj, c1.ComposerCompanion.Empty)) {
             return;
         }

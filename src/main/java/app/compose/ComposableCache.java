@@ -21,8 +21,8 @@ public final class ComposableCache {
     }
 
     /**
-     * An entry is reused only when both its version and its container match. Otherwise a new entry
-     * replaces the one under key. Each entry's g_2 content is created once and then returned as
+     * An entry is reused only when both its index and its contentType match. Otherwise a new entry
+     * replaces the one under key. Each entry's ComposableLambdaImpl content is created once and then returned as
      * is.
      */
     public final a9.Function2 getOrCreate(int index, Object key, Object contentType) {
@@ -49,7 +49,7 @@ public final class ComposableCache {
     }
 
     /**
-     * A null key returns null. Entries in this cache take precedence over the parent map, where
+     * A null key returns null. Entries in this cache take precedence over the item provider, where
      * index -1 means absent.
      */
     public final Object lookup(Object key) {

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.compose.PagerScrolling;
 
-// Continuation holding the suspended state of g1_2.a.
+// Continuation holding the suspended state of PagerScrolling.animateScrollToPage.
 public final class ComposeContinuation extends t8.ContinuationImpl {
     public float startX;
     public float startY;
@@ -24,7 +24,7 @@ public final class ComposeContinuation extends t8.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit is set on every resume while the lower bits keep their value. g1_2.a is
+        // The sign bit is set on every resume while the lower bits keep their value. PagerScrolling.animateScrollToPage is
         // re-entered with null and zero arguments and this continuation.
         this.label = this.label | Integer.MIN_VALUE;
         return PagerScrolling.animateScrollToPage(null, 0, 0, null, this);

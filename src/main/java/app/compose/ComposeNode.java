@@ -30,8 +30,8 @@ public final class ComposeNode extends q2.ModifierNodeElement {
 
     // Suspends until the shared deferred completes, creating it on first use.
     public final Object awaitContent(t8.ContinuationImpl continuation) {
-        // The first call creates the shared object and calls M0 when node.q_3 is true. Case 0 of
-        // SwitchLambda clears scope, so the next call starts over.
+        // The first call creates the shared object and calls invalidateMeasurement when node.isAttached is true. Case 0 of
+        // SwitchLambda clears deferred, so the next call starts over.
         l9.CompletableDeferredFacade deferred = this.deferred;
         if (deferred == null) {
             deferred = new l9.CompletableDeferredFacade(true);

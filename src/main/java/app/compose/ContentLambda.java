@@ -3,7 +3,7 @@ package app.compose;
 import x0.ContentWrapper;
 
 /**
- * Kinds 2 to 4 run content only when the composer does not skip, and call R() when it does. The
+ * Kinds 2 to 4 run content only when the composer does not skip, and call skipToGroupEnd() when it does. The
  * other kinds pass the changed mask 7 through.
  */
 public final class ContentLambda implements a9.Function2 {
@@ -77,7 +77,7 @@ public final class ContentLambda implements a9.Function2 {
                     }
                     c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, modifier);
                     content.invoke(w.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));
-                    // This closes the node started by b0() above; the two calls must stay paired.
+                    // This closes the node started by startNode() above; the two calls must stay paired.
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

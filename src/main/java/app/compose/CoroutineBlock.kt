@@ -18,7 +18,7 @@ import coroutines.SuspendLambdaBase as SuspendLambda
 class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 
     /**
-     * Case 4 never suspends, so `label` holds the index handed on to `h` rather than a
+     * Case 4 never suspends, so `label` holds the index handed on to `setIntValue` rather than a
      * state-machine step.
      */
     constructor(label: Int, captured: c1.MutableIntState, continuation: Continuation<Any?>?) : super(2, continuation) {
@@ -79,7 +79,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
             // Case 13 leaves its body only by suspending, so its caller always receives
             // COROUTINE_SUSPENDED.
             13 -> (create(receiver as l9.CoroutineScopeFacade, completion as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit)).let { COROUTINE_SUSPENDED }
-            // Case 4 never suspends, so the caller gets Unit once `h` has run.
+            // Case 4 never suspends, so the caller gets Unit once `setIntValue` has run.
             4 -> (create(receiver as l9.CoroutineScopeFacade, completion as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit)).let { Unit }
             0, 1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19 ->
                 (create(receiver as l9.CoroutineScopeFacade, completion as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit))
@@ -271,7 +271,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         result.throwOnFailure()
 
-                        // The wait length comes from `c()` on the value `q2.DelegatableNodeKt.h` returns for
+                        // The wait length comes from `getLongPressTimeoutMillis()` on the value `q2.DelegatableNodeKt.currentValueOf` returns for
                         // this node.
                         val timeoutMillis = q2.DelegatableNodeKt.currentValueOf(node, r2.CompositionLocals.LocalViewConfiguration).let { (it as ViewConfiguration).getLongPressTimeoutMillis() }
                         label = 1
@@ -280,7 +280,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // `P` runs only after the wait completes. A failed or cancelled wait is rethrown
+                // `onLongClick` runs only after the wait completes. A failed or cancelled wait is rethrown
                 // above and skips it.
                 node.onLongClick?.invoke()
                 return Unit
@@ -292,7 +292,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     2 -> {
                         result.throwOnFailure()
 
-                        // Resuming after the frame wait finishes that loop pass: `d()` runs here,
+                        // Resuming after the frame wait finishes that loop pass: `updateContent()` runs here,
                         // and the channel wait below follows, in the same order as inside the
                         // loop.
                         node.magnifier?.let { (it as q.PlatformMagnifier).updateContent() }
@@ -316,8 +316,8 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                         channel.receive(this).let { if (it === COROUTINE_SUSPENDED) return it }
                     }
                 }
-                // Each pass waits one frame and calls `d()` while `w` is set, then waits on
-                // channel `B` if one exists.
+                // Each pass waits one frame and calls `updateContent()` while `magnifier` is set, then waits on
+                // channel `drawSignalChannel` if one exists.
                 while (true) {
                     if (node.magnifier != null) {
 
@@ -492,7 +492,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 
                         val holder = captured as PointerInputEvent
                         val target = 0.0f
-                        // The animation targets 0.0f, and `h` is told to suspend until it ends.
+                        // The animation targets 0.0f, and `animateTo` is told to suspend until it ends.
                         val spec = o.AnimationSpecKt.spring(0.0f, 400.0f, 0.5f, 1)
                         label = 1
 
@@ -609,7 +609,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 }
 
                 // Each pass waits for one frame callback and stops once `l9.CoroutineBuilders.isActive` rejects the
-                // scope's `k()`.
+                // scope's `coroutineContext`.
                 while (scope.coroutineContext.let { l9.CoroutineBuilders.isActive(it) }) {
                     val frameCallback = o.EmptyLambda(20)
                     // The scope is stored again before suspending, so the resumed step can cast
@@ -629,9 +629,9 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 
                 val goal = label
                 with(state.scrollPosition) {
-                    // Prefetch is cancelled only when the target moves. With goal 5, `b.g()` 5 and
-                    // `c.g()` 0 it is left alone; with `b.g()` 3 or `c.g()` 2 it is cancelled and
-                    // `b` cleared.
+                    // Prefetch is cancelled only when the target moves. With goal 5, `index.getIntValue()` 5 and
+                    // `scrollOffset.getIntValue()` 0 it is left alone; with `index.getIntValue()` 3 or `scrollOffset.getIntValue()` 2 it is cancelled and
+                    // `prefetch.b` cleared.
                     if (index.getIntValue() != goal || scrollOffset.getIntValue() != 0) {
                         val prefetch = state.prefetchState
                         prefetch.cancel()
@@ -640,11 +640,11 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                 }
                 // The goal is applied with a second value of 0 whether or not prefetch was
-                // cancelled, and `e` is cleared afterwards.
+                // cancelled, and `lastKnownFirstItemKey` is cleared afterwards.
                 state.scrollPosition.a(goal, 0)
                 state.scrollPosition.lastKnownFirstItemKey = null
                 val remeasurement = state.remeasurement
-                // A remeasure is requested only when `j` is set.
+                // A remeasure is requested only when `remeasurement` is set.
                 remeasurement?.forceRemeasure()
 
                 return Unit

@@ -15,7 +15,7 @@ public final class DerivedBooleanState implements BooleanQuery {
     public boolean getAsBoolean() {
         LatchedLayoutState state = (LatchedLayoutState) this.owner;
         OffsetOrigin area = (OffsetOrigin) this.range;
-        // Once q is true it is returned without recomputing. area.a is updated before the test.
+        // Once latched is true it is returned without recomputing. area.origin is updated before the test.
         if (!state.latched) {
             state.j();
             long origin = area.origin = OffsetOrigin.a(state.origin, area.origin);

@@ -4,7 +4,7 @@ import o2.PlacementScope;
 import o2.Placeable;
 
 /**
- * Places the single placeable at the origin using f1_2.h or f1_2.l, chosen by kind. Kind 8 mirrors
+ * Places the single placeable at the origin using PlacementScope.place or PlacementScope.placeRelative, chosen by kind. Kind 8 mirrors
  * the position when the direction is not Ltr.
  */
 public final class PlacementBlock implements a9.Function1 {
@@ -49,7 +49,7 @@ public final class PlacementBlock implements a9.Function1 {
                 n3.LayoutDirection direction = layout.getParentLayoutDirection();
                 n3.LayoutDirection ltr = n3.LayoutDirection.Ltr;
                 Placeable child = this.placeable;
-                // A layout.f() of 0 falls back to x = 0 even when the direction is not Ltr.
+                // A layout.getParentWidth() of 0 falls back to x = 0 even when the direction is not Ltr.
                 if (direction != ltr && layout.getParentWidth() != 0) {
                     // For example, 300 - 100 gives x = 200. That x goes into the upper 32 bits and
                     // y (0) into the lower 32 bits of the packed offset.

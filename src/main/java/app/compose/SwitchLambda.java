@@ -61,7 +61,7 @@ public final class SwitchLambda implements a9.Function1 {
                 target.session = null;
                 l9.JobSupport pending = node.deferred;
                 if (pending != null) {
-                    // ComposeNode.awaitContent creates a fresh object once scope is null again, so
+                    // ComposeNode.awaitContent creates a fresh object once deferred is null again, so
                     // later callers never wait on this completed one.
                     pending.complete(result);
                 }
@@ -72,7 +72,7 @@ public final class SwitchLambda implements a9.Function1 {
                 LazySaveableStateHolder target = (LazySaveableStateHolder) capturedA;
                 Object key = capturedB;
                 c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
-                // Every effect case returns an o1_2 together with the two objects it was built
+                // Every effect case returns an OnDisposeLambda together with the two objects it was built
                 // from. Its first argument differs per case: 0, 1, 2, 3, 5, 6 and 9.
                 target.previouslyComposedKeys.remove(key);
                 return new OnDisposeLambda(0, target, key);
@@ -112,7 +112,7 @@ public final class SwitchLambda implements a9.Function1 {
             case 6: {
                 c1.ControlledComposition composition = (c1.ControlledComposition) capturedA;
                 l.MutableScatterSet modifiedValues = (l.MutableScatterSet) capturedB;
-                // recompose gets the input before modifiedValues does. A null modifiedValues is skipped.
+                // composition gets the input before modifiedValues does. A null modifiedValues is skipped.
                 composition.recordWriteOf(input);
                 if (modifiedValues != null) {
                     modifiedValues.add(input);
@@ -123,25 +123,25 @@ public final class SwitchLambda implements a9.Function1 {
                 c1.Recomposer recomposer = (c1.Recomposer) capturedA;
                 Throwable closeCause = (Throwable) capturedB;
                 Throwable error = (Throwable) input;
-                // consumer.e and the ShutDown state are both written while holding consumer.c.
+                // recomposer.closeCause and the ShutDown state are both written while holding recomposer.stateLock.
                 synchronized (recomposer.stateLock) {
                     if (closeCause != null) {
                         if (error != null) {
-                            // A CancellationException is never combined with fallback. Any other
-                            // non-null error goes to o8.y_2.f together with fallback.
+                            // A CancellationException is never combined with closeCause. Any other
+                            // non-null error goes to kotlin.ExceptionsKt.addSuppressed together with closeCause.
                             Throwable cause = error instanceof CancellationException ? null : error;
                             if (cause != null) {
                                 kotlin.ExceptionsKt.addSuppressed(closeCause, cause);
                             }
                         }
                     } else {
-                        // With no fallback, consumer.e becomes null whatever error holds.
+                        // With no closeCause, recomposer.closeCause becomes null whatever error holds.
                         closeCause = null;
                     }
                     recomposer.closeCause = closeCause;
                     o9.StateFlowImpl stateFlow = recomposer.currentState;
                     c1.RecomposerState state = c1.RecomposerState.ShutDown;
-                    // Throws NullPointerException when consumer.u is null. By then e is already
+                    // Throws NullPointerException when recomposer.currentState is null. By then closeCause is already
                     // set, but the state is not yet changed.
                     stateFlow.getClass();
                     stateFlow.updateState(null, state);
@@ -152,7 +152,7 @@ public final class SwitchLambda implements a9.Function1 {
                 g3.TextFieldValue lastValue = (g3.TextFieldValue) capturedA;
                 a9.Function1 callback = (a9.Function1) capturedB;
                 g3.TextFieldValue next = (g3.TextFieldValue) input;
-                // callback fires only when next differs from compat. An equal value is dropped.
+                // callback fires only when next differs from lastValue. An equal value is dropped.
                 boolean same = kotlin.jvm.internal.Intrinsics.areEqual(lastValue, next);
                 if (!same) {
                     callback.invoke(next);
@@ -163,7 +163,7 @@ public final class SwitchLambda implements a9.Function1 {
                 f0.LegacyTextFieldState fieldState = (f0.LegacyTextFieldState) capturedA;
                 x1.Brush brush = (x1.Brush) capturedB;
                 q2.LayoutNodeDrawScope scope = (q2.LayoutNodeDrawScope) input;
-                // scope.a() runs on every call. The extra draw happens only when s or t is true,
+                // scope.drawContent() runs on every call. The extra draw happens only when s or t is true,
                 // and a null in either throws on unboxing.
                 scope.drawContent();
                 boolean pressed = (Boolean) fieldState.s.getValue();
@@ -208,8 +208,8 @@ public final class SwitchLambda implements a9.Function1 {
                 b3.SpanStyle snapshot;
                 b3.SpanStyle value;
                 b3.TextLinkStyles linkStyles;
-                // Bits 1, 2 and 4 of channel.g() each enable one field of link.a(): b, c and d.
-                // Each stage passes the previous stage's result through c(), in the chain
+                // Bits 1, 2 and 4 of interactionState.getIntValue() each enable one field of link.getStyles(): focusedStyle, hoveredStyle and pressedStyle.
+                // Each stage passes the previous stage's result through merge(), in the chain
                 // aggregate, previous, snapshot, value.
                 linkStyles = link.getStyles();
                 if (linkStyles != null) {
@@ -218,7 +218,7 @@ public final class SwitchLambda implements a9.Function1 {
                     aggregate = null;
                 }
                 previous = null;
-                // link.a() and channel.g() are read again for each bit, not once.
+                // link.getStyles() and interactionState.getIntValue() are read again for each bit, not once.
                 if ((1 & interactionState.getIntValue()) != 0) {
                     styles = link.getStyles();
                     if (styles != null) {
@@ -238,8 +238,8 @@ public final class SwitchLambda implements a9.Function1 {
                 if (previous != null) {
                     snapshot = previous.merge(snapshot);
                 }
-                // For example, with g() == 4 and no linkStyles value, previous and snapshot stay null
-                // and value is styles.d unchanged.
+                // For example, with getIntValue() == 4 and no linkStyles value, previous and snapshot stay null
+                // and value is styles.pressedStyle unchanged.
                 value = null;
                 if ((4 & interactionState.getIntValue()) != 0) {
                     styles = link.getStyles();
@@ -252,7 +252,7 @@ public final class SwitchLambda implements a9.Function1 {
                 }
                 kotlin.jvm.internal.Ref.BooleanRef previousWasEqual = new kotlin.jvm.internal.Ref.BooleanRef();
                 app.lambdas.BranchingLambda styleMapper = new app.lambdas.BranchingLambda(previousWasEqual, range, value, 2);
-                // The callback gets only the final value. pump.b keeps whatever pump.a.b returns
+                // The callback gets only the final value. annotatorScope.styledText keeps whatever annotatorScope.initialText.mapAnnotations returns
                 // for it.
                 annotatorScope.styledText = annotatorScope.initialText.mapAnnotations(styleMapper);
                 return kotlin.Unit.INSTANCE;
@@ -276,8 +276,8 @@ public final class SwitchLambda implements a9.Function1 {
                 } else {
                     layoutText = null;
                 }
-                // Nothing is marked unless linkScope.b equals inner.a.a of the current layout. A stale
-                // layout yields no marker.
+                // Nothing is marked unless linkScope.text equals layoutResult.layoutInput.text of the current layout. A stale
+                // layout yields no clipShape.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(text, layoutText)) {
                     path = null;
                 } else {
@@ -293,10 +293,10 @@ public final class SwitchLambda implements a9.Function1 {
                             // For an empty range, where end == start, last is start - 1.
                             int last = end - 1;
                             lastBox = next.getBoundingBox(last);
-                            // pivot is the smaller a of both ends only when spans.d gives the same
+                            // pivot is the smaller left of both ends only when multiParagraph.getLineForOffset gives the same
                             // value for start and last. Otherwise it is 0.
                             float pivot = multiParagraph.getLineForOffset(start) == multiParagraph.getLineForOffset(last) ? Math.min(lastBox.left, firstBox.left) : 0.0f;
-                            // For example, pivot 4.0f and color.b 10.0f give a long whose high
+                            // For example, pivot 4.0f and firstBox.top 10.0f give a long whose high
                             // half is -4.0f and whose low half is -10.0f.
                             long pivotBits = Float.floatToRawIntBits(pivot);
                             // Packs both coordinates into one long and flips the sign of each.
@@ -309,7 +309,7 @@ public final class SwitchLambda implements a9.Function1 {
                     }
                 }
                 PathShape clipShape = null;
-                // scope.m and scope.f(true) run only when a range was resolved.
+                // scope.setShape and scope.setClip(true) run only when a range was resolved.
                 if (path != null) {
                     clipShape = new PathShape(path);
                 }
@@ -326,7 +326,7 @@ public final class SwitchLambda implements a9.Function1 {
                 kotlin.Pair pair;
                 int i;
                 int size;
-                // Prepared entries carry a fixed n3.j_2 offset and are placed before handler
+                // Prepared entries carry a fixed n3.IntOffset offset and are placed before handler
                 // entries, whose offsets come from suppliers. Either list may be null.
                 if (prepared != null) {
                     i = 0;
@@ -362,7 +362,7 @@ public final class SwitchLambda implements a9.Function1 {
                 k1.ComposableLambdaImpl itemContent = (k1.ComposableLambdaImpl) capturedB;
                 y.LazyListScope listScope = (y.LazyListScope) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                // The item count is taken once here. Later changes to saved do not alter this
+                // The item count is taken once here. Later changes to items do not alter this
                 // call.
                 int size = items.size();
                 h6.NullKey contentType = new h6.NullKey(0, items);
@@ -383,7 +383,7 @@ public final class SwitchLambda implements a9.Function1 {
                 a9.Function0 callback = (a9.Function0) capturedA;
                 c1.MutableState state = (c1.MutableState) capturedB;
                 String text = (String) input;
-                // A null text changes nothing. Otherwise state is updated before callback.a() runs,
+                // A null text changes nothing. Otherwise state is updated before callback.invoke() runs,
                 // so that callback already sees the new value.
                 if (text != null) {
                     state.setValue(new l6.p_2(text));
@@ -417,7 +417,7 @@ public final class SwitchLambda implements a9.Function1 {
                         long sizeValue = ((n3.TextUnit) fontSize.getValue()).packedValue;
                         k9.TextUnits.checkArithmetic(sizeValue);
                         float factor = n3.TextUnit.getValue(sizeValue) * 0.9f;
-                        // Bits 32 to 39 of the packed value are kept and passed to V with the new
+                        // Bits 32 to 39 of the packed value are kept and passed to k9.TextUnits.pack with the new
                         // factor.
                         long keep = sizeValue & 0xff00000000L;
                         long scaled = k9.TextUnits.pack(factor, keep);
@@ -454,7 +454,7 @@ public final class SwitchLambda implements a9.Function1 {
                 app.lambda.UseCaseState useCaseState = (app.lambda.UseCaseState) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(useCaseState, "$this$rememberUseCaseState");
                 Object value = valueRef.element;
-                // o5_2.NONE means no value, and onValue is not invoked for it.
+                // NoValue.NONE means no value, and onValue is not invoked for it.
                 if (value != NoValue.NONE) {
                     onValue.invoke(value);
                 }
@@ -474,8 +474,8 @@ public final class SwitchLambda implements a9.Function1 {
                 x7.NavResult result = (x7.NavResult) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 boolean matched;
-                // x7.a_2 counts as false and x7.b_2 supplies its own boolean. Any other type
-                // throws d5.c_2, so the launch happens only for a true x7.b_2.
+                // x7.NavResultCanceled counts as false and x7.NavResultValue supplies its own boolean. Any other type
+                // throws kotlin.NoWhenBranchMatchedException, so the launch happens only for a true x7.NavResultValue.
                 if (result instanceof x7.NavResultCanceled) {
                     matched = false;
                 } else {
@@ -528,14 +528,14 @@ public final class SwitchLambda implements a9.Function1 {
                 o.Transition transition = (o.Transition) capturedB;
                 c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
                 l9.CoroutineBuilders.launch(scope, null, new o.TransitionAnimateToCoroutine(transition, null), 1);
-                // Unlike the other effect cases, this returns b7.b_2, not o1_2.
+                // Unlike the other effect cases, this returns b7.EmptyDisposeLambda, not OnDisposeLambda.
                 return new b7.EmptyDisposeLambda(1);
             }
             default: {
                 o.Transition transition = (o.Transition) capturedA;
                 o.TransitionAnimationState snapshot = (o.TransitionAnimationState) capturedB;
                 c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
-                // snapshot stays in setup.i, and the returned o1_2 keeps setup and snapshot
+                // snapshot stays in transition.animations, and the returned OnDisposeLambda keeps transition and snapshot
                 // together.
                 transition.animations.add(snapshot);
                 return new OnDisposeLambda(9, transition, snapshot);
@@ -544,7 +544,7 @@ public final class SwitchLambda implements a9.Function1 {
     }
 
     /**
-     * owner is not stored. This always builds case 12, so a and b must have the types that case
+     * owner is not stored. This always builds case 12, so capturedA and capturedB must have the types that case
      * casts to.
      */
     public SwitchLambda(TextLinkScope owner, b3.AnnotatedStringRange capturedA, f0.LinkStateInteractionSourceObserver capturedB) {

@@ -60,7 +60,7 @@ public final class ValueProducer implements a9.Function0 {
                 c1.DerivedSnapshotState intervalContentState = (c1.DerivedSnapshotState) this.first;
                 b0.PagerState pagerState = (b0.PagerState) this.second;
                 b0.PagerLayoutIntervalContent intervalContent = (b0.PagerLayoutIntervalContent) intervalContentState.getValue();
-                // The range from the controller's state is read once here, so the holder starts
+                // The range from the pager's state is read once here, so the holder starts
                 // from the range current at this call.
                 NearestRangeKeyIndexMap keyIndexMap = new NearestRangeKeyIndexMap((kotlin.ranges.IntRange) pagerState.scrollPosition.nearestRangeState.getValue(), intervalContent);
                 return new b0.PagerLazyLayoutItemProvider(pagerState, intervalContent, keyIndexMap);
@@ -99,7 +99,7 @@ public final class ValueProducer implements a9.Function0 {
                             // so the last word stops one byte early and ends the scan.
                             int i2 = 8 - (~(i - length) >>> 31);
                             for (int i3 = 0; i3 < i2; i3++) {
-                                // Only bytes with the top bit clear pass their key to dirtStates.
+                                // Only bytes with the top bit clear pass their key to composition.
                                 if ((0xffL & j) < 128L) {
                                     composition.recordWriteOf(keys[(i << 3) + i3]);
                                 }
@@ -119,7 +119,7 @@ public final class ValueProducer implements a9.Function0 {
             case 6:
                 g3.TextFieldValue newValue = (g3.TextFieldValue) this.first;
                 c1.MutableState currentState = (c1.MutableState) this.second;
-                // The state is written only when b or c differs, so an equal value sets nothing
+                // The state is written only when selection or composition differs, so an equal value sets nothing
                 // and notifies nothing.
                 if (!b3.TextRange.areEqual(newValue.selection, ((g3.TextFieldValue) currentState.getValue()).selection) || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.composition, ((g3.TextFieldValue) currentState.getValue()).composition)) {
                     currentState.setValue(newValue);
@@ -132,7 +132,7 @@ public final class ValueProducer implements a9.Function0 {
                     o1.SnapshotStateList annotators = linkScope.annotators;
                     b3.AnnotatedString result;
                     // Transforms run in list order on one builder, and the result is stored back
-                    // into textState.b. A null textState or a null result returns the fallback.
+                    // into linkScope.text. A null linkScope or a null result returns the fallback.
                     if (annotators.isEmpty()) {
                         result = linkScope.text;
                     } else {
@@ -257,7 +257,7 @@ public final class ValueProducer implements a9.Function0 {
                 // the id is placed inside single quotes, so quotes in it are escaped for the shell
                 commands[0] = util.KsuCommands.ksudPath() + " profile delete-template '" + id.replace("'", "'\\''") + "'";
                 job.add(commands);
-                // Output and error targets are set after the command is queued and before r() runs
+                // Output and error targets are set after the command is queued and before exec() runs
                 // it.
                 job.outList = new ArrayList<>();
                 job.errList = null;
@@ -287,7 +287,7 @@ public final class ValueProducer implements a9.Function0 {
             case 27:
                 kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) this.first;
                 a9.Function0 producer = (a9.Function0) this.second;
-                // The producer runs now, and its value replaces whatever ref.d held.
+                // The producer runs now, and its value replaces whatever ref.element held.
                 ref.element = producer.invoke();
                 return kotlin.Unit.INSTANCE;
             case 28:

@@ -169,7 +169,7 @@ class BranchingLambda : a9.Function1 {
                         }
                     }
 
-                    // Clipping happens only when layoutResult.d() is true and the overflow value
+                    // Clipping happens only when layoutResult.getHasVisualOverflow() is true and the overflow value
                     // is not 3.
                     val clipToBounds = layoutResult.getHasVisualOverflow() && layoutInput.overflow != 3
                     if (clipToBounds) {
@@ -315,7 +315,7 @@ class BranchingLambda : a9.Function1 {
                             }
                         }
                         // Each paired ordinal (35..42, 29..34) repeats the move of its partner and
-                        // then calls state.p(); the paired cases here share that shape.
+                        // then calls state.selectMovement(); the paired cases here share that shape.
                         if (ordinal == 36) {
                             state.selectMovement()
                         }
@@ -498,8 +498,8 @@ class BranchingLambda : a9.Function1 {
                         }
                     }
                     44 -> {
-                        // When keyInput.e is false the key is turned into a "\n" commit; otherwise
-                        // consumedRef records whether the handler in keyInput.l took it.
+                        // When keyInput.singleLine is false the key is turned into a "\n" commit; otherwise
+                        // consumedRef records whether the handler for keyInput.imeAction took it.
                         if (!keyInput.singleLine) {
                             keyInput.apply(listOf(g3.CommitTextCommand(1, "\n")))
                         } else {
@@ -528,7 +528,7 @@ class BranchingLambda : a9.Function1 {
                             val restored: g3.TextFieldValue?
                             if (undoHead != null && previous != null) {
                                 undoManager.undoStack = previous
-                                // The count `c` tracks total text length held on the undo stack;
+                                // The count `storedCharacters` tracks total text length held on the undo stack;
                                 // popping "abc" lowers it by 3, and redo adds the same amount
                                 // back.
                                 undoManager.storedCharacters -= (undoHead.value as g3.TextFieldValue).annotatedString.text.length
@@ -763,7 +763,7 @@ class BranchingLambda : a9.Function1 {
                     val message = "Key $key was used multiple times "
                     throw IllegalArgumentException(message)
                 }
-                // The key is dropped from holder.d before it is registered, then a disposer is
+                // The key is dropped from holder.savedStates before it is registered, then a disposer is
                 // returned.
                 holder.savedStates.remove(key)
                 registry.set(key, entry)
@@ -788,7 +788,7 @@ class BranchingLambda : a9.Function1 {
                 val position = change.position
                 val manager = selectionHandler.selectionManager as q0.TextFieldSelectionManager
                 var handled = false
-                // Handled only when manager.k() is true, text is non-empty, and a layout is
+                // Handled only when manager.getEnabled() is true, text is non-empty, and a layout is
                 // available; otherwise the change is left unconsumed.
                 if (manager.getEnabled() && manager.getValue().annotatedString.text.length != 0) {
                     val textFieldState = manager.state
@@ -810,7 +810,7 @@ class BranchingLambda : a9.Function1 {
                 val job = second as l9.JobFacade
                 val scrollScope = third as s.NestedScrollScope
                 val delta = input as Float
-                // The delta is flipped when scrollingLogic.t is false and flipped back after
+                // The delta is flipped when scrollingLogic.reverseDirection is false and flipped back after
                 // consumption, so consumed compares against the raw delta.
                 val sign = if (scrollingLogic.reverseDirection) 1.0F else -1.0F
                 val adjustedDelta = sign * delta
@@ -858,7 +858,7 @@ class BranchingLambda : a9.Function1 {
                 val orientation = anchorsNode.orientation
                 val offsetX = if (orientation == s.Orientation.Horizontal) direction * offset else 0.0F
                 val offsetY = if (orientation != s.Orientation.Vertical) 0.0F else offset
-                // placementScope.d is true only for the duration of this one placement.
+                // placementScope.motionFrameOfReferencePlacement is true only for the duration of this one placement.
                 placementScope.motionFrameOfReferencePlacement = true
                 placementScope.place(placeable, offsetX.roundToInt(), offsetY.roundToInt(), 0.0F)
                 placementScope.motionFrameOfReferencePlacement = false
@@ -921,7 +921,7 @@ class BranchingLambda : a9.Function1 {
 
         // 自动填充
         val autofill = f0.TextContextMenuItems.Autofill
-        // Autofill is offered only when manager.j() is true and the selection is collapsed.
+        // Autofill is offered only when manager.getEditable() is true and the selection is collapsed.
         val canAutofill = manager.getEditable() && b3.TextRange.getCollapsed(manager.getValue().selection)
         val autofillCommand = q0.SelectionMenuAction(manager, 2)
         val autofillResources = context.resources

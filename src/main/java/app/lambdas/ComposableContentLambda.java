@@ -10,7 +10,7 @@ import x0.OutlinedTextFieldDefaults;
 import x0.OutlinedTextFieldDecorationBox;
 
 /**
- * The constructor fixes stage at 0 or 1. content, contentPadding and background are typed Object
+ * The constructor fixes stage at 0 or 1. onTextLayoutOrColors, cursorBrushOrLabel and decorationBoxOrShape are typed Object
  * because each stage stores different types in them.
  */
 public final class ComposableContentLambda implements a9.Function2 {
@@ -51,8 +51,8 @@ public final class ComposableContentLambda implements a9.Function2 {
     }
 
     /**
-     * In stage 1, content holds the e8_2, contentPadding the inner composable and background the
-     * x1.l0_2.
+     * In stage 1, onTextLayoutOrColors holds the TextFieldColors, cursorBrushOrLabel the label composable and decorationBoxOrShape the
+     * x1.Shape.
      */
     public ComposableContentLambda(q1.Modifier modifier, TextFieldColors colors, g3.TextFieldValue value, a9.Function1 onValueChange, boolean enabled, b3.TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, b3.VisualTransformation visualTransformation, u.MutableInteractionSource interactionSource, a9.Function2 label, x1.Shape shape) {
         this.stage = 1;
@@ -77,14 +77,14 @@ public final class ComposableContentLambda implements a9.Function2 {
     public final Object invoke(Object composerObj, Object changedInt) {
         switch (this.stage) {
             case 0: {
-                // In stage 0, content fills the l_2.a slot after transformation, while
-                // this.onAction fills the second slot.
+                // In stage 0, onTextLayoutOrColors fills the BasicTextFieldKt.BasicTextField slot after visualTransformation, while
+                // this.onValueChange fills the second slot.
                 a9.Function1 onTextLayout = (a9.Function1) this.onTextLayoutOrColors;
                 x1.SolidColor cursorBrush = (x1.SolidColor) this.cursorBrushOrLabel;
                 k1.ComposableLambdaImpl decorationBox = (k1.ComposableLambdaImpl) this.decorationBoxOrShape;
                 c1.Composer composer = (c1.Composer) composerObj;
                 ((Integer) changedInt).getClass();
-                // changedInt is only null-checked. The mask is always c1.u_2.I(1).
+                // changedInt is only null-checked. The mask is always c1.ComposeRuntime.updateChangedFlags(1).
                 int mask0 = c1.ComposeRuntime.updateChangedFlags(1);
                 BasicTextFieldKt.BasicTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, onTextLayout, this.interactionSource, cursorBrush, decorationBox, composer, mask0);
                 return kotlin.Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class ComposableContentLambda implements a9.Function2 {
                 c1.Composer composer = (c1.Composer) composerObj;
                 int changed = (Integer) changedInt;
                 // The bit test uses changed & 1 and (changed & 3) != 2. For changed == 2 the
-                // second argument is false. A false result calls R() and emits nothing.
+                // second argument is false. A false result calls skipToGroupEnd() and emits nothing.
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -113,7 +113,7 @@ public final class ComposableContentLambda implements a9.Function2 {
                     boolean singleLine = this.singleLine;
                     b3.VisualTransformation visualTransformation = this.visualTransformation;
                     u.MutableInteractionSource interactionSource = this.interactionSource;
-                    // r5_2 captures the stage 1 values under key 674541106. l_2.a then gets null
+                    // OutlinedTextFieldDecorationBox captures the stage 1 values under key 674541106. BasicTextFieldKt.BasicTextField then gets null
                     // in the slot stage 0 fills, and a mask of 0.
                     k1.ComposableLambdaImpl decorationBox = k1.ComposableLambdas.rememberComposableLambda(674541106, true, new OutlinedTextFieldDecorationBox(value, enabled, singleLine, visualTransformation, interactionSource, label, colors, shape), composer);
                     BasicTextFieldKt.BasicTextField(value, this.onValueChange, sizedModifier, enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, singleLine, this.maxLines, this.minLines, visualTransformation, null, interactionSource, cursorBrush, decorationBox, composer, 0);

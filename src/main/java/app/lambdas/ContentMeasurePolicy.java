@@ -28,8 +28,8 @@ public final class ContentMeasurePolicy implements o2.MeasurePolicy {
     @Override
     public final o2.MeasureResult measure(o2.MeasureScope receiver, List measurables, long constraints) {
         LegacyTextFieldState measureState = this.measureState;
-        // d() is read inside the scope that o1.s_2.h opens. The finally restores the parent and
-        // its observer even if d() throws.
+        // getLayoutResult() is read inside the scope that o1.SnapshotCompanion.makeCurrentNonObservable opens. The finally restores the parent and
+        // its observer even if getLayoutResult() throws.
         o1.Snapshot parentSnapshot = o1.SnapshotCompanion.getCurrent();
         a9.Function1 previousObserver = parentSnapshot != null ? parentSnapshot.getReadObserver() : null;
         o1.Snapshot snapshotScope = o1.SnapshotCompanion.makeCurrentNonObservable(parentSnapshot);
@@ -79,7 +79,7 @@ public final class ContentMeasurePolicy implements o2.MeasurePolicy {
             int minWidth = n3.Constraints.minWidth(constraints);
             int maxWidth;
             // Width stays Integer.MAX_VALUE unless wrap or overflow 2 holds together with
-            // n3.a_2.e(constraints).
+            // n3.Constraints.hasBoundedWidth(constraints).
             if (!wrap && overflow != 2 || !n3.Constraints.hasBoundedWidth(constraints)) {
                 maxWidth = Integer.MAX_VALUE;
             } else {
@@ -87,7 +87,7 @@ public final class ContentMeasurePolicy implements o2.MeasurePolicy {
             }
             // With no wrap and overflow 2, layout is limited to one line.
             int lines = !wrap && overflow == 2 ? 1 : lineLimit;
-            // holder.a has run above. If j is still null, both checks throw.
+            // textDelegate.layoutIntrinsics has run above. If paragraphIntrinsics is still null, both checks throw.
             if (minWidth != maxWidth) {
                 b3.MultiParagraphIntrinsics measuredIntrinsics = textDelegate.paragraphIntrinsics;
                 if (measuredIntrinsics == null) {
@@ -109,7 +109,7 @@ public final class ContentMeasurePolicy implements o2.MeasurePolicy {
         long resultSize = result.size;
         int width = (int) (resultSize >> 32);
         int height = (int) (resultSize & 4294967295L);
-        // Only a changed result is stored, clears p, reaches onLayout and triggers z0_2.u. An
+        // Only a changed result is stored, clears isLayoutResultStale, reaches onLayout and triggers TextFieldStatics.notifyFocusedRect. An
         // equal result skips all four.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(previousResult, result)) {
             o2.LayoutCoordinates lastLayoutState = cachedResult != null ? cachedResult.innerTextFieldCoordinates : null;

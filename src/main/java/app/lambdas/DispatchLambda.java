@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 /**
- * Eleven bodies share this class, and stateIndex picks which one h, l and o run: 0 to 9, with any
+ * Eleven bodies share this class, and stateIndex picks which one invoke, l and invokeSuspend run: 0 to 9, with any
  * other value taking the default branch. What scope, first and second hold depends on the index.
  */
 public final class DispatchLambda extends t8.SuspendLambda implements a9.Function2 {
@@ -134,7 +134,7 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
                 l9.CoroutineScopeFacade launchScope = (l9.CoroutineScopeFacade) this.scope;
                 k2.PointerInputScope pointerInputScope = (k2.PointerInputScope) this.first;
                 TextDragObserver dragObserver = (TextDragObserver) this.second;
-                // Both children launch on the same scope, with n0_2 selectors 1 and 2. Only the
+                // Both children launch on the same scope, with TextDragDetector selectors 1 and 2. Only the
                 // second launch's result is returned.
                 l9.CoroutineBuilders.launch(launchScope, null, new TextDragDetector(pointerInputScope, dragObserver, null, 1), 1);
                 return l9.CoroutineBuilders.launch(launchScope, null, new TextDragDetector(pointerInputScope, dragObserver, null, 2), 1);
@@ -144,7 +144,7 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
                 v1.FocusRequester.requestFocus((v1.FocusRequester) this.scope);
                 a9.Function1 onValueChange = (a9.Function1) this.first;
                 g3.TextFieldValue value = (g3.TextFieldValue) this.second;
-                // Both arguments are the text length, so text of length 5 gives b3.s_2.b(5, 5).
+                // Both arguments are the text length, so text of length 5 gives b3.PlatformSavers.TextRange(5, 5).
                 int cursorPos = value.annotatedString.text.length();
                 onValueChange.invoke(g3.TextFieldValue.copy(value, null, b3.PlatformSavers.TextRange(cursorPos, cursorPos), 5));
                 return kotlin.Unit.INSTANCE;
@@ -155,8 +155,8 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
                 g7.InputFieldState inputState = (g7.InputFieldState) this.first;
                 c1.MutableState valueState = (c1.MutableState) this.second;
                 String enteredValue = (String) valueState.getValue();
-                // q is reassigned only when it differs from the tab value, but e is recomputed
-                // from a() on every run.
+                // value is reassigned only when it differs from the entered value, but valid is recomputed
+                // from computeValid() on every run.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(inputState.value, enteredValue)) {
                     inputState.value = enteredValue;
                 }
@@ -186,7 +186,7 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
                 model.sortEnabledFirst.setValue(sortEnabledFirst);
                 boolean sortActionFirst = prefs.getBoolean("module_sort_action_first", false);
                 model.sortActionFirst.setValue(sortActionFirst);
-                // The reload runs only when f() is empty or m is true. model.e() runs before w2_2
+                // The reload runs only when getModuleList() is empty or stale is true. model.startRefresh() runs before ModuleFetchCoroutine
                 // is launched.
                 if (model.getModuleList().isEmpty() || ((Boolean) model.stale.getValue()).booleanValue()) {
                     model.startRefresh();
@@ -199,12 +199,12 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
                 l9.CoroutineScopeFacade launchScope = (l9.CoroutineScopeFacade) this.scope;
                 kotlin.ResultKt.throwOnFailure(invocation);
                 // The try covers only the lookups and closing the earlier session. Any exception
-                // switches the launch to the q_2 selector 6 with the exception instead of selector
+                // switches the launch to the SuspendTask selector 6 with the exception instead of selector
                 // 5.
                 try {
                     ExecutorService executor = b8.Shell.EXECUTOR;
                     c8.ShellImpl previousSession = c8.MainShell.getCached();
-                    // c8.f_2.c() may return null, in which case there is nothing to close.
+                    // c8.MainShell.getCached() may return null, in which case there is nothing to close.
                     if (previousSession != null) {
                         previousSession.close();
                     }
@@ -229,12 +229,12 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
                 kotlin.ResultKt.throwOnFailure(invocation);
                 c1.SnapshotMutableStateImpl modulesState = n6.ModuleViewModel.moduleList;
                 List modules = (List) this.scope;
-                // The static n6.m_2.n is updated before i(false) runs.
+                // The static n6.ModuleViewModel.moduleList is updated before setStale(false) runs.
                 n6.ModuleViewModel.moduleList.setValue(modules);
                 n6.ModuleViewModel model = (n6.ModuleViewModel) this.first;
                 model.setStale(false);
-                // This is reference comparison, not equals. j(false) runs only when second is the
-                // very instance n6.f_2.a() returns.
+                // This is reference comparison, not equals. setRefreshing(false) runs only when second is the
+                // very instance n6.ModuleLists.empty() returns.
                 if ((List) this.second == n6.ModuleLists.empty()) {
                     model.setRefreshing(false);
                 }
@@ -245,8 +245,8 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
                 Set moduleIds = (Set) this.scope;
                 List updates = (List) this.first;
                 n6.ModuleViewModel model = (n6.ModuleViewModel) this.second;
-                // All removals finish before any puts. A package that is both in the set and in
-                // tasks ends mapped to its new task. A duplicate name in tasks keeps the last
+                // All removals finish before any puts. A module that is both in the set and in
+                // updates ends mapped to its new update. A duplicate id in updates keeps the last
                 // entry.
                 Iterator idIterator = moduleIds.iterator();
                 while (idIterator.hasNext()) {
@@ -256,7 +256,7 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
                 Iterator updateIterator = updates.iterator();
                 while (updateIterator.hasNext()) {
                     Object element = updateIterator.next();
-                    // Each element must be an n8.g_2 with a String in d and a screen.UpdateInfo in e, or the
+                    // Each element must be a kotlin.Pair with a String in first and a screen.UpdateInfo in second, or the
                     // cast throws.
                     kotlin.Pair pair = (kotlin.Pair) element;
                     String moduleId = (String) pair.getFirst();
@@ -274,8 +274,8 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
                 while (entryIterator.hasNext()) {
                     Object element = entryIterator.next();
                     t4.NavBackStackEntry entry = (t4.NavBackStackEntry) element;
-                    // An id that is already in the list or in uninstallingIds is skipped. Only the
-                    // rest reach c().
+                    // An entry that is already in the backStack or in dialogsToDispose is skipped. Only the
+                    // rest reach markTransitionComplete().
                     if (!((List) dialogNavigator.getState().backStack.flow.getValue()).contains(entry) && !dialogsToDispose.contains(entry)) {
                         dialogNavigator.getState().markTransitionComplete(entry);
                     }
@@ -287,7 +287,7 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
                 l9.CoroutineScopeFacade launchScope = (l9.CoroutineScopeFacade) this.scope;
                 y0.AnimatedShapeState state = (y0.AnimatedShapeState) this.first;
                 e0.RoundedCornerShape shape = (e0.RoundedCornerShape) this.second;
-                // Four launches on one scope, with y0.f_2 selectors 1 to 4. Only the last launch's
+                // Four launches on one scope, with y0.CornerAnimationLambda selectors 1 to 4. Only the last launch's
                 // result is returned.
                 l9.CoroutineBuilders.launch(launchScope, null, new y0.CornerAnimationLambda(state, shape, null, 1), 3);
                 l9.CoroutineBuilders.launch(launchScope, null, new y0.CornerAnimationLambda(state, shape, null, 2), 3);

@@ -10,8 +10,8 @@ public final class IntrinsicSizeClamp implements g3.OffsetMapping {
     }
 
     /**
-     * Always returns offset unchanged. The z0_2 call runs only for offsets from 0 to maxWidth, and
-     * b() checks 0 to minWidth.
+     * Always returns offset unchanged. The TextFieldStatics call runs only for offsets from 0 to originalLength, and
+     * b() checks 0 to transformedLength.
      */
     @Override
     public int a(int offset) {

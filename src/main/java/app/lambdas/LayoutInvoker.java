@@ -4,7 +4,7 @@ import f0.KeyboardActions;
 import f0.KeyboardOptions;
 
 /**
- * Captures every argument for l_2.b so the call can run later through the two-argument h. The
+ * Captures every argument for BasicTextFieldKt.BasicTextField so the call can run later through the two-argument invoke. The
  * constructor's flags value is not kept.
  */
 public final class LayoutInvoker implements a9.Function2 {
@@ -48,7 +48,7 @@ public final class LayoutInvoker implements a9.Function2 {
     public final Object invoke(Object composerObj, Object changedInt) {
         c1.Composer composer = (c1.Composer) composerObj;
         ((Integer) changedInt).getClass();
-        // changedInt is only null-checked above. The mask passed on is always c1.u_2.I(1), never
+        // changedInt is only null-checked above. The mask passed on is always c1.ComposeRuntime.updateChangedFlags(1), never
         // the caller's value.
         int mask0 = c1.ComposeRuntime.updateChangedFlags(1);
         BasicTextFieldKt.BasicTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, mask0);

@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /**
- * a() does nothing, for places that need a c1.k0_2 with no action.
+ * dispose() does nothing, for places that need a c1.DisposableEffectResult with no action.
  */
 public final class NoOpCallback implements c1.DisposableEffectResult {
     @Override

@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /**
- * c() returns this provider itself, not the wrapped state.
+ * modifyParentData() returns this provider itself, not the wrapped state.
  */
 public final class SelfValueProvider implements o2.ParentDataModifier {
     public final a0.u1_2 state;
