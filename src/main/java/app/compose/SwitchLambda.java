@@ -1,5 +1,6 @@
 package app.compose;
 
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -503,15 +504,12 @@ public final class SwitchLambda implements a9.Function1 {
                 c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposable, "$this$DisposableEffect");
                 l6.DownloadReceiver receiver = new l6.DownloadReceiver(callback);
-                IntentFilter filter = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
-                // From API 33 the flags value 2 is Context.RECEIVER_EXPORTED. Older releases get
-                // 0.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    int flags = 2;
-                    context.registerReceiver(receiver, filter, null, null, flags);
+                IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
+                // From API 33 the receiver is registered as exported. Older releases pass no flags.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    context.registerReceiver(receiver, filter, null, null, Context.RECEIVER_EXPORTED);
                 } else {
-                    int flags = 0;
-                    context.registerReceiver(receiver, filter, null, null, flags);
+                    context.registerReceiver(receiver, filter, null, null, 0);
                 }
                 return new OnDisposeLambda(6, context, receiver);
             }

@@ -1,8 +1,10 @@
 package app.lambdas
 
+import android.app.Activity
 import android.app.RemoteAction
 import android.content.Context
 import android.content.SharedPreferences
+import android.graphics.Color
 import android.os.Build
 import android.text.TextUtils
 import android.util.Log
@@ -148,7 +150,7 @@ class BranchingLambda : a9.Function1 {
                         var color: x1.Color? = x1.Color(textColor)
                         // A packed colour of 16 is treated as unspecified and falls back to
                         // x1.Color.Black.
-                        if (textColor == 16L) {
+                        if (textColor == x1.Color.Unspecified) {
                             color = null
                         }
                         val baseColor = color?.value ?: x1.Color.Black
@@ -580,8 +582,8 @@ class BranchingLambda : a9.Function1 {
                 val container: ViewGroup = FrameLayout(context)
                 val webView = WebView(context)
                 try {
-                    // Colour 0 is fully transparent, so the composable behind shows through.
-                    webView.setBackgroundColor(0)
+                    // A transparent background lets the composable behind show through.
+                    webView.setBackgroundColor(Color.TRANSPARENT)
                     webView.isVerticalScrollBarEnabled = false
                     webView.isHorizontalScrollBarEnabled = false
                     val settings = webView.settings
@@ -675,9 +677,8 @@ class BranchingLambda : a9.Function1 {
                 val onFilePicked = first as Function1<Any?, Any?>
                 val fileState = second as c1.MutableState
                 val result = input as f.ActivityResult
-                // -1 is Activity.RESULT_OK; cancelled picks and results without a data URI leave
-                // the state unchanged.
-                if (result.resultCode == -1) {
+                // Cancelled picks and results without a data URI leave the state unchanged.
+                if (result.resultCode == Activity.RESULT_OK) {
                     val data = result.data?.data
                     if (data != null) {
                         val selectedFile = SelectedFile(data, name, 2)
@@ -717,7 +718,7 @@ class BranchingLambda : a9.Function1 {
                     } else if (item is i0.TextClassificationMenuItem) {
                         // Classification items are shown only on API 28 and above and only with a
                         // context; otherwise they are silently left out.
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             if (context != null) {
                                 val actionIndex = item.actionIndex
                                 val classification = item.textClassification

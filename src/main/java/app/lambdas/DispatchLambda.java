@@ -170,9 +170,8 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
                 String message = (String) this.first;
                 app.modules.ModuleInfo item = (app.modules.ModuleInfo) this.second;
                 // message is a format string with exactly one argument, item.name. An extra
-                // placeholder throws MissingFormatArgumentException. Duration 0 is
-                // Toast.LENGTH_SHORT.
-                Toast.makeText(context, String.format(message, Arrays.copyOf(new Object[] { item.name }, 1)), 0).show();
+                // placeholder throws MissingFormatArgumentException.
+                Toast.makeText(context, String.format(message, Arrays.copyOf(new Object[] { item.name }, 1)), Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
             case 4: {
                 kotlin.ResultKt.throwOnFailure(invocation);
