@@ -54,7 +54,7 @@ public final class PlacementBlock implements a9.Function1 {
                     // For example, 300 - 100 gives x = 200. That x goes into the upper 32 bits and
                     // y (0) into the lower 32 bits of the packed offset.
                     int x = layout.getParentWidth() - child.width;
-                    int y = (int) 0L;
+                    int y = 0;
                     PlacementScope.handleMotionFrameOfReferencePlacement(layout, child);
                     child.placeAt(n3.IntOffset.plus(y & 0xffffffffL | (long) (x - y) << 32, child.apparentToRealOffset), 0.0f, null);
                 } else {

@@ -180,7 +180,7 @@ public final class SwitchLambda implements a9.Function1 {
                 kotlin.Pair pair;
                 int i;
                 // A null list places nothing. A child without an offset supplier is placed at 0L.
-                ArrayList children = f0.TextFieldStatics.measureWithTextRangeMeasureConstraints(measurables, (a9.Function0) measurePolicy.shouldMeasureLinks);
+                ArrayList children = f0.TextFieldStatics.measureWithTextRangeMeasureConstraints(measurables, measurePolicy.shouldMeasureLinks);
                 if (children != null) {
                     i = 0;
                     for (int size = children.size(); i < size; i = i + 1) {

@@ -707,9 +707,9 @@ class BranchingLambda : a9.Function1 {
                 val menuState = third as i0.TextContextMenuSession
                 val menuScope = input as r.ContextMenuScope
                 val items = menuItems.components
-                val size = (items as Collection<*>).size
+                val size = items.size
                 for (index in 0 until size) {
-                    val item = (items as List<*>)[index] as i0.TextContextMenuComponent
+                    val item = items[index] as i0.TextContextMenuComponent
                     if (item is i0.TextContextMenuItem) {
                         val label = b3.ValueContent(21, item)
                         // An icon value of 0 means no icon slot at all.

@@ -269,7 +269,7 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
                 c1.MutableState transitionsInProgress = (c1.MutableState) this.scope;
                 t4.Navigator dialogNavigator = (u4.DialogNavigator) this.first;
                 o1.SnapshotStateList dialogsToDispose = (o1.SnapshotStateList) this.second;
-                Iterator entryIterator = ((Iterable) (Set) transitionsInProgress.getValue()).iterator();
+                Iterator entryIterator = ((Set) transitionsInProgress.getValue()).iterator();
                 while (entryIterator.hasNext()) {
                     Object element = entryIterator.next();
                     t4.NavBackStackEntry entry = (t4.NavBackStackEntry) element;
