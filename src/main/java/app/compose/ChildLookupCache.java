@@ -22,7 +22,6 @@ public abstract class ChildLookupCache {
                 this.value = new ArrayList<>();
                 return;
             default:
-                l.MutableIntObjectMap empty = l.IntObjectMaps.EmptyIntObjectMap;
                 this.value = new l.MutableIntObjectMap();
                 return;
         }

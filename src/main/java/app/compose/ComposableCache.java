@@ -16,7 +16,6 @@ public final class ComposableCache {
     public ComposableCache(n1.SaveableStateHolder saveableStateHolder, ItemProviderLambda itemProvider) {
         this.saveableStateHolder = saveableStateHolder;
         this.itemProvider = itemProvider;
-        long[] emptyGroup = l.ScatterMaps.EmptyGroup;
         this.cache = new MutableScatterMap();
     }
 

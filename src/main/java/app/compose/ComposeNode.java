@@ -47,7 +47,6 @@ public final class ComposeNode extends q2.ModifierNodeElement {
         if (v == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return v;
         }
-        kotlin.Unit r = kotlin.Unit.INSTANCE;
-        return r;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,8 +31,7 @@ public final class PagerBlockState implements State {
         int blockStart = (index / blockSize) * blockSize;
         int prefetchCount = this.prefetchCount;
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(Math.max(blockStart - prefetchCount, 0), blockStart + blockSize + prefetchCount);
-        c1.SnapshotMutableStateImpl mutableState = this.rangeState;
-        mutableState.setValue(range);
+        this.rangeState.setValue(range);
     }
 
     @Override

@@ -494,7 +494,6 @@ public final class SwitchLambda implements a9.Function1 {
                 l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) capturedA;
                 Context context = (Context) capturedB;
                 String value = (String) input;
-                s9.DefaultScheduler dispatcher = l9.Dispatchers.Default;
                 l9.CoroutineBuilders.launch(scope, q9.MainDispatcherLoader.dispatcher, new androidx.lifecycle.SuspendTask(context, value, null, 7), 2);
                 return kotlin.Unit.INSTANCE;
             }

@@ -161,8 +161,7 @@ public final class ValueProducer implements a9.Function0 {
                 // The in-memory color is reset before the stored value, and apply() writes the
                 // stored value asynchronously.
                 colorState.setIntValue(0);
-                SharedPreferences.Editor putInt = prefs.edit().putInt("key_color", 0);
-                putInt.apply();
+                prefs.edit().putInt("key_color", 0).apply();
                 return kotlin.Unit.INSTANCE;
             case 10:
                 a9.Function1 onUpdate = (a9.Function1) this.first;
@@ -189,8 +188,7 @@ public final class ValueProducer implements a9.Function0 {
                 // The toggle happens first, and the stored flag is read back from the state, so
                 // preferences get the new value.
                 sortByName.setValue(Boolean.valueOf(!((Boolean) sortByName.getValue()).booleanValue()));
-                SharedPreferences.Editor putBoolean = prefs2.edit().putBoolean("module_repo_sort_name", ((Boolean) sortByName.getValue()).booleanValue());
-                putBoolean.apply();
+                prefs2.edit().putBoolean("module_repo_sort_name", ((Boolean) sortByName.getValue()).booleanValue()).apply();
                 return kotlin.Unit.INSTANCE;
             case 15:
                 ((r2.UriHandler) this.first).openUri(((RepoLink) this.second).url);
@@ -200,14 +198,12 @@ public final class ValueProducer implements a9.Function0 {
                 c1.MutableState showBugReportDialog = (c1.MutableState) this.second;
                 // Hour and minute are joined by underscores, which keeps colons out of the
                 // exported file name.
-                DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyy-MM-dd_HH_mm");
-                exportLauncher.launch("KernelSU_bugreport_" + LocalDateTime.now().format(ofPattern) + ".tar.gz");
+                exportLauncher.launch("KernelSU_bugreport_" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd_HH_mm")) + ".tar.gz");
                 showBugReportDialog.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 17:
                 w7.DestinationsNavigator onNavigate = (w7.DestinationsNavigator) this.first;
                 AppInfo app = (AppInfo) this.second;
-                AppProfileDestination profileDestination = AppProfileDestination.INSTANCE;
                 onNavigate.navigate(AppProfileDestination.direction(app), new NavBuilderLambda(28));
                 return kotlin.Unit.INSTANCE;
             case 18:
@@ -218,8 +214,7 @@ public final class ValueProducer implements a9.Function0 {
                 // preferences. The dialog closes afterwards.
                 boolean showSystem = !((Boolean) showSystemApps.getValue()).booleanValue();
                 showSystemApps.setValue(Boolean.valueOf(showSystem));
-                SharedPreferences.Editor putBoolean2 = viewModel3.prefs.edit().putBoolean("show_system_apps", showSystem);
-                putBoolean2.apply();
+                viewModel3.prefs.edit().putBoolean("show_system_apps", showSystem).apply();
                 menuShown.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 19:
@@ -245,7 +240,6 @@ public final class ValueProducer implements a9.Function0 {
             case 22:
                 w7.DestinationsNavigator onNavigate2 = (w7.DestinationsNavigator) this.first;
                 AppGroup appGroup = (AppGroup) this.second;
-                AppProfileDestination profileDestination2 = AppProfileDestination.INSTANCE;
                 onNavigate2.navigate(AppProfileDestination.direction(appGroup.primaryApp), new NavBuilderLambda(27));
                 return kotlin.Unit.INSTANCE;
             case 23:
@@ -273,7 +267,6 @@ public final class ValueProducer implements a9.Function0 {
             case 25:
                 w7.DestinationsNavigator onNavigate3 = (w7.DestinationsNavigator) this.first;
                 TemplateInfo template = (TemplateInfo) this.second;
-                TemplateEditorDestination editorDestination = TemplateEditorDestination.INSTANCE;
                 // Templates that are not local open in the editor in read-only form, since the
                 // flag passed is !local.
                 w7.DestinationsNavigator.navigate(onNavigate3, TemplateEditorDestination.direction(template, !template.local));
@@ -281,8 +274,7 @@ public final class ValueProducer implements a9.Function0 {
             case 26:
                 a9.Function1 onError = (a9.Function1) this.first;
                 Context context = (Context) this.second;
-                String string = context.getString(R.string.app_profile_template_export_empty);
-                onError.invoke(string);
+                onError.invoke(context.getString(R.string.app_profile_template_export_empty));
                 return kotlin.Unit.INSTANCE;
             case 27:
                 kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) this.first;

@@ -207,10 +207,8 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
                     if (previousSession != null) {
                         previousSession.close();
                     }
-                    s9.DefaultScheduler dispatcher = l9.Dispatchers.Default;
                     l9.CoroutineBuilders.launch(launchScope, q9.MainDispatcherLoader.dispatcher, new androidx.lifecycle.SuspendTask(outputLines, (c1.MutableState) this.second, null, 5), 2);
                 } catch (Exception e) {
-                    s9.DefaultScheduler dispatcher = l9.Dispatchers.Default;
                     l9.CoroutineBuilders.launch(launchScope, q9.MainDispatcherLoader.dispatcher, new androidx.lifecycle.SuspendTask(e, outputLines, null, 6), 2);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -226,7 +224,6 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
             }
             case 7: {
                 kotlin.ResultKt.throwOnFailure(invocation);
-                c1.SnapshotMutableStateImpl modulesState = n6.ModuleViewModel.moduleList;
                 List modules = (List) this.scope;
                 // The static n6.ModuleViewModel.moduleList is updated before setStale(false) runs.
                 n6.ModuleViewModel.moduleList.setValue(modules);

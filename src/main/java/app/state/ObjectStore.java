@@ -55,7 +55,6 @@ public final class ObjectStore implements StoreListener {
                 i++;
             }
         }
-        EntryMap map = this.entries;
-        map.clear();
+        this.entries.clear();
     }
 }
