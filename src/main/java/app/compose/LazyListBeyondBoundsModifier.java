@@ -79,9 +79,9 @@ public final class LazyListBeyondBoundsModifier extends q1.ModifierNode implemen
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measure, Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         // The measured size is reported unchanged, and the child is placed at the origin.
         Placeable placeable = measurable.measure(constraints);
-        return measure.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlacementBlock(placeable, 0));
+        return measureScope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlacementBlock(placeable, 0));
     }
 }

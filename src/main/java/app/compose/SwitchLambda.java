@@ -374,10 +374,10 @@ public final class SwitchLambda implements a9.Function1 {
             }
             case 17: {
                 c1.MutableState enabled = (c1.MutableState) capturedA;
-                c1.MutableIntState slot = (c1.MutableIntState) capturedB;
+                c1.MutableIntState selectedIndex = (c1.MutableIntState) capturedB;
                 int index = (Integer) input;
                 enabled.setValue(Boolean.TRUE);
-                slot.setIntValue(index);
+                selectedIndex.setIntValue(index);
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {

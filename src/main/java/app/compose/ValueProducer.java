@@ -87,29 +87,29 @@ public final class ValueProducer implements a9.Function0 {
                 long[] metadata = states.metadata;
                 // Only words 0 through metadata.length - 2 are scanned. An array shorter than 2
                 // skips the scan and nothing is marked.
-                int length = metadata.length - 2;
-                if (length >= 0) {
+                int lastWord = metadata.length - 2;
+                if (lastWord >= 0) {
                     int i = 0;
                     while (true) {
-                        long j = metadata[i];
+                        long word = metadata[i];
                         // A word is skipped whole when every byte has its top bit set and its low
                         // bit clear; the constant equals 0x8080808080808080.
-                        if ((~j << 7 & j & 0x8080808080808080L) != -9187201950435737472L) {
-                            // This is 7 on the final word (i == length) and 8 on every other word,
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            // This is 7 on the final word (i == lastWord) and 8 on every other word,
                             // so the last word stops one byte early and ends the scan.
-                            int i2 = 8 - (~(i - length) >>> 31);
-                            for (int i3 = 0; i3 < i2; i3++) {
+                            int slotCount = 8 - (~(i - lastWord) >>> 31);
+                            for (int slotIndex = 0; slotIndex < slotCount; slotIndex++) {
                                 // Only bytes with the top bit clear pass their key to composition.
-                                if ((0xffL & j) < 128L) {
-                                    composition.recordWriteOf(keys[(i << 3) + i3]);
+                                if ((0xffL & word) < 128L) {
+                                    composition.recordWriteOf(keys[(i << 3) + slotIndex]);
                                 }
-                                j >>= 8;
+                                word >>= 8;
                             }
-                            if (i2 != 8) {
+                            if (slotCount != 8) {
                                 break;
                             }
                         }
-                        if (i == length) {
+                        if (i == lastWord) {
                             break;
                         }
                         i++;
@@ -138,8 +138,8 @@ public final class ValueProducer implements a9.Function0 {
                     } else {
                         f0.TextAnnotatorScope builder = new f0.TextAnnotatorScope(linkScope.text);
                         int size = annotators.size();
-                        for (int i4 = 0; i4 < size; i4++) {
-                            ((a9.Function1) annotators.get(i4)).invoke(builder);
+                        for (int i = 0; i < size; i++) {
+                            ((a9.Function1) annotators.get(i)).invoke(builder);
                         }
                         result = builder.styledText;
                     }
