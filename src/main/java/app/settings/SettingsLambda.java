@@ -35,34 +35,33 @@ import x0.TextFieldKt;
 
 /**
  * One class with three bodies, picked by kind. Only the constructors set kind, to 0, 1 or 2. The
- * field names don't describe what each kind stores; each constructor says what goes where. d casts
+ * field names don't describe what each kind stores; each constructor says what goes where. invoke casts
  * the fields back to those types, so a mismatched argument fails with ClassCastException only when
- * d runs, not at construction.
+ * invoke runs, not at construction.
  */
 public final class SettingsLambda implements a9.Function3 {
     public final int kind;
-    public final Object action;
-    public final Object preferences;
-    public final Object themeState;
-    public final Object context;
-    public final Object navState;
-    public final Object colorState;
-    public final Object onBack;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
 
     /**
-     * Kind 0. action is the callback whose null-ness changes one padding value. preferences holds
-     * the clip shape, themeState the field state and context the keyboard controller. navState
-     * holds the text value, colorState the value-change callback and onBack the back action.
+     * Kind 0: the search field of a top bar. Only the null-ness of onBack is read, for one padding
+     * value; onClear is the action of the field's close icon.
      */
-    public SettingsLambda(a9.Function0 action, v1.FocusRequester preferences, c1.MutableState themeState, SoftwareKeyboardController context, g3.TextFieldValue navState, a9.Function1 colorState, a9.Function0 onBack) {
+    public SettingsLambda(a9.Function0 onBack, v1.FocusRequester focusRequester, c1.MutableState searching, SoftwareKeyboardController keyboardController, g3.TextFieldValue textValue, a9.Function1 onValueChange, a9.Function0 onClear) {
         this.kind = 0;
-        this.action = action;
-        this.preferences = preferences;
-        this.themeState = themeState;
-        this.context = context;
-        this.navState = navState;
-        this.colorState = colorState;
-        this.onBack = onBack;
+        this.first = onBack;
+        this.second = focusRequester;
+        this.third = searching;
+        this.fourth = keyboardController;
+        this.fifth = textValue;
+        this.sixth = onValueChange;
+        this.seventh = onClear;
     }
 
     /**
@@ -76,33 +75,33 @@ public final class SettingsLambda implements a9.Function3 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q1.ModifierCompanion modifier = q1.ModifierCompanion.INSTANCE;
         c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
-        Object navState = this.navState;
-        Object context = this.context;
-        Object colorState = this.colorState;
-        Object themeState = this.themeState;
-        Object preferences = this.preferences;
-        Object onBack = this.onBack;
-        Object action = this.action;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object sixth = this.sixth;
+        Object third = this.third;
+        Object second = this.second;
+        Object seventh = this.seventh;
+        Object first = this.first;
         // Kind 2, and any other value, falls through to the default body.
         switch (kind) {
             case 0:
                 {
-                    a9.Function0 actionCallback = (a9.Function0) action;
-                    v1.FocusRequester focusRequester = (v1.FocusRequester) preferences;
-                    c1.MutableState searching = (c1.MutableState) themeState;
-                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) context;
-                    g3.TextFieldValue textValue = (g3.TextFieldValue) navState;
-                    a9.Function1 onValueChange = (a9.Function1) colorState;
-                    a9.Function0 onClear = (a9.Function0) onBack;
+                    a9.Function0 onBack = (a9.Function0) first;
+                    v1.FocusRequester focusRequester = (v1.FocusRequester) second;
+                    c1.MutableState searching = (c1.MutableState) third;
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) fourth;
+                    g3.TextFieldValue textValue = (g3.TextFieldValue) fifth;
+                    a9.Function1 onValueChange = (a9.Function1) sixth;
+                    a9.Function0 onClear = (a9.Function0) seventh;
                     n.AnimatedVisibilityScope scope = (n.AnimatedVisibilityScope) receiver;
                     c1.Composer composer = (c1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     q1.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     float smallPadding = 2;
-                    // The fourth padding argument is 0 when actionCallback is set and 14 when it
+                    // The fourth padding argument is 0 when onBack is set and 14 when it
                     // is null. The other two non-zero arguments are smallPadding (2).
-                    q1.Modifier focusModifier = v1.FocusModifiers.focusRequester(w.LayoutHelpers.padding(fillWidth, 0.0F, smallPadding, actionCallback != null ? 0 : 14, smallPadding, 1), focusRequester);
+                    q1.Modifier focusModifier = v1.FocusModifiers.focusRequester(w.LayoutHelpers.padding(fillWidth, 0.0F, smallPadding, onBack != null ? 0 : 14, smallPadding, 1), focusRequester);
                     boolean stateChanged = composer.changed(searching);
                     Object stateLambda = composer.rememberedValue();
                     // The object returned by composer.L() is reused. A new f0.m_2 is built and
@@ -143,13 +142,13 @@ public final class SettingsLambda implements a9.Function3 {
                 }
             case 1:
                 {
-                    c1.MutableState themeModeState = (c1.MutableState) themeState;
-                    MutableIntState accentColor = (MutableIntState) action;
-                    c1.MutableState officialLauncher = (c1.MutableState) onBack;
-                    SharedPreferences sharedPreferences = (SharedPreferences) preferences;
-                    Context appContext = (Context) context;
-                    c1.MutableState batteryUnrestricted = (c1.MutableState) navState;
-                    c.ActivityResultLauncher launcher = (c.ActivityResultLauncher) colorState;
+                    c1.MutableState themeModeState = (c1.MutableState) third;
+                    MutableIntState accentColor = (MutableIntState) first;
+                    c1.MutableState officialLauncher = (c1.MutableState) seventh;
+                    SharedPreferences sharedPreferences = (SharedPreferences) second;
+                    Context appContext = (Context) fourth;
+                    c1.MutableState batteryUnrestricted = (c1.MutableState) fifth;
+                    c.ActivityResultLauncher launcher = (c.ActivityResultLauncher) sixth;
                     PaddingValues paddingValues = (PaddingValues) receiver;
                     c1.Composer composer = (c1.Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -761,15 +760,15 @@ public final class SettingsLambda implements a9.Function3 {
                 }
             default:
                 {
-                    String updateUrl = (String) action;
-                    app.model.ItemState item = (app.model.ItemState) onBack;
+                    String updateUrl = (String) first;
+                    app.model.ItemState item = (app.model.ItemState) seventh;
                     // busy is read once, so every button in this pass sees the same value.
                     boolean busy = item.busy;
-                    w7.DestinationsNavigator navigator = (w7.DestinationsNavigator) preferences;
-                    app.model.ItemHandler handler = (app.model.ItemHandler) themeState;
-                    a9.Function1 secondaryCallback = (a9.Function1) colorState;
-                    a9.Function1 onUpdate = (a9.Function1) context;
-                    a9.Function1 onRemove = (a9.Function1) navState;
+                    w7.DestinationsNavigator navigator = (w7.DestinationsNavigator) second;
+                    app.model.ItemHandler handler = (app.model.ItemHandler) third;
+                    a9.Function1 secondaryCallback = (a9.Function1) sixth;
+                    a9.Function1 onUpdate = (a9.Function1) fourth;
+                    a9.Function1 onRemove = (a9.Function1) fifth;
                     n.AnimatedVisibilityScope scope = (n.AnimatedVisibilityScope) receiver;
                     c1.Composer composer = (c1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -883,34 +882,32 @@ public final class SettingsLambda implements a9.Function3 {
     }
 
     /**
-     * Kind 1. themeState holds the ThemeMode state, action the accent color and onBack the first
-     * toggle. preferences holds the SharedPreferences, context a Context, navState the second
-     * toggle and colorState the launcher.
+     * Kind 1: the body of the settings screen: theme preview, accent colors, theme mode, and the
+     * official-launcher, battery-usage and layout-style toggles.
      */
-    public SettingsLambda(c1.MutableState themeState, MutableIntState action, c1.MutableState onBack, SharedPreferences preferences, Context context, c1.MutableState navState, c.ActivityResultLauncher colorState) {
+    public SettingsLambda(c1.MutableState themeModeState, MutableIntState accentColor, c1.MutableState officialLauncher, SharedPreferences sharedPreferences, Context appContext, c1.MutableState batteryUnrestricted, c.ActivityResultLauncher launcher) {
         this.kind = 1;
-        this.themeState = themeState;
-        this.action = action;
-        this.onBack = onBack;
-        this.preferences = preferences;
-        this.context = context;
-        this.navState = navState;
-        this.colorState = colorState;
+        this.third = themeModeState;
+        this.first = accentColor;
+        this.seventh = officialLauncher;
+        this.second = sharedPreferences;
+        this.fourth = appContext;
+        this.fifth = batteryUnrestricted;
+        this.sixth = launcher;
     }
 
     /**
-     * Kind 2. action holds the text, onBack the ItemState, preferences the owner and themeState
-     * the handler. colorState holds the secondary callback, context the icon callback and navState
-     * the last callback.
+     * Kind 2: the button row of a module: web UI (through handler), action, update (while
+     * updateUrl is not empty), and uninstall or restore.
      */
-    public SettingsLambda(String action, app.model.ItemState onBack, w7.DestinationsNavigator preferences, app.model.ItemHandler themeState, a9.Function1 colorState, a9.Function1 context, a9.Function1 navState) {
+    public SettingsLambda(String updateUrl, app.model.ItemState item, w7.DestinationsNavigator navigator, app.model.ItemHandler handler, a9.Function1 secondaryCallback, a9.Function1 onUpdate, a9.Function1 onRemove) {
         this.kind = 2;
-        this.action = action;
-        this.onBack = onBack;
-        this.preferences = preferences;
-        this.themeState = themeState;
-        this.colorState = colorState;
-        this.context = context;
-        this.navState = navState;
+        this.first = updateUrl;
+        this.seventh = item;
+        this.second = navigator;
+        this.third = handler;
+        this.sixth = secondaryCallback;
+        this.fourth = onUpdate;
+        this.fifth = onRemove;
     }
 }
