@@ -81,8 +81,8 @@ public abstract class SettingsItems {
             // A new interaction source is made only when the read value is the empty marker;
             // otherwise the earlier one is reused.
             u.MutableInteractionSource interactionSource = (u.MutableInteractionSource) (storedSource == empty ? a0.ComposeHelpers.rememberInteractionSource($composer) : storedSource);
-            q.Indication colorScheme = (q.Indication) $composer.consume(q.IndicationKt.LocalIndication);
-            q1.Modifier toggleModifier = d0.Toggleable.toggleable(q1.ModifierCompanion.INSTANCE, isChecked, interactionSource, colorScheme, true, new y2.Role(1), onCheckedChange);
+            q.Indication indication = (q.Indication) $composer.consume(q.IndicationKt.LocalIndication);
+            q1.Modifier toggleModifier = d0.Toggleable.toggleable(q1.ModifierCompanion.INSTANCE, isChecked, interactionSource, indication, true, new y2.Role(1), onCheckedChange);
             k1.ComposableLambdaImpl descriptionContent = null;
             // Without a description, the content slot stays null and ItemLayout draws no second
             // line.
@@ -756,8 +756,8 @@ public abstract class SettingsItems {
             Object storedSource = $composer.rememberedValue();
             c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
             u.MutableInteractionSource interactionSource = (u.MutableInteractionSource) (storedSource == empty ? a0.ComposeHelpers.rememberInteractionSource($composer) : storedSource);
-            q.Indication colorScheme = (q.Indication) $composer.consume(q.IndicationKt.LocalIndication);
-            q1.Modifier toggleModifier = d0.Toggleable.toggleable(q1.ModifierCompanion.INSTANCE, isChecked, interactionSource, colorScheme, enabled, new y2.Role(2), onCheckedChange);
+            q.Indication indication = (q.Indication) $composer.consume(q.IndicationKt.LocalIndication);
+            q1.Modifier toggleModifier = d0.Toggleable.toggleable(q1.ModifierCompanion.INSTANCE, isChecked, interactionSource, indication, enabled, new y2.Role(2), onCheckedChange);
             k1.ComposableLambdaImpl leading = null;
             if (icon == null) {
                 $composer.startReplaceGroup(-2108528789);

@@ -850,15 +850,15 @@ public final class SettingsLambda implements a9.Function3 {
                         q1.Modifier buttonModifier = SizeKt.size(modifier, 52, 32);
                         boolean enabled = !busy;
                         float buttonMinSize = x0.ButtonDefaults.MinHeight;
-                        x1.Shape icon = ShapesKt.toShape(b1.ShapeKeyTokens.CornerExtraLargeTop, composer);
+                        x1.Shape shape = ShapesKt.toShape(b1.ShapeKeyTokens.CornerExtraLargeTop, composer);
                         PaddingValuesImpl contentPadding = x0.ButtonDefaults.ContentPadding;
-                        boolean iconChanged = composer.changed(onUpdate) | composer.changed(item);
-                        Object iconClick = composer.rememberedValue();
-                        if (iconChanged || iconClick == empty) {
-                            iconClick = new ItemActionLambda(onUpdate, item, 1);
-                            composer.updateRememberedValue(iconClick);
+                        boolean updateChanged = composer.changed(onUpdate) | composer.changed(item);
+                        Object updateClick = composer.rememberedValue();
+                        if (updateChanged || updateClick == empty) {
+                            updateClick = new ItemActionLambda(onUpdate, item, 1);
+                            composer.updateRememberedValue(updateClick);
                         }
-                        x0.MaterialComponents.Button((a9.Function0) iconClick, buttonModifier, enabled, icon, null, null, null, contentPadding, app.ui2.SettingsSingletons.iconActionContent, composer, 805306416, 368);
+                        x0.MaterialComponents.Button((a9.Function0) updateClick, buttonModifier, enabled, shape, null, null, null, contentPadding, app.ui2.SettingsSingletons.iconActionContent, composer, 805306416, 368);
                     } else {
                         composer.startReplaceGroup(-1704659590);
                     }

@@ -78,25 +78,25 @@ public final class ScreenLambda implements a9.Function2 {
      * Variant 0. action goes to fifth and firstCallback to fourth, the reverse of their parameter
      * order.
      */
-    public ScreenLambda(a9.Function0 onManage, a9.Function1 onView, a9.Function1 onProfileChange, MutableState expandedState, MutableState selected, Natives.Profile profile, List templates, boolean flag) {
+    public ScreenLambda(a9.Function0 onManage, a9.Function1 onView, a9.Function1 onProfileChange, MutableState expandedState, MutableState selected, Natives.Profile profile, List templates, boolean enabled) {
         this.variant = 0;
         this.first = expandedState;
         this.third = templates;
         this.second = selected;
-        this.flag = flag;
+        this.flag = enabled;
         this.fifth = onManage;
         this.fourth = onView;
         this.seventh = profile;
         this.sixth = onProfileChange;
     }
 
-    public ScreenLambda(AppEntry state, Integer count, Boolean customProfile, Boolean expanded, boolean flag, a9.Function0 onClick, a9.Function0 onExpand, a9.Function0 onProfile, int ignored) {
+    public ScreenLambda(AppEntry entry, Integer count, Boolean customProfile, Boolean expanded, boolean enabled, a9.Function0 onClick, a9.Function0 onExpand, a9.Function0 onProfile, int ignored) {
         this.variant = 1;
-        this.first = state;
+        this.first = entry;
         this.second = count;
         this.third = customProfile;
         this.fourth = expanded;
-        this.flag = flag;
+        this.flag = enabled;
         this.fifth = onClick;
         this.sixth = onExpand;
         this.seventh = onProfile;
@@ -105,14 +105,14 @@ public final class ScreenLambda implements a9.Function2 {
     /**
      * Variant 2. avatarUrl may be null, in which case a bundled drawable is shown instead.
      */
-    public ScreenLambda(a9.Function0 onClick, String avatarUrl, Context context, m5.ImageLoader imageLoader, ColorScheme colorScheme, boolean flag, String name, String detail) {
+    public ScreenLambda(a9.Function0 onClick, String avatarUrl, Context context, m5.ImageLoader imageLoader, ColorScheme colorScheme, boolean large, String name, String detail) {
         this.variant = 2;
         this.fifth = onClick;
         this.first = avatarUrl;
         this.second = context;
         this.third = imageLoader;
         this.fourth = colorScheme;
-        this.flag = flag;
+        this.flag = large;
         this.sixth = name;
         this.seventh = detail;
     }
@@ -222,7 +222,7 @@ public final class ScreenLambda implements a9.Function2 {
                 }
             case 1:
                 {
-                    AppEntry state = (AppEntry) this.first;
+                    AppEntry entry = (AppEntry) this.first;
                     Integer count = (Integer) this.second;
                     Boolean customProfile = (Boolean) this.third;
                     Boolean expanded = (Boolean) this.fourth;
@@ -234,7 +234,7 @@ public final class ScreenLambda implements a9.Function2 {
                     // The change value passed on is built from the constant 1, not from
                     // changedObject, so incoming change bits never reach ProfileTile.renderTile.
                     int updatedChanged = c1.ComposeRuntime.updateChangedFlags(1);
-                    ProfileTile.renderTile(state, count, customProfile, expanded, this.flag, onClick, onExpand, onProfile, composer, updatedChanged);
+                    ProfileTile.renderTile(entry, count, customProfile, expanded, this.flag, onClick, onExpand, onProfile, composer, updatedChanged);
                     return unit;
                 }
             case 2:
@@ -248,9 +248,9 @@ public final class ScreenLambda implements a9.Function2 {
                     String detail = (String) this.seventh;
                     c1.Composer composer = (c1.Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    q1.BiasAlignmentHorizontal centerHorizontally = q1.Alignment.Start;
+                    q1.BiasAlignmentHorizontal startAlignment = q1.Alignment.Start;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
+                        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         // The click wrapper is rebuilt when f reports a change in onClick or
                         // nothing is stored yet. Otherwise the stored one is reused.
                         boolean clickChanged = composer.changed(onClick);
@@ -259,9 +259,9 @@ public final class ScreenLambda implements a9.Function2 {
                             clickAction = new ActionWrapper(onClick, 3);
                             composer.updateRememberedValue(clickAction);
                         }
-                        q1.Modifier clickableModifier = q.FoundationKt.clickable(fillMaxSize, false, null, (a9.Function0) clickAction, 15);
-                        q1.BiasAlignment center = q1.Alignment.TopStart;
-                        MeasurePolicy boxPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        q1.Modifier clickableModifier = q.FoundationKt.clickable(fillMaxWidth, false, null, (a9.Function0) clickAction, 15);
+                        q1.BiasAlignment topStart = q1.Alignment.TopStart;
+                        MeasurePolicy boxPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         // The hash is taken before b0 and set after the measure policy and locals
                         // and before the modifier. Every node in this body keeps that order.
                         int boxHash = Long.hashCode(composer.compoundKey);
@@ -327,8 +327,8 @@ public final class ScreenLambda implements a9.Function2 {
                         // blurred background and one text.
                         if (flag) {
                             composer.startReplaceGroup(1641086752);
-                            q1.Modifier columnPadding = w.LayoutHelpers.padding(fillMaxSize, 24);
-                            w.ColumnMeasurePolicy columnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.Center, centerHorizontally, composer, 54);
+                            q1.Modifier columnPadding = w.LayoutHelpers.padding(fillMaxWidth, 24);
+                            w.ColumnMeasurePolicy columnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.Center, startAlignment, composer, 54);
                             int columnHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap columnLocals = composer.currentLocals();
                             q1.Modifier columnModifier = q1.ComposedModifierKt.materialize(composer, columnPadding);
@@ -346,7 +346,7 @@ public final class ScreenLambda implements a9.Function2 {
                             float cornerPercent = 50;
                             e0.PercentCornerSize corner = new e0.PercentCornerSize(cornerPercent);
                             q1.Modifier firstPillClip = u1.ClipKt.clip(baseModifier, new e0.RoundedCornerShape(corner, corner, corner, corner));
-                            MeasurePolicy firstPillPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            MeasurePolicy firstPillPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int firstPillHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap firstPillLocals = composer.currentLocals();
                             q1.Modifier firstPillModifier = q1.ComposedModifierKt.materialize(composer, firstPillClip);
@@ -376,7 +376,7 @@ public final class ScreenLambda implements a9.Function2 {
                             w.LayoutHelpers.Spacer(composer, SizeKt.height(baseModifier, verticalPadding));
                             e0.PercentCornerSize secondCorner = new e0.PercentCornerSize(cornerPercent);
                             q1.Modifier secondPillClip = u1.ClipKt.clip(baseModifier, new e0.RoundedCornerShape(secondCorner, secondCorner, secondCorner, secondCorner));
-                            MeasurePolicy secondPillPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            MeasurePolicy secondPillPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int secondPillHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap secondPillLocals = composer.currentLocals();
                             q1.Modifier secondPillModifier = q1.ComposedModifierKt.materialize(composer, secondPillClip);
@@ -405,8 +405,8 @@ public final class ScreenLambda implements a9.Function2 {
                             // padding sets both the column padding and the blur of both pills in
                             // this branch.
                             float padding = 16;
-                            q1.Modifier columnPadding = w.LayoutHelpers.padding(fillMaxSize, padding);
-                            w.ColumnMeasurePolicy columnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.Center, centerHorizontally, composer, 54);
+                            q1.Modifier columnPadding = w.LayoutHelpers.padding(fillMaxWidth, padding);
+                            w.ColumnMeasurePolicy columnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.Center, startAlignment, composer, 54);
                             int columnHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap columnLocals = composer.currentLocals();
                             q1.Modifier columnModifier = q1.ComposedModifierKt.materialize(composer, columnPadding);
@@ -424,7 +424,7 @@ public final class ScreenLambda implements a9.Function2 {
                             float cornerPercent = 50;
                             e0.PercentCornerSize corner = new e0.PercentCornerSize(cornerPercent);
                             q1.Modifier firstPillClip = u1.ClipKt.clip(baseModifier, new e0.RoundedCornerShape(corner, corner, corner, corner));
-                            MeasurePolicy firstPillPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            MeasurePolicy firstPillPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int firstPillHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap firstPillLocals = composer.currentLocals();
                             q1.Modifier firstPillModifier = q1.ComposedModifierKt.materialize(composer, firstPillClip);
@@ -451,7 +451,7 @@ public final class ScreenLambda implements a9.Function2 {
                             w.LayoutHelpers.Spacer(composer, SizeKt.height(baseModifier, verticalPadding));
                             e0.PercentCornerSize secondCorner = new e0.PercentCornerSize(cornerPercent);
                             q1.Modifier secondPillClip = u1.ClipKt.clip(baseModifier, new e0.RoundedCornerShape(secondCorner, secondCorner, secondCorner, secondCorner));
-                            MeasurePolicy secondPillPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            MeasurePolicy secondPillPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int secondPillHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap secondPillLocals = composer.currentLocals();
                             q1.Modifier secondPillModifier = q1.ComposedModifierKt.materialize(composer, secondPillClip);
