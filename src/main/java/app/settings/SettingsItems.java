@@ -49,8 +49,8 @@ public abstract class SettingsItems {
             e0.RoundedCornerShapes.RoundedCornerShape(LargeRadius);
 
     /**
-     * The switch goes into ItemLayout's leading slot and the description into its content slot.
-     * The `enabled` argument is not read here; the switch modifier is built with `true`.
+     * The checkbox goes into ItemLayout's leading slot and the description into its content slot.
+     * The `enabled` argument is not read here; the toggle modifier is built with `true`.
      */
     public static final void SwitchItem(
             String title,
@@ -650,8 +650,8 @@ public abstract class SettingsItems {
     }
 
     /**
-     * The checkbox goes into the leading slot and the description into the content slot. The
-     * `enabled` argument does not change the checkbox.
+     * The radio button goes into the leading slot and the description into the content slot. The
+     * `enabled` argument does not change the radio button.
      */
     public static final void ButtonItem(
             String title,
@@ -711,7 +711,7 @@ public abstract class SettingsItems {
     }
 
     /**
-     * Bit 1 of `$changed1` defaults columnScope to null, which leaves out the leading slot. Bit 16
+     * Bit 1 of `$changed1` defaults icon to null, which leaves out the leading slot. Bit 16
      * defaults `enabled` to true.
      */
     public static final void CheckboxItem(

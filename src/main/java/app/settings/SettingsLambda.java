@@ -104,9 +104,9 @@ public final class SettingsLambda implements a9.Function3 {
                     q1.Modifier focusModifier = v1.FocusModifiers.focusRequester(w.LayoutHelpers.padding(fillWidth, 0.0F, smallPadding, onBack != null ? 0 : 14, smallPadding, 1), focusRequester);
                     boolean stateChanged = composer.changed(searching);
                     Object stateLambda = composer.rememberedValue();
-                    // The object returned by composer.L() is reused. A new f0.m_2 is built and
-                    // stored only when composer.f(fieldState) returns true or the slot still holds
-                    // composerContext. Every cached lambda below follows this pattern, keyed on
+                    // The object returned by composer.rememberedValue() is reused. A new f0.StateSetter is built and
+                    // stored only when composer.changed(searching) returns true or the slot still holds
+                    // empty. Every cached lambda below follows this pattern, keyed on
                     // the values its constructor captures.
                     if (stateChanged || stateLambda == empty) {
                         stateLambda = new f0.StateSetter(searching, 5);
@@ -155,7 +155,7 @@ public final class SettingsLambda implements a9.Function3 {
                     q1.BiasAlignmentVertical rowAlignment = q1.Alignment.Top;
                     q1.BiasAlignmentHorizontal columnAlignment = q1.Alignment.Start;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                    // composer.f(paddingValues) sets bits 1 and 2 (mask 6) only when the caller
+                    // composer.changed(paddingValues) sets bits 1 and 2 (mask 6) only when the caller
                     // left both clear: 4 when it returns true, 2 otherwise. Bits the caller
                     // already set are kept as they are.
                     if ((changed & 6) == 0) {
@@ -164,8 +164,8 @@ public final class SettingsLambda implements a9.Function3 {
                     // Mask 0x13 keeps bits 0, 1 and 4, and the second argument is false only when
                     // exactly bits 1 and 4 of those are set (18). For example, changedArg 0
                     // becomes 2 or 4; 2 & 0x13 = 2 and 4 & 0x13 = 0, so it is true. changedArg 16
-                    // with composer.f false gives 18, so it is false. When composer.O returns
-                    // false, nothing in this branch runs and composer.R() is called instead.
+                    // with composer.changed false gives 18, so it is false. When composer.shouldExecute returns
+                    // false, nothing in this branch runs and composer.skipToGroupEnd() is called instead.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         q1.Modifier scrollModifier = q.FoundationKt.scroll(w.LayoutHelpers.padding(modifier, paddingValues), q.FoundationKt.rememberScrollState(composer), true);
                         float spacing = 8;
@@ -177,10 +177,10 @@ public final class SettingsLambda implements a9.Function3 {
                         q1.Modifier materialized = q1.ComposedModifierKt.materialize(composer, scrollModifier);
                         q2.ComposeUiNodeCompanion.INSTANCE.getClass();
                         q2.NodeFactory constructor = q2.ComposeUiNode.Constructor;
-                        // Exactly one of composer.k(constructor) and composer.l0() runs after
-                        // b0(). The five setters then follow in a fixed order: measure policy,
+                        // Exactly one of composer.createNode(constructor) and composer.useNode() runs after
+                        // startNode(). The five setters then follow in a fixed order: measure policy,
                         // local map, key, key applier, modifier. Every node opened this way in
-                        // this branch is closed by a later composer.p(true). This outer column is
+                        // this branch is closed by a later composer.end(true). This outer column is
                         // closed by the last call in the branch.
                         composer.startNode();
                         if (composer.inserting) {
@@ -203,8 +203,8 @@ public final class SettingsLambda implements a9.Function3 {
                         // SYSTEM follows the system setting, LIGHT is light, the dark modes are dark
                         boolean darkTheme = q.FoundationKt.isSystemInDarkTheme(composer);
                         // The mapping goes by ordinal. Ordinal 0 keeps the value from
-                        // q.o_2.q(composer), 1 sets false, and 2 and 3 set true. Any other ordinal
-                        // throws d5.c_2, so a new or reordered ThemeMode constant has to be
+                        // q.FoundationKt.isSystemInDarkTheme(composer), 1 sets false, and 2 and 3 set true. Any other ordinal
+                        // throws kotlin.NoWhenBranchMatchedException, so a new or reordered ColorMode constant has to be
                         // handled here too.
                         int ordinal = mode.ordinal();
                         if (ordinal != 0) {
@@ -228,8 +228,8 @@ public final class SettingsLambda implements a9.Function3 {
                         int rowKey = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap rowLocalMap = composer.currentLocals();
                         q1.Modifier rowMaterialized = q1.ComposedModifierKt.materialize(composer, rowModifier);
-                        // This row is closed by the p(true) right after the swatch loop's
-                        // p(false).
+                        // This row is closed by the end(true) right after the swatch loop's
+                        // end(false).
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -255,7 +255,7 @@ public final class SettingsLambda implements a9.Function3 {
                             composer.updateRememberedValue(defaultClick);
                         }
                         app.ui2.AppScreens.ColorPickerSection(6, defaultColor, (a9.Function0) defaultClick, composer, defaultSelected, darkTheme);
-                        // This X group is closed by the p(false) right after the loop. All swatch
+                        // This replace group is closed by the end(false) right after the loop. All swatch
                         // calls of the loop must stay between the two.
                         composer.startReplaceGroup(1349536011);
                         // Swatches appear in accentColors order, after the default swatch.
@@ -358,8 +358,8 @@ public final class SettingsLambda implements a9.Function3 {
                         }
                         int rowCount = rows.size();
                         int rowIndex = 0;
-                        // Each row opens its own node. The loop body closes it with p(true), after
-                        // the p(false) of the inner X group.
+                        // Each row opens its own node. The loop body closes it with end(true), after
+                        // the end(false) of the inner replace group.
                         while (rowIndex < rowCount) {
                             Object rowItem = rows.get(rowIndex);
                             rowIndex++;
@@ -419,7 +419,7 @@ public final class SettingsLambda implements a9.Function3 {
                                 ToggleButtonShapes optionShape;
                                 // Index 0 is tested first, so a row holding a single option always
                                 // gets the first-position shape. Each branch opens and closes its
-                                // own X group with a distinct key.
+                                // own replace group with a distinct key.
                                 if (optionIndex == 0) {
                                     composer.startReplaceGroup(-124741016);
                                     optionShape = x0.ButtonGroupDefaults.connectedLeadingButtonShapes();
@@ -512,8 +512,8 @@ public final class SettingsLambda implements a9.Function3 {
                             }
                             q1.Modifier toggleModifier = y2.SemanticsModifierKt.semantics(toggleWeight, false, (a9.Function1) toggleSemantics);
                             ToggleButtonShapes toggleShape;
-                            // With two values, index 0 gets x0.e0_2.a() and index 1 gets
-                            // x0.e0_2.c(). The b() branch is reached only if a third value is
+                            // With two values, index 0 gets the leading shapes and index 1 the
+                            // trailing shapes. The middle branch is reached only if a third value is
                             // added.
                             if (firstToggleIndex != 0) {
                                 if (firstToggleIndex != 1) {
@@ -597,7 +597,7 @@ public final class SettingsLambda implements a9.Function3 {
                             }
                             boolean secondValue = (Boolean) secondItem;
                             boolean secondSelected = ((Boolean) batteryUnrestricted.getValue()).booleanValue() == secondValue;
-                            // Rebuilt when the value, secondToggle, launcher or appContext
+                            // Rebuilt when the value, batteryUnrestricted, launcher or appContext
                             // changes; the lambda captures all of them.
                             boolean secondChanged = composer.changed(secondValue) | composer.changed(batteryUnrestricted) | composer.changedInstance(launcher) | composer.changedInstance(appContext);
                             Object secondClick = composer.rememberedValue();
@@ -683,7 +683,7 @@ public final class SettingsLambda implements a9.Function3 {
                         a0.ComposeHelpers.setKeyHashAndInit(layoutRowKey, composer, layoutKeySetter, composer, layoutKeyApplier);
                         c1.ComposeRuntime.applySetter(layoutModifierSetter, composer, layoutRowMaterialized);
                         // Both the stored-style read and the click lambdas use the Context from
-                        // composer.j(r2.l0_2.b), not appContext.
+                        // composer.consume(r2.AndroidCompositionLocals.LocalContext), not appContext.
                         Context localContext = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
                         Object layoutState = composer.rememberedValue();
                         // The preference is read only when the slot is first filled. It comes from
@@ -792,7 +792,7 @@ public final class SettingsLambda implements a9.Function3 {
                     c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, materialized);
                     boolean updateUrlChanged = composer.changed(updateUrl);
                     Object hasUpdateHolder = composer.rememberedValue();
-                    // A new text state replaces the stored one whenever text changes.
+                    // A new hasUpdate state replaces the stored one whenever updateUrl changes.
                     if (updateUrlChanged || hasUpdateHolder == empty) {
                         hasUpdateHolder = c1.ComposeRuntime.derivedStateOf(new TextLambda(0, updateUrl));
                         composer.updateRememberedValue(hasUpdateHolder);
@@ -806,8 +806,8 @@ public final class SettingsLambda implements a9.Function3 {
                     } else {
                         actionsAvailable = 0;
                     }
-                    // Each of the three optional buttons opens exactly one X group in either
-                    // branch, closed by the p(false) that follows. The else branches all use the
+                    // Each of the three optional buttons opens exactly one replace group in either
+                    // branch, closed by the end(false) that follows. The else branches all use the
                     // same key, -1704659590.
                     if (actionsAvailable != 0 && item.showHandlerAction) {
                         composer.startReplaceGroup(-1666276971);
@@ -843,7 +843,7 @@ public final class SettingsLambda implements a9.Function3 {
                         composer.startReplaceGroup(-1704659590);
                     }
                     composer.end(false);
-                    // This button depends only on textState, not on actionsAvailable; busy only
+                    // This button depends only on hasUpdate, not on actionsAvailable; busy only
                     // disables it.
                     if ((Boolean) hasUpdate.getValue()) {
                         composer.startReplaceGroup(-1664356056);

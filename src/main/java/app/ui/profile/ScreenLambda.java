@@ -56,11 +56,11 @@ import y0.TitleContentScope;
 import y0.TextFieldImplKt;
 
 /**
- * Several composable lambda bodies merged into one class; {@link #variant} selects the body that {@link #h} runs.
+ * Several composable lambda bodies merged into one class; {@link #variant} selects the body that {@link #invoke} runs.
  */
 public final class ScreenLambda implements a9.Function2 {
     /**
-     * These slots have no fixed meaning. Each constructor fills them in its own order and h casts
+     * These slots have no fixed meaning. Each constructor fills them in its own order and invoke casts
      * them back by variant, so a constructor and its case must agree slot for slot, or the casts
      * throw at run time.
      */
@@ -75,7 +75,7 @@ public final class ScreenLambda implements a9.Function2 {
     public final Object seventh;
 
     /**
-     * Variant 0. action goes to fifth and firstCallback to fourth, the reverse of their parameter
+     * Variant 0. onManage goes to fifth and onView to fourth, the reverse of their parameter
      * order.
      */
     public ScreenLambda(a9.Function0 onManage, a9.Function1 onView, a9.Function1 onProfileChange, MutableState expandedState, MutableState selected, Natives.Profile profile, List templates, boolean enabled) {
@@ -146,7 +146,7 @@ public final class ScreenLambda implements a9.Function2 {
 
     /**
      * Variant 5. arrangement goes to fifth and alignment to fourth, swapped relative to parameter
-     * order, and h reads them back the same way.
+     * order, and invoke reads them back the same way.
      */
     public ScreenLambda(q1.Modifier modifier, y.LazyListState state, PaddingValues padding, w.LazyArrangementVertical arrangement, q1.AlignmentHorizontal alignment, FlingBehavior fling, boolean enabled, a9.Function1 content, int ignored) {
         this.variant = 5;
@@ -199,13 +199,13 @@ public final class ScreenLambda implements a9.Function2 {
                     c1.Composer composer = (c1.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // The second argument is false only when the low two bits of changed equal 2
-                    // (changed = 6 gives 6 & 3 = 2). When O returns false, the else branch calls R
+                    // (changed = 6 gives 6 & 3 = 2). When shouldExecute returns false, the else branch calls skipToGroupEnd
                     // and nothing is emitted.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object toggle = composer.rememberedValue();
                         // A new toggle is made only when the value read back equals empty, and is
-                        // then handed to i0. Later passes that read a stored value keep using it.
+                        // then handed to updateRememberedValue. Later passes that read a stored value keep using it.
                         if (toggle == empty) {
                             toggle = new f0.StateSetter(expandedState, 9);
                             composer.updateRememberedValue(toggle);
@@ -251,7 +251,7 @@ public final class ScreenLambda implements a9.Function2 {
                     q1.BiasAlignmentHorizontal startAlignment = q1.Alignment.Start;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                        // The click wrapper is rebuilt when f reports a change in onClick or
+                        // The click wrapper is rebuilt when changed reports a change in onClick or
                         // nothing is stored yet. Otherwise the stored one is reused.
                         boolean clickChanged = composer.changed(onClick);
                         Object clickAction = composer.rememberedValue();
@@ -262,15 +262,15 @@ public final class ScreenLambda implements a9.Function2 {
                         q1.Modifier clickableModifier = q.FoundationKt.clickable(fillMaxWidth, false, null, (a9.Function0) clickAction, 15);
                         q1.BiasAlignment topStart = q1.Alignment.TopStart;
                         MeasurePolicy boxPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                        // The hash is taken before b0 and set after the measure policy and locals
+                        // The hash is taken before startNode and set after the measure policy and locals
                         // and before the modifier. Every node in this body keeps that order.
                         int boxHash = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap boxLocals = composer.currentLocals();
                         q1.Modifier boxModifier = q1.ComposedModifierKt.materialize(composer, clickableModifier);
                         q2.ComposeUiNodeCompanion.INSTANCE.getClass();
                         q2.NodeFactory nodeFactory = q2.ComposeUiNode.Constructor;
-                        // Each node opens with b0, then calls k(nodeFactory) when S is true and l0
-                        // otherwise. A matching p(true) closes it; for this outer box that call
+                        // Each node opens with startNode, then calls createNode(nodeFactory) when inserting is true and useNode
+                        // otherwise. A matching end(true) closes it; for this outer box that call
                         // comes at the end of the branch.
                         composer.startNode();
                         if (composer.inserting) {
@@ -292,7 +292,7 @@ public final class ScreenLambda implements a9.Function2 {
                         ContentScale contentScale = o2.ContentScaleCompanion.Crop;
                         w.BoxScopeInstance boxScope = w.BoxScopeInstance.INSTANCE;
                         // A null avatarUrl shows R.drawable.header_bg instead of loading an image.
-                        // Each branch opens its own group key and closes it with p(false) before
+                        // Each branch opens its own group key and closes it with end(false) before
                         // leaving.
                         if (avatarUrl != null) {
                             composer.startReplaceGroup(1639805150);
@@ -396,7 +396,7 @@ public final class ScreenLambda implements a9.Function2 {
                             TextKt.Text(detail, w.LayoutHelpers.padding(baseModifier, blurRadius, verticalPadding), detailColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, detailStyle, composer, 48, 0, 131064);
                             // These three calls close the second pill box, the column and the
-                            // group opened by X, in that order.
+                            // group opened by startReplaceGroup, in that order.
                             composer.end(true);
                             composer.end(true);
                             composer.end(false);
@@ -473,7 +473,7 @@ public final class ScreenLambda implements a9.Function2 {
                             composer.end(true);
                             composer.end(true);
                             // These three calls close the second pill box, the column and the
-                            // group opened by X, in that order.
+                            // group opened by startReplaceGroup, in that order.
                             composer.end(false);
                         }
                         // Closes the outer box opened before the image, after both branches have
@@ -496,7 +496,7 @@ public final class ScreenLambda implements a9.Function2 {
                     c1.Composer composer = (c1.Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // Built from the constant 439, not from changedObject, so incoming change bits
-                    // never reach v0.a.
+                    // never reach CardKt.Card.
                     int updatedChanged = c1.ComposeRuntime.updateChangedFlags(439);
                     CardKt.Card(onClick, content, modifier, flag, shape, colors, elevation, border, composer, updatedChanged);
                     return unit;
@@ -516,7 +516,7 @@ public final class ScreenLambda implements a9.Function2 {
                         q1.Modifier insetModifier = w.LayoutHelpers.windowInsetsPadding(SizeKt.fillMaxWidth(baseModifier, 1.0F), (WindowInsets) insets.invoke(composer, 0));
                         boolean progressChanged = composer.changedInstance(backProgress);
                         Object progressTransform = composer.rememberedValue();
-                        // Rebuilt when h reports a change in backProgress or nothing is stored
+                        // Rebuilt when changedInstance reports a change in backProgress or nothing is stored
                         // yet.
                         if (progressChanged || progressTransform == empty) {
                             progressTransform = new o1.ScaleOrRestoreLambda(16, backProgress);
@@ -538,14 +538,14 @@ public final class ScreenLambda implements a9.Function2 {
                         c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
                         c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetResolvedCompositionLocals, composer, columnLocals);
                         q2.NodeSetter setHash = q2.ComposeUiNode.SetCompositeKeyHash;
-                        // Unlike the other variants, the hash is written only when S is true or
+                        // Unlike the other variants, the hash is written only when inserting is true or
                         // the stored value differs from columnHash.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             r1.RuntimeHelpers.update(columnHash, composer, columnHash, setHash);
                         }
                         c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, columnModifier);
                         // When dragHandle is null, a group is still opened with its own key, so
-                        // the single p(false) below closes either branch.
+                        // the single end(false) below closes either branch.
                         if (dragHandle != null) {
                             composer.startReplaceGroup(553338288);
                             String collapseDescription = y0.ProvideContentColorTextStyleKt.getString(R.string.m3c_bottom_sheet_collapse_description, composer);
@@ -561,7 +561,7 @@ public final class ScreenLambda implements a9.Function2 {
                             }
                             q1.Modifier handleModifier = q.FoundationKt.clickable(7, (a9.Function0) clickAction, baseModifier, false);
                             boolean gesturesEnabled = this.flag;
-                            // Plain | rather than || makes every g, f and h call run on each pass,
+                            // Plain | rather than || makes every changed and changedInstance call run on each pass,
                             // even after an earlier one returns true. Short-circuiting would skip
                             // the later calls.
                             boolean semanticsChanged = composer.changed(gesturesEnabled) | composer.changed(sheetState) | composer.changed(dismissDescription) | composer.changed(onDismiss) | composer.changed(expandDescription) | composer.changedInstance(scope) | composer.changed(collapseDescription);
@@ -599,7 +599,7 @@ public final class ScreenLambda implements a9.Function2 {
                     c1.Composer composer = (c1.Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // Built from the constant 1, not from changedObject, so incoming change bits
-                    // never reach t0.b_2.c.
+                    // never reach LazyDslKt.LazyColumn.
                     int updatedChanged = c1.ComposeRuntime.updateChangedFlags(1);
                     t0.LazyDslKt.LazyColumn(modifier, state, padding, arrangement, alignment, fling, flag, content, composer, updatedChanged);
                     return unit;
@@ -628,7 +628,7 @@ public final class ScreenLambda implements a9.Function2 {
                         // brush is null.
                         m3.TextForegroundStyle foreground = m3.UnspecifiedForegroundStyle.INSTANCE;
                         // There are three cases. Two non-brush foregrounds lerp as colours. Two
-                        // brush styles lerp brush and alpha. A mixed pair falls through to p0_2.b
+                        // brush styles lerp brush and alpha. A mixed pair falls through to SpanStyleKt.lerpDiscrete
                         // on the foreground objects themselves.
                         if (!startIsBrush && !(endForeground instanceof m3.BrushStyle)) {
                             long color = ColorKt.lerp(fraction, startForeground.getColor(), endForeground.getColor());
@@ -651,7 +651,7 @@ public final class ScreenLambda implements a9.Function2 {
                                         foreground = new m3.ColorStyle(solidColor);
                                     }
                                 } else {
-                                    // A lerped brush that is neither n0_2 nor j0_2 throws d5.c_2
+                                    // A lerped brush that is neither SolidColor nor ShaderBrush throws NoWhenBranchMatchedException
                                     // and ends this pass.
                                     if (!(brush instanceof ShaderBrush)) {
                                         throw new kotlin.NoWhenBranchMatchedException();
@@ -669,8 +669,8 @@ public final class ScreenLambda implements a9.Function2 {
                         f3.FontWeight startWeight = startWeightValue == null ? f3.FontWeight.Normal : startWeightValue;
                         f3.FontWeight endWeightValue = endSpan.fontWeight;
                         f3.FontWeight endWeight = endWeightValue == null ? f3.FontWeight.Normal : endWeightValue;
-                        // Null weights fall back to f3.l_2.f. The interpolated weight passes
-                        // through ga.l_2.q with bounds 1 and 1000 before the new weight is built.
+                        // Null weights fall back to f3.FontWeight.Normal. The interpolated weight passes
+                        // through RangesKt.coerceIn with bounds 1 and 1000 before the new weight is built.
                         int weight = kotlin.ranges.RangesKt.coerceIn(k9.TextUnits.lerpInt(fraction, startWeight.weight, endWeight.weight), 1, 1000);
                         f3.FontWeight fontWeight = new f3.FontWeight(weight);
                         f3.FontStyle fontStyle = (f3.FontStyle) SpanStyleKt.lerpDiscrete(startSpan.fontStyle, endSpan.fontStyle, fraction);
@@ -687,8 +687,8 @@ public final class ScreenLambda implements a9.Function2 {
                         if (startTransform == null) {
                             startTransform = endTransform;
                         }
-                        // endTransform already holds m3.p_2.c and served as the start fallback
-                        // just above. It takes endSpan.j only after that step, so swapping the two
+                        // endTransform already holds m3.TextGeometricTransform.None and served as the start fallback
+                        // just above. It takes endSpan.textGeometricTransform only after that step, so swapping the two
                         // steps would give a null start the end span's transform instead of the
                         // default.
                         m3.TextGeometricTransform endTransformValue = endSpan.textGeometricTransform;
@@ -702,7 +702,7 @@ public final class ScreenLambda implements a9.Function2 {
                         long background = ColorKt.lerp(fraction, startSpan.background, endSpan.background);
                         m3.TextDecoration decoration = (m3.TextDecoration) SpanStyleKt.lerpDiscrete(startSpan.textDecoration, endSpan.textDecoration, fraction);
                         Shadow startShadow = startSpan.shadow;
-                        // A null shadow on either side becomes new k0_2(), so the fields below are
+                        // A null shadow on either side becomes new Shadow(), so the fields below are
                         // read without null checks.
                         if (startShadow == null) {
                             startShadow = new Shadow();
@@ -728,7 +728,7 @@ public final class ScreenLambda implements a9.Function2 {
                         PlatformSpanStyle startPlatformSpan = startSpan.platformStyle;
                         PlatformSpanStyle endPlatformSpan = endSpan.platformStyle;
                         // Only which of the two platform spans are null matters here. Both null
-                        // gives null, and a null start gives g0_2.a. Otherwise the start value is
+                        // gives null, and a null start gives PlatformSpanStyle.Default. Otherwise the start value is
                         // used whatever the end holds.
                         PlatformSpanStyle platformSpan = startPlatformSpan == null && endPlatformSpan == null ? null : startPlatformSpan == null ? PlatformSpanStyle.Default : startPlatformSpan;
                         z1.DrawStyle drawStyle = (z1.DrawStyle) SpanStyleKt.lerpDiscrete(startSpan.drawStyle, endSpan.drawStyle, fraction);
@@ -747,7 +747,7 @@ public final class ScreenLambda implements a9.Function2 {
                         int textDirection = ((m3.TextDirection) SpanStyleKt.lerpDiscrete(startDirection, new m3.TextDirection(endDirectionValue), fraction)).value;
                         long lineHeight = SpanStyleKt.lerpTextUnitInheritable(fraction, startParagraph.lineHeight, endParagraph.lineHeight);
                         m3.TextIndent startIndent = startParagraph.textIndent;
-                        // A null indent on either side becomes m3.q_2.c.
+                        // A null indent on either side becomes m3.TextIndent.None.
                         if (startIndent == null) {
                             startIndent = m3.TextIndent.None;
                         }
@@ -762,7 +762,7 @@ public final class ScreenLambda implements a9.Function2 {
                         b3.PlatformParagraphStyle platformParagraph = startParagraph.platformStyle;
                         b3.PlatformParagraphStyle endPlatformParagraph = endParagraph.platformStyle;
                         // If both are null, the result stays null. Otherwise a null side becomes
-                        // b3.f0_2.c, and a new value is built only when the two flags differ. With
+                        // b3.PlatformParagraphStyle.Default, and a new value is built only when the two flags differ. With
                         // equal flags the start object (or the default) is kept and the end's mode
                         // is not read.
                         if (platformParagraph == null && endPlatformParagraph == null) {
