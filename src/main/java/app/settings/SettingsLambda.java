@@ -242,7 +242,6 @@ public final class SettingsLambda implements a9.Function3 {
                         c1.ComposeRuntime.applySetter(modifierSetter, composer, rowMaterialized);
                         float edgeSpacing = 4;
                         w.LayoutHelpers.Spacer(composer, SizeKt.width(edgeSpacing));
-                        int colorConstant = x1.Color.h;
                         long defaultColor = x1.Color.Unspecified;
                         // A stored accent of 0 marks the default swatch as selected. If
                         // accentColors also held 0, that swatch and the default would both show as
@@ -365,7 +364,6 @@ public final class SettingsLambda implements a9.Function3 {
                             rowIndex++;
                             List row = (List) rowItem;
                             q1.Modifier segmentRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                            w.ArrangementHorizontal startArrangement = w.Arrangement.Start;
                             w.RowMeasurePolicy segmentRowPolicy = RowKt.rowMeasurePolicy(w.Arrangement.spacedBy(x0.ButtonGroupDefaults.ConnectedSpaceBetween), rowAlignment, composer, 0);
                             int segmentRowKey = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap segmentRowLocalMap = composer.currentLocals();
@@ -396,7 +394,7 @@ public final class SettingsLambda implements a9.Function3 {
                                 kotlin.Pair option = (kotlin.Pair) optionItem;
                                 app.theme.ColorMode optionMode = (app.theme.ColorMode) option.getFirst();
                                 String optionLabel = (String) option.getSecond();
-                                boolean optionSelected = (app.theme.ColorMode) themeModeState.getValue() == optionMode;
+                                boolean optionSelected = themeModeState.getValue() == optionMode;
                                 // Keyed on the mode's ordinal, so each segment keeps a lambda
                                 // bound to its own mode.
                                 boolean optionChanged = composer.changed(optionMode.ordinal()) | composer.changedInstance(sharedPreferences);
@@ -812,7 +810,6 @@ public final class SettingsLambda implements a9.Function3 {
                     if (actionsAvailable != 0 && item.showHandlerAction) {
                         composer.startReplaceGroup(-1666276971);
                         q1.Modifier buttonModifier = SizeKt.size(modifier, 52, 32);
-                        float buttonMinSize = x0.ButtonDefaults.MinHeight;
                         x0.ButtonColors colors = x0.ButtonDefaults.buttonColors(((x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer);
                         PaddingValuesImpl contentPadding = x0.ButtonDefaults.ContentPadding;
                         boolean handlerChanged = composer.changed(navigator) | composer.changed(item) | composer.changedInstance(handler);
@@ -829,7 +826,6 @@ public final class SettingsLambda implements a9.Function3 {
                     if (actionsAvailable != 0 && item.showSecondaryAction) {
                         composer.startReplaceGroup(-1665181524);
                         q1.Modifier buttonModifier = SizeKt.size(modifier, 52, 32);
-                        float buttonMinSize = x0.ButtonDefaults.MinHeight;
                         x0.ButtonColors colors = x0.ButtonDefaults.buttonColors(((x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer);
                         PaddingValuesImpl contentPadding = x0.ButtonDefaults.ContentPadding;
                         boolean secondaryChanged = composer.changed(secondaryCallback) | composer.changed(item);
@@ -849,7 +845,6 @@ public final class SettingsLambda implements a9.Function3 {
                         composer.startReplaceGroup(-1664356056);
                         q1.Modifier buttonModifier = SizeKt.size(modifier, 52, 32);
                         boolean enabled = !busy;
-                        float buttonMinSize = x0.ButtonDefaults.MinHeight;
                         x1.Shape shape = ShapesKt.toShape(b1.ShapeKeyTokens.CornerExtraLargeTop, composer);
                         PaddingValuesImpl contentPadding = x0.ButtonDefaults.ContentPadding;
                         boolean updateChanged = composer.changed(onUpdate) | composer.changed(item);

@@ -21,7 +21,6 @@ import app.ui2.ProfileTile;
 
 import java.util.List;
 
-
 import o2.MeasurePolicy;
 import o2.ContentScale;
 
@@ -342,7 +341,6 @@ public final class ScreenLambda implements a9.Function2 {
                             c1.ComposeRuntime.applySetter(setLocals, composer, columnLocals);
                             a0.ComposeHelpers.setKeyHashAndInit(columnHash, composer, setHash, composer, applyHash);
                             c1.ComposeRuntime.applySetter(setModifier, composer, columnModifier);
-                            e0.RoundedCornerShape defaultShape = e0.RoundedCornerShapes.CircleShape;
                             float cornerPercent = 50;
                             e0.PercentCornerSize corner = new e0.PercentCornerSize(cornerPercent);
                             q1.Modifier firstPillClip = u1.ClipKt.clip(baseModifier, new e0.RoundedCornerShape(corner, corner, corner, corner));
@@ -420,7 +418,6 @@ public final class ScreenLambda implements a9.Function2 {
                             c1.ComposeRuntime.applySetter(setLocals, composer, columnLocals);
                             a0.ComposeHelpers.setKeyHashAndInit(columnHash, composer, setHash, composer, applyHash);
                             c1.ComposeRuntime.applySetter(setModifier, composer, columnModifier);
-                            e0.RoundedCornerShape defaultShape = e0.RoundedCornerShapes.CircleShape;
                             float cornerPercent = 50;
                             e0.PercentCornerSize corner = new e0.PercentCornerSize(cornerPercent);
                             q1.Modifier firstPillClip = u1.ClipKt.clip(baseModifier, new e0.RoundedCornerShape(corner, corner, corner, corner));
@@ -617,10 +614,8 @@ public final class ScreenLambda implements a9.Function2 {
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         float fraction = ((Number) progress.getValue()).floatValue();
-                        Object defaultTextStyle = b3.TextStyle.Default;
                         b3.SpanStyle startSpan = startStyle.spanStyle;
                         b3.SpanStyle endSpan = endStyle.spanStyle;
-                        m3.TextForegroundStyle defaultForeground = SpanStyleKt.UnspecifiedForeground;
                         m3.TextForegroundStyle startForeground = startSpan.textForegroundStyle;
                         m3.TextForegroundStyle endForeground = endSpan.textForegroundStyle;
                         boolean startIsBrush = startForeground instanceof m3.BrushStyle;
@@ -711,7 +706,6 @@ public final class ScreenLambda implements a9.Function2 {
                         if (endShadow == null) {
                             endShadow = new Shadow();
                         }
-                        Object defaultShadow = Shadow.None;
                         long shadowColor = ColorKt.lerp(fraction, startShadow.color, endShadow.color);
                         long startOffset = startShadow.offset;
                         long endOffset = endShadow.offset;
@@ -736,7 +730,6 @@ public final class ScreenLambda implements a9.Function2 {
                         b3.SpanStyle spanStyle = new b3.SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, shift, geometricTransform, localeList, background, decoration, shadow, platformSpan, drawStyle);
                         ParagraphStyle startParagraph = startStyle.paragraphStyle;
                         ParagraphStyle endParagraph = endStyle.paragraphStyle;
-                        int defaultParagraphValue = b3.ParagraphStyleDefaults.Unspecified;
                         int startAlignValue = startParagraph.textAlign;
                         m3.TextAlign startAlign = new m3.TextAlign(startAlignValue);
                         int endAlignValue = endParagraph.textAlign;
@@ -755,7 +748,6 @@ public final class ScreenLambda implements a9.Function2 {
                         if (endIndent == null) {
                             endIndent = m3.TextIndent.None;
                         }
-                        Object defaultIndent = m3.TextIndent.None;
                         long firstLineIndent = SpanStyleKt.lerpTextUnitInheritable(fraction, startIndent.firstLine, endIndent.firstLine);
                         long restLineIndent = SpanStyleKt.lerpTextUnitInheritable(fraction, startIndent.restLine, endIndent.restLine);
                         m3.TextIndent textIndent = new m3.TextIndent(firstLineIndent, restLineIndent);
