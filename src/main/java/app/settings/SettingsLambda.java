@@ -690,7 +690,7 @@ public final class SettingsLambda implements a9.Function3 {
                         // passes reuse the stored state and don't read the file again.
                         if (layoutState == empty) {
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localContext, "<this>");
-                            layoutState = c1.ComposeRuntime.mutableStateOf(localContext.getSharedPreferences("settings", 0)
+                            layoutState = c1.ComposeRuntime.mutableStateOf(localContext.getSharedPreferences("settings", Context.MODE_PRIVATE)
                                     .getBoolean("layout_style_classic", true));
                             composer.updateRememberedValue(layoutState);
                         }

@@ -19,7 +19,7 @@ public final class AppTheme implements a9.Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         c1.Composer composer = (c1.Composer) composerArg;
         Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
-        SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+        SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         ColorMode mode = aa.ColorModes.fromValue(prefs.getInt("color_mode", 3));
         int keyColor = prefs.getInt("key_color", 0);
         boolean dark = mode == ColorMode.DARK || mode == ColorMode.DARKAMOLED || mode == ColorMode.SYSTEM
@@ -27,7 +27,7 @@ public final class AppTheme implements a9.Function2 {
         x0.ColorScheme scheme;
         if (keyColor != 0) {
             scheme = k7.ComposeStatics.rememberDynamicColorScheme(x1.ColorKt.Color(keyColor & 0xffffffffL), dark, mode == ColorMode.DARKAMOLED, composer, 0, 0);
-        } else if (Build.VERSION.SDK_INT >= 31) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             scheme = dark ? x0.MaterialComponents.dynamicDarkColorScheme(context) : x0.MaterialComponents.dynamicLightColorScheme(context);
         } else {
             scheme = (x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LocalColorScheme);

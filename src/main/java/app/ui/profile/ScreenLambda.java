@@ -628,7 +628,7 @@ public final class ScreenLambda implements a9.Function2 {
                         if (!startIsBrush && !(endForeground instanceof m3.BrushStyle)) {
                             long color = ColorKt.lerp(fraction, startForeground.getColor(), endForeground.getColor());
                             // 16L marks an unspecified colour
-                            if (color != 16L) {
+                            if (color != x1.Color.Unspecified) {
                                 foreground = new m3.ColorStyle(color);
                             }
                         } else if (startIsBrush && endForeground instanceof m3.BrushStyle) {
@@ -642,7 +642,7 @@ public final class ScreenLambda implements a9.Function2 {
                                     // A solid-colour brush is flattened to a colour with the
                                     // lerped alpha, and 16L again leaves the default foreground.
                                     long solidColor = o8.LibraryStatics.modulate(alpha, ((SolidColor) brush).value);
-                                    if (solidColor != 16L) {
+                                    if (solidColor != x1.Color.Unspecified) {
                                         foreground = new m3.ColorStyle(solidColor);
                                     }
                                 } else {
