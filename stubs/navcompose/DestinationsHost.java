@@ -31,7 +31,7 @@ public final class DestinationsHost {
         d9.BackHandlers.BackHandler(controller.core.backStack.size() > 1, new PopBack(navigator), composer, 0, 0);
         t4.NavBackStackEntry entry = (t4.NavBackStackEntry) controller.core.currentBackStackEntryFlow.getValue();
         for (z7.TypedDestinationSpec destination : destinations) {
-            if (destination.getRoute().equals(entry.destination.e.route)) {
+            if (destination.getRoute().equals(entry.destination.info.route)) {
                 composer.startReplaceGroup(entry.id.hashCode());
                 destination.content(new nav.scope.ScreenScope(entry, navigator), composer, 0);
                 composer.end(false);

@@ -58,7 +58,7 @@ public final class ControllerCore {
                 List<t4.NavBackStackEntry> popped = new ArrayList<>(backStack.subList(keep, backStack.size()));
                 backStack.subList(keep, backStack.size()).clear();
                 if (options.saveState && !popped.isEmpty()) {
-                    savedStates.put((String) popped.get(0).destination.e.route, popped);
+                    savedStates.put((String) popped.get(0).destination.info.route, popped);
                 }
             }
         }
@@ -86,11 +86,11 @@ public final class ControllerCore {
 
     /** The index of the newest entry of that destination: -1 for the graph itself, below that when absent. */
     private int indexOf(int destinationId) {
-        if (graph.e.id == destinationId) {
+        if (graph.info.id == destinationId) {
             return -1;
         }
         for (int index = backStack.size() - 1; index >= 0; index--) {
-            if (backStack.get(index).destination.e.id == destinationId) {
+            if (backStack.get(index).destination.info.id == destinationId) {
                 return index;
             }
         }
@@ -98,8 +98,8 @@ public final class ControllerCore {
     }
 
     private int indexOf(String route) {
-        t4.NavDestination destination = route.equals(graph.e.route) ? graph : graph.find(route);
-        return destination == null ? -2 : indexOf(destination.e.id);
+        t4.NavDestination destination = route.equals(graph.info.route) ? graph : graph.find(route);
+        return destination == null ? -2 : indexOf(destination.info.id);
     }
 
     private void publish() {

@@ -24,7 +24,7 @@ public final class NavGraphNode extends t4.NavDestination {
 
     public t4.NavDestination find(String route) {
         for (t4.NavDestination child : children) {
-            if (route.equals(child.e.route) || arguments((String) child.e.route, route) != null) {
+            if (route.equals(child.info.route) || arguments((String) child.info.route, route) != null) {
                 return child;
             }
         }

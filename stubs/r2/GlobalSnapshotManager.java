@@ -4,8 +4,7 @@ package r2;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class GlobalSnapshotManager {
-    public static final AtomicBoolean b = new AtomicBoolean(false);
-    public static final AtomicBoolean scheduled = b;
+    public static final AtomicBoolean scheduled = new AtomicBoolean(false);
 
     private GlobalSnapshotManager() {
     }

@@ -7,13 +7,11 @@ public final class ShellResult {
     public final List<String> out;
     public final List<String> err;
     public final int code;
-    public final int c;
 
     public ShellResult(List<String> out, List<String> err, int code) {
         this.out = out;
         this.err = err;
         this.code = code;
-        this.c = code;
     }
 
     public boolean isSuccess() {

@@ -18,6 +18,6 @@ public final class NavBackStackEntry {
 
     @Override
     public String toString() {
-        return "BackStackEntry(" + destination.e.route + ")";
+        return "BackStackEntry(" + destination.info.route + ")";
     }
 }

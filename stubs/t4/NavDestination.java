@@ -4,13 +4,11 @@ package t4;
 public class NavDestination {
     public static int counter;
 
-    public final Info e;
     public final Info info;
     public navigation.NavGraphNode parent;
 
     public NavDestination(String route) {
-        this.e = new Info(++counter, route);
-        this.info = e;
+        this.info = new Info(++counter, route);
     }
 
     public static final class Info {
@@ -25,6 +23,6 @@ public class NavDestination {
 
     @Override
     public String toString() {
-        return "Destination(" + e.route + ")";
+        return "Destination(" + info.route + ")";
     }
 }

@@ -4,8 +4,7 @@ package t4;
 import android.content.Context;
 
 public final class NavHostController {
-    public final navcore.ControllerCore b = new navcore.ControllerCore();
-    public final navcore.ControllerCore core = b;
+    public final navcore.ControllerCore core = new navcore.ControllerCore();
     public final Context context;
 
     public NavHostController(Context context) {

@@ -17,7 +17,6 @@ public final class ColorScheme {
     public final long onTertiaryContainer;
     public final long background;
     public final long onBackground;
-    public final long p;
     public final long surface;
     public final long onSurface;
     public final long surfaceVariant;
@@ -68,7 +67,7 @@ public final class ColorScheme {
         this.onTertiaryContainer = colors[12];
         this.background = colors[13];
         this.onBackground = colors[14];
-        this.p = this.surface = colors[15];
+        this.surface = colors[15];
         this.onSurface = colors[16];
         this.surfaceVariant = colors[17];
         this.onSurfaceVariant = colors[18];

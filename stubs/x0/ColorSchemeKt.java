@@ -21,7 +21,6 @@ public final class ColorSchemeKt {
             return lightColorScheme();
         }
     });
-    public static final c1.ProvidableCompositionLocal LOCAL = LocalColorScheme;
 
     private ColorSchemeKt() {
     }
@@ -50,7 +49,7 @@ public final class ColorSchemeKt {
     public static long h(ColorScheme scheme, int level) {
         switch (level) {
             case 0:
-                return scheme.p;
+                return scheme.surface;
             case 1:
                 return scheme.H;
             case 2:

@@ -41,13 +41,13 @@ public final class BarContent implements a9.Function2 {
                 t4.NavHostController navController = (t4.NavHostController) this.second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     w7.DestinationsNavigator navigator = ga.PagerAndNavigator.rememberDestinationsNavigator(navController, composer);
-                    t4.NavBackStackEntry entry = (t4.NavBackStackEntry) c1.ComposeRuntime.collectAsState(navController.b.currentBackStackEntryFlow, null, null, composer, 0, 2).getValue();
+                    t4.NavBackStackEntry entry = (t4.NavBackStackEntry) c1.ComposeRuntime.collectAsState(navController.core.currentBackStackEntryFlow, null, null, composer, 0, 2).getValue();
                     Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
                     material.NavigationBar.bar(composer, () -> {
                         for (Object item : j6.BottomBarDestination.entries) {
                             j6.BottomBarDestination destination = (j6.BottomBarDestination) item;
                             composer.startReplaceGroup(destination.ordinal());
-                            boolean selected = entry != null && destination.direction.getRoute().equals(entry.destination.e.route);
+                            boolean selected = entry != null && destination.direction.getRoute().equals(entry.destination.info.route);
                             boolean navigatorChanged = composer.changed(navigator);
                             Object onClick = composer.rememberedValue();
                             if (navigatorChanged || onClick == c1.ComposerCompanion.Empty) {

@@ -84,7 +84,7 @@ public final class PayloadContent implements a9.Function2 {
 
                     t4.NavHostController navController = (t4.NavHostController)n1.RememberSaveableKt.rememberSaveable(inputs, saver, (a9.Function0)controllerFactory, composer, 0, 4);
                     for(t4.Navigator navigator : navigators) {
-                        navController.b.navigatorProvider.addNavigator(navigator);
+                        navController.core.navigatorProvider.addNavigator(navigator);
                     }
 
                     // The tracker is created once and kept across recompositions.
@@ -110,7 +110,7 @@ public final class PayloadContent implements a9.Function2 {
                     Set routes = (Set)routesObj;
 
                     w7.DestinationsNavigator navigator = ga.PagerAndNavigator.rememberDestinationsNavigator(navController, composer);
-                    o9.MutableStateFlowAdapter currentEntryFlow = navController.b.currentBackStackEntryFlow;
+                    o9.MutableStateFlowAdapter currentEntryFlow = navController.core.currentBackStackEntryFlow;
                     t4.NavBackStackEntry backStackEntry = (t4.NavBackStackEntry)c1.ComposeRuntime.collectAsState(new o9.ReadonlyStateFlow(currentEntryFlow), null, null, composer, 48, 2).getValue();
 
                     t4.NavDestination entryDestination;
@@ -118,7 +118,7 @@ public final class PayloadContent implements a9.Function2 {
                     // currentRoute is null when there is no back-stack entry or the entry has no
                     // destination.
                     if(backStackEntry != null && (entryDestination = backStackEntry.destination) != null) {
-                        currentRoute = (String)entryDestination.e.route;
+                        currentRoute = (String)entryDestination.info.route;
                     } else {
                         currentRoute = null;
                     }

@@ -14,8 +14,8 @@ public final class BackStackSaver implements a9.Function2 {
         switch (this.kind) {
             default: {
                 ArrayList<String> routes = new ArrayList<>();
-                for (t4.NavBackStackEntry entry : ((t4.NavHostController) value).b.backStack) {
-                    routes.add((String) entry.destination.e.route);
+                for (t4.NavBackStackEntry entry : ((t4.NavHostController) value).core.backStack) {
+                    routes.add((String) entry.destination.info.route);
                 }
                 return routes;
             }

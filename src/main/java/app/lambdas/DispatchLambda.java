@@ -217,8 +217,8 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
                 kotlin.ResultKt.throwOnFailure(invocation);
                 shell.ShellResult result = (shell.ShellResult) this.scope;
                 o1.SnapshotStateList outputLinesState = (o1.SnapshotStateList) this.first;
-                // With c equal to 0 this appends "[exit] code=0", then sets second to FALSE.
-                outputLinesState.add("[exit] code=" + result.c);
+                // With code equal to 0 this appends "[exit] code=0", then sets second to FALSE.
+                outputLinesState.add("[exit] code=" + result.code);
                 ((c1.MutableState) this.second).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }

@@ -280,7 +280,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
             case 20:
                 // The flag is a static shared by all instances, so i runs at most once per process
                 // until the flag is reset.
-                if (GlobalSnapshotManager.b.compareAndSet(false, true)) {
+                if (GlobalSnapshotManager.scheduled.compareAndSet(false, true)) {
                     ((n9.BufferedChannel) captured).offer(unit);
                 }
                 return unit;

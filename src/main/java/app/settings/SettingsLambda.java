@@ -564,7 +564,7 @@ public final class SettingsLambda implements a9.Function3 {
                         float pillRadius = 999;
                         e0.RoundedCornerShape pillShape = e0.RoundedCornerShapes.RoundedCornerShape(pillRadius);
                         CompositionLocal colorSchemeLocal = x0.ColorSchemeKt.LocalColorScheme;
-                        SurfaceKt.Surface(null, pillShape, x1.Color.copy(0.35F, ((x0.ColorScheme) composer.consume(colorSchemeLocal)).p), ((x0.ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0.0F, 0.0F,
+                        SurfaceKt.Surface(null, pillShape, x1.Color.copy(0.35F, ((x0.ColorScheme) composer.consume(colorSchemeLocal)).surface), ((x0.ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0.0F, 0.0F,
                                 null, app.ui2.SettingsSingletons.optionsTitle, composer, 12582912, 113);
                         w.LayoutHelpers.Spacer(composer, SizeKt.height(modifier, spacing));
                         q1.Modifier optionsRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -662,7 +662,7 @@ public final class SettingsLambda implements a9.Function3 {
                         c1.ComposeRuntime.applySetter(layoutModifierSetter, composer, layoutColumnMaterialized);
                         e0.RoundedCornerShape layoutPillShape = e0.RoundedCornerShapes.RoundedCornerShape(pillRadius);
                         CompositionLocal layoutColorSchemeLocal = x0.ColorSchemeKt.LocalColorScheme;
-                        SurfaceKt.Surface(null, layoutPillShape, x1.Color.copy(0.35F, ((x0.ColorScheme) composer.consume(layoutColorSchemeLocal)).p), ((x0.ColorScheme) composer.consume(layoutColorSchemeLocal)).onSurface, 0.0F, 0.0F,
+                        SurfaceKt.Surface(null, layoutPillShape, x1.Color.copy(0.35F, ((x0.ColorScheme) composer.consume(layoutColorSchemeLocal)).surface), ((x0.ColorScheme) composer.consume(layoutColorSchemeLocal)).onSurface, 0.0F, 0.0F,
                                 null, app.ui2.SettingsSingletons.layoutStyleTitle, composer, 12582912, 113);
                         w.LayoutHelpers.Spacer(composer, SizeKt.height(modifier, spacing));
                         q1.Modifier layoutRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);

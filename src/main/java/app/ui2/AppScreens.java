@@ -234,7 +234,7 @@ public abstract class AppScreens {
             c1.ComposeRuntime.init(composer, q2.ComposeUiNode.h);
             c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, materialized);
             q1.Modifier cardModifier = w.LayoutHelpers.aspectRatio(w.SizeKt.fillMaxWidth(modifier, 0.5F), aspectRatio, false);
-            long background = colorScheme.p;
+            long background = colorScheme.surface;
             SurfaceKt.Surface(cardModifier, e0.RoundedCornerShapes.RoundedCornerShape(20), background, 0L, 0.0F, 0.0F, q.FoundationKt.BorderStroke(1, ((x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LocalColorScheme)).outlineVariant),
                     k1.ComposableLambdas.rememberComposableLambda(-1164724315, true, new AppContent(colorScheme, officialLauncher, 1), composer), composer, 12582912, 56);
             composer.end(true);

@@ -21,7 +21,7 @@ class ProfileImportContinuation {
             // The offset is computed only for a value the state accepted.
             val offset = state.getAnchors().positionOf(targetValue)
             (state.anchoredDragScope as s.AnchoredDragScope).dragTo(offset, (state.lastVelocity as c1.MutableFloatState).getFloatValue())
-            (state.e as c1.SnapshotMutableStateImpl).value = targetValue
+            (state.currentValue as c1.SnapshotMutableStateImpl).value = targetValue
             state.k(targetValue)
         }
     }

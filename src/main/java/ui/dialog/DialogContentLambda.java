@@ -107,7 +107,7 @@ public final class DialogContentLambda extends Lambda<Object> implements a9.Func
                     // The content has its own no-op click handler, separate from the container's.
                     final q1.Modifier clickableBody = q.FoundationKt.clickable(body, contentInteractionSource, null, false, null, (Function0) value, 28);
                     final e0.RoundedCornerShape shape = ((ShapeTheme) composer.consume(ShapeLocal.LOCAL)).dialogShape;
-                    final long surface = ((x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LOCAL)).surface;
+                    final long surface = ((x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LocalColorScheme)).surface;
                     // Bits 10 to 12 of changed move to bits 22 to 24. For example, changed 0x400
                     // gives 0x400000.
                     final int contentChanged = this.changed << 12 & 0x1C00000;

@@ -96,7 +96,7 @@ public class FlashTest {
     }
 
     private String route() {
-        return (String) controller.core.getCurrentNode().e.route;
+        return (String) controller.core.getCurrentNode().info.route;
     }
 
     private HostNavigator host() {

@@ -309,7 +309,7 @@ public final class ScreenLambda implements a9.Function2 {
                         x1.Color[] gradientStops = new x1.Color[2];
                         long transparent = x1.Color.Transparent;
                         gradientStops[0] = new x1.Color(transparent);
-                        long gradientColor = colorScheme.p;
+                        long gradientColor = colorScheme.surface;
                         long pillColor = colorScheme.secondaryContainer;
                         long fadedGradientColor = x1.Color.copy(0.8F, gradientColor);
                         gradientStops[1] = new x1.Color(fadedGradientColor);
