@@ -21,11 +21,11 @@ public final class ComposeSuspendLambda extends t8.SuspendLambda implements a9.F
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ComposeSuspendLambda) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ComposeSuspendLambda) create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public r8.Continuation l(Object value, r8.Continuation completion) {
+    public r8.Continuation create(Object value, r8.Continuation completion) {
         ComposeSuspendLambda created = new ComposeSuspendLambda(first, second, completion, kind);
         created.value = value;
         return created;

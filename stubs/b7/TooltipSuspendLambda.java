@@ -21,11 +21,11 @@ public final class TooltipSuspendLambda extends t8.SuspendLambda implements a9.F
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((TooltipSuspendLambda) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TooltipSuspendLambda) create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public r8.Continuation l(Object scope, r8.Continuation completion) {
+    public r8.Continuation create(Object scope, r8.Continuation completion) {
         return new TooltipSuspendLambda(first, second, third, completion, kind);
     }
 

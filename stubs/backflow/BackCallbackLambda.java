@@ -30,11 +30,11 @@ public final class BackCallbackLambda extends t8.SuspendLambda implements a9.Fun
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((BackCallbackLambda) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((BackCallbackLambda) create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public r8.Continuation l(Object value, r8.Continuation completion) {
+    public r8.Continuation create(Object value, r8.Continuation completion) {
         return new BackCallbackLambda(callback, completion, kind);
     }
 

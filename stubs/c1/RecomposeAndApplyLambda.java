@@ -12,11 +12,11 @@ public final class RecomposeAndApplyLambda extends t8.SuspendLambda implements a
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RecomposeAndApplyLambda) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RecomposeAndApplyLambda) create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public r8.Continuation l(Object scope, r8.Continuation completion) {
+    public r8.Continuation create(Object scope, r8.Continuation completion) {
         return new RecomposeAndApplyLambda(recomposer, completion);
     }
 

@@ -19,11 +19,11 @@ public final class AnimateToTarget extends t8.SuspendLambda implements a9.Functi
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((AnimateToTarget) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AnimateToTarget) create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public r8.Continuation l(Object scope, r8.Continuation completion) {
+    public r8.Continuation create(Object scope, r8.Continuation completion) {
         return new AnimateToTarget(target, animatable, spec, listener, completion, kind);
     }
 

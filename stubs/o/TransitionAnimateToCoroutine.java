@@ -11,11 +11,11 @@ public final class TransitionAnimateToCoroutine extends t8.SuspendLambda impleme
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((TransitionAnimateToCoroutine) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TransitionAnimateToCoroutine) create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public r8.Continuation l(Object scope, r8.Continuation completion) {
+    public r8.Continuation create(Object scope, r8.Continuation completion) {
         return new TransitionAnimateToCoroutine(transition, completion);
     }
 

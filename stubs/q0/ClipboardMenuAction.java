@@ -13,11 +13,11 @@ public final class ClipboardMenuAction extends t8.SuspendLambda implements a9.Fu
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ClipboardMenuAction) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ClipboardMenuAction) create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public r8.Continuation l(Object scope, r8.Continuation completion) {
+    public r8.Continuation create(Object scope, r8.Continuation completion) {
         return new ClipboardMenuAction(manager, completion, kind);
     }
 

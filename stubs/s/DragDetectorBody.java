@@ -21,11 +21,11 @@ public final class DragDetectorBody extends t8.SuspendLambda implements a9.Funct
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((DragDetectorBody) l(receiver, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DragDetectorBody) create(receiver, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public r8.Continuation l(Object receiver, r8.Continuation completion) {
+    public r8.Continuation create(Object receiver, r8.Continuation completion) {
         return new DragDetectorBody(scope, onEvent, onStart, onEnd, onCancel, state, completion);
     }
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: hands on to
- * kotlin-stdlib. l creates the coroutine for a receiver, o runs its body.
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: hands on to kotlin-stdlib. create
+ * makes the coroutine for a receiver, invokeSuspend runs its body.
  */
 package t8;
 
@@ -12,18 +12,14 @@ public abstract class SuspendLambda extends coroutines.SuspendLambdaBase {
         super(arity, completion);
     }
 
-    public r8.Continuation l(Object value, r8.Continuation completion) {
-        return create(value, completion);
-    }
-
     public r8.Continuation create(Object value, r8.Continuation completion) {
-        return l(value, completion);
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final Continuation create(Object value, Continuation completion) {
-        return l(value, adapt(completion));
+        return create(value, adapt(completion));
     }
 
     /** The given continuation as an r8.c_2, wrapped when it is not one. */

@@ -15,11 +15,11 @@ public final class CornerAnimationLambda extends t8.SuspendLambda implements a9.
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CornerAnimationLambda) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CornerAnimationLambda) create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public r8.Continuation l(Object scope, r8.Continuation completion) {
+    public r8.Continuation create(Object scope, r8.Continuation completion) {
         return new CornerAnimationLambda(state, shape, completion, kind);
     }
 

@@ -15,11 +15,11 @@ public final class TextDragDetector extends t8.SuspendLambda implements a9.Funct
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((TextDragDetector) l(receiver, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TextDragDetector) create(receiver, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public r8.Continuation l(Object receiver, r8.Continuation completion) {
+    public r8.Continuation create(Object receiver, r8.Continuation completion) {
         return new TextDragDetector(scope, observer, completion, kind);
     }
 

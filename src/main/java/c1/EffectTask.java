@@ -35,11 +35,11 @@ public final class EffectTask extends t8.SuspendLambda implements a9.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((EffectTask) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((EffectTask) create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r8.Continuation l(Object scope, r8.Continuation completion) {
+    public final r8.Continuation create(Object scope, r8.Continuation completion) {
         return new EffectTask(first, second, third, fourth, fifth, completion, kind);
     }
 

@@ -14,11 +14,11 @@ public final class ScreenSuspendBlock extends t8.SuspendLambda implements a9.Fun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ScreenSuspendBlock) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScreenSuspendBlock) create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r8.Continuation l(Object scope, r8.Continuation completion) {
+    public final r8.Continuation create(Object scope, r8.Continuation completion) {
         return new ScreenSuspendBlock(this.viewModel, completion, this.kind);
     }
 

@@ -20,11 +20,11 @@ public final class SuspendTask extends t8.SuspendLambda implements a9.Function2 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SuspendTask) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SuspendTask) create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r8.Continuation l(Object scope, r8.Continuation completion) {
+    public final r8.Continuation create(Object scope, r8.Continuation completion) {
         SuspendTask created = new SuspendTask(this.first, this.second, completion, this.kind);
         created.value = scope;
         return created;

@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 /**
- * Eleven bodies share this class, and stateIndex picks which one invoke, l and invokeSuspend run: 0 to 9, with any
+ * Eleven bodies share this class, and stateIndex picks which one invoke, create and invokeSuspend run: 0 to 9, with any
  * other value taking the default branch. What scope, first and second hold depends on the index.
  */
 public final class DispatchLambda extends t8.SuspendLambda implements a9.Function2 {
@@ -23,7 +23,7 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
     public final Object second;
 
     /**
-     * Used by indices 0, 5 and 10. For these, scope is left unset here and filled in by l.
+     * Used by indices 0, 5 and 10. For these, scope is left unset here and filled in by create.
      */
     public DispatchLambda(Object first, Object second, r8.Continuation completion, int stateIndex) {
         super(2, completion);
@@ -47,50 +47,50 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
     public final Object invoke(Object scope, Object completion) {
         switch (this.stateIndex) {
             case 0:
-                return ((DispatchLambda) this.l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((DispatchLambda) this.create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1: {
-                ((DispatchLambda) this.l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((DispatchLambda) this.create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                ((DispatchLambda) this.l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((DispatchLambda) this.create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                ((DispatchLambda) this.l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((DispatchLambda) this.create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                ((DispatchLambda) this.l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((DispatchLambda) this.create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                ((DispatchLambda) this.l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((DispatchLambda) this.create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                ((DispatchLambda) this.l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((DispatchLambda) this.create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                ((DispatchLambda) this.l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((DispatchLambda) this.create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                ((DispatchLambda) this.l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((DispatchLambda) this.create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                ((DispatchLambda) this.l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((DispatchLambda) this.create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                return ((DispatchLambda) this.l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((DispatchLambda) this.create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final r8.Continuation l(Object scope, r8.Continuation completion) {
+    public final r8.Continuation create(Object scope, r8.Continuation completion) {
         switch (this.stateIndex) {
             case 0: {
                 DispatchLambda bridge0 = new DispatchLambda((k2.PointerInputScope) this.first, (TextDragObserver) this.second, completion, 0);

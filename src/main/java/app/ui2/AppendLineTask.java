@@ -14,11 +14,11 @@ public final class AppendLineTask extends t8.SuspendLambda implements a9.Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AppendLineTask) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AppendLineTask) create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r8.Continuation l(Object scope, r8.Continuation completion) {
+    public final r8.Continuation create(Object scope, r8.Continuation completion) {
         return new AppendLineTask(this.text, this.lines, completion, this.kind);
     }
 

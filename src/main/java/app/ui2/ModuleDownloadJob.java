@@ -43,11 +43,11 @@ public final class ModuleDownloadJob extends t8.SuspendLambda implements a9.Func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ModuleDownloadJob) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ModuleDownloadJob) create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r8.Continuation l(Object scope, r8.Continuation completion) {
+    public final r8.Continuation create(Object scope, r8.Continuation completion) {
         return new ModuleDownloadJob(request, moduleId, version, downloader, url, fileName, destination, paths, title, failure, mimeType, snackbar,
                 completion);
     }

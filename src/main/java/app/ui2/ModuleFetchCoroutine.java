@@ -31,11 +31,11 @@ public final class ModuleFetchCoroutine extends t8.SuspendLambda implements a9.F
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ModuleFetchCoroutine) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ModuleFetchCoroutine) create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r8.Continuation l(Object scope, r8.Continuation completion) {
+    public final r8.Continuation create(Object scope, r8.Continuation completion) {
         return new ModuleFetchCoroutine(this.model, completion, this.kind);
     }
 

@@ -13,11 +13,11 @@ public final class ModuleReloadCoroutine extends t8.SuspendLambda implements a9.
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ModuleReloadCoroutine) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ModuleReloadCoroutine) create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r8.Continuation l(Object scope, r8.Continuation completion) {
+    public final r8.Continuation create(Object scope, r8.Continuation completion) {
         return new ModuleReloadCoroutine(this.loader, completion, this.kind);
     }
 

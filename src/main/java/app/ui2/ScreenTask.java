@@ -41,11 +41,11 @@ public final class ScreenTask extends t8.SuspendLambda implements a9.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ScreenTask) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScreenTask) create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r8.Continuation l(Object scope, r8.Continuation completion) {
+    public final r8.Continuation create(Object scope, r8.Continuation completion) {
         ScreenTask task = new ScreenTask(this.kind, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, completion);
         task.scope = scope;
         return task;

@@ -18,11 +18,11 @@ public final class TemplateImportTask extends t8.SuspendLambda implements a9.Fun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TemplateImportTask) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TemplateImportTask) create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r8.Continuation l(Object scope, r8.Continuation completion) {
+    public final r8.Continuation create(Object scope, r8.Continuation completion) {
         return new TemplateImportTask(this.onMessage, this.context, this.store, completion);
     }
 

@@ -14,11 +14,11 @@ public final class TemplateRefreshCoroutine extends t8.SuspendLambda implements 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TemplateRefreshCoroutine) l(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TemplateRefreshCoroutine) create(scope, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r8.Continuation l(Object scope, r8.Continuation completion) {
+    public final r8.Continuation create(Object scope, r8.Continuation completion) {
         return new TemplateRefreshCoroutine(this.viewModel, completion, this.kind);
     }
 

@@ -18,11 +18,11 @@ public final class ModuleTask extends t8.SuspendLambda implements a9.Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((ModuleTask) l(receiver, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ModuleTask) create(receiver, (r8.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r8.Continuation l(Object receiver, r8.Continuation completion) {
+    public final r8.Continuation create(Object receiver, r8.Continuation completion) {
         return new ModuleTask(this.command, this.model, this.scope, this.onFailure, completion);
     }
 
