@@ -37,7 +37,12 @@ public final class HostNavigator implements w7.DestinationsNavigator, x7.ResultB
     }
 
     @Override
-    public void c() {
+    public void navigateUp() {
+        popBackStack();
+    }
+
+    @Override
+    public void navigateBack() {
         popBackStack();
     }
 }

@@ -4,7 +4,7 @@ package r2;
 public class AndroidComposeView {
     private final InsetsListener insetsListener = new InsetsListener();
 
-    public static Boolean g(AndroidComposeView view, android.view.KeyEvent event) {
+    public static Boolean superDispatchKeyEvent(AndroidComposeView view, android.view.KeyEvent event) {
         return Boolean.FALSE;
     }
 

@@ -6,7 +6,7 @@ public interface DestinationsNavigator {
 
     boolean popBackStack();
 
-    void c();
+    void navigateUp();
 
     static void navigate(DestinationsNavigator navigator, z7.Direction direction) {
         navigator.navigate(direction, null);

@@ -51,13 +51,13 @@ public final class ColorSchemeKt {
             case 0:
                 return scheme.surface;
             case 1:
-                return scheme.H;
+                return scheme.surfaceContainerLow;
             case 2:
-                return scheme.E;
+                return scheme.surfaceContainer;
             case 3:
-                return scheme.F;
+                return scheme.surfaceContainerHigh;
             default:
-                return scheme.G;
+                return scheme.surfaceContainerHighest;
         }
     }
 

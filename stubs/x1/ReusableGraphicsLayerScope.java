@@ -22,7 +22,6 @@ public final class ReusableGraphicsLayerScope {
     public boolean clip;
     public Shape o = new Shape() {
     };
-    public boolean p;
     public long size;
     public n3.LayoutDirection layoutDirection = n3.LayoutDirection.Ltr;
     public graphics.ShapeOutline outline;
@@ -104,7 +103,6 @@ public final class ReusableGraphicsLayerScope {
         if (clip != value) {
             mutatedFields |= 0x4000;
             clip = value;
-            p = value;
         }
     }
 

@@ -4,7 +4,7 @@ package x7;
 public interface ResultBackNavigator {
     void navigateBack(Object result);
 
-    void c();
+    void navigateBack();
 
     default void a(int changed, c1.Composer composer) {
     }

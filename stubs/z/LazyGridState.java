@@ -18,7 +18,7 @@ public final class LazyGridState implements s.ScrollableState {
         public final c1.MutableIntState scrollOffset = new c1.MutableIntState(0);
         public Object lastKnownFirstItemKey;
 
-        public void a(int newIndex, int newOffset) {
+        public void update(int newIndex, int newOffset) {
             index.setIntValue(newIndex);
             scrollOffset.setIntValue(newOffset);
         }

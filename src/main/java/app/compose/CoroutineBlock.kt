@@ -641,7 +641,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 // The goal is applied with a second value of 0 whether or not prefetch was
                 // cancelled, and `lastKnownFirstItemKey` is cleared afterwards.
-                state.scrollPosition.a(goal, 0)
+                state.scrollPosition.update(goal, 0)
                 state.scrollPosition.lastKnownFirstItemKey = null
                 val remeasurement = state.remeasurement
                 // A remeasure is requested only when `remeasurement` is set.

@@ -154,7 +154,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 boolean clipChanged = true;
                 boolean shapeChanged = oldShape != newShape;
                 boolean oldClip = coordinator.lastLayerClip;
-                boolean newClip = layerScope.p;
+                boolean newClip = layerScope.clip;
                 if (oldClip == newClip) {
                     clipChanged = false;
                 }
@@ -173,7 +173,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 ((Ref.ObjectRef) this.first).element = DelegatableNodeKt.currentValueOf((t_2) this.second, PinnableContainerKt.LocalPinnableContainer);
                 return Unit.INSTANCE;
             case 8:
-                return r2.AndroidComposeView.g((r2.AndroidComposeView) this.first, (KeyEvent) this.second);
+                return r2.AndroidComposeView.superDispatchKeyEvent((r2.AndroidComposeView) this.first, (KeyEvent) this.second);
             case 9: {
                 r2.AndroidComposeViewAccessibilityDelegateCompat delegate = (r2.AndroidComposeViewAccessibilityDelegateCompat) this.second;
                 final ScrollObservationScope scrollScope = (ScrollObservationScope) this.first;

@@ -244,7 +244,7 @@ public final class AppContent implements a9.Function2 {
                         // Closes the gapped row and then the weighted node.
                         composer.end(true);
                         composer.end(true);
-                        long color = colors.F;
+                        long color = colors.surfaceContainerHigh;
                         x0.SurfaceKt.Surface(w.SizeKt.fillMaxWidth(fill, 1.0F), null, color, 0L, 0.0F, 0.0F, null,
                                 k1.ComposableLambdas.rememberComposableLambda(-1168532812, true, new b3.ValueContent(12, colors), composer), composer, 12582918, 122);
                         // Closes the outermost node. This balances the five nodes opened in this

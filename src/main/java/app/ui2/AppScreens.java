@@ -76,7 +76,7 @@ public abstract class AppScreens {
                 composer.end(false);
             }
             e0.RoundedCornerShape shape = e0.RoundedCornerShapes.RoundedCornerShape(20);
-            long containerColor = colorScheme.F;
+            long containerColor = colorScheme.surfaceContainerHigh;
             // Moves the onClick field into the first slot: 2048 >> 9 = 4, and 1024 >> 9 = 2.
             SurfaceKt.Surface(onClick, w.SizeKt.size(q1.ModifierCompanion.INSTANCE, 72), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
                     k1.ComposableLambdas.rememberComposableLambda(-1029746513, true, new AppContent(colorScheme, selected, 0), composer), composer,

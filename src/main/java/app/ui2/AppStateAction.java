@@ -13,7 +13,7 @@ public final class AppStateAction implements a9.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             default:
-                this.navigator.c();
+                this.navigator.navigateBack();
                 return kotlin.Unit.INSTANCE;
         }
     }

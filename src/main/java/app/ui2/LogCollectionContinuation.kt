@@ -21,7 +21,7 @@ class LogCollectionContinuation {
         suspendCoroutineUninterceptedOrReturn<Any?> { l9.CoroutineBuilders.withContext(kotlinx.coroutines.Dispatchers.IO, ShellTask(target, resultRef, builder, text, success, null, 2), it) }
         // This is checked only after A returns, so navigation waits for the shell task to finish
         // and follows only a success flag.
-        if (success.element) navigator.c()
+        if (success.element) navigator.navigateUp()
     }
     suspend fun collectFlow(channel: n9.BlockingReceiveChannel, animatable: o.Animatable, animSpec: c1.MutableState, listener: c1.MutableState, scope: l9.CoroutineScopeFacade) {
         val iterator = channel.iterator()

@@ -182,7 +182,7 @@ public final class MainScaffoldContent implements a9.Function3 {
 
             // This reads from the same pagerState that was passed to the pager above.
             int selectedTab = pagerState.scrollPosition.currentPage.getIntValue();
-            long containerColor = ((x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LocalColorScheme)).F;
+            long containerColor = ((x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
             // Only the scaffold's top inner padding offsets the tab row. The other sides stay at
             // 0.
             float topPadding = innerPadding.calculateTopPadding();

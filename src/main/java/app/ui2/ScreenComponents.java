@@ -10,7 +10,7 @@ public final class ScreenComponents {
     }
 
     public static void roundedBox(q1.Modifier modifier, long color, e0.RoundedCornerShape shape, k1.ComposableLambdaImpl content, c1.Composer composer, int changed, int defaults) {
-        long background = (defaults & 2) != 0 ? ((x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LocalColorScheme)).E : color;
+        long background = (defaults & 2) != 0 ? ((x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LocalColorScheme)).surfaceContainer : color;
         w.BoxKt.Box(q.FoundationKt.background(u1.ClipKt.clip(modifier, shape), background, shape), content, composer, 0);
     }
 }

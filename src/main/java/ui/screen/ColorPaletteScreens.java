@@ -41,7 +41,7 @@ public final class ColorPaletteScreens {
             @Override
             public Object invoke() {
                 new PreferenceAction(color, preferences, keyColor).invoke();
-                navigator.c();
+                navigator.navigateBack();
                 return kotlin.Unit.INSTANCE;
             }
         };
