@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's ContextMenuScope: a the entries, items and r.b_2 separators; the static b adds an item. */
+/* Stand-in for Compose foundation's ContextMenuScope: composables holds the entries, items and ContextMenuSeparator separators; the static item adds an item. */
 package r;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's context menu separator entry: b is the instance. */
+/* Stand-in for Compose foundation's context menu separator entry: INSTANCE is the one separator. */
 package r;
 
 public final class ContextMenuSeparator {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's context-menu spec: d is the menu's shadow elevation in dp. */
+/* Stand-in for Compose foundation's context-menu spec: MenuContainerElevation is the menu's shadow elevation in dp. */
 package r;
 
 public final class ContextMenuSpec {

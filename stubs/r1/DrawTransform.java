@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's DrawTransform of a draw context: e is the context it acts on. */
+/* Stand-in for Compose UI's DrawTransform of a draw context: drawContext is the context it acts on. */
 package r1;
 
 public final class DrawTransform {

@@ -1,4 +1,4 @@
-/* Stand-in for merged Compose runtime helpers under an obfuscated name: b is ProvidableCompositionLocal.provides, as a (local, value) pair; e concatenates two strings; f (also named update) sets a node's compound key hash. */
+/* Stand-in for merged Compose runtime helpers: provides is ProvidableCompositionLocal.provides, as a (local, value) pair; update sets a node's compound key hash. */
 package r1;
 
 public final class RuntimeHelpers {

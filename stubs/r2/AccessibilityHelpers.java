@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's accessibility helpers: c is a semantics node's state description, or null. */
+/* Stand-in for Compose UI's accessibility helpers: getInfoStateDescriptionOrNull is a semantics node's state description, or null. */
 package r2;
 
 import android.content.res.Resources;

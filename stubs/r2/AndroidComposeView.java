@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's AndroidComposeView: getInsetsListener() holds the window insets it last received; g hands a key event to the views it holds, none here, so nothing consumes it. */
+/* Stand-in for Compose UI's AndroidComposeView: getInsetsListener() holds the window insets it last received; superDispatchKeyEvent hands a key event to the views it holds, none here, so nothing consumes it. */
 package r2;
 
 public class AndroidComposeView {

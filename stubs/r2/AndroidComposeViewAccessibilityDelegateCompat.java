@@ -1,9 +1,8 @@
 /*
- * Stand-in for Compose UI's accessibility delegate of a view (g): l() the semantics nodes by id, t(id)
- * a node's virtual view id (the id itself here, the root being -1), o and p the virtual ids that have
- * the accessibility and the input focus, q and r their node infos, d(node) a node's bounds on the
- * screen, t and u the horizontal and vertical scroll ranges by id, p(node) a layout node whose
- * semantics changed (sent on: kept in changed).
+ * Stand-in for Compose UI's accessibility delegate of a view: the semantics nodes by id, a node's
+ * virtual view id (the id itself here, the root being -1), the virtual ids that have the accessibility
+ * and the input focus and their node infos, a node's bounds on the screen, the pending horizontal and
+ * vertical scroll ranges by id, and the layout nodes whose semantics changed (kept in changed).
  */
 package r2;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Android composition locals: a is LocalConfiguration, b is LocalContext, LocalView the host view. */
+/* Stand-in for Compose UI's Android composition locals: LocalConfiguration, LocalContext, and LocalView the host view. */
 package r2;
 
 import app.ui.ProvidableLocal;

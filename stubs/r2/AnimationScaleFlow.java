@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's animator duration scale flow: a gives the system's animator duration scale; flow holds it as a state flow, getValue reads it. */
+/* Stand-in for Compose UI's animator duration scale flow: getAnimationScaleFlowFor gives the system's animator duration scale; flow holds it as a state flow, getValue reads it. */
 package r2;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's composition locals: n is LocalLayoutDirection (left to right unless provided), s LocalViewConfiguration (Android's long-press timeout unless provided), LocalSoftwareKeyboardController the keyboard of the host view (none unless provided). */
+/* Stand-in for Compose UI's composition locals: LocalLayoutDirection (left to right unless provided), LocalViewConfiguration (Android's long-press timeout unless provided), LocalSoftwareKeyboardController the keyboard of the host view (none unless provided). */
 package r2;
 
 import app.ui.ProvidableLocal;

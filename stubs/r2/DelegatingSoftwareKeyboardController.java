@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's delegating keyboard controller: a hides the keyboard through the text input service. */
+/* Stand-in for Compose UI's delegating keyboard controller: hide hides the keyboard through the text input service. */
 package r2;
 
 public final class DelegatingSoftwareKeyboardController implements SoftwareKeyboardController {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's DisposableSaveableStateRegistry: a disposes it, running the unregister callback it was given. */
+/* Stand-in for Compose UI's DisposableSaveableStateRegistry: dispose disposes it, running the unregister callback it was given. */
 package r2;
 
 public final class DisposableSaveableStateRegistry {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's GlobalSnapshotManager: b (also scheduled) tells that an apply notification is already on its way. */
+/* Stand-in for Compose UI's GlobalSnapshotManager: scheduled tells that an apply notification is already on its way. */
 package r2;
 
 import java.util.concurrent.atomic.AtomicBoolean;

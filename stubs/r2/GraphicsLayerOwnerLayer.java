@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's graphics-layer owner layer: g is its draw block (canvas, graphics layer). */
+/* Stand-in for Compose UI's graphics-layer owner layer: its draw block (canvas, graphics layer). */
 package r2;
 
 public final class GraphicsLayerOwnerLayer {

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose UI's window-insets listener of a view: i the insets values of each kind, j the
- * count of insets updates received, k the display cutout rectangles (states of android Rect), l
- * their rulers.
+ * Stand-in for Compose UI's window-insets listener of a view: the insets values of each kind, the
+ * count of insets updates received, the display cutout rectangles (states of android Rect) and their
+ * rulers.
  */
 package r2;
 

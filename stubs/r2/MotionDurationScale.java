@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's MotionDurationScale under its obfuscated name: d holds the scale factor. */
+/* Stand-in for Compose UI's MotionDurationScale: a state that holds the scale factor. */
 package r2;
 
 public final class MotionDurationScale {

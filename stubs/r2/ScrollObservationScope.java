@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's ScrollObservationScope: d the semantics node id, h and i its horizontal and vertical scroll ranges, f and g their last values. */
+/* Stand-in for Compose UI's ScrollObservationScope: the semantics node id, its horizontal and vertical scroll ranges, and their last values. */
 package r2;
 
 public final class ScrollObservationScope {

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose UI registry of text-input session entries: d holds the entries, b runs when the last one leaves. */
+/* Stand-in for a Compose UI registry of text-input session entries: entries holds the entries, onEmpty runs when the last one leaves. */
 package r2;
 
 public final class TextInputSessionRegistry {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's UriHandler: a opens a URI; of(context) is the Android one, which sends an ACTION_VIEW intent. */
+/* Stand-in for Compose UI's UriHandler: openUri opens a URI; of(context) is the Android one, which sends an ACTION_VIEW intent. */
 package r2;
 
 public interface UriHandler {

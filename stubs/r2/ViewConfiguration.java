@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's ViewConfiguration: c is the long-press timeout in milliseconds. */
+/* Stand-in for Compose UI's ViewConfiguration: the long-press timeout in milliseconds. */
 package r2;
 
 public interface ViewConfiguration {

@@ -1,4 +1,4 @@
-/* Stand-in for the Compose UI part that provides the window-insets rulers of a view: s is that view. */
+/* Stand-in for the Compose UI part that provides the window-insets rulers of a view: composeView is that view. */
 package r2;
 
 public final class WindowInsetsRulerProvider {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's DialogProperties: b tells whether a tap outside the dialog dismisses it. */
+/* Stand-in for Compose UI's DialogProperties: whether a tap outside the dialog dismisses it. */
 package r3;
 
 public final class DialogProperties {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's AnchoredDragScope of an AnchoredDraggableState: a drags to an offset, keeping the velocity it went at. */
+/* Stand-in for Compose foundation's AnchoredDragScope of an AnchoredDraggableState: dragTo drags to an offset, keeping the velocity it went at. */
 package s;
 
 public final class AnchoredDragScope implements app.gesture.GestureScope {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's ContentInViewNode (bring into view): t whether the direction is reversed, s_3 its scrolling logic. */
+/* Stand-in for Compose foundation's ContentInViewNode (bring into view): whether the direction is reversed, and its scrolling logic. */
 package s;
 
 public final class ContentInViewNode {

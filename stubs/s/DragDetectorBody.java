@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's drag detector body under its obfuscated name: no pointer events reach this host, so no gesture starts and it ends at once. */
+/* Stand-in for Compose foundation's drag detector body: no pointer events reach this host, so no gesture starts and it ends at once. */
 package s;
 
 public final class DragDetectorBody extends t8.SuspendLambda implements a9.Function2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's drag state whose f is the channel of its drag events. */
+/* Stand-in for Compose foundation's drag gesture node: channel carries its drag events. */
 package s;
 
 public final class DragGestureNode {

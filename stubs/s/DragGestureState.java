@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's drag gesture state under its obfuscated name: the pointer scope it reads. */
+/* Stand-in for Compose foundation's drag gesture state: the pointer scope it reads. */
 package s;
 
 public final class DragGestureState {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's gesture helpers under an obfuscated name: h runs a pointer-input block in its own scope and d an anchored drag's block on its inputs (both blocking the calling thread here), handed on to kotlinx-coroutines. */
+/* Stand-in for Compose foundation's gesture helpers: h runs a pointer-input block in its own scope and restartable an anchored drag's block on its inputs (both blocking the calling thread here), handed on to kotlinx-coroutines. */
 package s;
 
 import kotlin.coroutines.EmptyCoroutineContext;

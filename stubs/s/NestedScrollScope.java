@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's ScrollingLogic nested scroll scope: a the scrolling logic it scrolls through. */
+/* Stand-in for Compose foundation's ScrollingLogic nested scroll scope: the scrolling logic it scrolls through. */
 package s;
 
 public final class NestedScrollScope {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's ScrollScope: a scrolls by a delta and answers how much was consumed. */
+/* Stand-in for Compose foundation's ScrollScope: scrollBy scrolls by a delta and answers how much was consumed. */
 package s;
 
 public interface ScrollScope {

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Compose foundation's ScrollingLogic: h turns a delta into an offset along the
- * orientation and g back, e reverses an offset when the direction is reversed, c scrolls an offset
- * in a scroll scope (k, the scrollable state's) and answers the consumed offset.
+ * Stand-in for Compose foundation's ScrollingLogic: toOffset turns a delta into an offset along the
+ * orientation and toFloat back, reverseIfNeeded reverses an offset when the direction is reversed,
+ * performScroll scrolls an offset in a scroll scope (outerStateScope, the scrollable state's) and
+ * answers the consumed offset.
  */
 package s;
 

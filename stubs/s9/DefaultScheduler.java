@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' DefaultScheduler (Dispatchers.Default) under its obfuscated name: hands on to kotlinx-coroutines. */
+/* Stand-in for kotlinx.coroutines' DefaultScheduler (Dispatchers.Default): hands on to kotlinx-coroutines. */
 package s9;
 
 import kotlin.coroutines.CoroutineContext;

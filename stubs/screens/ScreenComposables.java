@@ -1,7 +1,7 @@
 /*
- * Stand-in for the composables that b3.j0_2's restart lambdas re-run (kinds 11, 12, 21 and 22): each
- * emits a node named after itself in its own restart group. surfaceContent is the content of the
- * loading surface (kind 15): the centred loading indicator (kind 14).
+ * Stand-in for the composables that SaverContentLambda's restart lambdas re-run (kinds 11, 12, 21 and
+ * 22): each emits a node named after itself in its own restart group. surfaceContent is the content of
+ * the loading surface (kind 15): the centred loading indicator (kind 14).
  */
 package screens;
 

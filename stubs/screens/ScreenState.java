@@ -1,4 +1,4 @@
-/* Stand-in for a state that keeps one int value: Saver saves it as that value (b3.j0_2 kind 20) and restores a state from it. */
+/* Stand-in for a state that keeps one int value: Saver saves it as that value (SaverContentLambda kind 20) and restores a state from it. */
 package screens;
 
 public final class ScreenState {

@@ -1,4 +1,4 @@
-/* Stand-in for libsu's Shell.Job (also named c8.h_2, whose W and r are add and exec): commands run together in one shell, output lines to outList, error lines to errList (dropped when null). */
+/* Stand-in for libsu's Shell.Job: commands run together in one shell, output lines to outList, error lines to errList (dropped when null). */
 package shell;
 
 import java.io.IOException;

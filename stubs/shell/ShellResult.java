@@ -1,4 +1,4 @@
-/* Stand-in for libsu's Shell.Result: a finished job's output lines, error lines and exit code (also c; b() is isSuccess()). */
+/* Stand-in for libsu's Shell.Result: a finished job's output lines, error lines and exit code. */
 package shell;
 
 import java.util.List;

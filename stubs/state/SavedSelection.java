@@ -1,6 +1,7 @@
 /*
  * Stand-in for a selection kept across saves: selection the selected item (its index), offset the
- * offset within it. Saver saves it as {index, offset} (b3.j0_2 kind 10) and restores it from that.
+ * offset within it. Saver saves it as {index, offset} (SaverContentLambda kind 10) and restores it
+ * from that.
  */
 package state;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's lazy lists under an obfuscated name: b (and c) is LazyColumn, which emits a "LazyColumn" node and composes every item; o is painterResource; l is the Refresh icon. */
+/* Stand-in for Compose foundation's lazy lists, with two UI helpers merged in: LazyColumn emits a "LazyColumn" node and composes every item; painterResource loads a drawable; getRefresh is the Refresh icon. */
 package t0;
 
 public final class LazyDslKt {

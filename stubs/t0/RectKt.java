@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Rect factory: g builds a rect from an offset and a size (each two floats packed as bits). */
+/* Stand-in for Compose UI's Rect factory: Rect builds a rect from an offset and a size (each two floats packed as bits). */
 package t0;
 
 public final class RectKt {

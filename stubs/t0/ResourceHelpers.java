@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's resource helpers under an obfuscated name: s is stringResource, d is bringIntoView of a node (nothing scrolls here); e caches the Search icon. */
+/* Stand-in for Compose UI's resource helpers: stringResource, and bringIntoView of a node (nothing scrolls here); search caches the Search icon. */
 package t0;
 
 public final class ResourceHelpers {

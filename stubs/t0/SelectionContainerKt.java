@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's text selection container: composes its content. j and edit keep icon vectors built once. */
+/* Stand-in for Compose foundation's text selection container: composes its content. check and edit keep icon vectors built once. */
 package t0;
 
 public final class SelectionContainerKt {

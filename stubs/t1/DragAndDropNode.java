@@ -1,6 +1,7 @@
 /*
- * Stand-in for Compose UI's drag-and-drop node: d is its Modifier.Node, s the child node the drag is
- * over, r the drop target it handed the drag to; children are the drag-and-drop nodes below it.
+ * Stand-in for Compose UI's drag-and-drop node: node is its Modifier.Node,
+ * lastChildDragAndDropModifierNode the child node the drag is over, thisDragAndDropTarget the drop
+ * target it handed the drag to; children are the drag-and-drop nodes below it.
  */
 package t1;
 

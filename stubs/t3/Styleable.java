@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX core's R.styleable: the GradientColor (b) and GradientColorItem (c) attribute sets. */
+/* Stand-in for AndroidX core's R.styleable: the GradientColor and GradientColorItem attribute sets. */
 package t3;
 
 public final class Styleable {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.navigation's NavBackStackEntry: destination e, its own id, view models and the direction (with its arguments) it was reached by. */
+/* Stand-in for androidx.navigation's NavBackStackEntry: its destination, its own id, view models and the direction (with its arguments) it was reached by. */
 package t4;
 
 import java.util.HashMap;

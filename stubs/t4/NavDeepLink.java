@@ -1,4 +1,4 @@
-/* Stand-in for androidx.navigation's NavDeepLink: a is the uri pattern it matches. */
+/* Stand-in for androidx.navigation's NavDeepLink: the uri pattern it matches. */
 package t4;
 
 public final class NavDeepLink {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.navigation's NavDestination: e (also info) holds its id and route d; parent is its graph. */
+/* Stand-in for androidx.navigation's NavDestination: info holds its id and route; parent is its graph. */
 package t4;
 
 public class NavDestination {

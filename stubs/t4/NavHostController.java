@@ -1,4 +1,4 @@
-/* Stand-in for androidx.navigation's NavHostController: b (also core) holds the back stack. */
+/* Stand-in for androidx.navigation's NavHostController: core holds the back stack. */
 package t4;
 
 import android.content.Context;

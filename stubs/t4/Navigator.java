@@ -1,4 +1,4 @@
-/* Stand-in for androidx.navigation's Navigator, which is its own NavigatorState here (b()): e.d the back stack, c(entry) marks an entry's transition complete. */
+/* Stand-in for androidx.navigation's Navigator, which is its own NavigatorState here (getState()): backStack the back stack, markTransitionComplete(entry) marks an entry's transition complete. */
 package t4;
 
 public abstract class Navigator {

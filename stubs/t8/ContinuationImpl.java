@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name: hands on to kotlin-stdlib. */
+/* Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: hands on to kotlin-stdlib. */
 package t8;
 
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements r8.Continuation {

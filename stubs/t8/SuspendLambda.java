@@ -22,7 +22,7 @@ public abstract class SuspendLambda extends coroutines.SuspendLambdaBase {
         return create(value, adapt(completion));
     }
 
-    /** The given continuation as an r8.c_2, wrapped when it is not one. */
+    /** The given continuation as an r8.Continuation, wrapped when it is not one. */
     @SuppressWarnings("unchecked")
     public static r8.Continuation adapt(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof r8.Continuation) {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's MutableInteractionSource: a() is the flow of the interactions a component reports (bits here: 1 focus, 2 hover, 4 press, negative when one ends); none are recorded here. */
+/* Stand-in for Compose foundation's MutableInteractionSource: getInteractions() is the flow of the interactions a component reports (bits here: 1 focus, 2 hover, 4 press, negative when one ends); none are recorded here. */
 package u;
 
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's CacheDrawModifierNode: t builds its draw cache in a cache scope. */
+/* Stand-in for Compose UI's CacheDrawModifierNode: block builds its draw cache in a cache scope. */
 package u1;
 
 public final class CacheDrawModifierNode {

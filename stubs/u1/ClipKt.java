@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's clip and blur modifiers under one obfuscated name: a blur, b clip, c clipToBounds. Nothing draws here. */
+/* Stand-in for Compose UI's clip and blur modifiers: clipToBounds, clip and blur. Nothing draws here. */
 package u1;
 
 public final class ClipKt {

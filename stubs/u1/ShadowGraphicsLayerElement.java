@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's shadow modifier element: a the shape, b clip, c and d the ambient and spot colours. */
+/* Stand-in for Compose UI's shadow modifier element: the shape, clip, and the ambient and spot colours. */
 package u1;
 
 public final class ShadowGraphicsLayerElement {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections' Iterable helpers (asSequence; joinToString in its default-mask form): hands on to kotlin-stdlib. */
+/* Stand-in for kotlin.collections' joinToString in its default-mask form: hands on to kotlin-stdlib. */
 package util;
 
 import kotlin.collections.CollectionsKt;

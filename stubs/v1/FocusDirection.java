@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's FocusDirection: a is its value. */
+/* Stand-in for Compose UI's FocusDirection: its value. */
 package v1;
 
 public final class FocusDirection {

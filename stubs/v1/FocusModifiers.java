@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's focus modifiers under one obfuscated name: j focusRequester (attaches the requester to the node), s onFocusChanged (the node tells it when it takes the focus). */
+/* Stand-in for Compose UI's focus modifiers: focusRequester attaches the requester to the node, onFocusChanged is told by the node when it takes the focus. */
 package v1;
 
 public final class FocusModifiers {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's focus owner: g moves the focus one step in a direction (1 next, 2
+ * Stand-in for Compose UI's focus owner: moveFocus moves the focus one step in a direction (1 next, 2
  * previous) through the focus order it keeps.
  */
 package v1;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's FocusRequester (static a is requestFocus): the node it is attached to takes the focus. */
+/* Stand-in for Compose UI's FocusRequester: requestFocus gives the focus to the node it is attached to. */
 package v1;
 
 public final class FocusRequester {

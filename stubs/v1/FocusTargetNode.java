@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's FocusTargetNode: T0 asks it to take the focus, moving in a direction; an attached node takes it; O0 reads whether it has the focus. */
+/* Stand-in for Compose UI's FocusTargetNode: requestFocus asks it to take the focus, moving in a direction; an attached node takes it; O0 reads whether it has the focus. */
 package v1;
 
 public final class FocusTargetNode extends q1.ModifierNode {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's Arrangement: a Start, c Top, d Center, g spacedBy. */
+/* Stand-in for Compose foundation's Arrangement: Start, Top, Center and spacedBy. */
 package w;
 
 public final class Arrangement {

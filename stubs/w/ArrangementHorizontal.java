@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's Arrangement.Horizontal; its static e (WindowInsetsHolder.Companion.current) gives the holder of the host's view. */
+/* Stand-in for Compose foundation's Arrangement.Horizontal; its static current (WindowInsetsHolder.Companion.current) gives the holder of the host's view. */
 package w;
 
 public class ArrangementHorizontal {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's Arrangement.HorizontalOrVertical: a the space between children in dp. */
+/* Stand-in for Compose foundation's Arrangement.HorizontalOrVertical: the space between children in dp. */
 package w;
 
 public final class ArrangementHorizontalOrVertical extends ArrangementHorizontal implements ArrangementVertical {

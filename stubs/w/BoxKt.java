@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's Box helpers: d (policyFor with a composer) is the box measure policy for a content alignment; a is a Box without content (a "Box" node), Box one with its content inside. */
+/* Stand-in for Compose foundation's Box helpers: policyFor (with a composer) and maybeCachedBoxMeasurePolicy give the box measure policy for a content alignment; Box emits a "Box" node, with its content inside when it has one. */
 package w;
 
 public final class BoxKt {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's BoxScope instance: a aligns a child in the box, b is matchParentSize. Nothing is measured here. */
+/* Stand-in for Compose foundation's BoxScope instance: align aligns a child in the box, matchParentSize sizes it to the box. Nothing is measured here. */
 package w;
 
 public final class BoxScopeInstance {

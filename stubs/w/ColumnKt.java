@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's Column helpers: a is columnMeasurePolicy. */
+/* Stand-in for Compose foundation's Column helpers: columnMeasurePolicy. */
 package w;
 
 public final class ColumnKt {

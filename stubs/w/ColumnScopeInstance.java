@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's ColumnScopeInstance: a is the scope a Column's content runs in. */
+/* Stand-in for Compose foundation's ColumnScopeInstance: the scope a Column's content runs in. */
 package w;
 
 public final class ColumnScopeInstance {

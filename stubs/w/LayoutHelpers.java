@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's layout helpers under one obfuscated name: h WindowInsetsSides.Horizontal and aspectRatio, z/x/w/u/y/v padding, E windowInsetsPadding, f Spacer, a FlowRow (a "FlowRow" node with its content). Nothing is measured here. */
+/* Stand-in for Compose foundation's layout helpers: Horizontal (WindowInsetsSides.Horizontal), aspectRatio, padding, windowInsetsPadding, Spacer, and FlowRow (a "FlowRow" node with its content). Nothing is measured here. */
 package w;
 
 public final class LayoutHelpers {

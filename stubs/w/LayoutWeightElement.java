@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's LayoutWeightElement: a the weight, b whether it fills. */
+/* Stand-in for Compose foundation's LayoutWeightElement: the weight, and whether it fills. */
 package w;
 
 public final class LayoutWeightElement implements q1.Modifier {

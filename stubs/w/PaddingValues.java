@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's PaddingValues: d the start and c the end padding in a layout direction, b the top (dp). */
+/* Stand-in for Compose foundation's PaddingValues: the left and right padding in a layout direction, and the top (dp). */
 package w;
 
 public interface PaddingValues {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's Row helpers: a is rowMeasurePolicy. */
+/* Stand-in for Compose foundation's Row helpers: rowMeasurePolicy. */
 package w;
 
 public final class RowKt {

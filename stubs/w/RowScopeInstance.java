@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's RowScopeInstance: a is the scope a Row's content runs in. */
+/* Stand-in for Compose foundation's RowScopeInstance: the scope a Row's content runs in. */
 package w;
 
 public final class RowScopeInstance {

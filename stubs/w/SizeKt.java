@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's size modifiers: c (also named fillMaxWidth) fillMaxWidth, fillMaxSize, d height, p width, a and l size, f heightIn, j requiredSizeIn. Nothing is measured here. */
+/* Stand-in for Compose foundation's size modifiers: fillMaxWidth (FillWholeMaxWidth for the whole width), fillMaxSize, height, width, size, heightIn and requiredSizeIn. Nothing is measured here. */
 package w;
 
 public final class SizeKt {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's WindowInsetsHolder: the insets of one view (l the system bars), cached per view in w_3. */
+/* Stand-in for Compose foundation's WindowInsetsHolder: the insets of one view (the system bars), cached per view in viewMap. */
 package w;
 
 import java.util.WeakHashMap;

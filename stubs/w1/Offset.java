@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Offset: a packs x in the high and y in the low 32 bits (float bits); b compares two packed Offsets. */
+/* Stand-in for Compose UI's Offset: packedValue packs x in the high and y in the low 32 bits (float bits); equals compares two packed Offsets. */
 package w1;
 
 public final class Offset {

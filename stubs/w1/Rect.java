@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Rect: a, b, c and d are left, top, right and bottom; intersect gives the overlap. */
+/* Stand-in for Compose UI's Rect: left, top, right and bottom; intersect gives the overlap. */
 package w1;
 
 public final class Rect {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Size, boxed: a packs width (high 32 bits) and height as float bits. */
+/* Stand-in for Compose UI's Size, boxed: packedValue packs width (high 32 bits) and height as float bits. */
 package w1;
 
 public final class Size {

@@ -1,4 +1,4 @@
-/* Stand-in for a merged library helper under an obfuscated name: a throws the failed requirement's IllegalArgumentException. */
+/* Stand-in for Compose's internal requirement helper: throws the failed requirement's IllegalArgumentException. */
 package x;
 
 public final class InlineClassHelperKt {

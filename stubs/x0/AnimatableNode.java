@@ -1,4 +1,4 @@
-/* Stand-in for a Material3 node that holds the Animatable e. */
+/* Stand-in for a Material3 node that holds an Animatable. */
 package x0;
 
 public final class AnimatableNode {

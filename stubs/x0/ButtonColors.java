@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's ButtonColors: container (a), content (b), disabled container (c) and disabled content (d); a(...) copies them, an unspecified colour keeping its own. */
+/* Stand-in for Material 3's ButtonColors: container, content, disabled container and disabled content colours; copy copies them, an unspecified colour keeping its own. */
 package x0;
 
 public final class ButtonColors {

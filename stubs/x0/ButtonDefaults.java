@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's ButtonDefaults: a the minimum height, e the content padding, b buttonColors for a container colour, d the text button colours of a colour scheme. */
+/* Stand-in for Material 3's ButtonDefaults: the minimum height, the content padding, buttonColors for a container colour, defaultTextButtonColors the text button colours of a colour scheme. */
 package x0;
 
 public final class ButtonDefaults {

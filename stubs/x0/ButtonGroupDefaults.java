@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's ButtonGroupDefaults: a the spacing of connected buttons; a(), b(), c() the leading, middle and trailing button shapes. */
+/* Stand-in for Material 3's ButtonGroupDefaults: the spacing of connected buttons, and the leading, middle and trailing button shapes. */
 package x0;
 
 public final class ButtonGroupDefaults {

@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's ColorScheme under its obfuscated name: 48 packed colours in declaration order (a primary ... p surface (also named surface), q onSurface ... V onTertiaryFixedVariant). */
+/* Stand-in for Material 3's ColorScheme: 48 packed colours in declaration order (primary ... onTertiaryFixedVariant). */
 package x0;
 
 public final class ColorScheme {

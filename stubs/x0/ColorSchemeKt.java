@@ -1,7 +1,7 @@
 /*
- * Stand-in for Material 3's ColorScheme functions: a (also named LOCAL) is LocalColorScheme, c darkColorScheme, d
- * lightColorScheme, h a surface tone by elevation level. Schemes are built from five key colours as
- * tonal palettes (tones are HSL lightness over the key's hue and saturation).
+ * Stand-in for Material 3's ColorScheme functions: LocalColorScheme, darkColorScheme,
+ * lightColorScheme, and h a surface tone by elevation level. Schemes are built from five key colours
+ * as tonal palettes (tones are HSL lightness over the key's hue and saturation).
  */
 package x0;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's content colour local: a is LocalContentColor (a packed colour, black by default). */
+/* Stand-in for Material 3's content colour local: LocalContentColor (a packed colour, black by default). */
 package x0;
 
 public final class ContentColorKt {

@@ -1,4 +1,4 @@
-/* Stand-in for a Material3 composable that wraps its content (a): it runs the content; its restart lambda is the app's ContentLambda kind 5. */
+/* Stand-in for a Material3 composable that wraps its content: a runs the content; its restart lambda is the app's ContentLambda kind 5. */
 package x0;
 
 public final class ContentWrapper {

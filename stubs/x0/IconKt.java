@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's Icon: emits an "Icon" node with its content description (b, the ImageVector form, falls back to the glyph's name: "Check" for Rounded.Check); a is the painter form. */
+/* Stand-in for Material 3's Icon: emits an "Icon" node with its content description (the ImageVector form falls back to the glyph's name: "Check" for Rounded.Check); the other form takes a painter. */
 package x0;
 
 public final class IconKt {

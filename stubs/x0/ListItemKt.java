@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's ListItem helpers: c (ProvideTextStyleFromToken) provides the content colour to its content (there is no text style local here). */
+/* Stand-in for Material 3's ListItem helpers: ProvideTextStyleFromToken provides the content colour to its content (there is no text style local here). */
 package x0;
 
 public final class ListItemKt {

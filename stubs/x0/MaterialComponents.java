@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's buttons and components under one obfuscated name: j and y TextButton, l IconButton, z ToggleButton (selected; a click reports the toggled value), b Button, k Divider, u TabRow, n LoadingIndicator (a node), h ExposedDropdownMenuBox (a click toggles expanded); B and C the dynamic dark and light schemes from the system palette. Each component emits a clickable node and runs its content inside it. */
+/* Stand-in for Material 3's buttons and components: TextButton, IconButton, ToggleButton (selected; a click reports the toggled value), Button, Divider, TabRow, LoadingIndicator (a node), ExposedDropdownMenuBox (a click toggles expanded); dynamicDarkColorScheme and dynamicLightColorScheme from the system palette. Each component emits a clickable node and runs its content inside it. */
 package x0;
 
 public final class MaterialComponents {

@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's OutlinedTextFieldDefaults: b the minimum height, c the minimum width (dp). */
+/* Stand-in for Material 3's OutlinedTextFieldDefaults: the minimum height and width (dp). */
 package x0;
 
 public final class OutlinedTextFieldDefaults {

@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's ShapesKt: b gives the shape of a shape token. */
+/* Stand-in for Material 3's ShapesKt: toShape gives the shape of a shape token. */
 package x0;
 
 public final class ShapesKt {

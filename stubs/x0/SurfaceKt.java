@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's Surface: emits a "Surface" node (a, also named draw; b the clickable form) and runs its content inside it. */
+/* Stand-in for Material 3's Surface: emits a "Surface" node (clickable in the form with onClick) and runs its content inside it. */
 package x0;
 
 public final class SurfaceKt {

@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's TextFieldColors: i the cursor colour. */
+/* Stand-in for Material 3's TextFieldColors: the cursor colour. */
 package x0;
 
 public final class TextFieldColors {

@@ -2,7 +2,7 @@
  * Stand-in for Material 3's TextField: emits a "TextField" node with the text and its label (a composable label runs inside it); typing
  * hands the new text on as a TextFieldValue with the cursor at its end. The node takes the focus when asked (showing the keyboard and
  * telling its focus listener) and then shows the cursor; pressing the keyboard's action key runs the keyboard actions for the IME
- * action of the keyboard options. The field a is the padding around an outlined field's label cutout (dp).
+ * action of the keyboard options. OutlinedTextFieldInnerPadding is the padding around an outlined field's label cutout (dp).
  */
 package x0;
 

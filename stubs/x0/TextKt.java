@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's Text: d emits a "Text" node with the text; a (ProvideTextStyle) runs its content. */
+/* Stand-in for Material 3's Text: Text emits a "Text" node with the text; ProvideTextStyle runs its content. */
 package x0;
 
 public final class TextKt {

@@ -1,4 +1,4 @@
-/* Stand-in for Material3's switch ThumbNode: r its interaction source, isPressed whether a press is held. */
+/* Stand-in for Material3's switch ThumbNode: its interaction source, and isPressed whether a press is held. */
 package x0;
 
 public final class ThumbNode {

@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's ToggleButtonShapes: the shape at rest (a), pressed (b) and checked (c). */
+/* Stand-in for Material 3's ToggleButtonShapes: the shape at rest, pressed and checked. */
 package x0;
 
 public final class ToggleButtonShapes {

@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's TooltipState: visible holds whether it shows; show() shows it (it stays until dismissed), a() dismisses it. */
+/* Stand-in for Material 3's TooltipState: visible holds whether it shows; show() shows it (it stays until dismissed), dismiss() hides it. */
 package x0;
 
 public final class TooltipState {

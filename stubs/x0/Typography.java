@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's Typography: the fifteen styles, display large (a) to label small (o), with the default font sizes. */
+/* Stand-in for Material 3's Typography: the fifteen styles, display large to label small, with the default font sizes. */
 package x0;
 
 public final class Typography {

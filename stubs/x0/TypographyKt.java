@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's typography local: a is LocalTypography. */
+/* Stand-in for Material 3's typography local: LocalTypography. */
 package x0;
 
 public final class TypographyKt {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Canvas. It draws nothing (a drawPath); it keeps its save stack and the clip in force: the path, or the rect that i (q with Intersect) clips to, op 0 cutting it out. */
+/* Stand-in for Compose UI's Canvas. It draws nothing (drawPath); it keeps its save stack and the clip in force: the path, or the rect that clipRect clips to (the static form with Intersect), op 0 cutting it out. */
 package x1;
 
 import java.util.ArrayList;

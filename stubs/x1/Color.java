@@ -1,7 +1,8 @@
 /*
- * Stand-in for Compose UI's Color. a is the packed colour, as Compose packs it: an sRGB colour as
- * ARGB in the high 32 bits; any other colour space as three half floats, a 10-bit alpha and the
- * space id in the low 6 bits. b is Black, f Transparent, g Unspecified, d reads the alpha. The static a converts a packed colour into another colour space.
+ * Stand-in for Compose UI's Color. value is the packed colour, as Compose packs it: an sRGB colour as
+ * ARGB in the high 32 bits; any other colour space as three half floats, a 10-bit alpha and the space
+ * id in the low 6 bits. getAlpha reads the alpha; the static convert converts a packed colour into
+ * another colour space.
  */
 package x1;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Color functions: b makes a packed colour from its components in a colour space (see s_2); c and d pack an ARGB int or long, B unpacks one to ARGB; p is the graphicsLayer modifier, t lerps two colours, b is RectangleShape (nothing draws, its block is not run). */
+/* Stand-in for Compose UI's Color functions: Color makes a packed colour from its components in a colour space (see Color), or packs an ARGB int or long; toArgb unpacks one to ARGB; graphicsLayer is the graphicsLayer modifier (nothing draws, its block is not run), lerp lerps two colours, RectangleShape is the rectangle. */
 package x1;
 
 import android.util.Half;

@@ -1,7 +1,5 @@
 /*
- * Stand-in for Compose UI's graphicsLayer modifier element: the layer properties it applies (r, s
- * scale x/y, t alpha, u shadow elevation, v rotation z, w camera distance, x transform origin, y
- * shape, z clip, A/B ambient/spot shadow colours, C compositing strategy).
+ * Stand-in for Compose UI's graphicsLayer modifier element: the layer properties it applies.
  */
 package x1;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Paint: f sets its colour. */
+/* Stand-in for Compose UI's Paint: setColor sets its colour. */
 package x1;
 
 public final class Paint {

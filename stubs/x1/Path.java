@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Path: a renderer object, with no geometry here; k translates it by a packed Offset, kept in translation. */
+/* Stand-in for Compose UI's Path: a renderer object, with no geometry here; translate moves it by a packed Offset, kept in translation. */
 package x1;
 
 public class Path {

@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose UI's graphics layer scope: each setter stores a layer property and, when the
- * value changes, sets the property's bit in d. l, m and u are the rotation about z, the camera
- * distance and the compositing strategy, which callers write directly; r is the density; o and p
- * the shape and clip (as m and f set them), q the size, s the layout direction, v the outline.
+ * value changes, sets the property's bit in mutatedFields. rotationZ, cameraDistance and
+ * compositingStrategy are written directly by callers; o is the shape as setShape keeps it when it is
+ * given a Shape.
  */
 package x1;
 

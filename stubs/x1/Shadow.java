@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Shadow: a the colour, b the offset, c the blur radius; d is None. */
+/* Stand-in for Compose UI's Shadow: the colour, the offset and the blur radius; None is no shadow. */
 package x1;
 
 public final class Shadow {

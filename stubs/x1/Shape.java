@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Shape: the outline a component clips and draws to (a, the box of a packed size unless a shape says otherwise); nothing draws here. */
+/* Stand-in for Compose UI's Shape: createOutline gives the outline a component clips and draws to (the box of a packed size unless a shape says otherwise); nothing draws here. */
 package x1;
 
 public interface Shape {

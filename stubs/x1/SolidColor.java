@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's SolidColor brush: a is the packed colour. */
+/* Stand-in for Compose UI's SolidColor brush: its packed colour. */
 package x1;
 
 public final class SolidColor extends Brush {

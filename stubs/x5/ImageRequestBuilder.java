@@ -1,4 +1,4 @@
-/* Stand-in for Coil's ImageRequest.Builder: c the data to load; b turns on crossfade; a builds the request (the builder stands for it). */
+/* Stand-in for Coil's ImageRequest.Builder: data the data to load; crossfade() turns on crossfade; build() builds the request (the builder stands for it). */
 package x5;
 
 public final class ImageRequestBuilder {

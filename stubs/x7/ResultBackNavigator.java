@@ -1,4 +1,4 @@
-/* Stand-in for the destinations library's ResultBackNavigator: b goes back with a result, c goes back. */
+/* Stand-in for the destinations library's ResultBackNavigator: navigateBack goes back, with a result or without one. */
 package x7;
 
 public interface ResultBackNavigator {

@@ -1,4 +1,4 @@
-/* Stand-in for OkHttp's Response.Builder: m is the exchange that reads the response. */
+/* Stand-in for OkHttp's Response.Builder: the exchange that reads the response. */
 package x9;
 
 public final class ResponseBuilder {

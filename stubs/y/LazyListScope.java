@@ -1,9 +1,9 @@
 /*
- * Stand-in for Compose foundation's LazyListScope: q (also items) adds count items, p (also item) one item. A lazy list
- * composes every item; an item's content gets (item scope, index, composer, changed), or (item
- * scope, composer, changed) for a single item. The scope is also the list's item provider: the list
- * composes every item through the app's ComposableCache, one cached content lambda per item key
- * (the item's index, unless the list gives keys).
+ * Stand-in for Compose foundation's LazyListScope: items adds count items, item one item. A lazy list
+ * composes every item; an item's content gets (item scope, index, composer, changed), or (item scope,
+ * composer, changed) for a single item. The scope is also the list's item provider: the list composes
+ * every item through the app's ComposableCache, one cached content lambda per item key (the item's
+ * index, unless the list gives keys).
  */
 package y;
 

@@ -1,8 +1,8 @@
 /*
- * Stand-in for Compose foundation's LazyListState: a the first visible item's index, b its scroll
- * offset. scrollToItem scrolls with the app's CoroutineBlock (case 20), whose j snaps to an item.
- * Nothing measures here, so a scroll by pixels consumes nothing and neither direction reports room
- * to scroll.
+ * Stand-in for Compose foundation's LazyListState: the first visible item's index and its scroll
+ * offset. scrollToItem scrolls with the app's CoroutineBlock (case 20), which snaps to the item
+ * through snapToItemIndexInternal. Nothing measures here, so a scroll by pixels consumes nothing and
+ * neither direction reports room to scroll.
  */
 package y;
 

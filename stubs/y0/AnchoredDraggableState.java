@@ -1,8 +1,8 @@
 /*
- * Stand-in for Compose foundation's AnchoredDraggableState: f() the anchors, f the target value (a
- * derived state of the current one), i() the offset, which must have been set; i the drag target,
- * b confirmValueChange, e the current value (currentValue), h the last velocity, k the drag scope
- * (also the node a drag block runs on), k(value) ends a drag that reached its target.
+ * Stand-in for Compose foundation's AnchoredDraggableState: its anchors, its current value and the
+ * target value (a derived state of the current one), the offset, which requireOffset() reads once it
+ * has been set, the drag target, confirmValueChange, the last velocity and the drag scope (also the
+ * node a drag block runs on); k(value) ends a drag that reached its target.
  */
 package y0;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's animated corner-shape state: a to d the corner sizes (top start, top end, bottom end, bottom start). */
+/* Stand-in for Material 3's animated corner-shape state: the corner sizes (top start, top end, bottom end, bottom start). */
 package y0;
 
 public final class AnimatedShapeState {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's DraggableAnchors: f the position of a value's anchor (NaN when it has none). */
+/* Stand-in for Compose foundation's DraggableAnchors: positionOf gives the position of a value's anchor (NaN when it has none). */
 package y0;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's anchored-draggable layout node: r its state, t its orientation. */
+/* Stand-in for Material 3's anchored-draggable layout node: its state and its orientation. */
 package y0;
 
 public final class DraggableAnchorsNode extends q1.ModifierNode {

@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's outlined text field label size holder: get() the label's size (a w1.e_2). */
+/* Stand-in for Material 3's outlined text field label size holder: get() the label's size (a w1.Size). */
 package y0;
 
 public final class LabelSizeHolder {

@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's internal helpers: d (ProvideContentColorTextStyle) provides the content colour to its content (there is no text style local here), l reads a string resource. */
+/* Stand-in for Material 3's internal helpers: ProvideContentColorTextStyle provides the content colour to its content (there is no text style local here), getString reads a string resource. */
 package y0;
 
 public final class ProvideContentColorTextStyleKt {

@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's text-field layout constants: a the top padding an outlined field keeps for its label (dp); b is ProvideContentColorTextStyle (see x_2.d). */
+/* Stand-in for Material 3's text-field layout constants: the top padding an outlined field keeps for its label (dp); ProvideContentColorTextStyle hands on to ProvideContentColorTextStyleKt's. */
 package y0;
 
 public final class TextFieldImplKt {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's ColorSpaces: srgb (id 0) and x, Oklab (id 16). */
+/* Stand-in for Compose UI's ColorSpaces: srgb (id 0) and oklab (id 16). */
 package y1;
 
 public final class ColorSpaces {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Role: a is its value. */
+/* Stand-in for Compose UI's Role: its value. */
 package y2;
 
 public final class Role {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's ScrollAxisRange: a gives the current scroll value. */
+/* Stand-in for Compose UI's ScrollAxisRange: value gives the current scroll value. */
 package y2;
 
 public final class ScrollAxisRange {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's SemanticsActions: the keys of the semantics actions; c is OnLongClick. */
+/* Stand-in for Compose UI's SemanticsActions: the keys of the semantics actions. */
 package y2;
 
 public final class SemanticsActions {

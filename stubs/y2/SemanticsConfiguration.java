@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's SemanticsConfiguration: the properties set on it, g whether it merges descendants, f whether it clears them. */
+/* Stand-in for Compose UI's SemanticsConfiguration: the properties set on it, whether it clears its descendants' semantics and whether it merges them. */
 package y2;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's SemanticsNode: g is its id, c its layout node, config its semantics properties. */
+/* Stand-in for Compose UI's SemanticsNode: its id, its layout node and its semantics properties (config). */
 package y2;
 
 import java.util.HashMap;

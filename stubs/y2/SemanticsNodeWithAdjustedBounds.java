@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's SemanticsNodeWithAdjustedBounds: a the semantics node, b its bounds in its view. */
+/* Stand-in for Compose UI's SemanticsNodeWithAdjustedBounds: the semantics node and its bounds in its view. */
 package y2;
 
 public final class SemanticsNodeWithAdjustedBounds {

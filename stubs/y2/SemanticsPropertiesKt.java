@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's semantics property setters: c sets the content description, f the role. */
+/* Stand-in for Compose UI's semantics property setters: the content description and the role. */
 package y2;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's SemanticsPropertyReceiver: a sets a semantics property. */
+/* Stand-in for Compose UI's SemanticsPropertyReceiver: set sets a semantics property. */
 package y2;
 
 public interface SemanticsPropertyReceiver {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose foundation's LazyGridState: d its scroll position, m its prefetch state, j its
- * remeasurement (null until a layout attaches), a the scroll still to consume. scrollToItem scrolls
+ * Stand-in for Compose foundation's LazyGridState: its scroll position, its prefetch state, its
+ * remeasurement (null until a layout attaches) and the scroll still to consume. scrollToItem scrolls
  * with the app's CoroutineBlock (case 21). Nothing measures here, so a scroll by pixels consumes
  * nothing and neither direction reports room to scroll.
  */
@@ -12,7 +12,7 @@ public final class LazyGridState implements s.ScrollableState {
     public Remeasurement remeasurement;
     public float scrollToBeConsumed;
 
-    /** LazyGridScrollPosition: b the first visible index, c its offset, e the key of that item. */
+    /** LazyGridScrollPosition: the first visible index, its offset and the key of that item; update moves it. */
     public static final class Position {
         public final c1.MutableIntState index = new c1.MutableIntState(0);
         public final c1.MutableIntState scrollOffset = new c1.MutableIntState(0);
@@ -24,7 +24,7 @@ public final class LazyGridState implements s.ScrollableState {
         }
     }
 
-    /** The prefetch state: b the handle of the item being prefetched, d cancels it. */
+    /** The prefetch state: b the handle of the item being prefetched, which cancel cancels. */
     public static final class Prefetch {
         public Object b;
         public int cancels;
@@ -34,7 +34,7 @@ public final class LazyGridState implements s.ScrollableState {
         }
     }
 
-    /** Remeasurement: k asks the layout for a new measure pass. */
+    /** Remeasurement: forceRemeasure asks the layout for a new measure pass. */
     public static final class Remeasurement {
         public int requests;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's CanvasDrawScope: e its draw context, c() its size (width and height as float bits), density its density. */
+/* Stand-in for Compose UI's CanvasDrawScope: its draw context, getSize() its size (width and height as float bits) and its density. */
 package z1;
 
 public final class CanvasDrawScope implements DrawScope {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's DrawScope: B() is its draw context, c draws an arc, U a rectangle filled with a brush, w0 one filled with a colour (nothing draws here). */
+/* Stand-in for Compose UI's DrawScope: getDrawContext() is its draw context; drawArc draws an arc, drawRect a rectangle filled with a brush or a colour (nothing draws here). */
 package z1;
 
 public interface DrawScope {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Fill draw style: a is the instance. */
+/* Stand-in for Compose UI's Fill draw style: INSTANCE is the one instance. */
 package z1;
 
 public final class Fill extends DrawStyle {

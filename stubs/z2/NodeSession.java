@@ -1,4 +1,4 @@
-/* Stand-in for a Compose UI session that a modifier node holds open: b() closes it. */
+/* Stand-in for a Compose UI session that a modifier node holds open: close() closes it. */
 package z2;
 
 public final class NodeSession {
