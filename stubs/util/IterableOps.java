@@ -4,8 +4,6 @@ package util;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.sequences.Sequence;
-
 public final class IterableOps {
     private IterableOps() {
     }
