@@ -5,7 +5,7 @@ public final class ContentColorKt {
     public static final c1.ProvidableCompositionLocal LocalContentColor = new c1.ProvidableCompositionLocal(new a9.Function0() {
         @Override
         public Object invoke() {
-            return x1.ColorKt.Color(0xff000000);
+            return x1.Color.Black;
         }
     });
 

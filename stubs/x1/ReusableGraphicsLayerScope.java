@@ -26,8 +26,8 @@ public final class ReusableGraphicsLayerScope {
     public n3.LayoutDirection layoutDirection = n3.LayoutDirection.Ltr;
     public graphics.ShapeOutline outline;
     public Object renderEffect;
-    public long ambientShadowColor = 0xff00000000000000L;
-    public long spotShadowColor = 0xff00000000000000L;
+    public long ambientShadowColor = Color.Black;
+    public long spotShadowColor = Color.Black;
 
     public ReusableGraphicsLayerScope(n3.Density graphicsDensity) {
         this.graphicsDensity = graphicsDensity;

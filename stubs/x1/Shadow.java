@@ -2,14 +2,14 @@
 package x1;
 
 public final class Shadow {
-    public static final Shadow None = new Shadow(0xff00000000000000L, 0L, 0f);
+    public static final Shadow None = new Shadow(Color.Black, 0L, 0f);
 
     public final long color;
     public final long offset;
     public final float blurRadius;
 
     public Shadow() {
-        this(0xff00000000000000L, 0L, 0f);
+        this(Color.Black, 0L, 0f);
     }
 
     public Shadow(float blurRadius, long color, long offset) {
