@@ -58,7 +58,7 @@ public final class AppInfoScreen implements Function3 {
 		w.PaddingValues paddingValues = (w.PaddingValues) paddingArg;
 		c1.Composer composer = (c1.Composer) composerArg;
 		int changedFlags = (Integer) changedArg;
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+		Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 		// When bits 6 are clear, the padding's change state is filled in: 4 if it changed, else 2.
 		if ((changedFlags & 6) == 0) {
 			changedFlags |= composer.changed(paddingValues) ? 4 : 2;

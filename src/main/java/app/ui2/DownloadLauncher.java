@@ -46,7 +46,7 @@ public final class DownloadLauncher implements Function1 {
 	public final Object invoke(Object obj) {
 		// The argument is only null-checked. The job uses the request captured in the constructor,
 		// not this one.
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ModuleRequest) obj, "it");
+		Intrinsics.checkNotNullParameter((ModuleRequest) obj, "it");
 		// Every call launches a separate job with the same captured values.
 		l9.CoroutineBuilders.launch(this.scope, null, new ModuleDownloadJob(this.request, this.moduleId, this.moduleVersion, this.downloader, this.url, this.fileName, this.destination, this.pathInfo, this.title, this.subtitle, this.mimeType, this.installer, null), 3);
 		return Unit.INSTANCE;

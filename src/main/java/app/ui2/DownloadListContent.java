@@ -47,7 +47,7 @@ public final class DownloadListContent implements Function3 {
 		n.AnimatedVisibilityScope visibilityScope = (n.AnimatedVisibilityScope) scopeArg;
 		c1.Composer composer = (c1.Composer) composerArg;
 		((Number) changedArg).intValue();
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+		Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 		ArrayList assets = this.release.assets;
 		w.ArrangementVertical verticalArrangement = w.Arrangement.Top;
 		q1.BiasAlignmentHorizontal horizontalAlignment = q1.Alignment.Start;

@@ -78,7 +78,7 @@ public final class LazyListContent implements Function1 {
     public final Object invoke(Object receiver) {
         LazyListScope scope = (LazyListScope) receiver;
         // The receiver must be non-null. The message names the LazyColumn receiver.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ListViewModel viewModel = this.viewModel;
         // An empty list still yields one row, the shared empty placeholder, instead of zero rows.
         if (viewModel.getItems().isEmpty()) {

@@ -42,7 +42,7 @@ public final class ModuleDownloadAction implements Function0 {
 	@Override
 	public final Object invoke() {
 		String title = this.context.getString(R.string.module_start_downloading, new Object[]{this.assetName});
-		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+		Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
 		// The listener gets the same progress and int states that the row's button reads, so that
 		// button reflects this download.
 		DownloadProgressListener listener = new DownloadProgressListener(this.scope, this.downloading, this.asset, this.assetName, this.onDownloaded, this.progress);

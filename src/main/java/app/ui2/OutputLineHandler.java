@@ -32,14 +32,14 @@ public final class OutputLineHandler implements Function1 {
 				ObjectRef ref = this.lineRef;
 				// lineRef is shared with the caller, so the processed line stays readable there
 				// after this call returns.
-				ref.element = kotlin.jvm.internal.Intrinsics.stringPlus(cleanLine, "\n");
+				ref.element = Intrinsics.stringPlus(cleanLine, "\n");
 				MutableState log = this.logState;
 				// A clear-screen sequence replaces the shown log with what follows it
 				if (kotlin.text.StringsKt.startsWith((String) ref.element, "\u001b[H\u001b[J", false)) {
 					// The prefix is the six-character sequence ESC [ H ESC [ J, so cutting its
 					// length leaves only the text after it.
 					String stripped = ((String) ref.element).substring("\u001b[H\u001b[J".length());
-					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stripped, "substring(...)");
+					Intrinsics.checkNotNullExpressionValue(stripped, "substring(...)");
 					log.setValue(stripped);
 				} else {
 					log.setValue((String) log.getValue() + ref.element);
@@ -52,12 +52,12 @@ public final class OutputLineHandler implements Function1 {
 			default: {
 				String cleanLine = (String) value;
 				ObjectRef ref = this.lineRef;
-				ref.element = kotlin.jvm.internal.Intrinsics.stringPlus(cleanLine, "\n");
+				ref.element = Intrinsics.stringPlus(cleanLine, "\n");
 				MutableState log = this.logState;
 				// A clear-screen sequence replaces the shown log with what follows it
 				if (kotlin.text.StringsKt.startsWith((String) ref.element, "\u001b[H\u001b[J", false)) {
 					String stripped = ((String) ref.element).substring("\u001b[H\u001b[J".length());
-					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stripped, "substring(...)");
+					Intrinsics.checkNotNullExpressionValue(stripped, "substring(...)");
 					log.setValue(stripped);
 				} else {
 					log.setValue((String) log.getValue() + ref.element);

@@ -4,7 +4,7 @@ import r8.Continuation;
 import kotlin.Unit;
 import l9.CoroutineScopeFacade;
 import a9.Function2;
-import k7.ComposeStatics;
+import kotlin.ResultKt;
 import c1.SnapshotMutableStateImpl;
 import t8.SuspendLambda;
 import viewmodel.ListViewModel;
@@ -79,21 +79,21 @@ public final class ReleaseActionCoroutine extends SuspendLambda implements Funct
             case 0:
                 // Rethrows if the coroutine was resumed with a failure result, before any state is
                 // touched.
-                kotlin.ResultKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 viewModel.refresh();
                 return unit;
             case 1:
-                kotlin.ResultKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 viewModel.refresh();
                 return unit;
             case 2: {
-                kotlin.ResultKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SnapshotMutableStateImpl sharedState = ListViewModel.sharedState;
                 viewModel.setActive(true);
                 return unit;
             }
             default: {
-                kotlin.ResultKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SnapshotMutableStateImpl sharedState = ListViewModel.sharedState;
                 viewModel.setActive(false);
                 return unit;

@@ -20,10 +20,10 @@ public final class ReleaseArg implements Parcelable {
      * null-checked, yet equals, hashCode and writeToParcel dereference it, so it must be non-null.
      */
     public ReleaseArg(String tagName, String name, String publishedAt, String descriptionHTML, ArrayList assets) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagName, "tagName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publishedAt, "publishedAt");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptionHTML, "descriptionHTML");
+        Intrinsics.checkNotNullParameter(tagName, "tagName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(publishedAt, "publishedAt");
+        Intrinsics.checkNotNullParameter(descriptionHTML, "descriptionHTML");
         this.tagName = tagName;
         this.name = name;
         this.publishedAt = publishedAt;
@@ -42,7 +42,7 @@ public final class ReleaseArg implements Parcelable {
             if (o instanceof ReleaseArg) {
                 ReleaseArg other = (ReleaseArg) o;
                 // equals and hashCode cover the same five fields, and both must be kept in step.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(tagName, other.tagName) && kotlin.jvm.internal.Intrinsics.areEqual(name, other.name) && kotlin.jvm.internal.Intrinsics.areEqual(publishedAt, other.publishedAt) && assets.equals(other.assets) && kotlin.jvm.internal.Intrinsics.areEqual(descriptionHTML, other.descriptionHTML)) {
+                if (Intrinsics.areEqual(tagName, other.tagName) && Intrinsics.areEqual(name, other.name) && Intrinsics.areEqual(publishedAt, other.publishedAt) && assets.equals(other.assets) && Intrinsics.areEqual(descriptionHTML, other.descriptionHTML)) {
                     return true;
                 }
             }
@@ -66,7 +66,7 @@ public final class ReleaseArg implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(tagName);
         dest.writeString(name);
         dest.writeString(publishedAt);

@@ -19,8 +19,8 @@ public final class ReleaseAssetArg implements Parcelable {
 
     public ReleaseAssetArg(String name, String downloadUrl, long size, int downloadCount) {
         // Name and downloadUrl must be non-null. Size and downloadCount accept any value.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadUrl, "downloadUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(downloadUrl, "downloadUrl");
         this.name = name;
         this.downloadUrl = downloadUrl;
         this.size = size;
@@ -41,10 +41,10 @@ public final class ReleaseAssetArg implements Parcelable {
             return false;
         }
         ReleaseAssetArg other = (ReleaseAssetArg) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.downloadUrl, other.downloadUrl)) {
+        if (!Intrinsics.areEqual(this.downloadUrl, other.downloadUrl)) {
             return false;
         }
         if (this.size != other.size) {
@@ -67,7 +67,7 @@ public final class ReleaseAssetArg implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.name);
         dest.writeString(this.downloadUrl);
         dest.writeLong(this.size);

@@ -30,7 +30,7 @@ public final class UiPrintLines extends b8.CallbackList {
             case 0:
                 {
                     String text = (String) element;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "e");
+                    Intrinsics.checkNotNullParameter(text, "e");
                     l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) onUiPrint;
                     s9.DefaultScheduler dispatcher = l9.Dispatchers.Default;
                     l9.CoroutineBuilders.launch(scope, q9.MainDispatcherLoader.dispatcher, new AppendLineTask(text, (o1.SnapshotStateList) onOther, null, 0), 2);
@@ -39,7 +39,7 @@ public final class UiPrintLines extends b8.CallbackList {
             case 1:
                 {
                     String text = (String) element;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "e");
+                    Intrinsics.checkNotNullParameter(text, "e");
                     l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) onUiPrint;
                     s9.DefaultScheduler dispatcher = l9.Dispatchers.Default;
                     l9.CoroutineBuilders.launch(scope, q9.MainDispatcherLoader.dispatcher, new AppendLineTask(text, (o1.SnapshotStateList) onOther, null, 1), 2);
@@ -79,7 +79,7 @@ public final class UiPrintLines extends b8.CallbackList {
                                 }
                                 if (!kotlin.text.CharsKt.isWhitespace(body.charAt(index))) {
                                     rest = body.substring(index);
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
+                                    Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                                     break;
                                 }
                                 index++;

@@ -30,7 +30,7 @@ public final class UriResultHandler implements a9.Function1 {
             case 0:
                 {
                     f.ActivityResult result = (f.ActivityResult) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
+                    Intrinsics.checkNotNullParameter(result, "it");
                     // Only a result code of -1 with a non-null intent is handled. Otherwise
                     // neither resultSink nor launcher is touched.
                     if (result.resultCode == -1) {
@@ -71,7 +71,7 @@ public final class UriResultHandler implements a9.Function1 {
             default:
                 {
                     Uri uri = (Uri) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "it");
+                    Intrinsics.checkNotNullParameter(uri, "it");
                     p7.FlashDestination destination = p7.FlashDestination.INSTANCE;
                     // A single Uri always goes out as a one-element list with the flag true.
                     w7.DestinationsNavigator.navigate(navigator, p7.FlashDestination.direction(new UriListArg(kotlin.collections.CollectionsKt.listOf(uri)), true));
