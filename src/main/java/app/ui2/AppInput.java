@@ -36,10 +36,10 @@ public final class AppInput implements a9.Function1 {
             case 3:
             case 4: {
                 c1.MutableState state = (c1.MutableState) this.first;
-                n6.TemplateInfo t = (n6.TemplateInfo) state.getValue();
+                n6.TemplateInfo template = (n6.TemplateInfo) state.getValue();
                 String text = ((g3.TextFieldValue) value).annotatedString.text;
-                state.setValue(new n6.TemplateInfo(t.id, this.kind == 3 ? text : t.name, this.kind == 4 ? text : t.description, t.author, true, t.uid, t.gid, t.context,
-                        t.rules));
+                state.setValue(new n6.TemplateInfo(template.id, this.kind == 3 ? text : template.name, this.kind == 4 ? text : template.description, template.author, true, template.uid, template.gid, template.context,
+                        template.rules));
                 return kotlin.Unit.INSTANCE;
             }
             default:

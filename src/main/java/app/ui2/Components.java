@@ -23,8 +23,8 @@ public final class Components {
     public static void ToggleItem(String label, boolean checked, a9.Function0 onClick, c1.Composer composer) {
         material.Menus.DropdownMenuItem(new TextSlot(1, label), onClick, new a9.Function2() {
             @Override
-            public Object invoke(Object c, Object flags) {
-                material.Controls.Checkbox(checked, null, true, (c1.Composer) c);
+            public Object invoke(Object composerArg, Object changedArg) {
+                material.Controls.Checkbox(checked, null, true, (c1.Composer) composerArg);
                 return kotlin.Unit.INSTANCE;
             }
         }, composer);

@@ -60,7 +60,7 @@ public final class ContentLambda2 implements a9.Function2 {
                 {
                     w7.DestinationsNavigator navigator = (w7.DestinationsNavigator) arg1;
                     l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) arg2;
-                    c1.State flowState = (c1.MutableState) arg0;
+                    c1.State statusState = (c1.MutableState) arg0;
                     StringBuilder builder = (StringBuilder) arg3;
                     x0.d7_2 snackbar = (x0.d7_2) arg4;
                     x0.TopAppBarScrollBehavior scrollBehavior = (x0.TopAppBarScrollBehavior) arg5;
@@ -69,25 +69,25 @@ public final class ContentLambda2 implements a9.Function2 {
                     // The body runs only when shouldExecute agrees, based on the low two bits of
                     // changed. Otherwise skipToGroupEnd skips the whole group.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        app.model.Status value = (app.model.Status) flowState.getValue();
-                        boolean changedArgs = composer.changed(navigator);
+                        app.model.Status status = (app.model.Status) statusState.getValue();
+                        boolean navigatorChanged = composer.changed(navigator);
                         // A new ArgsAction is built only when args changed or nothing is
                         // remembered yet. Otherwise the remembered instance is reused.
                         Object cached = composer.rememberedValue();
-                        if (changedArgs || cached == empty) {
+                        if (navigatorChanged || cached == empty) {
                             cached = new ArgsAction(navigator, 2);
                             composer.updateRememberedValue(cached);
                         }
-                        a9.Function0 content = o8.LibraryStatics.dropUnlessResumed((a9.Function0) cached, composer);
+                        a9.Function0 onBack = o8.LibraryStatics.dropUnlessResumed((a9.Function0) cached, composer);
                         // Bitwise | rather than || so all three checks run on every pass.
-                        boolean z = composer.changedInstance(scope) | composer.changedInstance(builder) | composer.changed(snackbar);
+                        boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(builder) | composer.changed(snackbar);
                         Object cached2 = composer.rememberedValue();
-                        if (z || cached2 == empty) {
+                        if (inputsChanged || cached2 == empty) {
                             cached2 = new LaunchAction(scope, builder, snackbar, kind == 0 ? 1 : 0);
                             composer.updateRememberedValue(cached2);
                         }
                         // The final 0 passes no changed bits for the arguments.
-                        Screens.StateScreen(value, kind == 4, content, (a9.Function0) cached2, scrollBehavior, composer, 0);
+                        Screens.StateScreen(status, kind == 4, onBack, (a9.Function0) cached2, scrollBehavior, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -98,9 +98,9 @@ public final class ContentLambda2 implements a9.Function2 {
                     List items = (List) arg1;
                     String title = (String) arg2;
                     ArrayList list = (ArrayList) arg3;
-                    c1.State flowState = (c1.MutableState) arg0;
-                    c1.MutableIntState content = (c1.MutableIntState) arg4;
-                    c1.MutableState colorState = (c1.MutableState) arg5;
+                    c1.State pending = (c1.MutableState) arg0;
+                    c1.MutableIntState indexState = (c1.MutableIntState) arg4;
+                    c1.MutableState partitionPicked = (c1.MutableState) arg5;
                     c1.Composer composer = (c1.Composer) composerArg;
                     int flags = (Integer) changed;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -111,8 +111,8 @@ public final class ContentLambda2 implements a9.Function2 {
                             // True for a picked image or a direct install. It is read twice from
                             // the state, so both checks see whatever value is current at each
                             // read.
-                            boolean z = (PendingAction) flowState.getValue() instanceof ListUriAction || (PendingAction) flowState.getValue() instanceof NewListAction;
-                            int selectedIndex = content.getIntValue();
+                            boolean bootPatch = (PendingAction) pending.getValue() instanceof ListUriAction || (PendingAction) pending.getValue() instanceof NewListAction;
+                            int selectedIndex = indexState.getIntValue();
                             // For example, title "a" gives the resource text followed by " (a)".
                             String labelText = t0.ResourceHelpers.stringResource(R.string.install_select_partition, composer) + " (" + title + ")";
                             d2.ImageVector icon = t0.SelectionContainerKt.edit;
@@ -145,15 +145,15 @@ public final class ContentLambda2 implements a9.Function2 {
                                 // and reuse this same vector.
                                 t0.SelectionContainerKt.edit = icon;
                             }
-                            // Remembered once with no keys. The SwitchLambda keeps the colorState
-                            // and content seen on first composition, even if different instances
+                            // Remembered once with no keys. The SwitchLambda keeps the partitionPicked
+                            // and indexState seen on first composition, even if different instances
                             // are passed later.
                             Object cached = composer.rememberedValue();
                             if (cached == empty) {
-                                cached = new SwitchLambda(17, colorState, content);
+                                cached = new SwitchLambda(17, partitionPicked, indexState);
                                 composer.updateRememberedValue(cached);
                             }
-                            SettingsItems.SelectionItem(icon, labelText, null, list, z, selectedIndex, (a9.Function1) cached, composer, 1572864, 4);
+                            SettingsItems.SelectionItem(icon, labelText, null, list, bootPatch, selectedIndex, (a9.Function1) cached, composer, 1572864, 4);
                         } else {
                             composer.startReplaceGroup(699551184);
                         }
@@ -165,7 +165,7 @@ public final class ContentLambda2 implements a9.Function2 {
                 }
             case 2:
                 {
-                    q1.Modifier content = (q1.Modifier) arg1;
+                    q1.Modifier modifier = (q1.Modifier) arg1;
                     x1.Shape shape = (x1.Shape) arg2;
                     ColorSet colors = (ColorSet) arg3;
                     ElevationSet elevation = (ElevationSet) arg4;
@@ -174,25 +174,25 @@ public final class ContentLambda2 implements a9.Function2 {
                     c1.Composer composer = (c1.Composer) composerArg;
                     ((Integer) changed).getClass();
                     // Always recomposes the container with fixed flags, whatever changed held.
-                    Containers.container(content, shape, colors, elevation, border, cardContent, composer, c1.ComposeRuntime.updateChangedFlags(196615));
+                    Containers.container(modifier, shape, colors, elevation, border, cardContent, composer, c1.ComposeRuntime.updateChangedFlags(196615));
                     return unit;
                 }
             default:
                 {
-                    c1.MutableState colorState = (c1.MutableState) arg0;
+                    c1.MutableState coordinatesState = (c1.MutableState) arg0;
                     c1.State leftSlot = (c1.State) arg1;
                     c1.State rightSlot = (c1.State) arg2;
-                    c1.State stateFlow = (c1.State) arg3;
+                    c1.State keyState = (c1.State) arg3;
                     k1.ComposableLambdaImpl content = (k1.ComposableLambdaImpl) arg4;
                     ContentArgs contentArgs = (ContentArgs) arg5;
                     c1.Composer composer = (c1.Composer) composerArg;
                     int flags = (Integer) changed;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Remembered once with no keys, like the kind 1 callback. It is bound to
-                        // the first colorState.
+                        // the first coordinatesState.
                         Object cached = composer.rememberedValue();
                         if (cached == empty) {
-                            cached = new StateUpdateLambda(colorState, 21);
+                            cached = new StateUpdateLambda(coordinatesState, 21);
                             composer.updateRememberedValue(cached);
                         }
                         a9.Function1 callback = (a9.Function1) cached;
@@ -229,14 +229,14 @@ public final class ContentLambda2 implements a9.Function2 {
                         }
                         q2.NodeSetter setModifier = q2.ComposeUiNode.SetModifier;
                         c1.ComposeRuntime.applySetter(setModifier, composer, modifiedContent);
-                        // Keyed by the current integer value of stateFlow. A change of value makes
+                        // Keyed by the current integer value of keyState. A change of value makes
                         // the inner content a new group, dropping what it remembered. The value
                         // must be a Number or the cast fails.
-                        composer.startKeyedGroup(-1350495383, ((Number) stateFlow.getValue()).intValue());
+                        composer.startKeyedGroup(-1350495383, ((Number) keyState.getValue()).intValue());
                         // Same non-short-circuit | as above, so both checks always run.
-                        boolean z = composer.changed(leftSlot) | composer.changed(rightSlot);
+                        boolean scaleChanged = composer.changed(leftSlot) | composer.changed(rightSlot);
                         Object cached2 = composer.rememberedValue();
-                        if (z || cached2 == empty) {
+                        if (scaleChanged || cached2 == empty) {
                             cached2 = new LayerBlock(leftSlot, rightSlot, 1);
                             composer.updateRememberedValue(cached2);
                         }

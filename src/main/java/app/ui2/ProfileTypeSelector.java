@@ -156,9 +156,9 @@ public final class ProfileTypeSelector implements a9.Function2 {
                 }
             default:
                 {
-                    c1.Composer composer2 = (c1.Composer) composerArg;
+                    c1.Composer composer = (c1.Composer) composerArg;
                     // Ignores arg2 and passes c1.u_2.I(49) as the flags.
-                    ProfileComposables.ProfileTypeRow(selected, templateEnabled, onSelect, composer2, c1.ComposeRuntime.updateChangedFlags(49));
+                    ProfileComposables.ProfileTypeRow(selected, templateEnabled, onSelect, composer, c1.ComposeRuntime.updateChangedFlags(49));
                     return unit;
                 }
         }

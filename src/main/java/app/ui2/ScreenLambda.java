@@ -95,9 +95,9 @@ public final class ScreenLambda implements a9.Function2 {
                             composer.updateRememberedValue(rememberedQueryChange);
                         }
                         a9.Function1 onQueryChange = (a9.Function1) rememberedQueryChange;
-                        boolean changedError = composer.changedInstance(viewModel);
+                        boolean clearChanged = composer.changedInstance(viewModel);
                         Object onClear = composer.rememberedValue();
-                        if (changedError || onClear == empty) {
+                        if (clearChanged || onClear == empty) {
                             onClear = new AddEditCallback(viewModel, 0);
                             composer.updateRememberedValue(onClear);
                         }
@@ -143,12 +143,12 @@ public final class ScreenLambda implements a9.Function2 {
                         }
                         a9.Function1 onQueryChange = (a9.Function1) rememberedQueryChange;
                         boolean clearChanged = composer.changedInstance(viewModel);
-                        Object changedError = composer.rememberedValue();
-                        if (clearChanged || changedError == empty) {
-                            changedError = new ViewModelAction(viewModel, 1);
-                            composer.updateRememberedValue(changedError);
+                        Object rememberedClear = composer.rememberedValue();
+                        if (clearChanged || rememberedClear == empty) {
+                            rememberedClear = new ViewModelAction(viewModel, 1);
+                            composer.updateRememberedValue(rememberedClear);
                         }
-                        a9.Function0 onClear = (a9.Function0) changedError;
+                        a9.Function0 onClear = (a9.Function0) rememberedClear;
                         boolean navigatorChanged = composer.changed(navigator);
                         Object rememberedAction = composer.rememberedValue();
                         if (navigatorChanged || rememberedAction == empty) {

@@ -144,8 +144,8 @@ public final class Screens {
             a9.Function0 onClose = (a9.Function0) close;
             androidx.compose.ui.window.Dialogs.Dialog(onClose, new a9.Function2() {
                 @Override
-                public Object invoke(Object c, Object flags) {
-                    c1.Composer composer = (c1.Composer) c;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    c1.Composer composer = (c1.Composer) composerArg;
                     new TextSlot(1, title).invoke(composer, 0);
                     x0.TextKt.Text(context.getString(R.string.home_status_dialog, version), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);

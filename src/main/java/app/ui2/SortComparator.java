@@ -48,10 +48,10 @@ public final class SortComparator implements Comparator {
                 {
                     int compare = ((Comparator) this.source).compare(lhs, rhs);
                     if (compare == 0) {
-                        q2.LayoutNode owner = ((y2.SemanticsNode) lhs).layoutNode;
-                        q2.LayoutNode owner1 = ((y2.SemanticsNode) rhs).layoutNode;
+                        q2.LayoutNode leftNode = ((y2.SemanticsNode) lhs).layoutNode;
+                        q2.LayoutNode rightNode = ((y2.SemanticsNode) rhs).layoutNode;
                         // Ties are broken by q2.f0_2.X on each element's c.
-                        compare = q2.LayoutNode.ZComparator.compare(owner, owner1);
+                        compare = q2.LayoutNode.ZComparator.compare(leftNode, rightNode);
                     }
                     return compare;
                 }
