@@ -422,7 +422,7 @@ public abstract class AppScreens {
         x0.ScaffoldKt.Scaffold(null, new a9.Function2() {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                Screens.PermissionScreen(new AppStateAction((x7.ResultBackNavigator) navigator, 1), new AppAction(5, coroutineScope, viewModel),
+                Screens.TemplatesTopBar(new AppStateAction((x7.ResultBackNavigator) navigator, 1), new AppAction(5, coroutineScope, viewModel),
                         new AppAction(7, context, viewModel, onMessage, coroutineScope, null), new AppAction(4, context, viewModel, onMessage, null, null),
                         null, (c1.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;

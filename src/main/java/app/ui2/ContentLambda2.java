@@ -87,7 +87,7 @@ public final class ContentLambda2 implements a9.Function2 {
                             composer.updateRememberedValue(cached2);
                         }
                         // The final 0 passes no changed bits for the arguments.
-                        Screens.StateScreen(status, kind == 4, onBack, (a9.Function0) cached2, scrollBehavior, composer, 0);
+                        Screens.StatusTopBar(status, kind == 4, onBack, (a9.Function0) cached2, scrollBehavior, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -3,7 +3,7 @@ package app.ui2;
 import x0.TopAppBarScrollBehavior;
 
 /**
- * Kinds 0 and 1 show HomeScreen; kind 2 and any other value show SettingsScreen. Kind 0 and the
+ * Kinds 0 and 1 show HomeTopBar; kind 2 and any other value show SettingsTopBar. Kind 0 and the
  * default case honour the composer.O gate on arg2, while kinds 1 and 2 ignore arg2.
  */
 public final class ContentSlot implements a9.Function2 {
@@ -33,7 +33,7 @@ public final class ContentSlot implements a9.Function2 {
                 {
                     int changed0 = changed;
                     if (composer.shouldExecute(changed0 & 1, (changed0 & 3) != 2)) {
-                        Screens.HomeScreen(this.scrollBehavior, composer, 0);
+                        Screens.HomeTopBar(this.scrollBehavior, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -42,20 +42,20 @@ public final class ContentSlot implements a9.Function2 {
             case 1:
                 {
                     int changed1 = c1.ComposeRuntime.updateChangedFlags(1);
-                    Screens.HomeScreen(this.scrollBehavior, composer, changed1);
+                    Screens.HomeTopBar(this.scrollBehavior, composer, changed1);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed2 = c1.ComposeRuntime.updateChangedFlags(1);
-                    Screens.SettingsScreen(this.scrollBehavior, composer, changed2);
+                    Screens.SettingsTopBar(this.scrollBehavior, composer, changed2);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed3 = changed;
                     if (composer.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                        Screens.SettingsScreen(this.scrollBehavior, composer, 0);
+                        Screens.SettingsTopBar(this.scrollBehavior, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

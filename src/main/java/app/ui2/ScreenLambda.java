@@ -18,7 +18,7 @@ public final class ScreenLambda implements a9.Function2 {
     public final Object extra;
 
     /**
-     * The trailing int is ignored; this overload always yields kind 4, the PermissionScreen
+     * The trailing int is ignored; this overload always yields kind 4, the TemplatesTopBar
      * branch.
      */
     public ScreenLambda(a9.Function0 primary, a9.Function0 secondary, a9.Function0 preferences, a9.Function0 extra, TopAppBarScrollBehavior config, int unused) {
@@ -116,7 +116,7 @@ public final class ScreenLambda implements a9.Function2 {
                     String title = (String) this.extra;
                     c1.Composer composer = (c1.Composer) composerArg;
                     // Ignores arg2 and passes c1.u_2.I(1) as the flags.
-                    Screens.DeviceInfoScreen(state, padding, scrollBehavior, uriHandler, title, composer, c1.ComposeRuntime.updateChangedFlags(1));
+                    Screens.LinkTopBar(state, padding, scrollBehavior, uriHandler, title, composer, c1.ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -199,7 +199,7 @@ public final class ScreenLambda implements a9.Function2 {
                     TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) this.config;
                     c1.Composer composer = (c1.Composer) composerArg;
                     // Ignores arg2 and passes c1.u_2.I(1) as the flags.
-                    Screens.PermissionScreen(onBack, onRefresh, onImport, onExport, scrollBehavior, composer, c1.ComposeRuntime.updateChangedFlags(1));
+                    Screens.TemplatesTopBar(onBack, onRefresh, onImport, onExport, scrollBehavior, composer, c1.ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             default:

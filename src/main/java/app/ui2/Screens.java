@@ -16,7 +16,7 @@ public final class Screens {
     private Screens() {
     }
 
-    public static void HomeScreen(TopAppBarScrollBehavior scrollBehavior, c1.Composer composer, int changed) {
+    public static void HomeTopBar(TopAppBarScrollBehavior scrollBehavior, c1.Composer composer, int changed) {
         composer.startRestartGroup(-1858201829);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             x0.AppBarKt.TopAppBar(homeTitle, null, null, new a9.Function2() {
@@ -35,7 +35,7 @@ public final class Screens {
         }
     }
 
-    public static void SettingsScreen(TopAppBarScrollBehavior scrollBehavior, c1.Composer composer, int changed) {
+    public static void SettingsTopBar(TopAppBarScrollBehavior scrollBehavior, c1.Composer composer, int changed) {
         composer.startRestartGroup(1703463262);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             x0.AppBarKt.TopAppBar(ScreenComponents.topBarTitle, null, null, null, 0.0F, null, null, scrollBehavior, null, composer, 6, 494);
@@ -48,7 +48,7 @@ public final class Screens {
         }
     }
 
-    public static void DeviceInfoScreen(VisibilityState state, w.PaddingValuesImpl padding, TopAppBarScrollBehavior scrollBehavior, r2.UriHandler uriHandler, String title,
+    public static void LinkTopBar(VisibilityState state, w.PaddingValuesImpl padding, TopAppBarScrollBehavior scrollBehavior, r2.UriHandler uriHandler, String title,
             c1.Composer composer, int changed) {
         composer.startRestartGroup(-482166427);
         if (composer.shouldExecute(changed & 1, true)) {
@@ -70,7 +70,7 @@ public final class Screens {
         }
     }
 
-    public static void PermissionScreen(a9.Function0 onBack, a9.Function0 onRefresh, a9.Function0 onImport, a9.Function0 onExport, TopAppBarScrollBehavior scrollBehavior,
+    public static void TemplatesTopBar(a9.Function0 onBack, a9.Function0 onRefresh, a9.Function0 onImport, a9.Function0 onExport, TopAppBarScrollBehavior scrollBehavior,
             c1.Composer composer, int changed) {
         composer.startRestartGroup(-1130651283);
         if (composer.shouldExecute(changed & 1, true)) {
@@ -159,7 +159,7 @@ public final class Screens {
         composer.endRestartGroup();
     }
 
-    public static void StateScreen(app.model.Status status, boolean action, a9.Function0 onBack, a9.Function0 onSave, TopAppBarScrollBehavior scrollBehavior,
+    public static void StatusTopBar(app.model.Status status, boolean action, a9.Function0 onBack, a9.Function0 onSave, TopAppBarScrollBehavior scrollBehavior,
             c1.Composer composer, int changed) {
         composer.startRestartGroup(-1954391360);
         Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
