@@ -35,7 +35,7 @@ class LogCollectionContinuation {
         }
     }
     suspend fun saveMutation(mutatorMutex: o.MutatorMutex, block: suspend () -> Any?, scope: l9.CoroutineScopeFacade): Any? {
-        val job = scope.coroutineContext.w(kotlinx.coroutines.Job.Key)!! as l9.JobFacade
+        val job = scope.coroutineContext.getElement(kotlinx.coroutines.Job.Key)!! as l9.JobFacade
         val mutator = o.Mutator(job)
         while (true) {
             val current = mutatorMutex.currentMutator.get()

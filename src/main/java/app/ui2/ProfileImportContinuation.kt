@@ -9,8 +9,8 @@ import x0.TooltipState
 
 class ProfileImportContinuation {
     suspend fun importProfile(onMessage: (String) -> Unit, context: Context, templateStore: TemplateViewModel) {
-        val string = context.getString(R.string.app_profile_template_import_success)
-        onMessage.invoke(string)
+        val message = context.getString(R.string.app_profile_template_import_success)
+        onMessage.invoke(message)
         templateStore.refresh(false)
     }
     suspend fun activate(state: y0.AnchoredDraggableState, targetValue: Any?, block: a9.SuspendFunction3) {
