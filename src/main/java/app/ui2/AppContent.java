@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Mode 0 draws the pair of title variants under a scale. Every other mode draws a text row, two
- * roundedBox calls and the x0.o7_2.a block.
+ * roundedBox calls and the x0.SurfaceKt.Surface block.
  */
 public final class AppContent implements a9.Function2 {
     public final int mode;
@@ -27,7 +27,7 @@ public final class AppContent implements a9.Function2 {
             case 0:
                 {
                     int changed = (Integer) changedArg;
-                    // Every b0 must be matched by a later p(true). Mode 0 opens two nodes and
+                    // Every startNode must be matched by a later end(true). Mode 0 opens two nodes and
                     // closes both at the end.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         q1.BiasAlignment alignment = q1.Alignment.Center;
@@ -38,9 +38,9 @@ public final class AppContent implements a9.Function2 {
                         q1.Modifier baseModifier = q1.ComposedModifierKt.materialize(composer, fill);
                         q2.ComposeUiNodeCompanion.INSTANCE.getClass();
                         q2.NodeFactory factory = q2.ComposeUiNode.Constructor;
-                        // Each node follows the same order. First b0, then k(factory) when S is
-                        // set or l0 otherwise. Then come setModifier, setLocals, setKey, setFlags
-                        // and setLayout, in that order.
+                        // Each node follows the same order. First startNode, then createNode(factory)
+                        // while inserting or useNode otherwise. Then come setMeasurePolicy, setLocals,
+                        // setKey, initUpdater and setModifier, in that order.
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -63,15 +63,15 @@ public final class AppContent implements a9.Function2 {
                         boolean colorsChanged = composer.changed(colors);
                         Object cached = composer.rememberedValue();
                         c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
-                        // Rebuilt only when f reports colors changed or L returns the c1.o_2.a
-                        // marker.
+                        // Rebuilt only when changed reports colors changed or rememberedValue returns
+                        // the Empty marker.
                         if (colorsChanged || cached == empty) {
                             cached = new a0.TargetCallback(13, colors);
                             composer.updateRememberedValue(cached);
                         }
                         q.FoundationKt.Canvas(paddedModifier, (a9.Function1) cached, composer, 6);
                         boolean isSelected = selected;
-                        // The target is 1.1 with useMambo and 1.0 without, so the content is 10%
+                        // The target is 1.1 with selected and 1.0 without, so the content is 10%
                         // larger in that state.
                         c1.State scale = o.AnimateAsStateKt.animateFloatAsState(isSelected ? 1.1F : 1.0F, null, null, composer, 0, 30);
                         boolean scaleChanged = composer.changed(scale);
@@ -99,7 +99,7 @@ public final class AppContent implements a9.Function2 {
                         c1.ComposeRuntime.applySetter(setModifier, composer, scaledMaterialized);
                         x0.ColorScheme colorRef;
                         // The two calls get opposite booleans, so exactly one receives true.
-                        // TitleContent variant 0 goes with useMambo and variant 1 without it, and
+                        // VisibilityContent variant 0 goes with selected and variant 1 without it, and
                         // both use the same 0.8F arguments.
                         n.AnimatedVisibilityKt.AnimatedVisibility(isSelected, null, n.EnterExitTransitionKt.fadeIn(null, 3).plus(n.EnterExitTransitionKt.scaleIn(null, 0.8F, 5)),
                                 n.EnterExitTransitionKt.fadeOut(null, 3).plus(n.EnterExitTransitionKt.scaleOut(0.8F)), null,
@@ -236,7 +236,7 @@ public final class AppContent implements a9.Function2 {
                         c1.ComposeRuntime.applySetter(setLocals, composer, currentLocals4);
                         a0.ComposeHelpers.setKeyHashAndInit(hashCode4, composer, setKey, composer, initUpdater);
                         c1.ComposeRuntime.applySetter(setModifier, composer, gappedBase);
-                        // The first box takes its background from the value read via x0.z0_2.a.
+                        // The first box takes its background from the value read via LocalColorScheme.
                         // The second passes 0L.
                         long background = ((x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LocalColorScheme)).secondaryContainer;
                         ScreenComponents.roundedBox(w.SizeKt.height(w.SizeKt.fillMaxWidth(fill, 1.0F), 64), background, e0.RoundedCornerShapes.RoundedCornerShape(pad), ScreenComponents.firstPlaceholder, composer, 3078, 0);

@@ -63,13 +63,13 @@ public final class AppInfoScreen implements Function3 {
 		if ((changedFlags & 6) == 0) {
 			changedFlags |= composer.changed(paddingValues) ? 4 : 2;
 		}
-		// Unless composer.O allows running, the body is skipped and R() is called instead.
+		// Unless shouldExecute allows running, the body is skipped by skipToGroupEnd() instead.
 		if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
 			q1.Modifier modifier = q.FoundationKt.scroll(j2.NestedScroll.nestedScroll(w.LayoutHelpers.padding(q1.ModifierCompanion.INSTANCE, paddingValues), this.scrollBehavior.nestedScrollConnection, null), q.FoundationKt.rememberScrollState(composer), true);
 			boolean shared = this.shared;
 			AppDetails app = this.app;
-			// Debug mode swaps the content: summary is empty and label is the formatted code.
-			// packageText is shown only in debug, and the version name stays empty with code 0.
+			// A shared uid swaps the content: summary is empty and label is the formatted uid.
+			// packageText is shown only for a shared uid, and the version name stays empty with code 0.
 			String summary = shared ? "" : app.summary();
 			String label = shared ? CodeFormatter.format(app.uid()) : app.label;
 			k1.ComposableLambdaImpl header = k1.ComposableLambdas.rememberComposableLambda(1582231209, true, new InfoHeaderContent(shared, this.details, app, 2), composer);

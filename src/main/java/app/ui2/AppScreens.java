@@ -40,7 +40,7 @@ public abstract class AppScreens {
         boolean selected,
         boolean darkTheme) {
         composer.startRestartGroup(-668479462);
-        // Each parameter gets two bits: color at 2/4, isDarkSelected at 16/32, darkTheme at
+        // Each parameter gets two bits: color at 2/4, selected at 16/32, darkTheme at
         // 128/256 and onClick at 1024/2048. The color bits are computed only when the caller left
         // bits 1–2 clear.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(color) ? 4 : 2) : changed)

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import java.util.WeakHashMap;
 
 /**
- * Renders one of several bodies chosen by mode. Mode 3 and every higher mode call appState.a the
+ * Renders one of several bodies chosen by mode. Mode 3 and every higher mode call navigator.a the
  * same way.
  */
 public final class ComposableContent implements a9.Function2 {
@@ -28,13 +28,13 @@ public final class ComposableContent implements a9.Function2 {
                 {
                     c1.Composer composer = (c1.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    // The first argument is bit 0 of intValue. The second is false only when the
-                    // low two bits are 2, for example intValue 2 or 6.
+                    // The first argument is bit 0 of changed. The second is false only when the
+                    // low two bits are 2, for example changed 2 or 6.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         boolean navigatorChanged = composer.changed(navigator);
                         Object cached = composer.rememberedValue();
-                        // AppStateAction is rebuilt only when f reports appState changed or L
-                        // returns the c1.o_2.a marker. Otherwise the value from L is reused.
+                        // AppStateAction is rebuilt only when changed reports navigator changed or
+                        // rememberedValue returns the Empty marker. Otherwise the stored one is reused.
                         if (navigatorChanged || cached == c1.ComposerCompanion.Empty) {
                             cached = new AppStateAction(navigator, 1);
                             composer.updateRememberedValue(cached);
@@ -56,7 +56,7 @@ public final class ComposableContent implements a9.Function2 {
                         int sides = w.LayoutHelpers.Horizontal;
                         // 0x10 | 0xf is 0x1f, which is 31.
                         w.LimitInsets windowInsets = new w.LimitInsets(insets, 0x10 | 0xf);
-                        // The bar content is this class in mode 0 with the same appState.
+                        // The bar content is this class in mode 0 with the same navigator.
                         x0.AppBarKt.TopAppBar(ScreenComponents.topBarTitle, null, k1.ComposableLambdas.rememberComposableLambda(1259530113, true, new ComposableContent(navigator, 0), composer), null, 0.0F, windowInsets, null,
                                 null, null, composer, 390, 474);
                     } else {

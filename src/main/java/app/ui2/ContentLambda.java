@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * One class serves three draw calls, chosen by kind. The fields text and target must hold the
- * types that the chosen kind casts them to.
+ * One class serves three draw calls, chosen by kind. The fields shapeOrImage and
+ * contentOrDescription must hold the types that the chosen kind casts them to.
  */
 public final class ContentLambda implements a9.Function2 {
     public final int kind;
@@ -14,8 +14,8 @@ public final class ContentLambda implements a9.Function2 {
     public final int defaults;
 
     /**
-     * Here target is declared as String, so kind 0, which casts target to k1.g_2, works only
-     * through the second constructor or with a null target.
+     * Here contentOrDescription is declared as String, so kind 0, which casts it to
+     * k1.ComposableLambdaImpl, works only through the second constructor or with a null value.
      */
     public ContentLambda(Object shapeOrImage, String contentOrDescription, q1.Modifier modifier, long color, int changed, int defaults, int kind) {
         this.kind = kind;

@@ -71,7 +71,7 @@ public final class ContentLambda2 implements a9.Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         app.model.Status status = (app.model.Status) statusState.getValue();
                         boolean navigatorChanged = composer.changed(navigator);
-                        // A new ArgsAction is built only when args changed or nothing is
+                        // A new ArgsAction is built only when navigator changed or nothing is
                         // remembered yet. Otherwise the remembered instance is reused.
                         Object cached = composer.rememberedValue();
                         if (navigatorChanged || cached == empty) {
@@ -260,8 +260,6 @@ public final class ContentLambda2 implements a9.Function2 {
                             r1.RuntimeHelpers.update(hashCode1, composer, hashCode1, setCompositeKeyHash);
                         }
                         c1.ComposeRuntime.applySetter(setModifier, composer, modifiedRow);
-                        // The content block receives the ContentArgs, not a Modifier, despite the
-                        // local's name.
                         content.invoke(contentArgs, composer, 6);
                         // Closes the inner node, then the keyed group, then the outer node. This
                         // is the reverse of the order they were opened, and it must stay so.

@@ -25,7 +25,7 @@ public final class DownloadStepContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Passes kind with bit 0 forced on. For example, kind 0 and kind 1 both become 1 before
+        // Passes changed with bit 0 forced on. For example, changed 0 and changed 1 both become 1 before
         // updateChangedFlags.
         AppScreens.ColorPickerSection(ComposeRuntime.updateChangedFlags(changed | 1), color, onClick, composer, selected, darkTheme);
         return Unit.INSTANCE;

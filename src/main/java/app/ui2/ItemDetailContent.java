@@ -5,8 +5,8 @@ import x0.TypographyKt;
 import x0.TextKt;
 
 /**
- * Kind 0 lays out a column with item.d plus the suffix, item.f and a nested block for item. Any
- * other kind shows only item.e.
+ * Kind 0 lays out a column with item.d plus the suffix, item.description and a nested block for item. Any
+ * other kind shows only item.name.
  */
 public final class ItemDetailContent implements a9.Function2 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class ItemDetailContent implements a9.Function2 {
             case 0:
                 c1.Composer composer = (c1.Composer)composerArg;
                 int changed = (Integer)changedArg;
-                // The body runs only when composer.O returns true; otherwise composer.R() skips
+                // The body runs only when shouldExecute returns true; otherwise skipToGroupEnd() skips
                 // it.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     w.ColumnMeasurePolicy measurePolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.Top, q1.Alignment.Start, composer, 0);
@@ -33,7 +33,7 @@ public final class ItemDetailContent implements a9.Function2 {
                     q1.Modifier materialized = q1.ComposedModifierKt.materialize(composer, q1.ModifierCompanion.INSTANCE);
                     q2.ComposeUiNodeCompanion.INSTANCE.getClass();
                     q2.NodeFactory nodeFactory = q2.ComposeUiNode.Constructor;
-                    // Paired with the composer.p(true) after the last child.
+                    // Paired with the composer.end(true) after the last child.
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -46,19 +46,19 @@ public final class ItemDetailContent implements a9.Function2 {
                     c1.ComposeRuntime.init(composer, q2.ComposeUiNode.h);
                     c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, materialized);
                     n6.TemplateInfo item = this.item;
-                    // g must not be null, since its length is read. Example: g "12" passes "@12"
-                    // to r1.a_2.e, and g "" passes "".
+                    // author must not be null, since its length is read. Example: author "12" passes "@12"
+                    // to stringPlus, and author "" passes "".
                     String author = item.author;
                     String id = item.id;
                     // The suffix is only appended with an "@" when it is not empty
                     String idWithAuthor = kotlin.jvm.internal.Intrinsics.stringPlus(id, author.length() == 0 ? "" : "@".concat(author));
                     c1.CompositionLocal typography = TypographyKt.LocalTypography;
                     b3.TextStyle bodySmall = ((Typography)composer.consume(typography)).bodySmall;
-                    // Both the a.b value and the style pdf come from the p9_2 read through
-                    // vintage.
+                    // Both the fontSize value and the style bodySmall come from the Typography read through
+                    // typography.
                     TextKt.Text(idWithAuthor, null, 0L, ((Typography)composer.consume(typography)).bodySmall.spanStyle.fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131054);
                     TextKt.Text(item.description, null, ((x0.ColorScheme)composer.consume(x0.ColorSchemeKt.LocalColorScheme)).outline, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-                    // Children are emitted in this order: the combined string, item.f, then the
+                    // Children are emitted in this order: the combined string, item.description, then the
                     // padded block.
                     w.LayoutHelpers.FlowRow(w.LayoutHelpers.padding(q1.ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), null, null, null, 0, 0, k1.ComposableLambdas.rememberComposableLambda(-790033750, true, new f0.ScopedContent(5, item), composer), composer, 1572870, 62);
                     composer.end(true);

@@ -19,7 +19,7 @@ class LogCollectionContinuation {
         // Output already present: nothing to run
         if ((text.value as String).length > 0) return
         suspendCoroutineUninterceptedOrReturn<Any?> { l9.CoroutineBuilders.withContext(kotlinx.coroutines.Dispatchers.IO, ShellTask(target, resultRef, builder, text, success, null, 2), it) }
-        // This is checked only after A returns, so navigation waits for the shell task to finish
+        // This is checked only after withContext returns, so navigation waits for the shell task to finish
         // and follows only a success flag.
         if (success.element) navigator.navigateUp()
     }
@@ -29,7 +29,7 @@ class LogCollectionContinuation {
             val item = iterator.next()
             // Prefer the most recent pending value over the one just received
             val latest = channel.tryReceive()
-            // If channel.a() yields an n9.Failed, the item just received is used instead.
+            // If channel.tryReceive() yields an n9.Failed, the item just received is used instead.
             val target = (if (latest is n9.Failed) null else latest) ?: item
             l9.CoroutineBuilders.launch(scope, null, j6.AnimateToTarget(target, animatable, animSpec, listener, null, 4), 3)
         }

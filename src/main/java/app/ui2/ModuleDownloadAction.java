@@ -12,7 +12,7 @@ import com.lgktwy.dyotwxx.R;
 import kotlin.Unit;
 
 /**
- * Starts a download for one asset after handing a progress listener to onComplete.
+ * Starts a download for one asset after handing a progress listener to onListener.
  */
 public final class ModuleDownloadAction implements Function0 {
 	public final Context context;
@@ -43,7 +43,7 @@ public final class ModuleDownloadAction implements Function0 {
 	public final Object invoke() {
 		String title = this.context.getString(R.string.module_start_downloading, new Object[]{this.assetName});
 		Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-		// The listener gets the same progress and int states that the row's button reads, so that
+		// The listener gets the same downloading and progress states that the row's button reads, so that
 		// button reflects this download.
 		DownloadProgressListener listener = new DownloadProgressListener(this.scope, this.downloading, this.asset, this.assetName, this.onDownloaded, this.progress);
 		// The listener is passed on before the download is enqueued, so it is already in place

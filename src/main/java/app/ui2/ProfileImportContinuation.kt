@@ -37,7 +37,7 @@ class ProfileImportContinuation {
             }
         } finally {
             // This runs on success, timeout and cancellation alike. Only PreventUserInput skips
-            // state.a().
+            // state.dismiss().
             if (priority != preventUserInput) {
                 state.dismiss()
             }

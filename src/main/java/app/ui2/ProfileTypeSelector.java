@@ -46,7 +46,7 @@ public final class ProfileTypeSelector implements a9.Function2 {
                 {
                     c1.Composer composer = (c1.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    // The body runs only when composer.O returns true; otherwise composer.R() is
+                    // The body runs only when shouldExecute returns true; otherwise skipToGroupEnd() is
                     // called and nothing is emitted. The second argument is false exactly when the
                     // low two bits of changed equal 2.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -58,8 +58,8 @@ public final class ProfileTypeSelector implements a9.Function2 {
                         q1.Modifier materialized = q1.ComposedModifierKt.materialize(composer, modifier);
                         q2.ComposeUiNodeCompanion.INSTANCE.getClass();
                         q2.NodeFactory factory = q2.ComposeUiNode.Constructor;
-                        // The node opened by b0 is closed by the final composer.p(true). It is
-                        // built with factory only when composer.S is set; otherwise l0 is called.
+                        // The node opened by startNode is closed by the final composer.end(true). It is
+                        // built with factory only while inserting; otherwise useNode is called.
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -82,8 +82,8 @@ public final class ProfileTypeSelector implements a9.Function2 {
                         String customLabel = t0.ResourceHelpers.stringResource(R.string.profile_custom, composer);
                         options[2] = new kotlin.Pair(ProfileType.Custom, customLabel);
                         List list = kotlin.collections.CollectionsKt.listOf(options);
-                        // This group is closed by the composer.p(false) after the loop. Each X
-                        // inside the loop has its own p(false), so any new branch must keep the
+                        // This group is closed by the composer.end(false) after the loop. Each group
+                        // inside the loop has its own end(false), so any new branch must keep the
                         // calls paired.
                         composer.startReplaceGroup(1573290624);
                         Iterator iterator = list.iterator();
@@ -108,8 +108,8 @@ public final class ProfileTypeSelector implements a9.Function2 {
                                 x.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             w.LayoutWeightElement weight = new w.LayoutWeightElement(1.0F, true);
-                            // Stored through i0 the first time L returns the sentinel c1.o_2.a,
-                            // then reused on later passes.
+                            // Stored the first time rememberedValue returns the Empty sentinel, then
+                            // reused on later passes.
                             Object semantics = composer.rememberedValue();
                             c1.RuntimeSingleton empty = c1.ComposerCompanion.Empty;
                             if (semantics == empty) {
@@ -157,7 +157,7 @@ public final class ProfileTypeSelector implements a9.Function2 {
             default:
                 {
                     c1.Composer composer = (c1.Composer) composerArg;
-                    // Ignores arg2 and passes c1.u_2.I(49) as the flags.
+                    // Ignores changedArg and passes updateChangedFlags(49) as the flags.
                     ProfileComposables.ProfileTypeRow(selected, templateEnabled, onSelect, composer, c1.ComposeRuntime.updateChangedFlags(49));
                     return unit;
                 }

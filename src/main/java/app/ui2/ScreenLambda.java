@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import x0.TopAppBarScrollBehavior;
 
 /**
- * One holder for several screen bodies, with kind choosing the branch in h. Each branch reads the
+ * One holder for several screen bodies, with kind choosing the branch in invoke. Each branch reads the
  * five Object fields as different types, so each field must hold the type that its kind's branch
- * casts to, or h throws ClassCastException.
+ * casts to, or invoke throws ClassCastException.
  */
 public final class ScreenLambda implements a9.Function2 {
     public final int kind;
@@ -84,8 +84,8 @@ public final class ScreenLambda implements a9.Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         k1.ComposableLambdaImpl title = Screens.addEditTitle;
                         g3.TextFieldValue query = (g3.TextFieldValue) viewModel.query.getValue();
-                        // Both callbacks are keyed only on addEditViewModel. They are rebuilt when
-                        // composer.h reports it changed and are otherwise reused from the
+                        // Both callbacks are keyed only on viewModel. They are rebuilt when
+                        // changedInstance reports it changed and are otherwise reused from the
                         // composer.
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object rememberedQueryChange = composer.rememberedValue();
@@ -131,7 +131,7 @@ public final class ScreenLambda implements a9.Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         k1.ComposableLambdaImpl title = Screens.browserTitle;
                         g3.TextFieldValue query = (g3.TextFieldValue) viewModel.query.getValue();
-                        // The first two callbacks depend on vm and the third on browserLauncher.
+                        // The first two callbacks depend on viewModel and the third on navigator.
                         // Each is rebuilt only when its own input changes or nothing is stored
                         // yet.
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -164,7 +164,7 @@ public final class ScreenLambda implements a9.Function2 {
                 }
             case 3:
                 {
-                    // In this branch config holds the second state, not a w5_2.
+                    // In this branch config holds the second state, not a TopAppBarScrollBehavior.
                     c1.MutableState status = (c1.MutableState) this.primary;
                     c1.MutableState dialog = (c1.MutableState) this.config;
                     String title = (String) this.secondary;
@@ -182,7 +182,7 @@ public final class ScreenLambda implements a9.Function2 {
                             composer.updateRememberedValue(rememberedAction);
                         }
                         a9.Function0 onClick = (a9.Function0) rememberedAction;
-                        // framing appears in two slots, once through h6.v_2 and once through
+                        // title appears in two slots, once through h6.LabelContent and once through
                         // TextSlot 0.
                         h6.ListItems.ListItem(onClick, null, k1.ComposableLambdas.rememberComposableLambda(22279627, true, new h6.LabelContent(title, 28, (byte) 0), composer), null, k1.ComposableLambdas.rememberComposableLambda(-2083034803, true, new h6.LabelContent(summary, 29, (byte) 0), composer), k1.ComposableLambdas.rememberComposableLambda(-988208370, true, new TextSlot(0, title), composer), k1.ComposableLambdas.rememberComposableLambda(106618063, true, new TextSlot(1, detail), composer), composer, 1794432, 10);
                     } else {
@@ -226,7 +226,7 @@ public final class ScreenLambda implements a9.Function2 {
                         q1.Modifier materialized = q1.ComposedModifierKt.materialize(composer, fill);
                         q2.ComposeUiNodeCompanion.INSTANCE.getClass();
                         q2.NodeFactory factory = q2.ComposeUiNode.Constructor;
-                        // Paired with source.p(true); kennel content and then organizer are
+                        // Paired with composer.end(true); content and then indicator are
                         // emitted inside this node.
                         composer.startNode();
                         if (composer.inserting) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import w7.DestinationsNavigator;
 
 /**
- * Turns the pending action into a request and sends it to uriSink. Returns null, not Unit, when
+ * Turns the pending action into a request and sends it to navigator. Returns null, not Unit, when
  * nothing is pending.
  */
 public final class ShareRequestAction implements a9.Function0 {

@@ -31,8 +31,8 @@ public final class ShareRequestSuspendLambda extends SuspendLambda implements Fu
 	@Override
 	public final Continuation create(Object value, Continuation completion) {
 		// Copies the fields into a fresh instance with the same switchIndex. For 0–3, state must
-		// be a c1_2 and target a j1_2. Otherwise they must be an ArrayList and a w7.a_2, or the
-		// cast fails.
+		// be a MutableState and target a MutableIntState. Otherwise they must be an ArrayList and a
+		// DestinationsNavigator, or the cast fails.
 		int i = this.switchIndex;
 		if (i == 0) {
 			return new ShareRequestSuspendLambda((MutableState) this.state, this.flag, (MutableIntState) this.target, completion, 0);

@@ -39,7 +39,7 @@ public final class SortComparator implements Comparator {
                 {
                     t6.b_2 key = (t6.b_2) lhs;
                     x6.RankTable src = (x6.RankTable) this.source;
-                    // e() is called once per side. A key missing from the map gives a null rank.
+                    // getRanks() is called once per side. A key missing from the map gives a null rank.
                     Comparable rank = (Comparable) ((HashMap) src.getRanks()).get(key);
                     t6.b_2 other = (t6.b_2) rhs;
                     return kotlin.comparisons.ComparisonsKt.compareValues(rank, (Comparable) ((HashMap) src.getRanks()).get(other));
@@ -50,7 +50,7 @@ public final class SortComparator implements Comparator {
                     if (compare == 0) {
                         q2.LayoutNode leftNode = ((y2.SemanticsNode) lhs).layoutNode;
                         q2.LayoutNode rightNode = ((y2.SemanticsNode) rhs).layoutNode;
-                        // Ties are broken by q2.f0_2.X on each element's c.
+                        // Ties are broken by q2.LayoutNode.ZComparator on each element's layoutNode.
                         compare = q2.LayoutNode.ZComparator.compare(leftNode, rightNode);
                     }
                     return compare;
@@ -59,7 +59,7 @@ public final class SortComparator implements Comparator {
                 {
                     int compare = ((SortComparator) this.source).compare(lhs, rhs);
                     // Any mode above 2 expects source to be another SortComparator. Ties fall back
-                    // to comparing the integer field g.
+                    // to comparing the integer field id.
                     return compare == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((y2.SemanticsNode) lhs).id), Integer.valueOf(((y2.SemanticsNode) rhs).id))
                             : compare;
                 }

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.Comparator;
 
 public final class StateComparator implements Comparator {
-    // Orders entries by rank: a() first, then b(), then the rest.
+    // Orders entries by rank: sortsFirstAsEnabled() first, then sortsFirstAsAction(), then the rest.
     @Override
     public final int compare(Object lhs, Object rhs) {
         Integer two = 2;

@@ -25,7 +25,7 @@ public final class UiPrintLines extends b8.CallbackList {
         Object onOther = this.onOther;
         Object onUiPrint = this.onUiPrint;
         // Kinds 0 and 1 differ only in the last AppendLineTask argument. Both launch the task on
-        // onUiPrint, taken as an l9.x_2 scope, with q9.n_2.a.
+        // onUiPrint, taken as an l9.CoroutineScopeFacade scope, with q9.MainDispatcherLoader.dispatcher.
         switch (kind) {
             case 0:
                 {
@@ -69,7 +69,7 @@ public final class UiPrintLines extends b8.CallbackList {
                             String body = j9.Strings.drop(8, trimmed);
                             int length = body.length();
                             String rest;
-                            // Skips leading characters for which a.a_2.H holds. If every character
+                            // Skips leading characters for which isWhitespace holds. If every character
                             // does, rest is the empty string, and that empty string is still
                             // forwarded.
                             while (true) {

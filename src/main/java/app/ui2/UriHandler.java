@@ -3,7 +3,7 @@ package app.ui2;
 import android.net.Uri;
 
 /**
- * Kind 0 takes a String and launches only when n6.y_2.c returns an item. Any other kind takes a
+ * Kind 0 takes a String and launches only when n6.TemplateStore.get returns an item. Any other kind takes a
  * Uri and always launches.
  */
 public final class UriHandler implements a9.Function1 {
@@ -25,7 +25,7 @@ public final class UriHandler implements a9.Function1 {
                 String templateId = (String)arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(templateId, "it");
                 n6.TemplateInfo template = n6.TemplateStore.get(templateId);
-                // A null result from n6.y_2.c launches nothing.
+                // A null result from n6.TemplateStore.get launches nothing.
                 if (template != null) {
                     destinations.TemplateEditorDestination editorDestination = destinations.TemplateEditorDestination.INSTANCE;
                     w7.DestinationsNavigator.navigate(navigator, destinations.TemplateEditorDestination.direction(template, true));
@@ -35,7 +35,7 @@ public final class UriHandler implements a9.Function1 {
                 Uri uri = (Uri)arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                 p7.FlashDestination flashDestination = p7.FlashDestination.INSTANCE;
-                // The Uri is converted by k7.a_2.D before being wrapped in UriListArg.
+                // The Uri is put in a one-element list before being wrapped in UriListArg.
                 UriListArg request = new UriListArg(kotlin.collections.CollectionsKt.listOf(uri));
                 navigator.navigate(p7.FlashDestination.direction(request, false), new g6.KeyOrOptionLambda(23));
                 return unit;

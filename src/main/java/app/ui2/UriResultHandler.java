@@ -32,7 +32,7 @@ public final class UriResultHandler implements a9.Function1 {
                     f.ActivityResult result = (f.ActivityResult) value;
                     Intrinsics.checkNotNullParameter(result, "it");
                     // Only a result code of -1 with a non-null intent is handled. Otherwise
-                    // neither resultSink nor launcher is touched.
+                    // neither navigator nor viewModel is touched.
                     if (result.resultCode == -1) {
                         Intent intent = result.data;
                         if (intent != null) {
@@ -62,7 +62,7 @@ public final class UriResultHandler implements a9.Function1 {
                             // The list may be empty and is still forwarded. The flag is true only
                             // when the list holds exactly one URI.
                             w7.DestinationsNavigator.navigate(navigator, p7.FlashDestination.direction(new UriListArg(list), list.size() == 1 ? true : flag));
-                            // launcher is told only after resultSink has received the list.
+                            // viewModel is told only after navigator has received the list.
                             model.setStale(true);
                         }
                     }

@@ -30,7 +30,7 @@ public final class VisibilityContent implements a9.Function3 {
                 e0.RoundedCornerShape shape = e0.RoundedCornerShapes.CircleShape;
                 x1.SolidColor brush = new x1.SolidColor(color);
                 // The same color and shape are reused for the inner background, so both layers
-                // follow palette.a.
+                // follow palette.primary.
                 outerModifier = outerModifier.then(new q.BorderModifierNodeElement(2, brush, shape));
                 q1.BiasAlignment alignment = q1.Alignment.Center;
                 o2.MeasurePolicy outerPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -58,7 +58,7 @@ public final class VisibilityContent implements a9.Function3 {
                 q1.Modifier innerModifier = u1.ClipKt.clip(w.SizeKt.size(base, 24), shape);
                 q1.Modifier innerBackground = q.FoundationKt.background(innerModifier, color, shape);
                 o2.MeasurePolicy innerPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(q1.Alignment.TopStart, false);
-                // The key is read again from composer.T after the outer setup, rather than reusing
+                // The key is read again from composer.compoundKey after the outer setup, rather than reusing
                 // outerKey.
                 int innerKey = Long.hashCode(composer.compoundKey);
                 c1.CompositionLocalMap innerLocals = composer.currentLocals();
@@ -76,8 +76,8 @@ public final class VisibilityContent implements a9.Function3 {
                 c1.ComposeRuntime.applySetter(setModifier, composer, innerMaterialized);
                 // Build the check icon once and cache it.
                 d2.ImageVector checkIcon = t0.SelectionContainerKt.check;
-                // The icon lives in the static t0.a_2.j, so it is built on first use and reused
-                // afterwards.
+                // The icon lives in the static SelectionContainerKt.check, so it is built on first use
+                // and reused afterwards.
                 if (checkIcon == null) {
                     // The 24 by 24 size matches the path coordinates below, which stay within 0 to
                     // 24.
@@ -107,7 +107,7 @@ public final class VisibilityContent implements a9.Function3 {
                 q1.Modifier iconModifier = w.SizeKt.size(w.BoxScopeInstance.INSTANCE.align(base, alignment), 16);
                 long contentColor = palette.onPrimary;
                 x0.IconKt.Icon(checkIcon, null, iconModifier, contentColor, composer, 48, 0);
-                // There are two calls, one for each composer.b0() block above (outer, then inner);
+                // There are two calls, one for each composer.startNode() block above (outer, then inner);
                 // keep the counts matched when nesting changes.
                 composer.end(true);
                 composer.end(true);
