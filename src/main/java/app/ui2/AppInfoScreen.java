@@ -85,7 +85,7 @@ public final class AppInfoScreen implements Function3 {
 				}
 			}
 			// getLongVersionCode exists from API 28. Older releases only have the int versionCode.
-			long longVersionCode = shared ? 0L : Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
+			long longVersionCode = shared ? 0L : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
 			MutableState profileState = this.profileState;
 			Natives.Profile profile = (Natives.Profile) profileState.getValue();
 			w7.DestinationsNavigator navigator = this.navigator;

@@ -54,7 +54,7 @@ public abstract class AppScreens {
             // Without a seed color, use the system scheme on Android 12+ or the current theme's scheme
             if (x1.Color.equals(color, x1.Color.Unspecified)) {
                 composer.startReplaceGroup(1091897884);
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     composer.startReplaceGroup(1091959047);
                     composer.end(false);
                     if (darkTheme) {
@@ -120,12 +120,12 @@ public abstract class AppScreens {
             c.ActivityResultLauncher launcher = a.ActivityResultRegistry.rememberLauncherForActivityResult(contract, (a9.Function1) callback, composer, 0);
             // This is the same "settings" file that seeds the theme state below. The launcher flag
             // is read from this instance.
-            SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
             Object themeState = composer.rememberedValue();
             // This is built only while the slot is empty, so later writes to "color_mode" or
             // "key_color" are not reread here.
             if (themeState == empty) {
-                SharedPreferences storedSettings = context.getSharedPreferences("settings", 0);
+                SharedPreferences storedSettings = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 // Missing values default to mode 3 and key color 0. AccentBackground treats a key
                 // color of 0 as having no seed.
                 int storedMode = storedSettings.getInt("color_mode", 3);
@@ -189,7 +189,7 @@ public abstract class AppScreens {
             float aspectRatio = (float) configuration.screenWidthDp / configuration.screenHeightDp;
             x0.ColorScheme colorScheme;
             // Key color 0 means no seed: system scheme on Android 12+, else the default scheme
-            if (keyColor == 0 && Build.VERSION.SDK_INT >= 31) {
+            if (keyColor == 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 composer.startReplaceGroup(-680886539);
                 composer.end(false);
                 if (darkTheme) {
@@ -311,7 +311,7 @@ public abstract class AppScreens {
         Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         Object kept = composer.rememberedValue();
         if (kept == c1.ComposerCompanion.Empty) {
-            kept = new Object[]{new viewmodel.ListViewModel(context.getSharedPreferences("settings", 0)),
+            kept = new Object[]{new viewmodel.ListViewModel(context.getSharedPreferences("settings", Context.MODE_PRIVATE)),
                     l9.CoroutineScopeFacade.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.MainDispatcherLoader.dispatcher)), c1.ComposeRuntime.mutableStateOf(null),
                     new app.settings.ScreenActions(new app.download.Downloader(context), navigator, new x0.d7_2())};
             composer.updateRememberedValue(kept);
@@ -322,7 +322,7 @@ public abstract class AppScreens {
         c1.ComposeRuntime.LaunchedEffect(new ReleaseActionCoroutine(model, null, 0), composer, model);
         DetailsState module = (DetailsState) selection.getValue();
         if (module == null) {
-            ScaffoldKt.Scaffold(null, new ScreenLambda(model, navigator, new x0.TopAppBarScrollBehavior(), context.getSharedPreferences("settings", 0), model.sortByName),
+            ScaffoldKt.Scaffold(null, new ScreenLambda(model, navigator, new x0.TopAppBarScrollBehavior(), context.getSharedPreferences("settings", Context.MODE_PRIVATE), model.sortByName),
                     null, null, null, 0, 0L, 0L, null,
                     new RepoScreenContent(10, model, (l9.CoroutineScopeFacade) held[1], navigator, context, selection), composer, 0, 0);
         } else {

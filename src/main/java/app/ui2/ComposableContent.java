@@ -54,8 +54,7 @@ public final class ComposableContent implements a9.Function2 {
                         WeakHashMap insetsCache = w.WindowInsetsHolder.viewMap;
                         w.AndroidWindowInsets insets = w.ArrangementHorizontal.current(composer).systemBars;
                         int sides = w.LayoutHelpers.Horizontal;
-                        // 0x10 | 0xf is 0x1f, which is 31.
-                        w.LimitInsets windowInsets = new w.LimitInsets(insets, 0x10 | 0xf);
+                        w.LimitInsets windowInsets = new w.LimitInsets(insets, 0x10 | sides);
                         // The bar content is this class in mode 0 with the same navigator.
                         x0.AppBarKt.TopAppBar(ScreenComponents.topBarTitle, null, k1.ComposableLambdas.rememberComposableLambda(1259530113, true, new ComposableContent(navigator, 0), composer), null, 0.0F, windowInsets, null,
                                 null, null, composer, 390, 474);

@@ -28,8 +28,8 @@ public final class ShowToastAction implements a9.Function0 {
             Boolean value = Boolean.TRUE;
             navigator.navigateBack(value);
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT. The callback is not called on this path.
-            Toast.makeText(this.context, this.message, 0).show();
+            // The navigator is not called on this path.
+            Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
         }
 
         return kotlin.Unit.INSTANCE;

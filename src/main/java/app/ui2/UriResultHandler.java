@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
@@ -31,9 +32,9 @@ public final class UriResultHandler implements a9.Function1 {
                 {
                     f.ActivityResult result = (f.ActivityResult) value;
                     Intrinsics.checkNotNullParameter(result, "it");
-                    // Only a result code of -1 with a non-null intent is handled. Otherwise
+                    // Only RESULT_OK with a non-null intent is handled. Otherwise
                     // neither navigator nor viewModel is touched.
-                    if (result.resultCode == -1) {
+                    if (result.resultCode == Activity.RESULT_OK) {
                         Intent intent = result.data;
                         if (intent != null) {
                             ClipData clipData = intent.getClipData();
