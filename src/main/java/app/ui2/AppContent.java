@@ -97,16 +97,15 @@ public final class AppContent implements a9.Function2 {
                         c1.ComposeRuntime.applySetter(setLocals, composer, currentLocals1);
                         a0.ComposeHelpers.setKeyHashAndInit(hashCode1, composer, setKey, composer, initUpdater);
                         c1.ComposeRuntime.applySetter(setModifier, composer, scaledMaterialized);
-                        x0.ColorScheme colorRef;
                         // The two calls get opposite booleans, so exactly one receives true.
                         // VisibilityContent variant 0 goes with selected and variant 1 without it, and
                         // both use the same 0.8F arguments.
                         n.AnimatedVisibilityKt.AnimatedVisibility(isSelected, null, n.EnterExitTransitionKt.fadeIn(null, 3).plus(n.EnterExitTransitionKt.scaleIn(null, 0.8F, 5)),
                                 n.EnterExitTransitionKt.fadeOut(null, 3).plus(n.EnterExitTransitionKt.scaleOut(0.8F)), null,
-                                k1.ComposableLambdas.rememberComposableLambda(-1707755061, true, new VisibilityContent(colorRef = colors, 0), composer), composer, 200064, 18);
+                                k1.ComposableLambdas.rememberComposableLambda(-1707755061, true, new VisibilityContent(colors, 0), composer), composer, 200064, 18);
                         n.AnimatedVisibilityKt.AnimatedVisibility(!isSelected, null, n.EnterExitTransitionKt.fadeIn(null, 3).plus(n.EnterExitTransitionKt.scaleIn(null, 0.8F, 5)),
                                 n.EnterExitTransitionKt.fadeOut(null, 3).plus(n.EnterExitTransitionKt.scaleOut(0.8F)), null,
-                                k1.ComposableLambdas.rememberComposableLambda(1153519924, true, new VisibilityContent(colorRef, 1), composer), composer, 200064, 18);
+                                k1.ComposableLambdas.rememberComposableLambda(1153519924, true, new VisibilityContent(colors, 1), composer), composer, 200064, 18);
                         // Closes the scaled node first, then the outer node.
                         composer.end(true);
                         composer.end(true);

@@ -20,7 +20,6 @@ public final class ComposableContent implements a9.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        boolean flag = false;
         Unit unit = Unit.INSTANCE;
         x7.ResultBackNavigator navigator = this.navigator;
         switch (mode) {
@@ -30,7 +29,7 @@ public final class ComposableContent implements a9.Function2 {
                     int changed = (Integer) changedArg;
                     // The first argument is bit 0 of changed. The second is false only when the
                     // low two bits are 2, for example changed 2 or 6.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         boolean navigatorChanged = composer.changed(navigator);
                         Object cached = composer.rememberedValue();
                         // AppStateAction is rebuilt only when changed reports navigator changed or

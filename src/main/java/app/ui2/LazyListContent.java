@@ -89,8 +89,7 @@ public final class LazyListContent implements Function1 {
             List list = viewModel.getItems();
             int size = list.size();
             NullKey keyFn = new NullKey(1, list);
-            ListItemContent content;
-            content = new ListItemContent(list, viewModel, navigator, title, subtitle, group, description, hint, info, warning, error, note, snackbar, header, footer, linkLabel, options, prefix, suffix, tag, onClick, this.scope, context, path, contentFunction);
+            ListItemContent content = new ListItemContent(list, viewModel, navigator, title, subtitle, group, description, hint, info, warning, error, note, snackbar, header, footer, linkLabel, options, prefix, suffix, tag, onClick, this.scope, context, path, contentFunction);
             // A list of n items adds n rows. Each row's key comes from NullKey over the
             // same list, and the second argument is left null.
             scope.items(size, null, keyFn, new k1.ComposableLambdaImpl(802480018, true, content));

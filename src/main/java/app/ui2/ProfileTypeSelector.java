@@ -77,8 +77,8 @@ public final class ProfileTypeSelector implements a9.Function2 {
                         String defaultLabel = t0.ResourceHelpers.stringResource(R.string.profile_default, composer);
                         options[0] = new kotlin.Pair(ProfileType.Default, defaultLabel);
                         String templateLabel = t0.ResourceHelpers.stringResource(R.string.profile_template, composer);
-                        ProfileType template;
-                        options[1] = new kotlin.Pair(template = ProfileType.Template, templateLabel);
+                        ProfileType template = ProfileType.Template;
+                        options[1] = new kotlin.Pair(template, templateLabel);
                         String customLabel = t0.ResourceHelpers.stringResource(R.string.profile_custom, composer);
                         options[2] = new kotlin.Pair(ProfileType.Custom, customLabel);
                         List list = kotlin.collections.CollectionsKt.listOf(options);

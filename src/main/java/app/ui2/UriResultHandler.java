@@ -39,7 +39,6 @@ public final class UriResultHandler implements a9.Function1 {
                         if (intent != null) {
                             ClipData clipData = intent.getClipData();
                             ArrayList list = new ArrayList<>();
-                            boolean flag = false;
                             // When clip data is present, getData is ignored. Null items and null
                             // URIs are skipped.
                             if (clipData != null) {
@@ -62,7 +61,7 @@ public final class UriResultHandler implements a9.Function1 {
                             p7.FlashDestination destination = p7.FlashDestination.INSTANCE;
                             // The list may be empty and is still forwarded. The flag is true only
                             // when the list holds exactly one URI.
-                            w7.DestinationsNavigator.navigate(navigator, p7.FlashDestination.direction(new UriListArg(list), list.size() == 1 ? true : flag));
+                            w7.DestinationsNavigator.navigate(navigator, p7.FlashDestination.direction(new UriListArg(list), list.size() == 1));
                             // viewModel is told only after navigator has received the list.
                             model.setStale(true);
                         }
