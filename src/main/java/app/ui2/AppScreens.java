@@ -15,7 +15,6 @@ import x0.ScaffoldKt;
 import x0.SurfaceKt;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 /**
  * Screen-level composables for the settings screen and the accent preview. Each one ends by
@@ -157,7 +156,6 @@ public abstract class AppScreens {
             }
             c1.MutableState officialLauncher = (c1.MutableState) launcherState;
             k1.ComposableLambdaImpl topBar = k1.ComposableLambdas.rememberComposableLambda(-1202329593, true, new ComposableContent(navigator, 1), composer);
-            WeakHashMap insetsCache = w.WindowInsetsHolder.viewMap;
             w.AndroidWindowInsets insets = w.ArrangementHorizontal.current(composer).systemBars;
             int sides = 0x10 | w.LayoutHelpers.Horizontal;
             ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, new w.LimitInsets(insets, sides),

@@ -2,7 +2,6 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import java.util.WeakHashMap;
 
 /**
  * Renders one of several bodies chosen by mode. Mode 3 and every higher mode call navigator.a the
@@ -50,7 +49,6 @@ public final class ComposableContent implements a9.Function2 {
                     c1.Composer composer = (c1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        WeakHashMap insetsCache = w.WindowInsetsHolder.viewMap;
                         w.AndroidWindowInsets insets = w.ArrangementHorizontal.current(composer).systemBars;
                         int sides = w.LayoutHelpers.Horizontal;
                         w.LimitInsets windowInsets = new w.LimitInsets(insets, 0x10 | sides);

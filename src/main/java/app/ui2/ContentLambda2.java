@@ -121,7 +121,6 @@ public final class ContentLambda2 implements a9.Function2 {
                                 // Paths use a 24 by 24 unit viewport and a single black solid
                                 // fill.
                                 d2.ImageVectorBuilder vectorBuilder = new d2.ImageVectorBuilder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int tint = d2.VectorDefaults.DefaultFillType;
                                 x1.SolidColor brush = new x1.SolidColor(x1.Color.Black);
                                 d2.PathBuilder pathBuilder = new d2.PathBuilder(0);
                                 pathBuilder.moveTo(3.0F, 17.25F);

@@ -122,11 +122,11 @@ public final class MainScaffoldContent implements a9.Function3 {
 
             a9.Function0 pageCountFactory = (a9.Function0) pagerCountFactory;
 
-            float layoutVersion = b0.PagerDefaults.initialPageOffsetFraction;
+            float initialPageOffset = b0.PagerDefaults.initialPageOffsetFraction;
             Object[] pagerSaveInputs = new Object[0];
             a0.Saver tabPagerSaver = b0.PagerState.Saver;
             // The first check always receives the same constant, 0.0F.
-            boolean pagerStateChanged = composer.changed(0.0F) | composer.changed(pageCountFactory);
+            boolean pagerStateChanged = composer.changed(initialPageOffset) | composer.changed(pageCountFactory);
 
             Object pagerStateFactory = composer.rememberedValue();
             if (pagerStateChanged || pagerStateFactory == empty) {
