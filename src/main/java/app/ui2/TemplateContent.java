@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.lgktwy.dyotwxx.R;
 
-import java.util.List;
-
 import viewmodel.TemplateViewModel;
 
 /** The template screens' parts; kind picks: 0 the list body, 1 the snackbar, 2 the editor's actions, 3 the editor's body. */
@@ -72,7 +70,7 @@ public final class TemplateContent implements a9.Function2, a9.Function3 {
                     composer, 0);
         }
         text(context.getString(R.string.app_profile_template_identity, template.uid, template.gid, template.context), composer);
-        for (String rule : (List<String>) template.rules) {
+        for (String rule : template.rules) {
             text(rule, composer);
         }
         return kotlin.Unit.INSTANCE;
