@@ -34,8 +34,8 @@ public final class AppContent implements a9.Function2 {
                         o2.MeasurePolicy boxPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals = composer.currentLocals();
-                        q1.ModifierCompanion fill = q1.ModifierCompanion.INSTANCE;
-                        q1.Modifier baseModifier = q1.ComposedModifierKt.materialize(composer, fill);
+                        q1.ModifierCompanion modifier = q1.ModifierCompanion.INSTANCE;
+                        q1.Modifier baseModifier = q1.ComposedModifierKt.materialize(composer, modifier);
                         q2.ComposeUiNodeCompanion.INSTANCE.getClass();
                         q2.NodeFactory factory = q2.ComposeUiNode.Constructor;
                         // Each node follows the same order. First startNode, then createNode(factory)
@@ -58,7 +58,7 @@ public final class AppContent implements a9.Function2 {
                         c1.ComposeRuntime.init(composer, initUpdater);
                         q2.NodeSetter setModifier = q2.ComposeUiNode.SetModifier;
                         c1.ComposeRuntime.applySetter(setModifier, composer, baseModifier);
-                        q1.Modifier paddedModifier = w.SizeKt.size(fill, 48);
+                        q1.Modifier paddedModifier = w.SizeKt.size(modifier, 48);
                         x0.ColorScheme colors = colorScheme;
                         boolean colorsChanged = composer.changed(colors);
                         Object cached = composer.rememberedValue();
@@ -82,7 +82,7 @@ public final class AppContent implements a9.Function2 {
                             cached2 = new ScaleLayerBlock(scale, 0);
                             composer.updateRememberedValue(cached2);
                         }
-                        q1.Modifier scaled = x1.ColorKt.graphicsLayer(fill, (a9.Function1) cached2);
+                        q1.Modifier scaled = x1.ColorKt.graphicsLayer(modifier, (a9.Function1) cached2);
                         o2.MeasurePolicy scaledBoxPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int hashCode1 = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals1 = composer.currentLocals();
@@ -118,13 +118,13 @@ public final class AppContent implements a9.Function2 {
                 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        w.ArrangementVertical centre = w.Arrangement.Top;
-                        q1.BiasAlignmentHorizontal vertical = q1.Alignment.Start;
-                        w.ColumnMeasurePolicy columnPolicy = w.ColumnKt.columnMeasurePolicy(centre, vertical, composer, 0);
+                        w.ArrangementVertical verticalArrangement = w.Arrangement.Top;
+                        q1.BiasAlignmentHorizontal horizontalAlignment = q1.Alignment.Start;
+                        w.ColumnMeasurePolicy columnPolicy = w.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals = composer.currentLocals();
-                        q1.ModifierCompanion fill = q1.ModifierCompanion.INSTANCE;
-                        q1.Modifier baseModifier = q1.ComposedModifierKt.materialize(composer, fill);
+                        q1.ModifierCompanion modifier = q1.ModifierCompanion.INSTANCE;
+                        q1.Modifier baseModifier = q1.ComposedModifierKt.materialize(composer, modifier);
                         q2.ComposeUiNodeCompanion.INSTANCE.getClass();
                         q2.NodeFactory factory = q2.ComposeUiNode.Constructor;
                         composer.startNode();
@@ -144,7 +144,7 @@ public final class AppContent implements a9.Function2 {
                         c1.ComposeRuntime.init(composer, initUpdater);
                         q2.NodeSetter setModifier = q2.ComposeUiNode.SetModifier;
                         c1.ComposeRuntime.applySetter(setModifier, composer, baseModifier);
-                        q1.Modifier padded = w.SizeKt.fillMaxWidth(w.SizeKt.height(fill, 56), 1.0F);
+                        q1.Modifier padded = w.SizeKt.fillMaxWidth(w.SizeKt.height(modifier, 56), 1.0F);
                         q1.BiasAlignment startAlign = q1.Alignment.TopStart;
                         o2.MeasurePolicy startBoxPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(startAlign, false);
                         int hashCode1 = Long.hashCode(composer.compoundKey);
@@ -200,7 +200,7 @@ public final class AppContent implements a9.Function2 {
                         // follows is their sibling inside the outermost node.
                         composer.end(true);
                         composer.end(true);
-                        q1.Modifier weighted = w.SizeKt.fillMaxWidth(fill, 1.0F);
+                        q1.Modifier weighted = w.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // The weight is the constant 1.0, so this check never fails.
                         if (!(1.0F > 0.0)) {
                             x.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -220,8 +220,8 @@ public final class AppContent implements a9.Function2 {
                         c1.ComposeRuntime.applySetter(setLocals, composer, currentLocals3);
                         a0.ComposeHelpers.setKeyHashAndInit(hashCode3, composer, setKey, composer, initUpdater);
                         c1.ComposeRuntime.applySetter(setModifier, composer, weightedBase);
-                        q1.Modifier gapped = w.LayoutHelpers.padding(fill, gap, 0.0F, 2);
-                        w.ColumnMeasurePolicy gappedColumnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.spacedBy(gap), vertical, composer, 6);
+                        q1.Modifier gapped = w.LayoutHelpers.padding(modifier, gap, 0.0F, 2);
+                        w.ColumnMeasurePolicy gappedColumnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.spacedBy(gap), horizontalAlignment, composer, 6);
                         int hashCode4 = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals4 = composer.currentLocals();
                         q1.Modifier gappedBase = q1.ComposedModifierKt.materialize(composer, gapped);
@@ -238,13 +238,13 @@ public final class AppContent implements a9.Function2 {
                         // The first box takes its background from the value read via LocalColorScheme.
                         // The second passes 0L.
                         long background = ((x0.ColorScheme) composer.consume(x0.ColorSchemeKt.LocalColorScheme)).secondaryContainer;
-                        ScreenComponents.roundedBox(w.SizeKt.height(w.SizeKt.fillMaxWidth(fill, 1.0F), 64), background, e0.RoundedCornerShapes.RoundedCornerShape(pad), ScreenComponents.firstPlaceholder, composer, 3078, 0);
-                        ScreenComponents.roundedBox(w.SizeKt.height(w.SizeKt.fillMaxWidth(fill, 1.0F), 128), 0L, e0.RoundedCornerShapes.RoundedCornerShape(pad), ScreenComponents.secondPlaceholder, composer, 3078, 2);
+                        ScreenComponents.roundedBox(w.SizeKt.height(w.SizeKt.fillMaxWidth(modifier, 1.0F), 64), background, e0.RoundedCornerShapes.RoundedCornerShape(pad), ScreenComponents.firstPlaceholder, composer, 3078, 0);
+                        ScreenComponents.roundedBox(w.SizeKt.height(w.SizeKt.fillMaxWidth(modifier, 1.0F), 128), 0L, e0.RoundedCornerShapes.RoundedCornerShape(pad), ScreenComponents.secondPlaceholder, composer, 3078, 2);
                         // Closes the gapped row and then the weighted node.
                         composer.end(true);
                         composer.end(true);
                         long color = colors.surfaceContainerHigh;
-                        x0.SurfaceKt.Surface(w.SizeKt.fillMaxWidth(fill, 1.0F), null, color, 0L, 0.0F, 0.0F, null,
+                        x0.SurfaceKt.Surface(w.SizeKt.fillMaxWidth(modifier, 1.0F), null, color, 0L, 0.0F, 0.0F, null,
                                 k1.ComposableLambdas.rememberComposableLambda(-1168532812, true, new b3.ValueContent(12, colors), composer), composer, 12582918, 122);
                         // Closes the outermost node. This balances the five nodes opened in this
                         // mode.

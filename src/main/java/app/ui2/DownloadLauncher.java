@@ -22,11 +22,11 @@ public final class DownloadLauncher implements Function1 {
 	public final String destination;
 	public final ModulePaths pathInfo;
 	public final String title;
-	public final String subtitle;
+	public final String failureText;
 	public final String mimeType;
-	public final d7_2 installer;
+	public final d7_2 snackbar;
 
-	public DownloadLauncher(l9.CoroutineScopeFacade scope, ModuleRequest request, String moduleId, String moduleVersion, Downloader downloader, String url, String fileName, String destination, ModulePaths pathInfo, String title, String subtitle, String mimeType, d7_2 installer) {
+	public DownloadLauncher(l9.CoroutineScopeFacade scope, ModuleRequest request, String moduleId, String moduleVersion, Downloader downloader, String url, String fileName, String destination, ModulePaths pathInfo, String title, String failureText, String mimeType, d7_2 snackbar) {
 		this.scope = scope;
 		this.request = request;
 		this.moduleId = moduleId;
@@ -37,9 +37,9 @@ public final class DownloadLauncher implements Function1 {
 		this.destination = destination;
 		this.pathInfo = pathInfo;
 		this.title = title;
-		this.subtitle = subtitle;
+		this.failureText = failureText;
 		this.mimeType = mimeType;
-		this.installer = installer;
+		this.snackbar = snackbar;
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public final class DownloadLauncher implements Function1 {
 		// not this one.
 		Intrinsics.checkNotNullParameter((ModuleRequest) obj, "it");
 		// Every call launches a separate job with the same captured values.
-		l9.CoroutineBuilders.launch(this.scope, null, new ModuleDownloadJob(this.request, this.moduleId, this.moduleVersion, this.downloader, this.url, this.fileName, this.destination, this.pathInfo, this.title, this.subtitle, this.mimeType, this.installer, null), 3);
+		l9.CoroutineBuilders.launch(this.scope, null, new ModuleDownloadJob(this.request, this.moduleId, this.moduleVersion, this.downloader, this.url, this.fileName, this.destination, this.pathInfo, this.title, this.failureText, this.mimeType, this.snackbar, null), 3);
 		return Unit.INSTANCE;
 	}
 }

@@ -114,13 +114,13 @@ public final class MainScaffoldContent implements a9.Function3 {
 
             boolean titlesChanged = composer.changed(tabTitles);
 
-            Object pagerCountFactory = composer.rememberedValue();
-            if (titlesChanged || pagerCountFactory == empty) {
-                pagerCountFactory = new b0.ItemCountProvider(1, tabTitles);
-                composer.updateRememberedValue(pagerCountFactory);
+            Object rememberedCountFactory = composer.rememberedValue();
+            if (titlesChanged || rememberedCountFactory == empty) {
+                rememberedCountFactory = new b0.ItemCountProvider(1, tabTitles);
+                composer.updateRememberedValue(rememberedCountFactory);
             }
 
-            a9.Function0 pageCountFactory = (a9.Function0) pagerCountFactory;
+            a9.Function0 pageCountFactory = (a9.Function0) rememberedCountFactory;
 
             float initialPageOffset = b0.PagerDefaults.initialPageOffsetFraction;
             Object[] pagerSaveInputs = new Object[0];
@@ -148,13 +148,13 @@ public final class MainScaffoldContent implements a9.Function3 {
 
             n3.LayoutDirection layoutDirection = (n3.LayoutDirection) composer.consume(r2.CompositionLocals.LocalLayoutDirection);
 
-            w.FillElement fillMaxSize = w.SizeKt.FillWholeMaxWidth;
+            w.FillElement fillMaxWidth = w.SizeKt.FillWholeMaxWidth;
             o2.MeasurePolicy boxMeasurePolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(q1.Alignment.TopStart, false);
 
             int compositeKey = Long.hashCode(composer.compoundKey);
 
             c1.CompositionLocalMap boxLocals = composer.currentLocals();
-            q1.Modifier boxModifier = q1.ComposedModifierKt.materialize(composer, fillMaxSize);
+            q1.Modifier boxModifier = q1.ComposedModifierKt.materialize(composer, fillMaxWidth);
             q2.NodeFactory boxFactory = q2.ComposeUiNode.Constructor;
 
             // Exactly one of the next two branches runs. The five update calls after them apply in
@@ -173,7 +173,7 @@ public final class MainScaffoldContent implements a9.Function3 {
             c1.ComposeRuntime.init(composer, q2.ComposeUiNode.h);
             c1.ComposeRuntime.applySetter(q2.ComposeUiNode.SetModifier, composer, boxModifier);
 
-            ga.PagerAndNavigator.HorizontalPager(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, null,
+            ga.PagerAndNavigator.HorizontalPager(pagerState, fillMaxWidth, null, null, 0.0F, null, null, false, null, null, null,
                     k1.ComposableLambdas.rememberComposableLambda(1352639587, true,
                     new DetailsPagerContent(innerPadding, layoutDirection, scrollBehavior, this.title, actions, this.scope,
                             onDownloaded, this.context, currentState, uriHandler, homepage, readme, releases,

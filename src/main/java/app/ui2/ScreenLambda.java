@@ -219,11 +219,11 @@ public final class ScreenLambda implements a9.Function2 {
                             onPositioned = new f0.StateSetter(color, 17);
                             composer.updateRememberedValue(onPositioned);
                         }
-                        q1.Modifier fill = o2.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (a9.Function1) onPositioned);
+                        q1.Modifier positioned = o2.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (a9.Function1) onPositioned);
                         o2.MeasurePolicy measurePolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(q1.Alignment.TopStart, true);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap locals = composer.currentLocals();
-                        q1.Modifier materialized = q1.ComposedModifierKt.materialize(composer, fill);
+                        q1.Modifier materialized = q1.ComposedModifierKt.materialize(composer, positioned);
                         q2.ComposeUiNodeCompanion.INSTANCE.getClass();
                         q2.NodeFactory factory = q2.ComposeUiNode.Constructor;
                         // Paired with composer.end(true); content and then indicator are
