@@ -115,7 +115,7 @@ public final class ScreenLambda implements a9.Function2 {
                     r2.UriHandler uriHandler = (r2.UriHandler) this.preferences;
                     String title = (String) this.extra;
                     c1.Composer composer = (c1.Composer) composerArg;
-                    // Ignores arg2 and passes c1.u_2.I(1) as the flags.
+                    // Ignores changedArg and passes updateChangedFlags(1) as the flags.
                     Screens.LinkTopBar(state, padding, scrollBehavior, uriHandler, title, composer, c1.ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
@@ -198,7 +198,7 @@ public final class ScreenLambda implements a9.Function2 {
                     a9.Function0 onExport = (a9.Function0) this.extra;
                     TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) this.config;
                     c1.Composer composer = (c1.Composer) composerArg;
-                    // Ignores arg2 and passes c1.u_2.I(1) as the flags.
+                    // Ignores changedArg and passes updateChangedFlags(1) as the flags.
                     Screens.TemplatesTopBar(onBack, onRefresh, onImport, onExport, scrollBehavior, composer, c1.ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
