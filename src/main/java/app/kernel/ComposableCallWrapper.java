@@ -14,7 +14,7 @@ import c1.Composer;
 /** Re-invokes a back-handling composable with updated change flags; {@link #classId} selects which. */
 public final class ComposableCallWrapper implements Function2 {
     /**
-     * With id 0, content must be a TwoArgFunction; with any other id it must be a NoArgFunction. A
+     * With id 0, content must be a Function2; with any other id it must be a Function0. A
      * mismatch throws ClassCastException.
      */
     public final int classId;
@@ -50,7 +50,7 @@ public final class ComposableCallWrapper implements Function2 {
                     break;
                 }
         }
-        // Always returns UnitValue, whatever the branch.
+        // Always returns Unit, whatever the branch.
         return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class RootQueryLambda extends SuspendLambda implements Function2 {
     }
 
     /**
-     * Cases 0, 1 and the default run the body but discard its result and return UnitValue. Cases 2
+     * Cases 0, 1 and the default run the body but discard its result and return Unit. Cases 2
      * to 10 return whatever the body returns.
      */
     @Override

@@ -246,7 +246,7 @@ public final class ShellCache {
         try {
             shell = openShell("su");
         } catch (b8.NoShellException ignored) { }
-        // A su shell whose f is below 1 is discarded like one that failed to open.
+        // A su shell whose status is below 1 is discarded like one that failed to open.
         if ((shell != null ? shell.status : 0) < 1) {
             shell = null;
         }
@@ -309,7 +309,7 @@ public final class ShellCache {
 
     /**
      * Starts the process and wraps it. An IOException from either exec or the wrapper becomes
-     * b8.b_2.
+     * NoShellException.
      */
     public ShellImpl openShell(String... args) {
         try {
@@ -321,12 +321,12 @@ public final class ShellCache {
             } catch (IOException e) {
                 throw new b8.NoShellException("Unable to create a shell!", e);
             }
-            // Bit value 8 in size sets the global b8.e_2.e flag each time a shell opens.
+            // Bit value 8 in size sets Shell.enableVerboseLogging each time a shell opens.
             if ((size & 8) == 8) {
                 b8.Shell.enableVerboseLogging = true;
             }
-            // When c8.f_2.b is set, the newest shell replaces slot 0 of c8.f_2.a. The array's lock
-            // is taken inside the class lock, so other code taking both must use the same order.
+            // When MainShell.isInitMain is set, the newest shell goes into MainShell.mainShell[0].
+            // Its lock is taken inside the class lock; code taking both must use that order.
             synchronized (c8.MainShell.class) {
                 if (c8.MainShell.isInitMain) {
                     ShellImpl[] shellArr = c8.MainShell.mainShell;
@@ -363,7 +363,7 @@ public final class ShellCache {
     }
 
     /**
-     * Inserts bitmap under key by rank, held through a WeakReference so collected bitmaps can
+     * Inserts bitmap under key by size, held through a WeakReference so collected bitmaps can
      * later be trimmed.
      */
     public synchronized void putBitmap(v5.MemoryCacheKey key, Bitmap bitmap, Map extras, int bitmapSize) {
@@ -384,10 +384,10 @@ public final class ShellCache {
         int index = 0;
         for (; index < count; index++) {
             v5.WeakMemoryCacheEntry entry = entries.get(index);
-            // With ranks [5,3,1] and rank 3, the 5 is skipped and the new entry goes before the
+            // With sizes [5,3,1] and size 3, the 5 is skipped and the new entry goes before the
             // existing 3.
             if (bitmapSize < entry.size) {
-                // Entries stay ordered from the highest rank down
+                // Entries stay ordered from the largest size down
                 continue;
             }
             // Same identity hash and same referent means this bitmap already sits here, so it is
@@ -400,7 +400,7 @@ public final class ShellCache {
             break;
         }
 
-        // A rank below every existing one, or an empty list, appends at the end.
+        // A size below every existing one, or an empty list, appends at the end.
         if (index == count) {
             entries.add(newEntry);
         }

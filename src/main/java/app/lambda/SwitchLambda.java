@@ -72,7 +72,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 ((UseCaseState) this.second).invokeCallbacks();
                 return Unit.INSTANCE;
             case 2:
-                // Runs only when b is set, and unlike invokeCallbacks it never calls onVisible.
+                // Only with dismissOnClickOutside; unlike invokeCallbacks it never calls onVisible.
                 if (((r3.DialogProperties) this.first).dismissOnClickOutside) {
                     UseCaseState state = (UseCaseState) this.second;
                     if (!((Boolean) state.embeddedState.getValue()).booleanValue()) {
@@ -181,7 +181,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 final y2.ScrollAxisRange verticalRange = scrollScope.verticalScrollAxisRange;
                 Float lastHorizontal = scrollScope.oldXValue;
                 Float lastVertical = scrollScope.oldYValue;
-                // The delta is 0 when the anchor or its last value is missing, so the first run
+                // The delta is 0 when the range or its last value is missing, so the first run
                 // only records values.
                 float horizontalDelta = horizontalRange != null && lastHorizontal != null ? ((Number) horizontalRange.value.invoke()).floatValue() - lastHorizontal.floatValue() : 0.0f;
                 float verticalDelta = verticalRange != null && lastVertical != null ? ((Number) verticalRange.value.invoke()).floatValue() - lastVertical.floatValue() : 0.0f;
@@ -256,7 +256,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     }
                 }
                 NodeCoordinator coordinator = (NodeCoordinator) this.second;
-                // The node is used only when U0().q_3 is true; otherwise the result is null.
+                // Used only when the coordinator's tail is attached; otherwise the result is null.
                 if (!coordinator.getTail().isAttached) {
                     coordinator = null;
                 }

@@ -76,7 +76,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 z1.DrawScope scope = (z1.DrawScope) obj;
                 GraphicsLayer layer = (GraphicsLayer) captured;
                 x1.Path clipPath = layer.outlinePath;
-                // Without n and w both set, or without a clip path, the layer draws unclipped.
+                // Without usePathForClip and clip both set and a clip path, it draws unclipped.
                 if (!layer.usePathForClip || !layer.clip || clipPath == null) {
                     layer.drawWithChildren(scope);
                     return unit;
@@ -139,7 +139,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 j7.Option option = (j7.Option) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "option");
                 j7.Option toggled = j7.Option.copy(option, !option.selected);
-                // Only g is flipped; h is carried over from the original option.
+                // Only selected is flipped; position is carried over from the original option.
                 toggled.position = option.position;
                 ((i7.OptionSelectionHandler) captured).invoke(toggled);
                 return unit;
@@ -199,8 +199,8 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     }
                     NodeCoordinator coordinator = alignmentOwner.getInnerCoordinator().wrappedBy;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(coordinator);
-                    // Walks up the t chain until it reaches the coordinator of alignments.a, so
-                    // that coordinator must lie on this chain.
+                    // Walks up the wrappedBy chain until it reaches the inner coordinator of
+                    // alignments.alignmentLinesOwner, so that coordinator must lie on this chain.
                     while (!coordinator.equals(((q2.AlignmentLinesOwner) alignments.alignmentLinesOwner).getInnerCoordinator())) {
                         for (o2.AlignmentLine line : (Set<o2.AlignmentLine>) alignments.getAlignmentLinesMap(coordinator).keySet()) {
                             AlignmentLines.addAlignmentLine(alignments, line, alignments.getPositionFor(coordinator, line), coordinator);
@@ -229,7 +229,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
             case 16:
                 RulerScope rulerScope = (RulerScope) obj;
                 AndroidComposeView view = ((r2.WindowInsetsRulerProvider) captured).composeView;
-                // Runs only when j.g() is positive.
+                // Runs only when the insets listener's updateCount is positive.
                 if (view.getInsetsListener().updateCount.getIntValue() > 0) {
                     long size = rulerScope.getCoordinates().getSize();
                     l.MutableScatterMap insets = view.getInsetsListener().insetsValues;
@@ -243,7 +243,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         WindowInsetsAnimationValues sideInsets = (WindowInsetsAnimationValues) value;
                         WindowInsetsRulersImpl sideRulers = (WindowInsetsRulersImpl) side;
                         WindowInsetsRulersKt.provideInsetsValues(rulerScope, sideRulers.current, sideInsets.current, width, height);
-                        // The f/j and g/k pairs are applied only while b holds true.
+                        // The source and target rulers are applied only while isAnimating is true.
                         if (((Boolean) sideInsets.isAnimating.getValue()).booleanValue()) {
                             WindowInsetsRulersKt.provideInsetsValues(rulerScope, sideInsets.sourceRulers, sideInsets.source, width, height);
                             WindowInsetsRulersKt.provideInsetsValues(rulerScope, sideInsets.targetRulers, sideInsets.target, width, height);
@@ -255,7 +255,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         o1.SnapshotStateList rulers = view.getInsetsListener().displayCutoutRulers;
                         Object[] items = rects.content;
                         int count = rects.size;
-                        // Rects and lines are read at the same index, so lines must have at least
+                        // Rects and rulers are read at the same index, so rulers must have at least
                         // count entries.
                         for (int index = 0; index < count; index++) {
                             State rectState = (MutableState) items[index];
@@ -278,8 +278,8 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 return new a0.DisposeLambda(9, (DisposableSaveableStateRegistry) captured);
             case 20:
-                // The flag is a static shared by all instances, so i runs at most once per process
-                // until the flag is reset.
+                // The flag is a static shared by all instances, so the offer runs at most once per
+                // process until the flag is reset.
                 if (GlobalSnapshotManager.scheduled.compareAndSet(false, true)) {
                     ((n9.BufferedChannel) captured).offer(unit);
                 }
@@ -329,7 +329,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
             case 23:
                 t1.DragAndDropNode dragDropNode = (t1.DragAndDropNode) obj;
                 q2.TraverseDescendantsAction action;
-                // A node whose d.q_3 is false skips its subtree.
+                // A node that is not attached skips its subtree.
                 if (!dragDropNode.node.isAttached) {
                     action = q2.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
@@ -339,7 +339,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         r1.DrawTransform parent = (r1.DrawTransform) captured;
                         ActionLambda visitor = new ActionLambda(23, parent);
                         // The child's subtree is entered only when the child itself continues
-                        // traversal; s and r are cleared on every enabled node.
+                        // traversal; its last child and target are cleared on every attached node.
                         if (visitor.invoke(child) == action) {
                             q2.DelegatableNodeKt.traverseDescendants(child, visitor);
                         }

@@ -40,8 +40,8 @@ public final class CallSession {
         ba.RealCall call = (ba.RealCall) this.owner;
         synchronized (connection) {
             if (iOException instanceof StreamResetException) {
-                // A code-8 failure is tolerated once per connection: n counts them, and only from
-                // the second one on are j set and l incremented.
+                // One code-8 failure per connection is tolerated (refusedStreamCount counts them);
+                // from the second on, noNewExchanges is set and routeFailureCount incremented.
                 if (((StreamResetException) iOException).errorCode == 8) {
                     int i = connection.refusedStreamCount + 1;
                     connection.refusedStreamCount = i;
@@ -103,7 +103,7 @@ public final class CallSession {
             this.busy = true;
             k2.PointerEvent event = ((aa.PointerInputChangeEventProducer) this.producer).produce(input, positions);
             LongSparseArray changes = (LongSparseArray) event.changes;
-            // true when no change has d or h set
+            // true when no change is pressed or was pressed before
             boolean all = true;
             int count = changes.size();
             for (int i = 0; i < count; i++) {
@@ -113,8 +113,8 @@ public final class CallSession {
                     break;
                 }
             }
-            // If no change has d or h set, every change is hit-tested; otherwise only changes for
-            // which v_2.b holds.
+            // If no change is or was pressed, every change is hit-tested; otherwise only changes
+            // for which changedToDownIgnoreConsumed holds.
             int size = changes.size();
             for (int i = 0; i < size; i++) {
                 PointerInputChange change = (PointerInputChange) changes.valueAt(i);
@@ -130,8 +130,8 @@ public final class CallSession {
             }
             dispatched = tracker.dispatchChanges(event, isInBounds) ? 1 : 0;
             movementConsumed = 0;
-            // Movement is checked only when event.b is false; a change counts when its v_2.h
-            // offset differs from 0 and b() holds.
+            // Movement is checked only when suppressMovementConsumption is false; a change counts
+            // when its positionChangeInternal offset differs from 0 and isConsumed() holds.
             if (!event.suppressMovementConsumption) {
                 int moved = changes.size();
                 for (int i = 0; i < moved; i++) {
@@ -163,8 +163,8 @@ public final class CallSession {
     }
 
     /**
-     * A null response is returned as is; a non-null one gets this session in m. An IOException is
-     * recorded through trackFailure, then rethrown unchanged.
+     * A null response is returned as is; a non-null one gets this session as its exchange. An
+     * IOException is recorded through trackFailure, then rethrown unchanged.
      */
     public ResponseBuilder readHeaders(boolean expectContinue) {
         try {

@@ -16,7 +16,7 @@ public final class ResetLambda extends kotlin.jvm.internal.Lambda<Object> implem
     @Override
     public final Object invoke(Object obj) {
 
-        // Case 0 does nothing; any other caseId draws with s_2.f, so obj must be a z1.d_2.
+        // Case 0 does nothing; any other caseId draws a transparent rect on obj, a DrawScope.
         switch (caseId) {
             case 0:
                 return kotlin.Unit.INSTANCE;

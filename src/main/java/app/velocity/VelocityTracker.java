@@ -140,7 +140,7 @@ public final class VelocityTracker {
                     for (int j = oldestIndex; j > 0; --j) {
                                    int prevIdx = j - 1;
                        float prevTime = this.timeSamples[prevIdx];
-                     // Segments with equal x are skipped to avoid dividing by zero; nextDistance
+                     // Segments with equal x are skipped to avoid dividing by zero; nextTime
                      // still advances.
                      if (nextTime != prevTime) {
                              // For differential trackers each value is used on its own, negated;
