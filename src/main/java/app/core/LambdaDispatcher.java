@@ -14,7 +14,6 @@ import actions.DropdownAction;
 
 import c1.MutableState;
 import c1.DisposableEffectScope;
-import c1.MutableFloatState;
 import c1.State;
 
 import callbacks.ClickLambda;
@@ -420,7 +419,7 @@ public final class LambdaDispatcher implements Function1 {
 				SheetController controller = (SheetController) this.captureA;
 				State scaleState = (State) this.captureB;
 				LayerScope layer = (LayerScope) arg;
-				float offset = ((MutableFloatState) controller.anchoredState.offsetState).getFloatValue();
+				float offset = controller.anchoredState.offsetState.getFloatValue();
 				// Height is read from the low 32 bits of the packed layer size.
 				float height = Float.intBitsToFloat((int) (layer.size & 0xffffffffL));
 				// A NaN offset or height, or a zero height, would make the origin below NaN or

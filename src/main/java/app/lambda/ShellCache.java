@@ -270,7 +270,7 @@ public final class ShellCache {
             // A key with at most one entry stays only while that entry's bitmap is still
             // reachable.
             if (entries.size() <= 1) {
-                v5.WeakMemoryCacheEntry cacheEntry = (v5.WeakMemoryCacheEntry) kotlin.collections.CollectionsKt.firstOrNull(entries);
+                v5.WeakMemoryCacheEntry cacheEntry = kotlin.collections.CollectionsKt.firstOrNull(entries);
                 Reference reference;
                 if (((cacheEntry == null || (reference = cacheEntry.bitmap) == null) ? null : (Bitmap) reference.get()) != null) {
                     continue;

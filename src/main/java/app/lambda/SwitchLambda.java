@@ -20,7 +20,6 @@ import q2.NodeCoordinator;
 import q2.LayoutNode;
 import q2.DelegatableNodeKt;
 import q2.SemanticsModifierNode;
-import q2.TailModifierNode;
 
 import q3.t_2;
 
@@ -93,8 +92,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 NodeChain nodeChain = ((LayoutNode) this.first).nodes;
                 Ref.ObjectRef config = (Ref.ObjectRef) this.second;
                 // Visit every node whose kind bits contain 8, including delegated children
-                if ((((ModifierNode) nodeChain.head).aggregateChildKindSet & 8) != 0) {
-                    for (ModifierNode node = (TailModifierNode) nodeChain.tail; node != null; node = node.parent) {
+                if ((nodeChain.head.aggregateChildKindSet & 8) != 0) {
+                    for (ModifierNode node = nodeChain.tail; node != null; node = node.parent) {
                         if ((node.kindSet & 8) != 0) {
                             ModifierNode modifierNode = node;
                             e1.MutableVector mutableVector = null;

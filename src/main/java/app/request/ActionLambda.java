@@ -16,7 +16,6 @@ import d2.VNode;
 
 import java.util.Arrays;
 import java.util.Map;
-import java.util.Set;
 
 import k2.PointerInteropFilter;
 import k2.PointerEventHandlerCoroutine;
@@ -201,8 +200,8 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     kotlin.jvm.internal.Intrinsics.checkNotNull(coordinator);
                     // Walks up the wrappedBy chain until it reaches the inner coordinator of
                     // alignments.alignmentLinesOwner, so that coordinator must lie on this chain.
-                    while (!coordinator.equals(((q2.AlignmentLinesOwner) alignments.alignmentLinesOwner).getInnerCoordinator())) {
-                        for (o2.AlignmentLine line : (Set<o2.AlignmentLine>) alignments.getAlignmentLinesMap(coordinator).keySet()) {
+                    while (!coordinator.equals(alignments.alignmentLinesOwner.getInnerCoordinator())) {
+                        for (o2.AlignmentLine line : alignments.getAlignmentLinesMap(coordinator).keySet()) {
                             AlignmentLines.addAlignmentLine(alignments, line, alignments.getPositionFor(coordinator, line), coordinator);
                         }
                         NodeCoordinator next = coordinator.wrappedBy;
