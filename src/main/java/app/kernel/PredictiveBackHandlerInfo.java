@@ -1,7 +1,5 @@
 package app.kernel;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import support.KeyBase;
 
 public final class PredictiveBackHandlerInfo extends KeyBase {

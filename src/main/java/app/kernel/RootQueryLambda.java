@@ -9,8 +9,6 @@ import kotlin.Unit;
 
 import app.lambda.ShellCache;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import r8.Continuation;
 
 import t8.SuspendLambda;
@@ -43,14 +41,10 @@ import c8.ShellImpl;
 
 import state.ScopeHolder;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.io.CloseableKt;
 
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import util.IterableOps;
 import util.KsuCommands;

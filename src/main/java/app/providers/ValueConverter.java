@@ -21,7 +21,6 @@ import app.modules.ModuleInfo;
 import app.modules.TextItem;
 import kotlin.math.MathKt;
 import app.receivers.ExtensionTarget;
-import kotlin.jvm.internal.Intrinsics;
 import app.saveable.SaveableRegistry;
 import app.snapshots.StateObserver;
 import app.transitions.EnterTransitionDefaults;
