@@ -18,12 +18,10 @@ public final class ResumableContinuation extends ContinuationBase {
 
     @Override
     public final Object resumeWith(Object value) {
-        Object result = value;
-        this.result = result;
+        this.result = value;
         // The top bit of flags is set before execute runs, so execute sees a resumed continuation
         // with its result stored.
         flags = flags | 0x80000000;
-        Object result2 = SuspendingTask.execute(owner, this);
-        return result2;
+        return SuspendingTask.execute(owner, this);
     }
 }

@@ -1,6 +1,5 @@
 package app.lambda;
 
-import android.graphics.Rect;
 import android.view.KeyEvent;
 
 import kotlin.Unit;
@@ -193,8 +192,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         try {
                             e4.AccessibilityNodeInfoCompat accessibilityNode = delegate.currentlyAccessibilityFocusedANI;
                             if (accessibilityNode != null) {
-                                Rect rect = delegate.boundsInScreen(accessibilityFocusedNode);
-                                accessibilityNode.info.setBoundsInScreen(rect);
+                                accessibilityNode.info.setBoundsInScreen(delegate.boundsInScreen(accessibilityFocusedNode));
                             }
                         } catch (IllegalStateException unused) {
                         }
@@ -204,8 +202,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         try {
                             e4.AccessibilityNodeInfoCompat accessibilityNode2 = delegate.currentlyFocusedANI;
                             if (accessibilityNode2 != null) {
-                                Rect rect2 = delegate.boundsInScreen(inputFocusedNode);
-                                accessibilityNode2.info.setBoundsInScreen(rect2);
+                                accessibilityNode2.info.setBoundsInScreen(delegate.boundsInScreen(inputFocusedNode));
                             }
                         } catch (IllegalStateException unused2) {
                         }

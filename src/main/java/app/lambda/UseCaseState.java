@@ -30,8 +30,7 @@ public final class UseCaseState {
      * state. onVisible runs before onEmbedded, and null callbacks are skipped.
      */
     public final void invokeCallbacks() {
-        SnapshotMutableStateImpl mutableState = this.embeddedState;
-        if (!((Boolean) mutableState.getValue()).booleanValue()) {
+        if (!((Boolean) this.embeddedState.getValue()).booleanValue()) {
             this.visibleState.setValue(Boolean.FALSE);
         }
         Function1 onVisible = this.onVisible;

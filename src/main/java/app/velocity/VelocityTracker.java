@@ -95,8 +95,7 @@ public final class VelocityTracker {
             // gives 60.
             float timeDelta = (float)(newestTime - sampleTime);
             float sampleGap = Math.abs(sampleTime - prev.time);
-            boolean diff = this.differential;
-            prev = this.strategy != VelocityStrategy.Lsq2 && !diff ? newestSample : sample;
+            prev = this.strategy != VelocityStrategy.Lsq2 && !this.differential ? newestSample : sample;
 
             // The first sample that fails a filter ends the walk, so everything older is ignored
             // too.
