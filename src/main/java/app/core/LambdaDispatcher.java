@@ -510,7 +510,7 @@ public final class LambdaDispatcher implements Function1 {
 						accessibilityManager.addTouchExplorationStateChangeListener(touchWatcher);
 					}
 					// The services state and listener are set only on API 33 and above.
-					if (Build.VERSION.SDK_INT >= 33) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 						ServicesWatcher servicesWatcher = watcher.servicesWatcher;
 						if (servicesWatcher != null) {
 							boolean primary = AccessibilityWatcher.readPrimaryServiceState(accessibilityManager);

@@ -154,7 +154,7 @@ public final class ShellCache {
                         int depth = parser.getDepth();
                         if (depth < innerDepth && event == XmlPullParser.END_TAG)
                             break;
-                        if (event == 2 && depth <= innerDepth && parser.getName().equals("item")) {
+                        if (event == XmlPullParser.START_TAG && depth <= innerDepth && parser.getName().equals("item")) {
                             TypedArray itemAttrs = x3.TypedArrayUtils.obtainAttributes(res, theme, attrs, t3.Styleable.GradientColorItem);
                             boolean hasColor = itemAttrs.hasValue(0);
                             boolean hasOffset = itemAttrs.hasValue(1);

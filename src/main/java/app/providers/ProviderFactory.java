@@ -145,8 +145,7 @@ public final class ProviderFactory implements Function0 {
                     return ThemeStyleDefaults.instance;
                 }
             case 21:
-                // Lower bound is -Float.MAX_VALUE.
-                return new ThemeRange(-3.4028235E38F, 0.0F, 0.0F);
+                return new ThemeRange(-Float.MAX_VALUE, 0.0F, 0.0F);
             case 22:
                 {
                     ProvidableLocal local = ThemeLocals.local;
