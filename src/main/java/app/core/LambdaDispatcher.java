@@ -139,13 +139,13 @@ public final class LambdaDispatcher implements Function1 {
 	}
 
 	/**
-	 * The middle function is not stored, so kind 24 only ever uses the confirm and change
-	 * callbacks.
+	 * velocityThreshold is not stored, so kind 24 only ever uses positionalThreshold and
+	 * confirmValueChange.
 	 */
-	public LambdaDispatcher(Function0 captureA, Function0 unusedAction, Function1 captureB) {
+	public LambdaDispatcher(Function0 positionalThreshold, Function0 velocityThreshold, Function1 confirmValueChange) {
 		this.kind = 24;
-		this.captureA = captureA;
-		this.captureB = captureB;
+		this.captureA = positionalThreshold;
+		this.captureB = confirmValueChange;
 	}
 
 	public LambdaDispatcher(EntryBinding binding, MutableState state) {
@@ -469,10 +469,10 @@ public final class LambdaDispatcher implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 24: {
-				Function0 confirm = (Function0) this.captureA;
-				Function1 onChange = (Function1) this.captureB;
+				Function0 positionalThreshold = (Function0) this.captureA;
+				Function1 confirmValueChange = (Function1) this.captureB;
 				SheetValue value = (SheetValue) arg;
-				return new SheetController(confirm, value, onChange);
+				return new SheetController(positionalThreshold, value, confirmValueChange);
 			}
 			case 25: {
 				NavBackStackEntry entry = (NavBackStackEntry) this.captureA;

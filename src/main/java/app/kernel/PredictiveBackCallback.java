@@ -24,13 +24,12 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
 /**
- * Each back gesture gets its own channel plus a job in scope that consumes it. The `enabled` field
- * marks a gesture that is in progress.
+ * Each back gesture gets its own channel plus a job in scope that consumes it.
  */
 public final class PredictiveBackCallback extends OnBackCallback {
     public BackChannel channel;
     public JobFacade job;
-    public boolean enabled;
+    public boolean inProgress;
     public final CoroutineScopeFacade scope;
     public Function2 backHandler;
 
@@ -56,19 +55,19 @@ public final class PredictiveBackCallback extends OnBackCallback {
         }
         this.channel = null;
         this.job = null;
-        this.enabled = false;
+        this.inProgress = false;
     }
 
     @Override
     public final void handleOnBackPressed() {
         // A channel left over without a gesture in progress is torn down first.
-        if (this.channel != null && !this.enabled) {
+        if (this.channel != null && !this.inProgress) {
             disposeChannel();
         }
         // With no channel, a new one and its job are started, so the handler still receives a
         // stream. That stream is closed right away without any events.
         if (this.channel == null) {
-            this.enabled = false;
+            this.inProgress = false;
             this.channel = ChannelFactory.create(-2, 4, OverflowPolicy.SUSPEND);
             this.job = CoroutineBuilders.launch(this.scope, null, new BackCallbackLambda(this, null, 1), 3);
         }
@@ -78,7 +77,7 @@ public final class PredictiveBackCallback extends OnBackCallback {
             // failing.
             channel.closeWith(null, false);
         }
-        this.enabled = false;
+        this.inProgress = false;
     }
 
     @Override
@@ -96,7 +95,7 @@ public final class PredictiveBackCallback extends OnBackCallback {
         // callback is enabled.
         disposeChannel();
         if (super.isCallbackEnabled()) {
-            this.enabled = true;
+            this.inProgress = true;
             this.channel = ChannelFactory.create(-2, 4, OverflowPolicy.SUSPEND);
             this.job = CoroutineBuilders.launch(this.scope, null, new BackCallbackLambda(this, null, 1), 3);
         }

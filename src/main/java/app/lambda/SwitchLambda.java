@@ -76,9 +76,9 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     if (!((Boolean) state.embeddedState.getValue()).booleanValue()) {
                         state.visibleState.setValue(Boolean.FALSE);
                     }
-                    Function1 callback = state.onEmbedded;
-                    if (callback != null) {
-                        callback.invoke(state);
+                    Function1 onEmbedded = state.onEmbedded;
+                    if (onEmbedded != null) {
+                        onEmbedded.invoke(state);
                     }
                 }
                 return Unit.INSTANCE;

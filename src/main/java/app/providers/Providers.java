@@ -7,10 +7,8 @@ public abstract class Providers {
     public static final ProvidableLocal defaultProvider;
 
     static {
-
-        ProviderFactory p_fact = new ProviderFactory(0);
-       // Without a provided value, reading this local throws from case 0 of the factory.
-       defaultProvider = new ProvidableLocal(p_fact);
-
+        ProviderFactory factory = new ProviderFactory(0);
+        // Without a provided value, reading this local throws from case 0 of the factory.
+        defaultProvider = new ProvidableLocal(factory);
     }
 }

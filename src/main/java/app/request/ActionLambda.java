@@ -355,9 +355,9 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
             case 25:
                 ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) obj;
                 u1.ShadowGraphicsLayerElement shadow = (u1.ShadowGraphicsLayerElement) captured;
-                float density = r.ContextMenuSpec.MenuContainerElevation;
+                float elevation = r.ContextMenuSpec.MenuContainerElevation;
                 // Only this value is scaled by density; the rest are copied as is.
-                layerScope.setShadowElevation(layerScope.graphicsDensity.getDensity() * density);
+                layerScope.setShadowElevation(layerScope.graphicsDensity.getDensity() * elevation);
                 layerScope.setShape(shadow.shape);
                 layerScope.setClip(shadow.clip);
                 layerScope.setAmbientShadowColor(shadow.ambientColor);

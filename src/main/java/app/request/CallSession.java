@@ -104,12 +104,12 @@ public final class CallSession {
             k2.PointerEvent event = ((aa.PointerInputChangeEventProducer) this.producer).produce(input, positions);
             LongSparseArray changes = (LongSparseArray) event.changes;
             // true when no change is pressed or was pressed before
-            boolean all = true;
+            boolean isHover = true;
             int count = changes.size();
             for (int i = 0; i < count; i++) {
                 PointerInputChange change = (PointerInputChange) changes.valueAt(i);
                 if (change.pressed || change.previousPressed) {
-                    all = false;
+                    isHover = false;
                     break;
                 }
             }
@@ -118,7 +118,7 @@ public final class CallSession {
             int size = changes.size();
             for (int i = 0; i < size; i++) {
                 PointerInputChange change = (PointerInputChange) changes.valueAt(i);
-                if (all || PointerEvents.changedToDownIgnoreConsumed(change)) {
+                if (isHover || PointerEvents.changedToDownIgnoreConsumed(change)) {
                     ((q2.LayoutNode) this.owner).hitTest(change.position, hitResult, change.type, true);
                     // The hit result is handed to tracker only when non-empty, then cleared so it
                     // does not carry into the next change.
