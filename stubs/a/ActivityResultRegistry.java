@@ -18,7 +18,7 @@ public final class ActivityResultRegistry {
     private ActivityResultRegistry() {
     }
 
-    public static c.ActivityResultLauncher rememberLauncherForActivityResult(g.ActivityResultContract contract, a9.Function1 callback, c1.Composer composer, int changed) {
+    public static c.ActivityResultLauncher rememberLauncherForActivityResult(g.ActivityResultContract contract, kotlin.jvm.functions.Function1 callback, c1.Composer composer, int changed) {
         Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         Object kept = composer.rememberedValue();
         Launcher launcher;
@@ -49,7 +49,7 @@ public final class ActivityResultRegistry {
         final int requestCode;
         Context context;
         g.ActivityResultContract contract;
-        a9.Function1 callback;
+        kotlin.jvm.functions.Function1 callback;
 
         Launcher(int requestCode) {
             this.requestCode = requestCode;

@@ -7,13 +7,13 @@ package a0;
 
 public final class Saver {
     public final int kind;
-    public final a9.Function2 save;
-    public final a9.Function1 restore;
+    public final kotlin.jvm.functions.Function2 save;
+    public final kotlin.jvm.functions.Function1 restore;
 
     public Object next;
     public Object value;
 
-    public Saver(int kind, a9.Function2 save, a9.Function1 restore) {
+    public Saver(int kind, kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         this.kind = kind;
         this.save = save;
         this.restore = restore;

@@ -1,7 +1,7 @@
 /* Stand-in for a merged group of Compose Function0 lambdas, kind picks the body: kind 6 reads a text field's layout result, kind 19 sends a text classification RemoteAction's intent, kind 24 reads an AsyncImagePainter's request. */
 package a1;
 
-public final class ComposeFunction0Lambda implements a9.Function0 {
+public final class ComposeFunction0Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
 

@@ -1,7 +1,7 @@
 /* Stand-in for a merged group of Compose suspend lambdas, kind picks the body: 12 executes an AsyncImagePainter's request (value; nothing loads images here, so it gives the request's data), 22 brings a rectangle of a node into view, 25 keeps a motion duration scale at the values of a scale flow, 28 drains a drag channel until it closes (nothing moves here). */
 package b0;
 
-public final class ComposeSuspendLambda extends t8.SuspendLambda implements a9.Function2 {
+public final class ComposeSuspendLambda extends t8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,9 +3,9 @@ package b0;
 
 public final class PagerLayoutIntervalContent {
     public final int pageCount;
-    public final a9.Function3 pageContent;
+    public final kotlin.jvm.functions.Function3 pageContent;
 
-    public PagerLayoutIntervalContent(int pageCount, a9.Function3 pageContent) {
+    public PagerLayoutIntervalContent(int pageCount, kotlin.jvm.functions.Function3 pageContent) {
         this.pageCount = pageCount;
         this.pageContent = pageContent;
     }

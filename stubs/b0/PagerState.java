@@ -2,7 +2,7 @@
 package b0;
 
 public final class PagerState {
-    public static final a0.Saver Saver = new a0.Saver(0, new a9.Function2() {
+    public static final a0.Saver Saver = new a0.Saver(0, new kotlin.jvm.functions.Function2() {
         @Override
         public Object invoke(Object scope, Object state) {
             return ((PagerState) state).scrollPosition.currentPage.getIntValue();

@@ -3,7 +3,7 @@ package b0;
 
 import java.util.List;
 
-public final class PlacementLambda implements a9.Function1 {
+public final class PlacementLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List<?> items;
 

@@ -38,8 +38,8 @@ public final class Savers {
         return saved == null || Boolean.FALSE.equals(saved) ? null : saver.restore.invoke(saved);
     }
 
-    static a0.Saver of(a9.Function1 save, a9.Function1 restore) {
-        return new a0.Saver(0, new a9.Function2() {
+    static a0.Saver of(kotlin.jvm.functions.Function1 save, kotlin.jvm.functions.Function1 restore) {
+        return new a0.Saver(0, new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object scope, Object value) {
                 return save.invoke(value);

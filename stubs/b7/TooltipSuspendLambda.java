@@ -5,7 +5,7 @@
  */
 package b7;
 
-public final class TooltipSuspendLambda extends t8.SuspendLambda implements a9.Function2 {
+public final class TooltipSuspendLambda extends t8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

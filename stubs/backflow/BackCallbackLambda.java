@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.ResultKt;
 
-public final class BackCallbackLambda extends t8.SuspendLambda implements a9.Function2 {
+public final class BackCallbackLambda extends t8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PredictiveBackCallback callback;
     public final int kind;
     private int label;

@@ -2,9 +2,9 @@
 package c;
 
 public final class BackHandlerCallback extends backhandling.OnBackCallback {
-    public a9.Function0 onBack;
+    public kotlin.jvm.functions.Function0 onBack;
 
-    public BackHandlerCallback(boolean enabled, a9.Function0 onBack) {
+    public BackHandlerCallback(boolean enabled, kotlin.jvm.functions.Function0 onBack) {
         super(null);
         this.onBack = onBack;
         setEnabled(enabled);

@@ -2,9 +2,9 @@
 package c;
 
 public final class PredictiveBackHandlerCallback {
-    public a9.Function2 onBack;
+    public kotlin.jvm.functions.Function2 onBack;
 
-    public PredictiveBackHandlerCallback(a9.Function2 onBack) {
+    public PredictiveBackHandlerCallback(kotlin.jvm.functions.Function2 onBack) {
         this.onBack = onBack;
     }
 }

@@ -13,11 +13,11 @@ public final class ComposeRuntime {
         return new SnapshotMutableStateImpl(value, RuntimeSingleton.StructuralEqualityPolicy);
     }
 
-    public static DerivedSnapshotState derivedStateOf(a9.Function0 calculation) {
+    public static DerivedSnapshotState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return new DerivedSnapshotState(calculation);
     }
 
-    public static void LaunchedEffect(a9.Function2 block, Composer composer, Object key) {
+    public static void LaunchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         boolean changed = composer.changed(key);
         Object kept = composer.rememberedValue();
         if (changed || kept == ComposerCompanion.Empty) {
@@ -25,7 +25,7 @@ public final class ComposeRuntime {
         }
     }
 
-    public static void DisposableEffect(Object key, a9.Function1 effect, Composer composer) {
+    public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object kept = composer.rememberedValue();
         if (changed || kept == ComposerCompanion.Empty) {
@@ -58,19 +58,19 @@ public final class ComposeRuntime {
         return ((host.FlowState) kept).state;
     }
 
-    public static void applySetter(a9.Function2 setter, Composer composer, Object value) {
+    public static void applySetter(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
         setter.invoke(composer.currentNode(), value);
     }
 
-    public static void setCompositeKeyHash(Composer composer, int keyHash, a9.Function2 setter) {
+    public static void setCompositeKeyHash(Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
         setter.invoke(composer.currentNode(), keyHash);
     }
 
-    public static void init(Composer composer, a9.Function1 update) {
+    public static void init(Composer composer, kotlin.jvm.functions.Function1 update) {
         update.invoke(composer.currentNode());
     }
 
-    public static void CompositionLocalProvider(kotlin.Pair provided, a9.Function2 content, Composer composer, int changed) {
+    public static void CompositionLocalProvider(kotlin.Pair provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.provide(java.util.Collections.singletonMap(provided.getFirst(), provided.getSecond()), () -> content.invoke(composer, changed & 14));
     }
 

@@ -207,7 +207,7 @@ public final class Composer {
         push("node");
     }
 
-    public void createNode(a9.Function0 factory) {
+    public void createNode(kotlin.jvm.functions.Function0 factory) {
         Object created = factory.invoke();
         Node node = created instanceof Node ? (Node) created : new Node(created.getClass().getSimpleName());
         nodes.peek().add(node);

@@ -2,7 +2,7 @@
 package c1;
 
 public class CompositionLocal extends app.ui.ProvidableLocal {
-    public CompositionLocal(a9.Function0 defaultFactory) {
+    public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

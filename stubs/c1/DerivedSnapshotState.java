@@ -2,9 +2,9 @@
 package c1;
 
 public final class DerivedSnapshotState implements State {
-    private final a9.Function0 calculation;
+    private final kotlin.jvm.functions.Function0 calculation;
 
-    public DerivedSnapshotState(a9.Function0 calculation) {
+    public DerivedSnapshotState(kotlin.jvm.functions.Function0 calculation) {
         this.calculation = calculation;
     }
 

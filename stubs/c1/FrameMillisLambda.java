@@ -1,11 +1,11 @@
 /* Stand-in for the Compose runtime's withFrameMillis callback, kind 0: hands the frame time to the callback in milliseconds. */
 package c1;
 
-public final class FrameMillisLambda implements a9.Function1 {
-    public final a9.Function1 onFrame;
+public final class FrameMillisLambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onFrame;
     public final int kind;
 
-    public FrameMillisLambda(a9.Function1 onFrame, int kind) {
+    public FrameMillisLambda(kotlin.jvm.functions.Function1 onFrame, int kind) {
         this.onFrame = onFrame;
         this.kind = kind;
     }

@@ -3,12 +3,12 @@ package c1;
 
 import java.util.List;
 
-public final class ItemKeyLambda implements a9.Function1 {
+public final class ItemKeyLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final a9.Function1 key;
+    public final kotlin.jvm.functions.Function1 key;
     public final List<?> items;
 
-    public ItemKeyLambda(int kind, a9.Function1 key, List<?> items) {
+    public ItemKeyLambda(int kind, kotlin.jvm.functions.Function1 key, List<?> items) {
         this.kind = kind;
         this.key = key;
         this.items = items;

@@ -2,7 +2,7 @@
 package c1;
 
 public class ProvidableCompositionLocal extends CompositionLocal {
-    public ProvidableCompositionLocal(a9.Function0 defaultFactory) {
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

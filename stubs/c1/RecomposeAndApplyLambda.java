@@ -1,7 +1,7 @@
 /* Stand-in for the Compose runtime's Recomposer.runRecomposeAndApplyChanges body: frames never come here, so it waits until cancelled (handed on to kotlinx-coroutines). */
 package c1;
 
-public final class RecomposeAndApplyLambda extends t8.SuspendLambda implements a9.Function2 {
+public final class RecomposeAndApplyLambda extends t8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Recomposer recomposer;
     public int label;
 

@@ -2,5 +2,5 @@
 package c1;
 
 public final class ScopeUpdateScope {
-    public a9.Function2 block;
+    public kotlin.jvm.functions.Function2 block;
 }

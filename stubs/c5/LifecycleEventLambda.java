@@ -3,9 +3,9 @@ package c5;
 
 public final class LifecycleEventLambda implements androidx.lifecycle.LifecycleEventObserver {
     public final int kind;
-    public final a9.Function1 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public LifecycleEventLambda(int kind, a9.Function1 onEvent) {
+    public LifecycleEventLambda(int kind, kotlin.jvm.functions.Function1 onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
     }

@@ -6,7 +6,7 @@ public final class Toggleable {
     }
 
     public static q1.Modifier toggleable(q1.Modifier modifier, boolean value, u.MutableInteractionSource interactionSource, q.Indication indication, boolean enabled, y2.Role role,
-            a9.Function1 onValueChange) {
+            kotlin.jvm.functions.Function1 onValueChange) {
         q1.Modifier toggle = toggleable(value, role, onValueChange);
         return modifier.then(new q1.Modifier() {
             @Override
@@ -17,7 +17,7 @@ public final class Toggleable {
         });
     }
 
-    public static q1.Modifier toggleable(boolean value, y2.Role role, a9.Function1 onValueChange) {
+    public static q1.Modifier toggleable(boolean value, y2.Role role, kotlin.jvm.functions.Function1 onValueChange) {
         return new q1.Modifier() {
             @Override
             public void applyTo(host.Node node) {
@@ -26,7 +26,7 @@ public final class Toggleable {
                 } else {
                     node.checked = value;
                 }
-                node.onClick = new a9.Function0() {
+                node.onClick = new kotlin.jvm.functions.Function0() {
                     @Override
                     public Object invoke() {
                         return onValueChange.invoke(!value);

@@ -6,7 +6,7 @@ package d2;
 
 public final class GroupComponent extends VNode {
     public boolean tintable = true;
-    public a9.Function1 invalidateListener;
+    public kotlin.jvm.functions.Function1 invalidateListener;
 
     public void markTintForVNode(VNode node) {
         if (node instanceof GroupComponent && !((GroupComponent) node).tintable) {

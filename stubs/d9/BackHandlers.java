@@ -17,7 +17,7 @@ public final class BackHandlers {
     private BackHandlers() {
     }
 
-    public static void BackHandler(boolean enabled, a9.Function0 onBack, c1.Composer composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, c1.Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-361453782);
         if ((defaults & 1) != 0) {
             enabled = true;
@@ -37,7 +37,7 @@ public final class BackHandlers {
         }
     }
 
-    public static void invoke(boolean enabled, a9.Function0 onBack, c1.Composer composer, int changed) {
+    public static void invoke(boolean enabled, kotlin.jvm.functions.Function0 onBack, c1.Composer composer, int changed) {
         BackHandler(enabled, onBack, composer, changed, 0);
     }
 
@@ -55,7 +55,7 @@ public final class BackHandlers {
     }
 
     private static final class Callback extends OnBackCallback {
-        a9.Function0 onBack;
+        kotlin.jvm.functions.Function0 onBack;
 
         Callback() {
             super(null);

@@ -1,7 +1,7 @@
 /* Stand-in for activity-compose's composition-local defaults: kind 4 (activity-result registry owner) and kind 5 (back dispatcher owner) both default to null. */
 package defaults;
 
-public final class DefaultLocalFactory implements a9.Function0 {
+public final class DefaultLocalFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DefaultLocalFactory(int kind) {

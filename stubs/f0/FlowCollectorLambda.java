@@ -51,7 +51,7 @@ public final class FlowCollectorLambda implements FlowCollector<Object> {
         switch (step.label) {
             case 0:
                 step.label = 1;
-                result = ((a9.Function2) second).invoke(step.value, step);
+                result = ((kotlin.jvm.functions.Function2) second).invoke(step.value, step);
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

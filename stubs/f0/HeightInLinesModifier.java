@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's heightInLines modifier factory (min lines, max lines, text style): nothing is measured here, so it adds nothing. */
 package f0;
 
-public final class HeightInLinesModifier implements a9.Function3 {
+public final class HeightInLinesModifier implements kotlin.jvm.functions.Function3 {
     public HeightInLinesModifier(int minLines, int maxLines, b3.TextStyle textStyle) {
     }
 

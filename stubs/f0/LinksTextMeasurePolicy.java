@@ -2,9 +2,9 @@
 package f0;
 
 public final class LinksTextMeasurePolicy {
-    public final a9.Function0 shouldMeasureLinks;
+    public final kotlin.jvm.functions.Function0 shouldMeasureLinks;
 
-    public LinksTextMeasurePolicy(a9.Function0 shouldMeasureLinks) {
+    public LinksTextMeasurePolicy(kotlin.jvm.functions.Function0 shouldMeasureLinks) {
         this.shouldMeasureLinks = shouldMeasureLinks;
     }
 }

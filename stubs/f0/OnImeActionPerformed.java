@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's onImeActionPerformed lambda of LegacyTextFieldState: runs the IME action through the state's keyboard action runner. */
 package f0;
 
-public final class OnImeActionPerformed implements a9.Function1 {
+public final class OnImeActionPerformed implements kotlin.jvm.functions.Function1 {
     public final LegacyTextFieldState state;
 
     public OnImeActionPerformed(LegacyTextFieldState state) {

@@ -11,10 +11,10 @@ public final class TextFieldKeyInput {
     public g3.TextFieldValue value;
     public final boolean singleLine;
     public final UndoManager undoManager;
-    public final a9.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int imeAction;
 
-    public TextFieldKeyInput(LegacyTextFieldState state, q0.TextFieldSelectionManager selectionManager, g3.TextFieldValue value, boolean singleLine, UndoManager undoManager, a9.Function1 onValueChange, int imeAction) {
+    public TextFieldKeyInput(LegacyTextFieldState state, q0.TextFieldSelectionManager selectionManager, g3.TextFieldValue value, boolean singleLine, UndoManager undoManager, kotlin.jvm.functions.Function1 onValueChange, int imeAction) {
         this.state = state;
         this.selectionManager = selectionManager;
         this.value = value;

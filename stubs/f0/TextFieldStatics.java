@@ -15,7 +15,7 @@ public final class TextFieldStatics {
         return new g3.TransformedText(text, new app.lambdas.IntrinsicSizeClamp(text.text.length(), text.text.length()));
     }
 
-    public static java.util.ArrayList measureWithTextRangeMeasureConstraints(java.util.List measurables, a9.Function0 shouldMeasureLinks) {
+    public static java.util.ArrayList measureWithTextRangeMeasureConstraints(java.util.List measurables, kotlin.jvm.functions.Function0 shouldMeasureLinks) {
         if (!(Boolean) shouldMeasureLinks.invoke()) {
             return null;
         }

@@ -2,6 +2,6 @@
 package f0;
 
 public final class VerticalScrollLayoutModifier implements q1.Modifier {
-    public VerticalScrollLayoutModifier(TextFieldScrollerPosition scroller, int cursorOffset, g3.TransformedText transformedText, a9.Function0 textLayoutResult) {
+    public VerticalScrollLayoutModifier(TextFieldScrollerPosition scroller, int cursorOffset, g3.TransformedText transformedText, kotlin.jvm.functions.Function0 textLayoutResult) {
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for a Compose callback that writes what it receives (kind 21: the layout coordinates) into a state. */
 package handlers;
 
-public final class StateUpdateLambda implements a9.Function1 {
+public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
     public final c1.MutableState state;
     public final int kind;
 

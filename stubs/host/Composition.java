@@ -27,14 +27,14 @@ public final class Composition {
 
     public final Map<String, c1.Composer.Slots> slots = new HashMap<>();
     public final Map<Object, Object> rootLocals = new HashMap<>();
-    private final a9.Function2 content;
+    private final kotlin.jvm.functions.Function2 content;
     public Node root = new Node("Root");
 
-    public Composition(a9.Function2 content) {
+    public Composition(kotlin.jvm.functions.Function2 content) {
         this.content = content;
     }
 
-    public static Composition setContent(Activity activity, a9.Function2 content) {
+    public static Composition setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
         Composition composition = new Composition(content);
         FrameLayout view = new FrameLayout(activity);
         view.setTag(composition);

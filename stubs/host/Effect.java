@@ -15,10 +15,10 @@ public final class Effect implements c1.Composer.RememberObserver {
     public static final kotlinx.coroutines.CoroutineDispatcher MAIN =
             ExecutorsKt.from(new Handler(Looper.getMainLooper())::post);
 
-    private final a9.Function2 block;
+    private final kotlin.jvm.functions.Function2 block;
     private Job job;
 
-    public Effect(a9.Function2 block) {
+    public Effect(kotlin.jvm.functions.Function2 block) {
         this.block = block;
     }
 

@@ -4,7 +4,7 @@ package host;
 public final class FrameClock {
     public static final FrameClock INSTANCE = new FrameClock();
 
-    public Object withFrameNanos(a9.Function1 onFrame, r8.Continuation continuation) {
+    public Object withFrameNanos(kotlin.jvm.functions.Function1 onFrame, r8.Continuation continuation) {
         Object waited = kotlinx.coroutines.DelayKt.delay(16, new t8.ContinuationImpl(continuation) {
             @Override
             public Object invokeSuspend(Object result) {

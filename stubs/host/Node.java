@@ -17,12 +17,12 @@ public final class Node {
     public boolean enabled = true;
     public String value;
     public String tag;
-    public a9.Function0 onClick;
-    public a9.Function1 onValueChange;
+    public kotlin.jvm.functions.Function0 onClick;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public Integer cursor;
-    public a9.Function0 onFocus;
-    public a9.Function1 onFocusChanged;
-    public a9.Function0 onImeAction;
+    public kotlin.jvm.functions.Function0 onFocus;
+    public kotlin.jvm.functions.Function1 onFocusChanged;
+    public kotlin.jvm.functions.Function0 onImeAction;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String type) {
@@ -49,12 +49,12 @@ public final class Node {
     }
 
     /** The node or its nearest clickable ancestor on the way to the node with that label. */
-    public a9.Function0 clickTarget(String label) {
+    public kotlin.jvm.functions.Function0 clickTarget(String label) {
         if (label.equals(text) || label.equals(value) || label.equals(description)) {
             return onClick;
         }
         for (Node child : children) {
-            a9.Function0 found = child.clickTarget(label);
+            kotlin.jvm.functions.Function0 found = child.clickTarget(label);
             if (found != null) {
                 return found;
             }

@@ -4,16 +4,16 @@ package i0;
 public final class TextContextMenuItem extends TextContextMenuComponent {
     public final String label;
     public final int leadingIcon;
-    public final a9.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public TextContextMenuItem(Object key, String label, int icon, a9.Function1 onClick) {
+    public TextContextMenuItem(Object key, String label, int icon, kotlin.jvm.functions.Function1 onClick) {
         super(key);
         this.label = label;
         this.leadingIcon = icon;
         this.onClick = onClick;
     }
 
-    public TextContextMenuItem(a9.Function1 onClick) {
+    public TextContextMenuItem(kotlin.jvm.functions.Function1 onClick) {
         this(null, null, 0, onClick);
     }
 }

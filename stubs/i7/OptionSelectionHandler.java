@@ -8,7 +8,7 @@ package i7;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class OptionSelectionHandler implements a9.Function1 {
+public final class OptionSelectionHandler implements kotlin.jvm.functions.Function1 {
     public final c1.MutableState options;
     public final boolean single;
 

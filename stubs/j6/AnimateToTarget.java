@@ -1,7 +1,7 @@
 /* Stand-in for a merged group of Compose suspend lambdas: kind 4 animates an Animatable to its target with the spec a state holds (nothing animates here, so it takes the target at once). */
 package j6;
 
-public final class AnimateToTarget extends t8.SuspendLambda implements a9.Function2 {
+public final class AnimateToTarget extends t8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
     public final o.Animatable animatable;
     public final c1.MutableState spec;

@@ -5,7 +5,7 @@
  */
 package k0;
 
-public final class CallbackLambda implements a9.Function0 {
+public final class CallbackLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,7 +16,7 @@ public final class CallbackLambda implements a9.Function0 {
         this.second = second;
     }
 
-    public CallbackLambda(l9.CoroutineScopeFacade scope, a9.Function2 block) {
+    public CallbackLambda(l9.CoroutineScopeFacade scope, kotlin.jvm.functions.Function2 block) {
         this(1, scope, block);
     }
 
@@ -31,7 +31,7 @@ public final class CallbackLambda implements a9.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1:
-                l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) first, null, (a9.Function2) second, 1);
+                l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) first, null, (kotlin.jvm.functions.Function2) second, 1);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) first, null, new b7.TooltipSuspendLambda(null, null, second, null, 27), 3);

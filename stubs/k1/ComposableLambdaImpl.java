@@ -1,7 +1,7 @@
 /* Stand-in for the Compose runtime's ComposableLambdaImpl: runs its block inside a group keyed by its key, with or without the scope receiver the block takes, or as a lazy list item (scope, index). */
 package k1;
 
-public final class ComposableLambdaImpl implements a9.Function2, a9.Function3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -16,7 +16,7 @@ public final class ComposableLambdaImpl implements a9.Function2, a9.Function3, k
     public Object invoke(Object composer, Object changed) {
         c1.Composer composerImpl = (c1.Composer) composer;
         composerImpl.startRestartGroup(key);
-        Object result = block instanceof a9.Function2 ? ((a9.Function2) block).invoke(composer, changed) : ((a9.Function3) block).invoke(null, composer, changed);
+        Object result = block instanceof kotlin.jvm.functions.Function2 ? ((kotlin.jvm.functions.Function2) block).invoke(composer, changed) : ((kotlin.jvm.functions.Function3) block).invoke(null, composer, changed);
         composerImpl.endRestartGroup();
         return result;
     }
@@ -25,7 +25,7 @@ public final class ComposableLambdaImpl implements a9.Function2, a9.Function3, k
     public Object invoke(Object scope, Object composer, Object changed) {
         c1.Composer composerImpl = (c1.Composer) composer;
         composerImpl.startRestartGroup(key);
-        Object result = block instanceof a9.Function3 ? ((a9.Function3) block).invoke(scope, composer, changed) : ((a9.Function2) block).invoke(composer, changed);
+        Object result = block instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed) : ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         composerImpl.endRestartGroup();
         return result;
     }

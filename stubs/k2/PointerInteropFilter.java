@@ -2,9 +2,9 @@
 package k2;
 
 public final class PointerInteropFilter {
-    public a9.Function1 onTouchEvent;
+    public kotlin.jvm.functions.Function1 onTouchEvent;
 
-    public a9.Function1 getOnTouchEvent() {
+    public kotlin.jvm.functions.Function1 getOnTouchEvent() {
         if (onTouchEvent == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
         }

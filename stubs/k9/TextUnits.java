@@ -7,7 +7,7 @@ public final class TextUnits {
     private TextUnits() {
     }
 
-    public static void SimpleLayout(q1.Modifier modifier, a9.Function2 content, c1.Composer composer, int changed) {
+    public static void SimpleLayout(q1.Modifier modifier, kotlin.jvm.functions.Function2 content, c1.Composer composer, int changed) {
         host.Node node = composer.beginNode("Layout");
         modifier.applyTo(node);
         content.invoke(composer, 0);

@@ -16,7 +16,7 @@ public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
-    public static JobFacade launch(CoroutineScopeFacade scope, CoroutineContext context, a9.Function2 block, int mask) {
+    public static JobFacade launch(CoroutineScopeFacade scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart start = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
         Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body =
@@ -25,13 +25,13 @@ public final class CoroutineBuilders {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object withContext(CoroutineContext context, a9.Function2 block, Continuation<?> completion) {
+    public static Object withContext(CoroutineContext context, kotlin.jvm.functions.Function2 block, Continuation<?> completion) {
         Function2<CoroutineScope, Continuation<? super Object>, Object> body =
                 (receiver, continuation) -> block.invoke(CoroutineScopeFacade.of(receiver), t8.SuspendLambda.adapt(continuation));
         return BuildersKt.withContext(context, body, (Continuation<Object>) completion);
     }
 
-    public static Object coroutineScope(a9.Function2 block, r8.Continuation continuation) {
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, r8.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((receiver, next) -> block.invoke(CoroutineScopeFacade.of(receiver), t8.SuspendLambda.adapt(next)), continuation);
     }
 

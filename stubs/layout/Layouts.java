@@ -6,7 +6,7 @@ public final class Layouts {
     }
 
     public static k1.ComposableLambdaImpl materialize(q1.Modifier modifier) {
-        return new k1.ComposableLambdaImpl(0, false, new a9.Function3() {
+        return new k1.ComposableLambdaImpl(0, false, new kotlin.jvm.functions.Function3() {
             @Override
             public Object invoke(Object updater, Object composer, Object changed) {
                 modifier.applyTo(((c1.Composer) composer).currentNode());

@@ -2,9 +2,9 @@
 package m0;
 
 public final class PullToRefreshIndicator {
-    public a9.Function0 scale;
+    public kotlin.jvm.functions.Function0 scale;
 
-    public void Indicator(a9.Function0 onRefresh, c1.Composer composer, int changed) {
+    public void Indicator(kotlin.jvm.functions.Function0 onRefresh, c1.Composer composer, int changed) {
         host.Node node = composer.beginNode("PullToRefresh");
         node.onClick = onRefresh;
         if (scale != null) {

@@ -9,15 +9,15 @@ public final class Controls {
     private Controls() {
     }
 
-    public static void Checkbox(boolean checked, a9.Function1 onCheckedChange, boolean enabled, c1.Composer composer) {
+    public static void Checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, c1.Composer composer) {
         toggle("Checkbox", checked, onCheckedChange, enabled, composer);
     }
 
-    public static void Switch(boolean checked, a9.Function1 onCheckedChange, boolean enabled, c1.Composer composer) {
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, c1.Composer composer) {
         toggle("Switch", checked, onCheckedChange, enabled, composer);
     }
 
-    public static void RadioButton(boolean selected, a9.Function0 onClick, boolean enabled, c1.Composer composer) {
+    public static void RadioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled, c1.Composer composer) {
         host.Node node = composer.beginNode("RadioButton");
         node.selected = selected;
         node.onClick = onClick;
@@ -25,7 +25,7 @@ public final class Controls {
         composer.endNode();
     }
 
-    public static void Tab(boolean selected, a9.Function0 onClick, String text, c1.Composer composer) {
+    public static void Tab(boolean selected, kotlin.jvm.functions.Function0 onClick, String text, c1.Composer composer) {
         host.Node node = composer.beginNode("Tab");
         node.text = text;
         node.selected = selected;
@@ -33,12 +33,12 @@ public final class Controls {
         composer.endNode();
     }
 
-    private static void toggle(String type, boolean checked, a9.Function1 onCheckedChange, boolean enabled, c1.Composer composer) {
+    private static void toggle(String type, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, c1.Composer composer) {
         host.Node node = composer.beginNode(type);
         node.checked = checked;
         node.enabled = enabled;
         if (onCheckedChange != null) {
-            node.onClick = new a9.Function0() {
+            node.onClick = new kotlin.jvm.functions.Function0() {
                 @Override
                 public Object invoke() {
                     return onCheckedChange.invoke(!checked);

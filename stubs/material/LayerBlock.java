@@ -1,7 +1,7 @@
 /* Stand-in for a Material 3 graphicsLayer block: kind 1 scales the layer by the two animated values (x, then y). */
 package material;
 
-public final class LayerBlock implements a9.Function1 {
+public final class LayerBlock implements kotlin.jvm.functions.Function1 {
     public final c1.State first;
     public final c1.State second;
     public final int kind;

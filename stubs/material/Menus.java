@@ -8,7 +8,7 @@ public final class Menus {
     private Menus() {
     }
 
-    public static void DropdownMenu(boolean expanded, a9.Function0 onDismissRequest, a9.Function3 content, c1.Composer composer) {
+    public static void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function3 content, c1.Composer composer) {
         if (!expanded) {
             return;
         }
@@ -17,11 +17,11 @@ public final class Menus {
         composer.endNode();
     }
 
-    public static void DropdownMenuItem(a9.Function2 text, a9.Function0 onClick, c1.Composer composer) {
+    public static void DropdownMenuItem(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick, c1.Composer composer) {
         DropdownMenuItem(text, onClick, null, composer);
     }
 
-    public static void DropdownMenuItem(a9.Function2 text, a9.Function0 onClick, a9.Function2 trailingIcon, c1.Composer composer) {
+    public static void DropdownMenuItem(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailingIcon, c1.Composer composer) {
         host.Node node = composer.beginNode("DropdownMenuItem");
         node.onClick = onClick;
         text.invoke(composer, 0);

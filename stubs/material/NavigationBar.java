@@ -13,7 +13,7 @@ public final class NavigationBar {
         composer.endNode();
     }
 
-    public static void item(boolean selected, a9.Function0 onClick, String label, c1.Composer composer) {
+    public static void item(boolean selected, kotlin.jvm.functions.Function0 onClick, String label, c1.Composer composer) {
         Node node = composer.beginNode("NavigationBarItem");
         node.text = label;
         node.selected = selected;

@@ -2,7 +2,7 @@
 package material;
 
 public final class ShapeLocal {
-    public static final c1.ProvidableCompositionLocal LOCAL = new c1.ProvidableCompositionLocal(new a9.Function0() {
+    public static final c1.ProvidableCompositionLocal LOCAL = new c1.ProvidableCompositionLocal(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             return new ShapeTheme();

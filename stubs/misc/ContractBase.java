@@ -22,7 +22,7 @@ public abstract class ContractBase {
         this.kind = kind;
     }
 
-    public static void PredictiveBackHandler(boolean enabled, a9.Function2 onBack, c1.Composer composer, int changed) {
+    public static void PredictiveBackHandler(boolean enabled, kotlin.jvm.functions.Function2 onBack, c1.Composer composer, int changed) {
         composer = composer.startRestartGroup(-642000585);
         Object keptScope = composer.rememberedValue();
         if (keptScope == c1.ComposerCompanion.Empty) {

@@ -8,7 +8,7 @@ public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {
     }
 
-    public static void AnimatedVisibility(boolean visible, q1.Modifier modifier, EnterExitTransitionKt.Enter enter, EnterExitTransitionKt.Exit exit, String label, a9.Function3 content,
+    public static void AnimatedVisibility(boolean visible, q1.Modifier modifier, EnterExitTransitionKt.Enter enter, EnterExitTransitionKt.Exit exit, String label, kotlin.jvm.functions.Function3 content,
             c1.Composer composer, int changed, int defaults) {
         if (visible) {
             content.invoke(SCOPE, composer, 0);

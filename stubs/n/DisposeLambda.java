@@ -46,7 +46,7 @@ public final class DisposeLambda implements c1.DisposableEffectResult {
                 return;
             case 4:
                 ((androidx.lifecycle.LifecycleOwner) second).getLifecycle().removeObserver((androidx.lifecycle.LifecycleEventObserver) third);
-                ((a9.Function0) first).invoke();
+                ((kotlin.jvm.functions.Function0) first).invoke();
                 return;
             default:
                 throw new IllegalStateException("No body for kind " + kind);

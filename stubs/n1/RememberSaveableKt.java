@@ -9,7 +9,7 @@ public final class RememberSaveableKt {
     private RememberSaveableKt() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, a0.Saver saver, a9.Function0 init, c1.Composer composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, a0.Saver saver, kotlin.jvm.functions.Function0 init, c1.Composer composer, int changed, int defaults) {
         boolean inputsChanged = composer.changed(java.util.Arrays.asList(inputs));
         Object kept = composer.rememberedValue();
         if (inputsChanged || kept == c1.ComposerCompanion.Empty) {
@@ -19,11 +19,11 @@ public final class RememberSaveableKt {
         return kept;
     }
 
-    public static Object rememberSaveable(Object[] inputs, a0.Saver saver, a9.Function0 init, c1.Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, a0.Saver saver, kotlin.jvm.functions.Function0 init, c1.Composer composer, int changed) {
         return rememberSaveable(inputs, saver, init, composer, changed, 0);
     }
 
-    public static Object rememberSaveable(Object[] inputs, a9.Function0 init, c1.Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, c1.Composer composer, int changed) {
         return rememberSaveable(inputs, null, init, composer, changed, 0);
     }
 }

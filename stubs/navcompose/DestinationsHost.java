@@ -40,7 +40,7 @@ public final class DestinationsHost {
         composer.end(false);
     }
 
-    private static final class PopBack implements a9.Function0 {
+    private static final class PopBack implements kotlin.jvm.functions.Function0 {
         private final HostNavigator navigator;
 
         PopBack(HostNavigator navigator) {

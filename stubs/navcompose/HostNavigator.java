@@ -14,7 +14,7 @@ public final class HostNavigator implements w7.DestinationsNavigator, x7.ResultB
     }
 
     @Override
-    public void navigate(z7.Direction direction, a9.Function1 builder) {
+    public void navigate(z7.Direction direction, kotlin.jvm.functions.Function1 builder) {
         String route = direction.getRoute();
         NavOptionsSpec options = new NavOptionsSpec();
         new app.core.LambdaDispatcher(12, controller.core.getGraph().find(route), controller).invoke(options);

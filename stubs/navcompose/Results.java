@@ -5,7 +5,7 @@ public final class Results {
     private Results() {
     }
 
-    public static void onNavResult(w7.DestinationsNavigator navigator, a9.Function1 listener, c1.Composer composer) {
+    public static void onNavResult(w7.DestinationsNavigator navigator, kotlin.jvm.functions.Function1 listener, c1.Composer composer) {
         navcore.ControllerCore core = ((HostNavigator) navigator).controller.core;
         if (core.result != null) {
             Object result = core.result;

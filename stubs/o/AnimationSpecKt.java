@@ -21,7 +21,7 @@ public final class AnimationSpecKt {
         return new Spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
-    public static Object animateTo(AnimationState state, Object target, Object spec, boolean sequential, a9.Function1 onFrame, r8.Continuation continuation, int mask) {
+    public static Object animateTo(AnimationState state, Object target, Object spec, boolean sequential, kotlin.jvm.functions.Function1 onFrame, r8.Continuation continuation, int mask) {
         state.value = target;
         return kotlin.Unit.INSTANCE;
     }

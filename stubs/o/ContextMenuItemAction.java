@@ -1,7 +1,7 @@
 /* Stand-in for a merged group of Compose Function1 lambdas, kind picks the body: kind 7 is a text context menu item's click in its session: it runs the operation, then closes the menu unless the close predicate says no. */
 package o;
 
-public final class ContextMenuItemAction implements a9.Function1 {
+public final class ContextMenuItemAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,8 +16,8 @@ public final class ContextMenuItemAction implements a9.Function1 {
     public Object invoke(Object input) {
         switch (kind) {
             case 7:
-                ((a9.Function0) first).invoke();
-                if (second == null || (Boolean) ((a9.Function0) second).invoke()) {
+                ((kotlin.jvm.functions.Function0) first).invoke();
+                if (second == null || (Boolean) ((kotlin.jvm.functions.Function0) second).invoke()) {
                     ((i0.TextContextMenuSession) input).close();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /* Stand-in for the coroutine that Compose animation's Transition runs while it animates toward its target: nothing animates here, so it ends at once. */
 package o;
 
-public final class TransitionAnimateToCoroutine extends t8.SuspendLambda implements a9.Function2 {
+public final class TransitionAnimateToCoroutine extends t8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Transition transition;
 
     public TransitionAnimateToCoroutine(Transition transition, r8.Continuation completion) {

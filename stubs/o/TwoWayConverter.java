@@ -2,10 +2,10 @@
 package o;
 
 public final class TwoWayConverter {
-    public final a9.Function1 convertToVector;
-    public final a9.Function1 convertFromVector;
+    public final kotlin.jvm.functions.Function1 convertToVector;
+    public final kotlin.jvm.functions.Function1 convertFromVector;
 
-    public TwoWayConverter(a9.Function1 convertToVector, a9.Function1 convertFromVector) {
+    public TwoWayConverter(kotlin.jvm.functions.Function1 convertToVector, kotlin.jvm.functions.Function1 convertFromVector) {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
     }

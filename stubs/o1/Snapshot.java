@@ -2,5 +2,5 @@
 package o1;
 
 public interface Snapshot {
-    a9.Function1 getReadObserver();
+    kotlin.jvm.functions.Function1 getReadObserver();
 }

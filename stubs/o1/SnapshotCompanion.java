@@ -17,6 +17,6 @@ public final class SnapshotCompanion {
         return snapshot;
     }
 
-    public static void restoreNonObservable(Snapshot previous, Snapshot nonObservable, a9.Function1 observer) {
+    public static void restoreNonObservable(Snapshot previous, Snapshot nonObservable, kotlin.jvm.functions.Function1 observer) {
     }
 }

@@ -2,7 +2,7 @@
 package o2;
 
 public interface MeasureScope extends IntrinsicMeasureScope {
-    default MeasureResult layout(int width, int height, java.util.Map<?, ?> alignmentLines, a9.Function1 placementBlock) {
+    default MeasureResult layout(int width, int height, java.util.Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new MeasureResult(width, height, alignmentLines, placementBlock);
     }
 }

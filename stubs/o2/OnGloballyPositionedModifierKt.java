@@ -5,7 +5,7 @@ public final class OnGloballyPositionedModifierKt {
     private OnGloballyPositionedModifierKt() {
     }
 
-    public static q1.Modifier onGloballyPositioned(q1.Modifier modifier, a9.Function1 onGloballyPositioned) {
+    public static q1.Modifier onGloballyPositioned(q1.Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package o2;
 
 public final class PinnableContainerKt {
-    public static final c1.ProvidableCompositionLocal LocalPinnableContainer = new c1.ProvidableCompositionLocal(new a9.Function0() {
+    public static final c1.ProvidableCompositionLocal LocalPinnableContainer = new c1.ProvidableCompositionLocal(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             return null;

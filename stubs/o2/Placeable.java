@@ -7,7 +7,7 @@ public class Placeable {
     public long apparentToRealOffset;
     public long position;
 
-    public void placeAt(long position, float zIndex, a9.Function1 layerBlock) {
+    public void placeAt(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
         this.position = position;
     }
 }

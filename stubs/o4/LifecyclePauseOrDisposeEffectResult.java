@@ -3,9 +3,9 @@ package o4;
 
 public final class LifecyclePauseOrDisposeEffectResult {
     public final LifecycleResumePauseEffectScope scope;
-    public final a9.Function1 block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public LifecyclePauseOrDisposeEffectResult(LifecycleResumePauseEffectScope scope, a9.Function1 block) {
+    public LifecyclePauseOrDisposeEffectResult(LifecycleResumePauseEffectScope scope, kotlin.jvm.functions.Function1 block) {
         this.scope = scope;
         this.block = block;
     }

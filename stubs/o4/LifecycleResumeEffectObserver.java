@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Ref;
 public final class LifecycleResumeEffectObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final LifecycleResumePauseEffectScope scope;
     public final Ref.ObjectRef<Object> result;
-    public final a9.Function1 effect;
+    public final kotlin.jvm.functions.Function1 effect;
 
     @SuppressWarnings("unchecked")
-    public LifecycleResumeEffectObserver(LifecycleResumePauseEffectScope scope, Ref.ObjectRef<?> result, a9.Function1 effect) {
+    public LifecycleResumeEffectObserver(LifecycleResumePauseEffectScope scope, Ref.ObjectRef<?> result, kotlin.jvm.functions.Function1 effect) {
         this.scope = scope;
         this.result = (Ref.ObjectRef<Object>) result;
         this.effect = effect;

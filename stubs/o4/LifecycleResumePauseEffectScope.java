@@ -8,7 +8,7 @@ public final class LifecycleResumePauseEffectScope {
         this.owner = owner;
     }
 
-    public LifecyclePauseOrDisposeEffectResult onPauseOrDispose(a9.Function1 onPauseOrDispose) {
+    public LifecyclePauseOrDisposeEffectResult onPauseOrDispose(kotlin.jvm.functions.Function1 onPauseOrDispose) {
         return new LifecyclePauseOrDisposeEffectResult(this, onPauseOrDispose);
     }
 }

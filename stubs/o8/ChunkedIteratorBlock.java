@@ -3,7 +3,7 @@ package o8;
 
 import java.util.Iterator;
 
-public final class ChunkedIteratorBlock implements a9.Function2 {
+public final class ChunkedIteratorBlock implements kotlin.jvm.functions.Function2 {
     private final Iterator source;
 
     public ChunkedIteratorBlock(Iterator source, kotlin.coroutines.Continuation completion) {

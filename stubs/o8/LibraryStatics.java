@@ -9,9 +9,9 @@ public final class LibraryStatics {
         return (long) Float.floatToRawIntBits((int) (size >> 32)) << 32 | Float.floatToRawIntBits((int) size) & 0xffffffffL;
     }
 
-    public static a9.Function0 dropUnlessResumed(a9.Function0 block, c1.Composer composer) {
+    public static kotlin.jvm.functions.Function0 dropUnlessResumed(kotlin.jvm.functions.Function0 block, c1.Composer composer) {
         Object context = composer.consume(r2.AndroidCompositionLocals.LocalContext);
-        return new a9.Function0() {
+        return new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 if (!(context instanceof android.app.Activity) || !((android.app.Activity) context).isFinishing()) {

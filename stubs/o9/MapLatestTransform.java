@@ -2,9 +2,9 @@
 package o9;
 
 public final class MapLatestTransform {
-    public final a9.Function2 transform;
+    public final kotlin.jvm.functions.Function2 transform;
 
-    public MapLatestTransform(a9.Function2 transform, r8.Continuation completion) {
+    public MapLatestTransform(kotlin.jvm.functions.Function2 transform, r8.Continuation completion) {
         this.transform = transform;
     }
 }

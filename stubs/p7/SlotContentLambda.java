@@ -1,7 +1,7 @@
 /* Stand-in for a merged group of Material 3 Function2 lambdas, kind picks the body: kind 19 runs a snackbar slot's content in its row scope. */
 package p7;
 
-public final class SlotContentLambda implements a9.Function2 {
+public final class SlotContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,7 +16,7 @@ public final class SlotContentLambda implements a9.Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 19:
-                return ((a9.Function3) second).invoke(first, composer, 0);
+                return ((kotlin.jvm.functions.Function3) second).invoke(first, composer, 0);
             default:
                 throw new IllegalStateException("No body for kind " + kind);
         }

@@ -2,5 +2,5 @@
 package q;
 
 public final class CombinedClickableNode extends q1.ModifierNode {
-    public a9.Function0 onLongClick;
+    public kotlin.jvm.functions.Function0 onLongClick;
 }

@@ -21,7 +21,7 @@ public final class FoundationKt {
 
     public static q1.Modifier clickable(q1.Modifier modifier, u.MutableInteractionSource interactionSource, Object indication, boolean enabled, Object role,
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
-        return clickable(modifier, (defaults & 8) != 0 || enabled, null, new a9.Function0() {
+        return clickable(modifier, (defaults & 8) != 0 || enabled, null, new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 return onClick.invoke();
@@ -29,7 +29,7 @@ public final class FoundationKt {
         }, 0);
     }
 
-    public static q1.Modifier clickable(q1.Modifier modifier, boolean enabled, Object onClickLabel, a9.Function0 onClick, int defaults) {
+    public static q1.Modifier clickable(q1.Modifier modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         return modifier.then(new q1.Modifier() {
             @Override
@@ -40,7 +40,7 @@ public final class FoundationKt {
         });
     }
 
-    public static q1.Modifier combinedClickable(q1.Modifier modifier, a9.Function0 onLongClick, a9.Function0 onClick) {
+    public static q1.Modifier combinedClickable(q1.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
         return modifier.then(new q1.Modifier() {
             @Override
             public void applyTo(host.Node node) {
@@ -68,7 +68,7 @@ public final class FoundationKt {
         return modifier;
     }
 
-    public static void Canvas(q1.Modifier modifier, a9.Function1 onDraw, c1.Composer composer, int changed) {
+    public static void Canvas(q1.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, c1.Composer composer, int changed) {
         host.Node node = composer.beginNode("Canvas");
         if (modifier != null) {
             modifier.applyTo(node);
@@ -80,7 +80,7 @@ public final class FoundationKt {
         return modifier;
     }
 
-    public static q1.Modifier clickable(int defaults, a9.Function0 onClick, q1.Modifier modifier, boolean enabled) {
+    public static q1.Modifier clickable(int defaults, kotlin.jvm.functions.Function0 onClick, q1.Modifier modifier, boolean enabled) {
         return clickable(modifier, enabled, null, onClick, defaults);
     }
 

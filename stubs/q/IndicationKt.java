@@ -2,7 +2,7 @@
 package q;
 
 public final class IndicationKt {
-    public static final c1.ProvidableCompositionLocal LocalIndication = new c1.ProvidableCompositionLocal(new a9.Function0() {
+    public static final c1.ProvidableCompositionLocal LocalIndication = new c1.ProvidableCompositionLocal(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             return new Indication() {

@@ -1,7 +1,7 @@
 /* Stand-in for the text field selection manager's context menu suspend blocks: kind 1 cut, 2 copy, 3 paste. */
 package q0;
 
-public final class ClipboardMenuAction extends t8.SuspendLambda implements a9.Function2 {
+public final class ClipboardMenuAction extends t8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TextFieldSelectionManager manager;
     public final int kind;
 

@@ -1,7 +1,7 @@
 /* Stand-in for the text field selection manager's context menu lambdas: kind 0 tells whether the menu closes after select all (only when nothing ended up selected), 1 selects all, 2 asks for autofill. */
 package q0;
 
-public final class SelectionMenuAction implements a9.Function0 {
+public final class SelectionMenuAction implements kotlin.jvm.functions.Function0 {
     public final TextFieldSelectionManager manager;
     public final int kind;
 

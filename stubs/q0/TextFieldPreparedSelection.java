@@ -226,7 +226,7 @@ public final class TextFieldPreparedSelection {
     }
 
     /** Deletes the selection, or runs the given command maker when it is collapsed. */
-    public List deleteIfSelectedOr(a9.Function1 or) {
+    public List deleteIfSelectedOr(kotlin.jvm.functions.Function1 or) {
         if (b3.TextRange.getCollapsed(selection)) {
             Object command = or.invoke(this);
             return command == null ? null : Collections.singletonList(command);

@@ -16,7 +16,7 @@ public class TextFieldSelectionManager {
     public boolean enabled = true;
     public boolean readOnly;
     public g3.TextFieldValue value = new g3.TextFieldValue("");
-    public a9.Function1 onValueChange;
+    public kotlin.jvm.functions.Function1 onValueChange;
 
     public boolean getEnabled() {
         return enabled;

@@ -2,9 +2,9 @@
 package q1;
 
 public final class ComposedModifier implements Modifier {
-    public final a9.Function3 factory;
+    public final kotlin.jvm.functions.Function3 factory;
 
-    public ComposedModifier(a9.Function3 factory) {
+    public ComposedModifier(kotlin.jvm.functions.Function3 factory) {
         this.factory = factory;
     }
 }

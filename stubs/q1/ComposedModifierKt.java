@@ -5,7 +5,7 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static Modifier composed(Modifier modifier, a9.Function3 factory) {
+    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier.then(new ComposedModifier(factory));
     }
 

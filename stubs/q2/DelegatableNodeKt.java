@@ -20,11 +20,11 @@ public final class DelegatableNodeKt {
         return ((app.ui.ProvidableLocal) local).defaultValue();
     }
 
-    public static void traverseDescendants(t1.DragAndDropNode node, a9.Function1 visitor) {
+    public static void traverseDescendants(t1.DragAndDropNode node, kotlin.jvm.functions.Function1 visitor) {
         visit(node, visitor);
     }
 
-    private static boolean visit(t1.DragAndDropNode node, a9.Function1 visitor) {
+    private static boolean visit(t1.DragAndDropNode node, kotlin.jvm.functions.Function1 visitor) {
         for (t1.DragAndDropNode child : node.children) {
             Object action = visitor.invoke(child);
             if (action == TraverseDescendantsAction.CancelTraversal) {

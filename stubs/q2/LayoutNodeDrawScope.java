@@ -6,7 +6,7 @@
 package q2;
 
 public class LayoutNodeDrawScope {
-    public a9.Function0 content;
+    public kotlin.jvm.functions.Function0 content;
     public z1.CanvasDrawScope canvasDrawScope;
     public n3.LayoutDirection layoutDirection = n3.LayoutDirection.Ltr;
 

@@ -1,5 +1,5 @@
 /* Stand-in for Compose UI's ComposeUiNode updater run once on the node being emitted. */
 package q2;
 
-public interface NodeUpdater extends a9.Function1 {
+public interface NodeUpdater extends kotlin.jvm.functions.Function1 {
 }

@@ -9,7 +9,7 @@ public final class RuntimeHelpers {
         return new kotlin.Pair(local, value);
     }
 
-    public static void update(int keyHash, c1.Composer composer, int unused, a9.Function2 setter) {
+    public static void update(int keyHash, c1.Composer composer, int unused, kotlin.jvm.functions.Function2 setter) {
         c1.ComposeRuntime.setCompositeKeyHash(composer, keyHash, setter);
     }
 }

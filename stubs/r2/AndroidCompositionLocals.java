@@ -11,7 +11,7 @@ public final class AndroidCompositionLocals {
     private AndroidCompositionLocals() {
     }
 
-    private static final class Missing implements a9.Function0 {
+    private static final class Missing implements kotlin.jvm.functions.Function0 {
         private final String name;
 
         Missing(String name) {

@@ -4,21 +4,21 @@ package r2;
 import app.ui.ProvidableLocal;
 
 public final class CompositionLocals {
-    public static final ProvidableLocal LocalLayoutDirection = new ProvidableLocal(new a9.Function0() {
+    public static final ProvidableLocal LocalLayoutDirection = new ProvidableLocal(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             return n3.LayoutDirection.Ltr;
         }
     });
 
-    public static final ProvidableLocal LocalViewConfiguration = new ProvidableLocal(new a9.Function0() {
+    public static final ProvidableLocal LocalViewConfiguration = new ProvidableLocal(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             return (ViewConfiguration) () -> android.view.ViewConfiguration.getLongPressTimeout();
         }
     });
 
-    public static final ProvidableLocal LocalSoftwareKeyboardController = new ProvidableLocal(new a9.Function0() {
+    public static final ProvidableLocal LocalSoftwareKeyboardController = new ProvidableLocal(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             return null;

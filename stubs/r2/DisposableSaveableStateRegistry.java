@@ -2,9 +2,9 @@
 package r2;
 
 public final class DisposableSaveableStateRegistry {
-    private final a9.Function0 onDispose;
+    private final kotlin.jvm.functions.Function0 onDispose;
 
-    public DisposableSaveableStateRegistry(a9.Function0 onDispose) {
+    public DisposableSaveableStateRegistry(kotlin.jvm.functions.Function0 onDispose) {
         this.onDispose = onDispose;
     }
 

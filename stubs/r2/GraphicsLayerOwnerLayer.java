@@ -2,5 +2,5 @@
 package r2;
 
 public final class GraphicsLayerOwnerLayer {
-    public a9.Function2 drawBlock;
+    public kotlin.jvm.functions.Function2 drawBlock;
 }

@@ -3,9 +3,9 @@ package r2;
 
 public final class TextInputSessionRegistry {
     public final e1.MutableVector entries = new e1.MutableVector(new q2.b2_2[16]);
-    public final a9.Function0 onEmpty;
+    public final kotlin.jvm.functions.Function0 onEmpty;
 
-    public TextInputSessionRegistry(a9.Function0 onEmpty) {
+    public TextInputSessionRegistry(kotlin.jvm.functions.Function0 onEmpty) {
         this.onEmpty = onEmpty;
     }
 }

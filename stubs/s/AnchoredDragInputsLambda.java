@@ -1,7 +1,7 @@
 /* Stand-in for a merged group of Compose foundation Function0 lambdas, kind picks the body: kind 3 gives an anchored drag's inputs, the anchors and the drag target (as a kotlin Pair). */
 package s;
 
-public final class AnchoredDragInputsLambda implements a9.Function0 {
+public final class AnchoredDragInputsLambda implements kotlin.jvm.functions.Function0 {
     public final y0.AnchoredDraggableState state;
     public final int kind;
 

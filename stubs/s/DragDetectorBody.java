@@ -1,15 +1,15 @@
 /* Stand-in for Compose foundation's drag detector body: no pointer events reach this host, so no gesture starts and it ends at once. */
 package s;
 
-public final class DragDetectorBody extends t8.SuspendLambda implements a9.Function2 {
+public final class DragDetectorBody extends t8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final l9.CoroutineScopeFacade scope;
-    public final a9.Function3 onEvent;
+    public final kotlin.jvm.functions.Function3 onEvent;
     public final Object onStart;
     public final Object onEnd;
     public final Object onCancel;
     public final DragGestureState state;
 
-    public DragDetectorBody(l9.CoroutineScopeFacade scope, a9.Function3 onEvent, Object onStart, Object onEnd, Object onCancel, DragGestureState state, r8.Continuation completion) {
+    public DragDetectorBody(l9.CoroutineScopeFacade scope, kotlin.jvm.functions.Function3 onEvent, Object onStart, Object onEnd, Object onCancel, DragGestureState state, r8.Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.onEvent = onEvent;

@@ -2,7 +2,7 @@
 package s;
 
 public interface ScrollableState {
-    Object scroll(q.MutatePriority priority, a9.Function2 block, r8.Continuation continuation);
+    Object scroll(q.MutatePriority priority, kotlin.jvm.functions.Function2 block, r8.Continuation continuation);
 
     boolean getCanScrollBackward();
 

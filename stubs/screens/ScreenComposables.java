@@ -6,7 +6,7 @@
 package screens;
 
 public final class ScreenComposables {
-    public static final a9.Function2 surfaceContent = new b3.SaverContentLambda(14);
+    public static final kotlin.jvm.functions.Function2 surfaceContent = new b3.SaverContentLambda(14);
 
     private ScreenComposables() {
     }

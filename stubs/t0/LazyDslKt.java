@@ -9,7 +9,7 @@ public final class LazyDslKt {
         return new d2.ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
     }
 
-    public static void LazyColumn(int changed, int defaults, a9.Function1 content, c1.Composer composer, Object state, Object reverseLayout,
+    public static void LazyColumn(int changed, int defaults, kotlin.jvm.functions.Function1 content, c1.Composer composer, Object state, Object reverseLayout,
             q1.Modifier modifier, Object horizontalAlignment, Object verticalArrangement, w.PaddingValues contentPadding, Object flingBehavior,
             boolean userScrollEnabled) {
         host.Node node = composer.beginNode("LazyColumn");
@@ -27,7 +27,7 @@ public final class LazyDslKt {
     }
 
     public static void LazyColumn(q1.Modifier modifier, y.LazyListState state, w.PaddingValues contentPadding, w.LazyArrangementVertical verticalArrangement, q1.AlignmentHorizontal horizontalAlignment,
-            s.FlingBehavior flingBehavior, boolean userScrollEnabled, a9.Function1 content, c1.Composer composer, int changed) {
+            s.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, c1.Composer composer, int changed) {
         LazyColumn(changed, 0, content, composer, state, null, modifier, horizontalAlignment, verticalArrangement, contentPadding, flingBehavior,
                 userScrollEnabled);
     }

@@ -7,7 +7,7 @@ public final class ResourceHelpers {
     private ResourceHelpers() {
     }
 
-    public static Object bringIntoView(q1.ModifierNode node, a9.Function0 boundsProvider, r8.Continuation continuation) {
+    public static Object bringIntoView(q1.ModifierNode node, kotlin.jvm.functions.Function0 boundsProvider, r8.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

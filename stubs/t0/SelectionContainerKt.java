@@ -8,7 +8,7 @@ public final class SelectionContainerKt {
     private SelectionContainerKt() {
     }
 
-    public static void SelectionContainer(boolean enabled, a9.Function2 content, c1.Composer composer, int changed) {
+    public static void SelectionContainer(boolean enabled, kotlin.jvm.functions.Function2 content, c1.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -2,9 +2,9 @@
 package u1;
 
 public final class CacheDrawModifierNode {
-    public final a9.Function1 block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public CacheDrawModifierNode(a9.Function1 block) {
+    public CacheDrawModifierNode(kotlin.jvm.functions.Function1 block) {
         this.block = block;
     }
 }

@@ -14,7 +14,7 @@ public final class FocusModifiers {
         });
     }
 
-    public static q1.Modifier onFocusChanged(q1.Modifier modifier, a9.Function1 onFocusChanged) {
+    public static q1.Modifier onFocusChanged(q1.Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return modifier.then(new q1.Modifier() {
             @Override
             public void applyTo(host.Node node) {

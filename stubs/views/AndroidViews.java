@@ -11,7 +11,7 @@ public final class AndroidViews {
     private AndroidViews() {
     }
 
-    public static void AndroidView(a9.Function1 factory, c1.Composer composer) {
+    public static void AndroidView(kotlin.jvm.functions.Function1 factory, c1.Composer composer) {
         host.Node node = composer.beginNode("AndroidView");
         Object kept = composer.rememberedValue();
         if (kept == c1.ComposerCompanion.Empty) {

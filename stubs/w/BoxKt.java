@@ -31,7 +31,7 @@ public final class BoxKt {
         composer.endNode();
     }
 
-    public static void Box(q1.Modifier modifier, a9.Function2 content, c1.Composer composer, int changed) {
+    public static void Box(q1.Modifier modifier, kotlin.jvm.functions.Function2 content, c1.Composer composer, int changed) {
         host.Node node = composer.beginNode("Box");
         if (modifier != null) {
             modifier.applyTo(node);

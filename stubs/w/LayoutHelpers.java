@@ -43,7 +43,7 @@ public final class LayoutHelpers {
     }
 
     public static void FlowRow(q1.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
-            int maxLines, a9.Function3 content, c1.Composer composer, int changed, int defaults) {
+            int maxLines, kotlin.jvm.functions.Function3 content, c1.Composer composer, int changed, int defaults) {
         host.Node node = composer.beginNode("FlowRow");
         if (modifier != null) {
             modifier.applyTo(node);

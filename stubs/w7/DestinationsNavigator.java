@@ -2,7 +2,7 @@
 package w7;
 
 public interface DestinationsNavigator {
-    void navigate(z7.Direction direction, a9.Function1 builder);
+    void navigate(z7.Direction direction, kotlin.jvm.functions.Function1 builder);
 
     boolean popBackStack();
 

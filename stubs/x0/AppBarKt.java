@@ -5,7 +5,7 @@ public final class AppBarKt {
     private AppBarKt() {
     }
 
-    public static void TopAppBar(a9.Function2 title, q1.Modifier modifier, a9.Function2 navigationIcon, a9.Function2 actions, float expandedHeight, Object windowInsets,
+    public static void TopAppBar(kotlin.jvm.functions.Function2 title, q1.Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function2 actions, float expandedHeight, Object windowInsets,
             Object colors, TopAppBarScrollBehavior scrollBehavior, Object extra, c1.Composer composer, int changed, int defaults) {
         host.Node node = composer.beginNode("TopAppBar");
         if (modifier != null) {

@@ -5,7 +5,7 @@ public final class CardKt {
     private CardKt() {
     }
 
-    public static void Card(a9.Function0 onClick, k1.ComposableLambdaImpl content, q1.Modifier modifier, boolean enabled, x1.Shape shape, CardColors colors, CardElevation elevation,
+    public static void Card(kotlin.jvm.functions.Function0 onClick, k1.ComposableLambdaImpl content, q1.Modifier modifier, boolean enabled, x1.Shape shape, CardColors colors, CardElevation elevation,
             q.BorderStroke border, c1.Composer composer, int changed) {
         composer.startRestartGroup(-2024281376);
         host.Node node = composer.beginNode("Card");

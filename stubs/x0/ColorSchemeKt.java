@@ -15,7 +15,7 @@ public final class ColorSchemeKt {
     private static final byte[] DARK = {80, 20, 30, 90, 40, 80, 20, 30, 90, 80, 20, 30, 90, 6, 90, 6, 90, 30, 80, 80, 90, 20,
             80, 20, 30, 90, 60, 30, 0, 24, 12, 17, 22, 10, 4, 6, 90, 80, 10, 30, 90, 80, 10, 30, 90, 80, 10, 30};
 
-    public static final c1.ProvidableCompositionLocal LocalColorScheme = new c1.ProvidableCompositionLocal(new a9.Function0() {
+    public static final c1.ProvidableCompositionLocal LocalColorScheme = new c1.ProvidableCompositionLocal(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             return lightColorScheme();

@@ -2,7 +2,7 @@
 package x0;
 
 public final class ContentColorKt {
-    public static final c1.ProvidableCompositionLocal LocalContentColor = new c1.ProvidableCompositionLocal(new a9.Function0() {
+    public static final c1.ProvidableCompositionLocal LocalContentColor = new c1.ProvidableCompositionLocal(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             return x1.Color.Black;

@@ -5,7 +5,7 @@ public final class DragHandleBox {
     private DragHandleBox() {
     }
 
-    public static void a(q1.Modifier modifier, a9.Function2 dragHandle, c1.Composer composer, int changed) {
+    public static void a(q1.Modifier modifier, kotlin.jvm.functions.Function2 dragHandle, c1.Composer composer, int changed) {
         host.Node node = composer.beginNode("Box");
         modifier.applyTo(node);
         dragHandle.invoke(composer, 0);

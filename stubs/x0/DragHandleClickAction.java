@@ -1,12 +1,12 @@
 /* Stand-in for Material 3's modal sheet drag-handle click: an expanded sheet hides and is dismissed, a partly expanded one expands. */
 package x0;
 
-public final class DragHandleClickAction implements a9.Function0 {
+public final class DragHandleClickAction implements kotlin.jvm.functions.Function0 {
     public final material.SheetController sheetState;
-    public final a9.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final l9.CoroutineScopeFacade scope;
 
-    public DragHandleClickAction(material.SheetController sheetState, a9.Function0 onDismiss, l9.CoroutineScopeFacade scope) {
+    public DragHandleClickAction(material.SheetController sheetState, kotlin.jvm.functions.Function0 onDismiss, l9.CoroutineScopeFacade scope) {
         this.sheetState = sheetState;
         this.onDismiss = onDismiss;
         this.scope = scope;

@@ -1,17 +1,17 @@
 /* Stand-in for Material 3's modal sheet drag-handle semantics: while gestures are on, the handle is described by what a click on it does (expand, or dismiss). */
 package x0;
 
-public final class DragHandleSemanticsLambda implements a9.Function1 {
+public final class DragHandleSemanticsLambda implements kotlin.jvm.functions.Function1 {
     public final boolean gesturesEnabled;
     public final material.SheetController sheetState;
     public final String dismissDescription;
     public final String expandDescription;
     public final String collapseDescription;
-    public final a9.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final l9.CoroutineScopeFacade scope;
 
     public DragHandleSemanticsLambda(boolean gesturesEnabled, material.SheetController sheetState, String dismissDescription, String expandDescription,
-            String collapseDescription, a9.Function0 onDismiss, l9.CoroutineScopeFacade scope) {
+            String collapseDescription, kotlin.jvm.functions.Function0 onDismiss, l9.CoroutineScopeFacade scope) {
         this.gesturesEnabled = gesturesEnabled;
         this.sheetState = sheetState;
         this.dismissDescription = dismissDescription;

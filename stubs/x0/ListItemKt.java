@@ -5,7 +5,7 @@ public final class ListItemKt {
     private ListItemKt() {
     }
 
-    public static void ProvideTextStyleFromToken(long color, b1.TypographyKeyTokens textToken, a9.Function2 content, c1.Composer composer, int changed) {
+    public static void ProvideTextStyleFromToken(long color, b1.TypographyKeyTokens textToken, kotlin.jvm.functions.Function2 content, c1.Composer composer, int changed) {
         y0.ProvideContentColorTextStyleKt.ProvideContentColorTextStyle(color, null, content, composer, 0);
     }
 }

@@ -5,8 +5,8 @@ public final class MaterialComponents {
     private MaterialComponents() {
     }
 
-    public static void TextButton(a9.Function0 onClick, q1.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
-            a9.Function3 content, c1.Composer composer, int changed, int defaults) {
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, q1.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            kotlin.jvm.functions.Function3 content, c1.Composer composer, int changed, int defaults) {
         host.Node node = composer.beginNode("TextButton");
         node.enabled = (defaults & 4) != 0 || enabled;
         if (node.enabled) {
@@ -19,12 +19,12 @@ public final class MaterialComponents {
         composer.endNode();
     }
 
-    public static void TextButton(a9.Function0 onClick, q1.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            a9.Function3 content, c1.Composer composer, int changed, int defaults) {
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, q1.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            kotlin.jvm.functions.Function3 content, c1.Composer composer, int changed, int defaults) {
         TextButton(onClick, modifier, enabled, shape, colors, null, null, content, composer, changed, defaults);
     }
 
-    public static void IconButton(a9.Function0 onClick, q1.Modifier modifier, boolean enabled, Object colors, Object interactionSource, a9.Function2 content,
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, q1.Modifier modifier, boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content,
             c1.Composer composer, int changed, int defaults) {
         host.Node node = composer.beginNode("IconButton");
         node.enabled = (defaults & 4) != 0 || enabled;
@@ -49,16 +49,16 @@ public final class MaterialComponents {
     }
 
     public static void TabRow(int selectedTabIndex, q1.Modifier modifier, long containerColor, long contentColor, Object indicator, Object divider,
-            a9.Function2 tabs, c1.Composer composer, int changed) {
+            kotlin.jvm.functions.Function2 tabs, c1.Composer composer, int changed) {
         composer.beginNode("TabRow");
         tabs.invoke(composer, 0);
         composer.endNode();
     }
 
-    public static void ExposedDropdownMenuBox(boolean expanded, a9.Function1 onExpandedChange, q1.Modifier modifier, a9.Function3 content, c1.Composer composer, int changed) {
+    public static void ExposedDropdownMenuBox(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, q1.Modifier modifier, kotlin.jvm.functions.Function3 content, c1.Composer composer, int changed) {
         host.Node node = composer.beginNode("ExposedDropdownMenuBox");
         node.selected = expanded;
-        node.onClick = new a9.Function0() {
+        node.onClick = new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 return onExpandedChange.invoke(!expanded);
@@ -85,12 +85,12 @@ public final class MaterialComponents {
                 context.getColor(android.R.color.system_neutral2_500)};
     }
 
-    public static void ToggleButton(boolean checked, a9.Function1 onCheckedChange, q1.Modifier modifier, boolean enabled, Object shapes, Object colors,
-            Object elevation, Object border, a9.Function3 content, c1.Composer composer, int changed, int defaults) {
+    public static void ToggleButton(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, q1.Modifier modifier, boolean enabled, Object shapes, Object colors,
+            Object elevation, Object border, kotlin.jvm.functions.Function3 content, c1.Composer composer, int changed, int defaults) {
         host.Node node = composer.beginNode("ToggleButton");
         node.selected = checked;
         node.enabled = (defaults & 8) != 0 || enabled;
-        node.onClick = new a9.Function0() {
+        node.onClick = new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 return onCheckedChange.invoke(!checked);
@@ -103,8 +103,8 @@ public final class MaterialComponents {
         composer.endNode();
     }
 
-    public static void Button(a9.Function0 onClick, q1.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, a9.Function3 content, c1.Composer composer, int changed, int defaults) {
+    public static void Button(kotlin.jvm.functions.Function0 onClick, q1.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, kotlin.jvm.functions.Function3 content, c1.Composer composer, int changed, int defaults) {
         host.Node node = composer.beginNode("Button");
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;

@@ -1,7 +1,7 @@
 /* Stand-in for a merged group of Material 3 Function1 lambdas, kind picks the body: kind 1 is a modal sheet's graphics layer, which stretches the sheet down while it is dragged above its top (offset below 0). */
 package x0;
 
-public final class ModalSheetLayerLambda implements a9.Function1 {
+public final class ModalSheetLayerLambda implements kotlin.jvm.functions.Function1 {
     public final material.SheetController sheetState;
     public final int kind;
 

@@ -1,11 +1,11 @@
 /* Stand-in for Material 3's OutlinedTextField decoration box (value, enabled, single line, visual transformation, interaction source, label, colours, shape): runs the label, then the inner text field; the container draws nothing here. */
 package x0;
 
-public final class OutlinedTextFieldDecorationBox implements a9.Function3 {
-    public final a9.Function2 label;
+public final class OutlinedTextFieldDecorationBox implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function2 label;
 
     public OutlinedTextFieldDecorationBox(g3.TextFieldValue value, boolean enabled, boolean singleLine, b3.VisualTransformation visualTransformation, u.MutableInteractionSource interactionSource,
-            a9.Function2 label, TextFieldColors colors, x1.Shape shape) {
+            kotlin.jvm.functions.Function2 label, TextFieldColors colors, x1.Shape shape) {
         this.label = label;
     }
 
@@ -14,6 +14,6 @@ public final class OutlinedTextFieldDecorationBox implements a9.Function3 {
         if (label != null) {
             label.invoke(composer, 0);
         }
-        return ((a9.Function2) innerTextField).invoke(composer, 0);
+        return ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
     }
 }

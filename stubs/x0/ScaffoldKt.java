@@ -5,8 +5,8 @@ public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static void Scaffold(q1.Modifier modifier, a9.Function2 topBar, a9.Function2 bottomBar, a9.Function2 snackbarHost, a9.Function2 floatingActionButton,
-            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, a9.Function3 content,
+    public static void Scaffold(q1.Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, kotlin.jvm.functions.Function3 content,
             c1.Composer composer, int changed, int defaults) {
         host.Node node = composer.beginNode("Scaffold");
         if (modifier != null) {
@@ -16,7 +16,7 @@ public final class ScaffoldKt {
             topBar.invoke(composer, 0);
         }
         content.invoke(new w.PaddingValuesImpl(0, 0, 0, 0), composer, 0);
-        for (a9.Function2 slot : new a9.Function2[]{bottomBar, floatingActionButton, snackbarHost}) {
+        for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[]{bottomBar, floatingActionButton, snackbarHost}) {
             if (slot != null) {
                 slot.invoke(composer, 0);
             }

@@ -1,7 +1,7 @@
 /* Stand-in for a merged group of Material 3 Function2 lambdas, kind picks the body: kind 0 runs a snackbar slot's content in its row scope, kind 4 a top-bar title's content in its scope. */
 package x0;
 
-public final class ScopedContentLambda implements a9.Function2 {
+public final class ScopedContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,9 +16,9 @@ public final class ScopedContentLambda implements a9.Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                return ((a9.Function3) second).invoke(first, composer, 0);
+                return ((kotlin.jvm.functions.Function3) second).invoke(first, composer, 0);
             case 4:
-                return ((a9.Function3) first).invoke(second, composer, 0);
+                return ((kotlin.jvm.functions.Function3) first).invoke(second, composer, 0);
             default:
                 throw new IllegalStateException("No body for kind " + kind);
         }

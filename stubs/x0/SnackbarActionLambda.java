@@ -1,7 +1,7 @@
 /* Stand-in for a merged group of Material 3 Function0 lambdas, kind picks the body: kind 1 performs a snackbar's action. */
 package x0;
 
-public final class SnackbarActionLambda implements a9.Function0 {
+public final class SnackbarActionLambda implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final int kind;
 

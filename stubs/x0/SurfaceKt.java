@@ -6,7 +6,7 @@ public final class SurfaceKt {
     }
 
     public static void Surface(q1.Modifier modifier, x1.Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            q.BorderStroke border, a9.Function2 content, c1.Composer composer, int changed, int defaults) {
+            q.BorderStroke border, kotlin.jvm.functions.Function2 content, c1.Composer composer, int changed, int defaults) {
         host.Node node = composer.beginNode("Surface");
         if (modifier != null) {
             modifier.applyTo(node);
@@ -15,8 +15,8 @@ public final class SurfaceKt {
         composer.endNode();
     }
 
-    public static void Surface(a9.Function0 onClick, q1.Modifier modifier, boolean enabled, x1.Shape shape, long color, long contentColor,
-            float tonalElevation, float shadowElevation, q.BorderStroke border, u.MutableInteractionSource interactionSource, a9.Function2 content, c1.Composer composer,
+    public static void Surface(kotlin.jvm.functions.Function0 onClick, q1.Modifier modifier, boolean enabled, x1.Shape shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, q.BorderStroke border, u.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, c1.Composer composer,
             int changed, int defaults) {
         host.Node node = composer.beginNode("Surface");
         node.onClick = onClick;

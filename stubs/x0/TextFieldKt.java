@@ -12,12 +12,12 @@ public final class TextFieldKt {
     private TextFieldKt() {
     }
 
-    public static void TextField(g3.TextFieldValue value, a9.Function1 onValueChange, q1.Modifier modifier, boolean enabled, Object label, a9.Function2 leadingIcon,
+    public static void TextField(g3.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, q1.Modifier modifier, boolean enabled, Object label, kotlin.jvm.functions.Function2 leadingIcon,
             Object trailingIcon, f0.KeyboardOptions keyboardOptions, f0.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object shape, Object colors, c1.Composer composer, int changed) {
         host.Node node = composer.beginNode("TextField");
         node.value = value.annotatedString.text;
-        node.onValueChange = new a9.Function1() {
+        node.onValueChange = new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object text) {
                 return onValueChange.invoke(new g3.TextFieldValue((String) text));
@@ -33,7 +33,7 @@ public final class TextFieldKt {
             node.cursor = (int) value.selection;
         }
         android.view.View view = (android.view.View) composer.consume(r2.AndroidCompositionLocals.LocalView);
-        node.onFocus = new a9.Function0() {
+        node.onFocus = new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 if (!(Boolean) focus.getValue()) {
@@ -49,7 +49,7 @@ public final class TextFieldKt {
         f0.KeyboardActionRunner runner = new f0.KeyboardActionRunner((r2.SoftwareKeyboardController) composer.consume(r2.CompositionLocals.LocalSoftwareKeyboardController));
         runner.keyboardActions = keyboardActions != null ? keyboardActions : f0.KeyboardActions.Default;
         int imeAction = keyboardOptions == null || keyboardOptions.imeAction < 0 ? 1 : keyboardOptions.imeAction;
-        node.onImeAction = new a9.Function0() {
+        node.onImeAction = new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 return runner.runAction(imeAction);
@@ -58,8 +58,8 @@ public final class TextFieldKt {
         if (modifier != null) {
             modifier.applyTo(node);
         }
-        if (label instanceof a9.Function2) {
-            ((a9.Function2) label).invoke(composer, 0);
+        if (label instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
         }
         if (leadingIcon != null) {
             leadingIcon.invoke(composer, 0);

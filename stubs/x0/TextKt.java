@@ -16,7 +16,7 @@ public final class TextKt {
         composer.endNode();
     }
 
-    public static void ProvideTextStyle(b3.TextStyle style, a9.Function2 content, c1.Composer composer, int changed) {
+    public static void ProvideTextStyle(b3.TextStyle style, kotlin.jvm.functions.Function2 content, c1.Composer composer, int changed) {
         content.invoke(composer, changed >> 3 & 14);
     }
 }

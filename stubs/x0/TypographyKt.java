@@ -2,7 +2,7 @@
 package x0;
 
 public final class TypographyKt {
-    public static final c1.ProvidableCompositionLocal LocalTypography = new c1.ProvidableCompositionLocal(new a9.Function0() {
+    public static final c1.ProvidableCompositionLocal LocalTypography = new c1.ProvidableCompositionLocal(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             return new Typography();

@@ -36,7 +36,7 @@ public final class ColorKt {
         return (int) (Color.convert(color, y1.ColorSpaces.srgb) >>> 32);
     }
 
-    public static q1.Modifier graphicsLayer(q1.Modifier modifier, a9.Function1 block) {
+    public static q1.Modifier graphicsLayer(q1.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
 

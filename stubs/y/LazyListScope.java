@@ -13,7 +13,7 @@ import java.util.List;
 public final class LazyListScope implements app.compose.LazyLayoutItemProvider {
     private final List<Object[]> items = new ArrayList<>();
 
-    public void items(int count, a9.Function1 key, a9.Function1 contentType, Object itemContent) {
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
         for (int index = 0; index < count; index++) {
             items.add(new Object[]{index, itemContent, key, contentType});
         }
@@ -34,13 +34,13 @@ public final class LazyListScope implements app.compose.LazyLayoutItemProvider {
     @Override
     public Object getKey(int index) {
         Object[] item = items.get(index);
-        return item.length > 2 && item[2] != null ? ((a9.Function1) item[2]).invoke(item[0]) : new DefaultKey(index);
+        return item.length > 2 && item[2] != null ? ((kotlin.jvm.functions.Function1) item[2]).invoke(item[0]) : new DefaultKey(index);
     }
 
     @Override
     public Object getContentType(int index) {
         Object[] item = items.get(index);
-        return item.length > 3 && item[3] != null ? ((a9.Function1) item[3]).invoke(item[0]) : null;
+        return item.length > 3 && item[3] != null ? ((kotlin.jvm.functions.Function1) item[3]).invoke(item[0]) : null;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class LazyListScope implements app.compose.LazyLayoutItemProvider {
     public void Item(int index, Object key, c1.Composer composer) {
         Object[] item = items.get(index);
         if (item[0] == null) {
-            ((a9.Function3) item[1]).invoke(this, composer, 0);
+            ((kotlin.jvm.functions.Function3) item[1]).invoke(this, composer, 0);
         } else {
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) item[1]).invoke(this, item[0], composer, 0);
         }

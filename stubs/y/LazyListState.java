@@ -17,7 +17,7 @@ public final class LazyListState implements s.ScrollableState {
 
     public Object scrollToItem(int index, r8.Continuation continuation) {
         app.compose.CoroutineBlock block = new app.compose.CoroutineBlock(this, index, null, 20);
-        return scroll(q.MutatePriority.Default, new a9.Function2() {
+        return scroll(q.MutatePriority.Default, new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object scope, Object completion) {
                 return block.invoke(scope, completion);
@@ -26,7 +26,7 @@ public final class LazyListState implements s.ScrollableState {
     }
 
     @Override
-    public Object scroll(q.MutatePriority priority, a9.Function2 block, r8.Continuation continuation) {
+    public Object scroll(q.MutatePriority priority, kotlin.jvm.functions.Function2 block, r8.Continuation continuation) {
         s.ScrollScope scope = this::dispatchRawDelta;
         return block.invoke(scope, continuation);
     }

@@ -12,14 +12,14 @@ public final class AnchoredDraggableState implements app.layout.NodeHolder {
     public final c1.DerivedSnapshotState targetValue;
     public float offset = Float.NaN;
     public final c1.SnapshotMutableStateImpl dragTarget = c1.ComposeRuntime.mutableStateOf(null);
-    public a9.Function1 confirmValueChange = value -> Boolean.TRUE;
+    public kotlin.jvm.functions.Function1 confirmValueChange = value -> Boolean.TRUE;
     public final c1.MutableFloatState lastVelocity = new c1.MutableFloatState(0.0F);
     public final s.AnchoredDragScope anchoredDragScope = new s.AnchoredDragScope(this);
 
     public AnchoredDraggableState(DraggableAnchors anchors, Object initialValue) {
         this.anchors = anchors;
         this.currentValue = c1.ComposeRuntime.mutableStateOf(initialValue);
-        this.targetValue = new c1.DerivedSnapshotState(new a9.Function0() {
+        this.targetValue = new c1.DerivedSnapshotState(new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 return currentValue.getValue();

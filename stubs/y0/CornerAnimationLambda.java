@@ -1,7 +1,7 @@
 /* Stand-in for Material 3's corner animations of a shape state: kinds 1 to 4 move one corner (top start, top end, bottom end, bottom start) to the target shape's; nothing animates here, so it snaps. */
 package y0;
 
-public final class CornerAnimationLambda extends t8.SuspendLambda implements a9.Function2 {
+public final class CornerAnimationLambda extends t8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AnimatedShapeState state;
     public final e0.RoundedCornerShape shape;
     public final int kind;

@@ -5,7 +5,7 @@ public final class ProvideContentColorTextStyleKt {
     private ProvideContentColorTextStyleKt() {
     }
 
-    public static void ProvideContentColorTextStyle(long contentColor, b3.TextStyle textStyle, a9.Function2 content, c1.Composer composer, int changed) {
+    public static void ProvideContentColorTextStyle(long contentColor, b3.TextStyle textStyle, kotlin.jvm.functions.Function2 content, c1.Composer composer, int changed) {
         composer.provide(java.util.Collections.singletonMap(x0.ContentColorKt.LocalContentColor, contentColor), () -> content.invoke(composer, changed >> 6 & 14));
     }
 

@@ -7,7 +7,7 @@ public final class TextFieldImplKt {
     private TextFieldImplKt() {
     }
 
-    public static void ProvideContentColorTextStyle(long contentColor, b3.TextStyle textStyle, a9.Function2 content, c1.Composer composer, int changed) {
+    public static void ProvideContentColorTextStyle(long contentColor, b3.TextStyle textStyle, kotlin.jvm.functions.Function2 content, c1.Composer composer, int changed) {
         ProvideContentColorTextStyleKt.ProvideContentColorTextStyle(contentColor, textStyle, content, composer, changed);
     }
 }

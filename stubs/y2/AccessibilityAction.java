@@ -3,9 +3,9 @@ package y2;
 
 public final class AccessibilityAction {
     public final String label;
-    public final a9.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public AccessibilityAction(String label, a9.Function0 action) {
+    public AccessibilityAction(String label, kotlin.jvm.functions.Function0 action) {
         this.label = label;
         this.action = action;
     }

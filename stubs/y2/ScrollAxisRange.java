@@ -2,9 +2,9 @@
 package y2;
 
 public final class ScrollAxisRange {
-    public final a9.Function0 value;
+    public final kotlin.jvm.functions.Function0 value;
 
-    public ScrollAxisRange(a9.Function0 value) {
+    public ScrollAxisRange(kotlin.jvm.functions.Function0 value) {
         this.value = value;
     }
 }

@@ -5,7 +5,7 @@ public final class SemanticsModifierKt {
     private SemanticsModifierKt() {
     }
 
-    public static q1.Modifier semantics(q1.Modifier modifier, boolean mergeDescendants, a9.Function1 properties) {
+    public static q1.Modifier semantics(q1.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier.then(new q1.Modifier() {
             @Override
             public void applyTo(host.Node node) {

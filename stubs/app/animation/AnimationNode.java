@@ -6,14 +6,14 @@ public final class AnimationNode {
     public SeekState seekState;
     public float fraction;
     public long playTime;
-    public final a9.Function0 updateBlock;
+    public final kotlin.jvm.functions.Function0 updateBlock;
     public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     public final c1.SnapshotMutableStateImpl targetState = c1.ComposeRuntime.mutableStateOf(null);
     public Object currentValue;
     public kotlin.coroutines.Continuation<Object> pendingContinuation;
 
-    public AnimationNode(a9.Function0 durationSource) {
-        this.updateBlock = new a9.Function0() {
+    public AnimationNode(kotlin.jvm.functions.Function0 durationSource) {
+        this.updateBlock = new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 totalDuration = ((Number) durationSource.invoke()).longValue();
@@ -22,7 +22,7 @@ public final class AnimationNode {
         };
     }
 
-    public a9.Function0 getObservedBlock() {
+    public kotlin.jvm.functions.Function0 getObservedBlock() {
         return updateBlock;
     }
 

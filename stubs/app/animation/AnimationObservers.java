@@ -7,7 +7,7 @@ import app.providers.ValueConverter;
 
 public final class AnimationObservers {
     public static final LazyValue<app.snapshots.StateObserver> observer = new LazyValue<>(new ProviderFactory(6));
-    public static final a9.Function1 onChanged = new ValueConverter(18);
+    public static final kotlin.jvm.functions.Function1 onChanged = new ValueConverter(18);
 
     private AnimationObservers() {
     }

@@ -1,7 +1,7 @@
 /* Stand-in for a merged group of Compose foundation content lambdas, kind 0: a cached lazy item's content. It finds the item's index again by its key when the items moved and composes the item, if its key is still there. */
 package app.compose;
 
-public final class ItemContentLambda implements a9.Function2 {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ComposableCache factory;
     public final CachedItemContent item;

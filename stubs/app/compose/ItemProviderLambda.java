@@ -1,7 +1,7 @@
 /* Stand-in for the Compose foundation lambda that gives a lazy layout's current item provider: provider is the one its last pass built. */
 package app.compose;
 
-public final class ItemProviderLambda implements a9.Function0 {
+public final class ItemProviderLambda implements kotlin.jvm.functions.Function0 {
     public LazyLayoutItemProvider provider;
 
     public ItemProviderLambda(LazyLayoutItemProvider provider) {

@@ -9,7 +9,7 @@ public final class LazyValue<T> implements Lazy<T> {
     private final Lazy<T> lazy;
 
     @SuppressWarnings("unchecked")
-    public LazyValue(a9.Function0 initializer) {
+    public LazyValue(kotlin.jvm.functions.Function0 initializer) {
         this.lazy = (Lazy<T>) LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 

@@ -8,13 +8,13 @@ import kotlin.reflect.KClass;
 
 public final class FactoryBuilder {
     public final int kind;
-    private final Map<Class, a9.Function1> initializers = new LinkedHashMap<>();
+    private final Map<Class, kotlin.jvm.functions.Function1> initializers = new LinkedHashMap<>();
 
     public FactoryBuilder(int kind) {
         this.kind = kind;
     }
 
-    public void addInitializer(KClass modelClass, a9.Function1 initializer) {
+    public void addInitializer(KClass modelClass, kotlin.jvm.functions.Function1 initializer) {
         initializers.put(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), initializer);
     }
 

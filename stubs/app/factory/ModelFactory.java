@@ -4,14 +4,14 @@ package app.factory;
 import java.util.Map;
 
 public final class ModelFactory {
-    private final Map<Class, a9.Function1> initializers;
+    private final Map<Class, kotlin.jvm.functions.Function1> initializers;
 
-    public ModelFactory(Map<Class, a9.Function1> initializers) {
+    public ModelFactory(Map<Class, kotlin.jvm.functions.Function1> initializers) {
         this.initializers = initializers;
     }
 
     public Object create(Class modelClass, Object extras) {
-        a9.Function1 initializer = initializers.get(modelClass);
+        kotlin.jvm.functions.Function1 initializer = initializers.get(modelClass);
         if (initializer == null) {
             throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
         }

@@ -1,7 +1,7 @@
 /* Stand-in for a Compose snapshot-flow block that reads a state's value. */
 package app.hooks;
 
-public final class ValueSnapshot implements a9.Function0 {
+public final class ValueSnapshot implements kotlin.jvm.functions.Function0 {
     public final c1.State state;
 
     public ValueSnapshot(c1.State state, int kind) {

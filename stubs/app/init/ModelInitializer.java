@@ -3,7 +3,7 @@ package app.init;
 
 import app.models.RegisteredModel;
 
-public final class ModelInitializer implements a9.Function1 {
+public final class ModelInitializer implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ModelInitializer(int kind) {

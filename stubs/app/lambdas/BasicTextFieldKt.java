@@ -13,9 +13,9 @@ public final class BasicTextFieldKt {
     private BasicTextFieldKt() {
     }
 
-    public static void BasicTextField(g3.TextFieldValue value, a9.Function1 onValueChange, q1.Modifier modifier, boolean enabled, b3.TextStyle textStyle,
+    public static void BasicTextField(g3.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, q1.Modifier modifier, boolean enabled, b3.TextStyle textStyle,
             f0.KeyboardOptions keyboardOptions, f0.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
-            b3.VisualTransformation visualTransformation, a9.Function1 onTextLayout, u.MutableInteractionSource interactionSource, x1.SolidColor cursorBrush,
+            b3.VisualTransformation visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, u.MutableInteractionSource interactionSource, x1.SolidColor cursorBrush,
             k1.ComposableLambdaImpl decorationBox, c1.Composer composer, int changed) {
         composer.startRestartGroup(945255183);
         core(value, onValueChange, modifier, enabled, false, textStyle, singleLine, maxLines, minLines, visualTransformation,
@@ -25,9 +25,9 @@ public final class BasicTextFieldKt {
                 cursorBrush, decorationBox, changed);
     }
 
-    public static void BasicTextField(String value, a9.Function1 onValueChange, q1.Modifier modifier, boolean enabled, boolean readOnly,
+    public static void BasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, q1.Modifier modifier, boolean enabled, boolean readOnly,
             b3.TextStyle textStyle, f0.KeyboardOptions keyboardOptions, f0.KeyboardActions keyboardActions, boolean singleLine, int maxLines,
-            int minLines, b3.VisualTransformation visualTransformation, a9.Function1 onTextLayout, u.MutableInteractionSource interactionSource,
+            int minLines, b3.VisualTransformation visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, u.MutableInteractionSource interactionSource,
             x1.SolidColor cursorBrush, k1.ComposableLambdaImpl decorationBox, c1.Composer composer, int changed) {
         composer.startRestartGroup(-454732590);
         c1.MutableState valueState = (c1.MutableState) remember(composer, false, () -> c1.ComposeRuntime.mutableStateOf(new g3.TextFieldValue(value)));
@@ -52,9 +52,9 @@ public final class BasicTextFieldKt {
         return kept;
     }
 
-    private static void core(g3.TextFieldValue value, a9.Function1 onValueChange, q1.Modifier modifier, boolean enabled, boolean readOnly,
+    private static void core(g3.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, q1.Modifier modifier, boolean enabled, boolean readOnly,
             b3.TextStyle textStyle, boolean singleLine, int maxLines, int minLines, b3.VisualTransformation visualTransformation,
-            a9.Function1 onTextLayout, k1.ComposableLambdaImpl decorationBox, c1.Composer composer) {
+            kotlin.jvm.functions.Function1 onTextLayout, k1.ComposableLambdaImpl decorationBox, c1.Composer composer) {
         host.Node node = composer.beginNode("TextField");
         node.value = value.annotatedString.text;
         node.enabled = enabled;
@@ -78,7 +78,7 @@ public final class BasicTextFieldKt {
         manager.onValueChange = onValueChange;
         manager.enabled = enabled;
         manager.readOnly = readOnly;
-        a9.Function2 inner = new f0.CoreTextFieldContent(state, style, singleLine ? 1 : minLines, singleLine ? 1 : maxLines, scroller, value,
+        kotlin.jvm.functions.Function2 inner = new f0.CoreTextFieldContent(state, style, singleLine ? 1 : minLines, singleLine ? 1 : maxLines, scroller, value,
                 visualTransformation, q1.ModifierCompanion.INSTANCE, q1.ModifierCompanion.INSTANCE, q1.ModifierCompanion.INSTANCE, q1.ModifierCompanion.INSTANCE, requester, manager, enabled, readOnly,
                 onTextLayout != null ? onTextLayout : result -> kotlin.Unit.INSTANCE, transformed.offsetMapping, density);
         if (decorationBox != null) {

@@ -1,5 +1,5 @@
 /* Stand-in for a dialog-library callback that takes an input field's state (g7.InputFieldState). */
 package app.lambdas;
 
-public interface DialogStateCallback extends a9.Function1 {
+public interface DialogStateCallback extends kotlin.jvm.functions.Function1 {
 }

@@ -1,7 +1,7 @@
 /* Stand-in for a merged group of Compose text Function0 lambdas, kind picks the body: kind 21 makes a brush span's shader for its size, none while the size is unspecified or empty. */
 package app.lambdas;
 
-public final class ShaderSupplier implements a9.Function0 {
+public final class ShaderSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
 

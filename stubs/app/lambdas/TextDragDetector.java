@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's text drag gesture detectors on a pointer input scope (kind 1 the pre-drag detector, kind 2 the drag detector): no pointer event arrives here, so each waits until it is cancelled. */
 package app.lambdas;
 
-public final class TextDragDetector extends t8.SuspendLambda implements a9.Function2 {
+public final class TextDragDetector extends t8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final k2.PointerInputScope scope;
     public final TextDragObserver observer;
     public final int kind;

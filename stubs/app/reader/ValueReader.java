@@ -1,7 +1,7 @@
 /* Stand-in for a Compose snapshot-flow block that reads an animation target's value. */
 package app.reader;
 
-public final class ValueReader implements a9.Function0 {
+public final class ValueReader implements kotlin.jvm.functions.Function0 {
     public final app.anim.AnimationTarget target;
 
     public ValueReader(int kind, app.anim.AnimationTarget target) {

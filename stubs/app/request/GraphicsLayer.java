@@ -8,7 +8,7 @@ public final class GraphicsLayer {
     public x1.Path outlinePath;
     public boolean usePathForClip;
     public boolean clip;
-    public a9.Function1 drawBlock;
+    public kotlin.jvm.functions.Function1 drawBlock;
 
     public void drawWithChildren(z1.DrawScope scope) {
         if (drawBlock != null) {

@@ -2,6 +2,6 @@
 package app.session;
 
 public final class HookedSession {
-    public a9.Function0 before;
-    public a9.Function0 after;
+    public kotlin.jvm.functions.Function0 before;
+    public kotlin.jvm.functions.Function0 after;
 }

@@ -2,10 +2,10 @@
 package app.snapshots;
 
 public final class StateObserver {
-    public final a9.Function1 onChangedExecutor;
+    public final kotlin.jvm.functions.Function1 onChangedExecutor;
     public boolean started;
 
-    public StateObserver(a9.Function1 onChangedExecutor) {
+    public StateObserver(kotlin.jvm.functions.Function1 onChangedExecutor) {
         this.onChangedExecutor = onChangedExecutor;
     }
 
@@ -13,7 +13,7 @@ public final class StateObserver {
         started = true;
     }
 
-    public void observeReads(Object scope, a9.Function1 onValueChangedForScope, a9.Function0 block) {
+    public void observeReads(Object scope, kotlin.jvm.functions.Function1 onValueChangedForScope, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
 }

@@ -2,9 +2,9 @@
 package app.ui;
 
 public class ProvidableLocal {
-    private final a9.Function0 defaultFactory;
+    private final kotlin.jvm.functions.Function0 defaultFactory;
 
-    public ProvidableLocal(a9.Function0 defaultFactory) {
+    public ProvidableLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

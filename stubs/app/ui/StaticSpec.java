@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class StaticSpec extends ProvidableLocal {
-    public StaticSpec(a9.Function0 defaultFactory) {
+    public StaticSpec(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

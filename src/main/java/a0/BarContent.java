@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.compose.ValueProducer;
 
-public final class BarContent implements a9.Function2 {
+public final class BarContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +31,7 @@ public final class BarContent implements a9.Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     app.ui2.Components.ToggleItem(t0.ResourceHelpers.stringResource(com.lgktwy.dyotwxx.R.string.module_repo_sort_name, composer),
-                            (Boolean) sortByName.getValue(), (a9.Function0) onClick, composer);
+                            (Boolean) sortByName.getValue(), (kotlin.jvm.functions.Function0) onClick, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class BarContent implements a9.Function2 {
                                 onClick = new ValueProducer(8, navigator, destination);
                                 composer.updateRememberedValue(onClick);
                             }
-                            material.NavigationBar.item(selected, (a9.Function0) onClick, context.getString(destination.label), composer);
+                            material.NavigationBar.item(selected, (kotlin.jvm.functions.Function0) onClick, context.getString(destination.label), composer);
                             composer.end(false);
                         }
                     });

@@ -1,6 +1,6 @@
 package a0;
 
-public final class TargetCallback implements a9.Function1 {
+public final class TargetCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 

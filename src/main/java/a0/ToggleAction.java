@@ -1,6 +1,6 @@
 package a0;
 
-public final class ToggleAction implements a9.Function0 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final c1.MutableState state;
     public final int kind;
 

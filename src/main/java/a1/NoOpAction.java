@@ -1,6 +1,6 @@
 package a1;
 
-public final class NoOpAction implements a9.Function0 {
+public final class NoOpAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public NoOpAction(int kind) {

@@ -1,10 +1,10 @@
 package b0;
 
-public final class ActionWrapper implements a9.Function0 {
-    public final a9.Function0 action;
+public final class ActionWrapper implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public ActionWrapper(a9.Function0 action, int kind) {
+    public ActionWrapper(kotlin.jvm.functions.Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -2,7 +2,7 @@ package b0;
 
 import java.util.List;
 
-public final class ItemCountProvider implements a9.Function0 {
+public final class ItemCountProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final List items;
 

@@ -1,6 +1,6 @@
 package b0;
 
-public final class ItemHandlerAction implements a9.Function0 {
+public final class ItemHandlerAction implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -2,7 +2,7 @@ package b0;
 
 import android.content.Context;
 
-public final class OnCheckedAction implements a9.Function1 {
+public final class OnCheckedAction implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -20,7 +20,7 @@ public final class OnCheckedAction implements a9.Function1 {
         switch (this.kind) {
             case 1:
                 if ((Boolean) checked) {
-                    ((a9.Function1) this.third).invoke(this.first);
+                    ((kotlin.jvm.functions.Function1) this.third).invoke(this.first);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

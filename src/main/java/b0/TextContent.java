@@ -1,6 +1,6 @@
 package b0;
 
-public final class TextContent implements a9.Function3 {
+public final class TextContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,7 +18,7 @@ public final class TextContent implements a9.Function3 {
                 r2.UriHandler uriHandler = (r2.UriHandler) this.second;
                 for (Object item : ((app.ui2.ItemsUiState) this.first).items) {
                     String link = String.valueOf(item);
-                    q1.Modifier openLink = q.FoundationKt.clickable(q1.ModifierCompanion.INSTANCE, true, null, new a9.Function0() {
+                    q1.Modifier openLink = q.FoundationKt.clickable(q1.ModifierCompanion.INSTANCE, true, null, new kotlin.jvm.functions.Function0() {
                         @Override
                         public Object invoke() {
                             uriHandler.openUri(link);

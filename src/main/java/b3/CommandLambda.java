@@ -2,7 +2,7 @@ package b3;
 
 import navigation.NavOptionsSpec;
 
-public final class CommandLambda implements a9.Function1 {
+public final class CommandLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public CommandLambda(int kind) {

@@ -29,7 +29,7 @@ import x0.TextKt;
 /**
  * Several two-argument lambda bodies merged into one class; {@link #d} selects the body.
  */
-public final class SaverContentLambda implements a9.Function2 {
+public final class SaverContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set once in a constructor and never changed afterwards, so each instance always runs the
      * same body.

@@ -1,6 +1,6 @@
 package b3;
 
-public final class ValueContent implements a9.Function2 {
+public final class ValueContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
 

@@ -10,7 +10,7 @@ import app.ui2.DetailsState;
 import app.ui2.ReleaseArg;
 import app.ui2.ReleaseAssetArg;
 
-public final class EffectTask extends t8.SuspendLambda implements a9.Function2 {
+public final class EffectTask extends t8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,7 +50,7 @@ public final class EffectTask extends t8.SuspendLambda implements a9.Function2 {
                 kotlin.ResultKt.throwOnFailure(result);
                 if (this.label == 0) {
                     this.label = 1;
-                    result = ((a9.Function2) this.second).invoke(null, this);
+                    result = ((kotlin.jvm.functions.Function2) this.second).invoke(null, this);
                     if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
@@ -61,7 +61,7 @@ public final class EffectTask extends t8.SuspendLambda implements a9.Function2 {
                 if (this.label == 0) {
                     kotlin.ResultKt.throwOnFailure(result);
                     this.label = 1;
-                    result = l9.CoroutineBuilders.withContext(kotlinx.coroutines.Dispatchers.getIO(), new a9.Function2() {
+                    result = l9.CoroutineBuilders.withContext(kotlinx.coroutines.Dispatchers.getIO(), new kotlin.jvm.functions.Function2() {
                         @Override
                         public Object invoke(Object scope, Object completion) {
                             try {

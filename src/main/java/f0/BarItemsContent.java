@@ -1,6 +1,6 @@
 package f0;
 
-public final class BarItemsContent implements a9.Function2 {
+public final class BarItemsContent implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -42,10 +42,10 @@ public final class BarItemsContent implements a9.Function2 {
                         composer.updateRememberedValue(onCheckUpdate);
                     }
                     app.ui2.Components.ToggleItem(t0.ResourceHelpers.stringResource(com.lgktwy.dyotwxx.R.string.module_sort_enabled_first, composer),
-                            (Boolean) model.sortEnabledFirst.getValue(), (a9.Function0) onEnabledFirst, composer);
+                            (Boolean) model.sortEnabledFirst.getValue(), (kotlin.jvm.functions.Function0) onEnabledFirst, composer);
                     app.ui2.Components.ToggleItem(t0.ResourceHelpers.stringResource(com.lgktwy.dyotwxx.R.string.module_sort_action_first, composer),
-                            (Boolean) model.sortActionFirst.getValue(), (a9.Function0) onActionFirst, composer);
-                    app.ui2.Components.ToggleItem(t0.ResourceHelpers.stringResource(com.lgktwy.dyotwxx.R.string.module_check_update, composer), checkUpdate, (a9.Function0) onCheckUpdate, composer);
+                            (Boolean) model.sortActionFirst.getValue(), (kotlin.jvm.functions.Function0) onActionFirst, composer);
+                    app.ui2.Components.ToggleItem(t0.ResourceHelpers.stringResource(com.lgktwy.dyotwxx.R.string.module_check_update, composer), checkUpdate, (kotlin.jvm.functions.Function0) onCheckUpdate, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class BarItemsContent implements a9.Function2 {
                 c1.MutableIntState page = ((b0.PagerState) this.second).scrollPosition.currentPage;
                 for (int i = 0; i < titles.size(); i++) {
                     int index = i;
-                    material.Controls.Tab(page.getIntValue() == index, new a9.Function0() {
+                    material.Controls.Tab(page.getIntValue() == index, new kotlin.jvm.functions.Function0() {
                         @Override
                         public Object invoke() {
                             page.setIntValue(index);
@@ -67,12 +67,12 @@ public final class BarItemsContent implements a9.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                x0.MaterialComponents.IconButton(new a9.Function0() {
+                x0.MaterialComponents.IconButton(new kotlin.jvm.functions.Function0() {
                     @Override
                     public Object invoke() {
                         ((c1.MutableState) first).setValue(Boolean.FALSE);
                         new app.settings.KeyboardLambda((r2.SoftwareKeyboardController) second, 1).invoke(null);
-                        return ((a9.Function0) third).invoke();
+                        return ((kotlin.jvm.functions.Function0) third).invoke();
                     }
                 }, null, false, null, null, new b3.SaverContentLambda(17), (c1.Composer) composerArg, 0, 30);
                 return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package f0;
 
 // scroll availability checks used by b2_2
-public final class CanScrollCheck implements a9.Function0 {
+public final class CanScrollCheck implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final TextFieldScrollerPosition scroller;
 

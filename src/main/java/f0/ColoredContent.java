@@ -9,7 +9,7 @@ import x0.TypographyKt;
 import x0.ListItemKt;
 import x0.SnackbarActionLambda;
 
-public final class ColoredContent implements a9.Function2 {
+public final class ColoredContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final long value;
     public final Object first;
@@ -20,7 +20,7 @@ public final class ColoredContent implements a9.Function2 {
      * and the default are reachable only through the general constructor, whose first and second
      * must match the casts in that branch or invoke throws ClassCastException.
      */
-    public ColoredContent(long value, b1.TypographyKeyTokens first, a9.Function2 second, int unused) {
+    public ColoredContent(long value, b1.TypographyKeyTokens first, kotlin.jvm.functions.Function2 second, int unused) {
         this.kind = 2;
         this.value = value;
         this.first = first;
@@ -66,7 +66,7 @@ public final class ColoredContent implements a9.Function2 {
             }
             case 1: {
                 w.PaddingValues scope = (w.PaddingValues)first;
-                a9.Function3 content = (a9.Function3)second;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3)second;
                 c1.Composer composer = (c1.Composer)composerArg;
                 int changed = (Integer)changedArg;
                 if(composer.shouldExecute(changed & 0b1, (changed & 0b11) != 2)) {
@@ -82,7 +82,7 @@ public final class ColoredContent implements a9.Function2 {
             }
             case 2: {
                 c1.Composer composer = (c1.Composer)composerArg;
-                ListItemKt.ProvideTextStyleFromToken(this.value, (b1.TypographyKeyTokens)first, (a9.Function2)second, composer, c1.ComposeRuntime.updateChangedFlags(49));
+                ListItemKt.ProvideTextStyleFromToken(this.value, (b1.TypographyKeyTokens)first, (kotlin.jvm.functions.Function2)second, composer, c1.ComposeRuntime.updateChangedFlags(49));
                 return unit;
             }
             case 3: {
@@ -109,7 +109,7 @@ public final class ColoredContent implements a9.Function2 {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    x0.MaterialComponents.TextButton((a9.Function0)onClick, null, false, null,
+                    x0.MaterialComponents.TextButton((kotlin.jvm.functions.Function0)onClick, null, false, null,
                         colors, null, k1.ComposableLambdas.rememberComposableLambda(521110564, true, new j6.ButtonText(4, label), composer), composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package f0;
 
 import s.Orientation;
 
-public final class CoreTextFieldContent implements a9.Function2 {
+public final class CoreTextFieldContent implements kotlin.jvm.functions.Function2 {
     public final LegacyTextFieldState state;
     public final b3.TextStyle textStyle;
     public final int minLines;
@@ -18,11 +18,11 @@ public final class CoreTextFieldContent implements a9.Function2 {
     public final q0.TextFieldSelectionManager manager;
     public final boolean enabled;
     public final boolean readOnly;
-    public final a9.Function1 onTextLayout;
+    public final kotlin.jvm.functions.Function1 onTextLayout;
     public final g3.OffsetMapping offsetMapping;
     public final n3.Density density;
 
-    public CoreTextFieldContent(LegacyTextFieldState state, b3.TextStyle textStyle, int minLines, int maxLines, TextFieldScrollerPosition scrollerPosition, g3.TextFieldValue value, b3.VisualTransformation visualTransformation, q1.Modifier cursorModifier, q1.Modifier drawModifier, q1.Modifier onPositionedModifier, q1.Modifier magnifierModifier, c0.BringIntoViewRequester bringIntoViewRequester, q0.TextFieldSelectionManager manager, boolean enabled, boolean readOnly, a9.Function1 onTextLayout, g3.OffsetMapping offsetMapping, n3.Density density) {
+    public CoreTextFieldContent(LegacyTextFieldState state, b3.TextStyle textStyle, int minLines, int maxLines, TextFieldScrollerPosition scrollerPosition, g3.TextFieldValue value, b3.VisualTransformation visualTransformation, q1.Modifier cursorModifier, q1.Modifier drawModifier, q1.Modifier onPositionedModifier, q1.Modifier magnifierModifier, c0.BringIntoViewRequester bringIntoViewRequester, q0.TextFieldSelectionManager manager, boolean enabled, boolean readOnly, kotlin.jvm.functions.Function1 onTextLayout, g3.OffsetMapping offsetMapping, n3.Density density) {
         this.state = state;
         this.textStyle = textStyle;
         this.minLines = minLines;
@@ -65,7 +65,7 @@ public final class CoreTextFieldContent implements a9.Function2 {
                 layoutCallbackSlot = new a1.ComposeFunction0Lambda(6, state);
                 composer.updateRememberedValue(layoutCallbackSlot);
             }
-            a9.Function0 layoutCallback = (a9.Function0)layoutCallbackSlot;
+            kotlin.jvm.functions.Function0 layoutCallback = (kotlin.jvm.functions.Function0)layoutCallbackSlot;
 
             final TextFieldScrollerPosition scroller = this.scrollerPosition;
             final Orientation orientation = (Orientation)scroller.orientationState.getValue();

@@ -1,17 +1,17 @@
 package f0;
 
-public final class CoreTextFieldLayout implements a9.Function2 {
+public final class CoreTextFieldLayout implements kotlin.jvm.functions.Function2 {
     public final q0.TextFieldSelectionManager manager;
     public final LegacyTextFieldState state;
     public final boolean enabled;
     public final boolean readOnly;
-    public final a9.Function1 onTextLayout;
+    public final kotlin.jvm.functions.Function1 onTextLayout;
     public final g3.TextFieldValue value;
     public final g3.OffsetMapping offsetMapping;
     public final n3.Density density;
     public final int maxLines;
 
-    public CoreTextFieldLayout(q0.TextFieldSelectionManager manager, LegacyTextFieldState state, boolean enabled, boolean readOnly, a9.Function1 onTextLayout, g3.TextFieldValue value, g3.OffsetMapping offsetMapping, n3.Density density, int maxLines) {
+    public CoreTextFieldLayout(q0.TextFieldSelectionManager manager, LegacyTextFieldState state, boolean enabled, boolean readOnly, kotlin.jvm.functions.Function1 onTextLayout, g3.TextFieldValue value, g3.OffsetMapping offsetMapping, n3.Density density, int maxLines) {
         this.manager = manager;
         this.state = state;
         this.enabled = enabled;

@@ -1,6 +1,6 @@
 package f0;
 
-public final class HandleOrTextContent implements a9.Function2 {
+public final class HandleOrTextContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final long value;
     public final Object payload;

@@ -28,7 +28,7 @@ public final class KeyboardActionRunner {
      * while 7 falls back to a.a(). A true result means the action was handled.
      */
     public final boolean runAction(int imeAction) {
-        a9.Function1 callback;
+        kotlin.jvm.functions.Function1 callback;
         if(imeAction == 7) {
             callback = this.getKeyboardActions().onDone;
         } else {

@@ -2,9 +2,9 @@ package f0;
 
 public final class KeyboardActions {
     public static final KeyboardActions Default = new KeyboardActions(null, 63);
-    public final a9.Function1 onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
 
-    public KeyboardActions(a9.Function1 action, int mask) {
+    public KeyboardActions(kotlin.jvm.functions.Function1 action, int mask) {
         // Setting bit 0 of mask discards action, so the shared instance Default, built with mask 63,
         // always holds null.
         this.onDone = (mask & 0b1) != 0 ? null : action;
@@ -27,7 +27,7 @@ public final class KeyboardActions {
 
     @Override
     public final int hashCode() {
-        a9.Function1 action = this.onDone;
+        kotlin.jvm.functions.Function1 action = this.onDone;
 
         return (action != null ? action.hashCode() : 0) * 28629151;
     }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import ui.navigation.ScreenDestination;
 
-public final class NavHostContent implements a9.Function3 {
+public final class NavHostContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

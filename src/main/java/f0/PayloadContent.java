@@ -18,7 +18,7 @@ import x0.Typography;
 import x0.TypographyKt;
 import x0.TextKt;
 
-public final class PayloadContent implements a9.Function2 {
+public final class PayloadContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -41,7 +41,7 @@ public final class PayloadContent implements a9.Function2 {
     }
 
     // constructor for case 3
-    public PayloadContent(boolean flag, a9.Function2 payload, int unused) {
+    public PayloadContent(boolean flag, kotlin.jvm.functions.Function2 payload, int unused) {
         this.kind = 3;
         this.flag = flag;
         this.payload = payload;
@@ -82,7 +82,7 @@ public final class PayloadContent implements a9.Function2 {
                         composer.updateRememberedValue(controllerFactory);
                     }
 
-                    t4.NavHostController navController = (t4.NavHostController)n1.RememberSaveableKt.rememberSaveable(inputs, saver, (a9.Function0)controllerFactory, composer, 0, 4);
+                    t4.NavHostController navController = (t4.NavHostController)n1.RememberSaveableKt.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0)controllerFactory, composer, 0, 4);
                     for(t4.Navigator navigator : navigators) {
                         navController.core.navigatorProvider.addNavigator(navigator);
                     }
@@ -145,7 +145,7 @@ public final class PayloadContent implements a9.Function2 {
                             onBack = new app.compose.ValueProducer(8, navigator, startDestination);
                             composer.updateRememberedValue(onBack);
                         }
-                        d9.BackHandlers.BackHandler(backEnabled, (a9.Function0)onBack, composer, 0, 0);
+                        d9.BackHandlers.BackHandler(backEnabled, (kotlin.jvm.functions.Function0)onBack, composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(421289960);
                     }
@@ -164,7 +164,7 @@ public final class PayloadContent implements a9.Function2 {
                         composer.updateRememberedValue(effectBlock);
                         effect = effectBlock;
                     }
-                    c1.ComposeRuntime.LaunchedEffect((a9.Function2)effect, composer, list);
+                    c1.ComposeRuntime.LaunchedEffect((kotlin.jvm.functions.Function2)effect, composer, list);
 
                     Configuration configuration = (Configuration)composer.consume(r2.AndroidCompositionLocals.LocalConfiguration);
                     g6.RouteSet routeSet = new g6.RouteSet(routes);
@@ -200,7 +200,7 @@ public final class PayloadContent implements a9.Function2 {
                 return unit;
             }
             default: {
-                a9.Function2 content = (a9.Function2)payload;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2)payload;
                 c1.Composer composer = (c1.Composer)composerArg;
                 // This case ignores changedArg and always passes c1.u_2.I(1).
                 t0.SelectionContainerKt.SelectionContainer(enabled, content, composer, c1.ComposeRuntime.updateChangedFlags(1));

@@ -1,6 +1,6 @@
 package f0;
 
-public final class ScopedContent implements a9.Function3 {
+public final class ScopedContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object item;
 

@@ -1,6 +1,6 @@
 package f0;
 
-public final class StateSetter implements a9.Function1 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final Object state;
     public final int kind;
 

@@ -19,7 +19,7 @@ public final class TextFieldScrollableState implements ScrollableState {
     }
 
     @Override
-    public final Object scroll(q.MutatePriority priority, a9.Function2 block, r8.Continuation continuation) {
+    public final Object scroll(q.MutatePriority priority, kotlin.jvm.functions.Function2 block, r8.Continuation continuation) {
         return delegate.scroll(priority, block, continuation);
     }
 

@@ -1,6 +1,6 @@
 package g6;
 
-public final class KeyOrOptionLambda implements a9.Function1 {
+public final class KeyOrOptionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public KeyOrOptionLambda(int kind) {

@@ -1,6 +1,6 @@
 package h6;
 
-public final class LabelContent implements a9.Function2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final Object value;
     public final int kind;
 

@@ -2,7 +2,7 @@ package h6;
 
 import java.util.List;
 
-public final class NullKey implements a9.Function1 {
+public final class NullKey implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 

@@ -13,7 +13,7 @@ public final class SearchAppBars {
         }
     }
 
-    public static void SearchAppBar(a9.Function2 title, g3.TextFieldValue query, a9.Function1 onQueryChange, a9.Function0 onClear, a9.Function0 onBack, a9.Function2 menu, a9.Function2 actions,
+    public static void SearchAppBar(kotlin.jvm.functions.Function2 title, g3.TextFieldValue query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 menu, kotlin.jvm.functions.Function2 actions,
             x0.TopAppBarScrollBehavior scrollBehavior, c1.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1429447380);
         Object[] kept = (Object[]) ui.util.ScreenHelpers.remember(composer,
@@ -23,7 +23,7 @@ public final class SearchAppBars {
         c1.MutableState expanded = (c1.MutableState) kept[2];
         r2.SoftwareKeyboardController keyboard = (r2.SoftwareKeyboardController) composer.consume(r2.CompositionLocals.LocalSoftwareKeyboardController);
         boolean open = (Boolean) searching.getValue();
-        x0.AppBarKt.TopAppBar(new a9.Function2() {
+        x0.AppBarKt.TopAppBar(new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 if (!open) {
@@ -33,13 +33,13 @@ public final class SearchAppBars {
                         new app.settings.SettingsLambda(onBack, focus, searching, keyboard, query, onQueryChange, onClear), (c1.Composer) composerArg, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
-        }, null, onBack == null ? null : new a9.Function2() {
+        }, null, onBack == null ? null : new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 x0.MaterialComponents.IconButton(onBack, null, false, null, null, new b3.SaverContentLambda(18), (c1.Composer) composerArg, 0, 60);
                 return kotlin.Unit.INSTANCE;
             }
-        }, new a9.Function2() {
+        }, new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 c1.Composer actionsComposer = (c1.Composer) composerArg;

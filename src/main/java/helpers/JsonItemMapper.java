@@ -3,7 +3,7 @@ package helpers;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public final class JsonItemMapper implements a9.Function1 {
+public final class JsonItemMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 

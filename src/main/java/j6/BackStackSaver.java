@@ -2,7 +2,7 @@ package j6;
 
 import java.util.ArrayList;
 
-public final class BackStackSaver implements a9.Function2 {
+public final class BackStackSaver implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public BackStackSaver(int kind) {

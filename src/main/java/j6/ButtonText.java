@@ -1,6 +1,6 @@
 package j6;
 
-public final class ButtonText implements a9.Function3 {
+public final class ButtonText implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
 

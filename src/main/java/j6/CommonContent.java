@@ -1,7 +1,7 @@
 package j6;
 
 public final class CommonContent {
-    public static final k1.ComposableLambdaImpl bottomSpacer = new k1.ComposableLambdaImpl(-1375620131, false, new a9.Function3() {
+    public static final k1.ComposableLambdaImpl bottomSpacer = new k1.ComposableLambdaImpl(-1375620131, false, new kotlin.jvm.functions.Function3() {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             c1.Composer $composer = (c1.Composer) composer;

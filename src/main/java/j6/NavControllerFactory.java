@@ -2,7 +2,7 @@ package j6;
 
 import android.content.Context;
 
-public final class NavControllerFactory implements a9.Function0 {
+public final class NavControllerFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
 

@@ -10,7 +10,7 @@ public final class MiscFunctions {
         return (Collection) n6.ModuleViewModel.moduleList.getValue();
     }
 
-    public static void DownloadListener(android.content.Context context, a9.Function1 onDownloaded, c1.Composer composer, int changed) {
+    public static void DownloadListener(android.content.Context context, kotlin.jvm.functions.Function1 onDownloaded, c1.Composer composer, int changed) {
         c1.ComposeRuntime.DisposableEffect(context, new app.compose.SwitchLambda(26, context, onDownloaded), composer);
     }
 

@@ -8,9 +8,9 @@ import android.database.Cursor;
 import android.net.Uri;
 
 public final class DownloadReceiver extends BroadcastReceiver {
-    public final a9.Function1 onDownloaded;
+    public final kotlin.jvm.functions.Function1 onDownloaded;
 
-    public DownloadReceiver(a9.Function1 onDownloaded) {
+    public DownloadReceiver(kotlin.jvm.functions.Function1 onDownloaded) {
         this.onDownloaded = onDownloaded;
     }
 

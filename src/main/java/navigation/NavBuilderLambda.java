@@ -1,6 +1,6 @@
 package navigation;
 
-public final class NavBuilderLambda implements a9.Function1 {
+public final class NavBuilderLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public NavBuilderLambda(int kind) {

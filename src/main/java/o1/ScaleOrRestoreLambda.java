@@ -2,7 +2,7 @@ package o1;
 
 import android.content.Context;
 
-public final class ScaleOrRestoreLambda implements a9.Function1 {
+public final class ScaleOrRestoreLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
 

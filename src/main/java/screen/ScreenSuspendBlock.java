@@ -2,7 +2,7 @@ package screen;
 
 import viewmodel.AppListViewModel;
 
-public final class ScreenSuspendBlock extends t8.SuspendLambda implements a9.Function2 {
+public final class ScreenSuspendBlock extends t8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final AppListViewModel viewModel;
 

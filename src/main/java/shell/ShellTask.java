@@ -5,7 +5,7 @@ import app.ui2.OutputLineHandler;
 import app.ui2.UiPrintLines;
 import kotlin.jvm.internal.Ref;
 
-public final class ShellTask extends t8.SuspendLambda implements a9.Function2 {
+public final class ShellTask extends t8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String target;
     public final Ref.ObjectRef resultRef;
     public final StringBuilder builder;

@@ -50,7 +50,7 @@ public class MergedLambdaTest {
     public void profileLabelsAndIconsShow() {
         ui = Ui.launch();
         Composition.of(ui.activity).dispose();
-        Composition.setContent(ui.activity, new a9.Function2() {
+        Composition.setContent(ui.activity, new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 for (int kind : new int[]{24, 25, 26, 27, 16, 17, 18, 19, 28, 29}) {

@@ -5,7 +5,7 @@ public final class ComponentActivityKt {
     private ComponentActivityKt() {
     }
 
-    public static void setContent(android.app.Activity activity, a9.Function2 content) {
+    public static void setContent(android.app.Activity activity, kotlin.jvm.functions.Function2 content) {
         host.Composition.setContent(activity, content);
     }
 }

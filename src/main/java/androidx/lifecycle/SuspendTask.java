@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-public final class SuspendTask extends t8.SuspendLambda implements a9.Function2 {
+public final class SuspendTask extends t8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.settings.AppController;
 
-public final class ActionLambda implements a9.Function0 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final AppController controller;
     public final int kind;
 

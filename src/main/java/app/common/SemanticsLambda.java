@@ -1,6 +1,6 @@
 package app.common;
 
-public final class SemanticsLambda implements a9.Function1 {
+public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SemanticsLambda(int kind) {

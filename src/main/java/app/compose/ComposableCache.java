@@ -24,7 +24,7 @@ public final class ComposableCache {
      * replaces the one under key. Each entry's ComposableLambdaImpl content is created once and then returned as
      * is.
      */
-    public final a9.Function2 getOrCreate(int index, Object key, Object contentType) {
+    public final kotlin.jvm.functions.Function2 getOrCreate(int index, Object key, Object contentType) {
         CachedItemContent existing = (CachedItemContent) this.cache.get(key);
         if (existing != null && existing.index == index) {
             Object cachedContentType = existing.contentType;

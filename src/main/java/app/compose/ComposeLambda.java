@@ -2,7 +2,7 @@ package app.compose;
 
 import ui.navigation.ScreenDestination;
 
-public final class ComposeLambda implements a9.Function2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

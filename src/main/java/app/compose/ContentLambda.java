@@ -6,7 +6,7 @@ import x0.ContentWrapper;
  * Kinds 2 to 4 run content only when the composer does not skip, and call skipToGroupEnd() when it does. The
  * other kinds pass the changed mask 7 through.
  */
-public final class ContentLambda implements a9.Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final k1.ComposableLambdaImpl content;
 

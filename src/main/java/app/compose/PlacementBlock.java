@@ -7,7 +7,7 @@ import o2.Placeable;
  * Places the single placeable at the origin using PlacementScope.place or PlacementScope.placeRelative, chosen by kind. Kind 8 mirrors
  * the position when the direction is not Ltr.
  */
-public final class PlacementBlock implements a9.Function1 {
+public final class PlacementBlock implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Placeable placeable;
 

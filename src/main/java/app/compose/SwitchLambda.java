@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 // Lambda holder whose behavior is chosen by a branch index.
-public final class SwitchLambda implements a9.Function1 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the case run by invoke. capturedA and capturedB are cast to that case's types, so a
      * mismatched pair throws ClassCastException on the first call.
@@ -151,7 +151,7 @@ public final class SwitchLambda implements a9.Function1 {
             }
             case 8: {
                 g3.TextFieldValue lastValue = (g3.TextFieldValue) capturedA;
-                a9.Function1 callback = (a9.Function1) capturedB;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) capturedB;
                 g3.TextFieldValue next = (g3.TextFieldValue) input;
                 // callback fires only when next differs from lastValue. An equal value is dropped.
                 boolean same = kotlin.jvm.internal.Intrinsics.areEqual(lastValue, next);
@@ -186,7 +186,7 @@ public final class SwitchLambda implements a9.Function1 {
                     for (int size = children.size(); i < size; i = i + 1) {
                         pair = (kotlin.Pair) children.get(i);
                         o2.Placeable child = (o2.Placeable) pair.getFirst();
-                        a9.Function0 offset = (a9.Function0) pair.getSecond();
+                        kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.getSecond();
                         o2.PlacementScope.place(placementScope, child, offset != null ? ((n3.IntOffset) offset.invoke()).packedValue : 0L);
                     }
                 }
@@ -343,7 +343,7 @@ public final class SwitchLambda implements a9.Function1 {
                     for (size = handlers.size(); i < size; i = i + 1) {
                         pair = (kotlin.Pair) handlers.get(i);
                         o2.Placeable scopedItem = (o2.Placeable) pair.getFirst();
-                        a9.Function0 itemOffset = (a9.Function0) pair.getSecond();
+                        kotlin.jvm.functions.Function0 itemOffset = (kotlin.jvm.functions.Function0) pair.getSecond();
                         o2.PlacementScope.place(scope, scopedItem, itemOffset != null ? ((n3.IntOffset) itemOffset.invoke()).packedValue : 0L);
                     }
                 }
@@ -381,7 +381,7 @@ public final class SwitchLambda implements a9.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                a9.Function0 callback = (a9.Function0) capturedA;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) capturedA;
                 c1.MutableState state = (c1.MutableState) capturedB;
                 String text = (String) input;
                 // A null text changes nothing. Otherwise state is updated before callback.invoke() runs,
@@ -393,7 +393,7 @@ public final class SwitchLambda implements a9.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                a9.Function1 onToggle = (a9.Function1) capturedA;
+                kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) capturedA;
                 app.modules.ModuleInfo item = (app.modules.ModuleInfo) capturedB;
                 // The input must be a non-null Boolean or unboxing throws. item is passed on
                 // whatever that value is.
@@ -451,7 +451,7 @@ public final class SwitchLambda implements a9.Function1 {
             }
             case 22: {
                 kotlin.jvm.internal.Ref.ObjectRef valueRef = (kotlin.jvm.internal.Ref.ObjectRef) capturedA;
-                a9.Function1 onValue = (a9.Function1) capturedB;
+                kotlin.jvm.functions.Function1 onValue = (kotlin.jvm.functions.Function1) capturedB;
                 app.lambda.UseCaseState useCaseState = (app.lambda.UseCaseState) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(useCaseState, "$this$rememberUseCaseState");
                 Object value = valueRef.element;
@@ -499,7 +499,7 @@ public final class SwitchLambda implements a9.Function1 {
             }
             case 26: {
                 Context context = (Context) capturedA;
-                a9.Function1 callback = (a9.Function1) capturedB;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) capturedB;
                 c1.DisposableEffectScope disposable = (c1.DisposableEffectScope) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposable, "$this$DisposableEffect");
                 l6.DownloadReceiver receiver = new l6.DownloadReceiver(callback);

@@ -37,7 +37,7 @@ import java.util.Set;
  * Each kind selects one action built from the two captured values; every kind reads first and
  * second in the types its branch casts to.
  */
-public final class ValueProducer implements a9.Function0 {
+public final class ValueProducer implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -65,10 +65,10 @@ public final class ValueProducer implements a9.Function0 {
                 NearestRangeKeyIndexMap keyIndexMap = new NearestRangeKeyIndexMap((kotlin.ranges.IntRange) pagerState.scrollPosition.nearestRangeState.getValue(), intervalContent);
                 return new b0.PagerLazyLayoutItemProvider(pagerState, intervalContent, keyIndexMap);
             case 2:
-                ((c.BackHandlerCallback) this.first).onBack = (a9.Function0) this.second;
+                ((c.BackHandlerCallback) this.first).onBack = (kotlin.jvm.functions.Function0) this.second;
                 return kotlin.Unit.INSTANCE;
             case 3:
-                ((c.PredictiveBackHandlerCallback) this.first).onBack = (a9.Function2) this.second;
+                ((c.PredictiveBackHandlerCallback) this.first).onBack = (kotlin.jvm.functions.Function2) this.second;
                 return kotlin.Unit.INSTANCE;
             case 4:
                 DrawContext holder = (DrawContext) this.first;
@@ -139,7 +139,7 @@ public final class ValueProducer implements a9.Function0 {
                         f0.TextAnnotatorScope builder = new f0.TextAnnotatorScope(linkScope.text);
                         int size = annotators.size();
                         for (int i = 0; i < size; i++) {
-                            ((a9.Function1) annotators.get(i)).invoke(builder);
+                            ((kotlin.jvm.functions.Function1) annotators.get(i)).invoke(builder);
                         }
                         result = builder.styledText;
                     }
@@ -164,7 +164,7 @@ public final class ValueProducer implements a9.Function0 {
                 prefs.edit().putInt("key_color", 0).apply();
                 return kotlin.Unit.INSTANCE;
             case 10:
-                a9.Function1 onUpdate = (a9.Function1) this.first;
+                kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) this.first;
                 UpdateInfo updateInfo = (UpdateInfo) this.second;
                 onUpdate.invoke(updateInfo);
                 return kotlin.Unit.INSTANCE;
@@ -272,20 +272,20 @@ public final class ValueProducer implements a9.Function0 {
                 w7.DestinationsNavigator.navigate(onNavigate3, TemplateEditorDestination.direction(template, !template.local));
                 return kotlin.Unit.INSTANCE;
             case 26:
-                a9.Function1 onError = (a9.Function1) this.first;
+                kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) this.first;
                 Context context = (Context) this.second;
                 onError.invoke(context.getString(R.string.app_profile_template_export_empty));
                 return kotlin.Unit.INSTANCE;
             case 27:
                 kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) this.first;
-                a9.Function0 producer = (a9.Function0) this.second;
+                kotlin.jvm.functions.Function0 producer = (kotlin.jvm.functions.Function0) this.second;
                 // The producer runs now, and its value replaces whatever ref.element held.
                 ref.element = producer.invoke();
                 return kotlin.Unit.INSTANCE;
             case 28:
                 m0.PositionSource converter = (m0.PositionSource) this.first;
                 // The converted value is packed into one long before it is wrapped.
-                packed = k7.ComposeStatics.round(converter.positionOf((o2.LayoutCoordinates) ((a9.Function0) this.second).invoke()));
+                packed = k7.ComposeStatics.round(converter.positionOf((o2.LayoutCoordinates) ((kotlin.jvm.functions.Function0) this.second).invoke()));
                 return new n3.IntOffset(packed);
             default:
                 i0.TextContextMenuItem item = (i0.TextContextMenuItem) this.first;

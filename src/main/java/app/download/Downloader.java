@@ -7,7 +7,7 @@ import android.widget.Toast;
 import app.providers.FileDownloader;
 import app.ui2.DownloadProgressListener;
 
-public final class Downloader implements a9.Function1 {
+public final class Downloader implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public DownloadProgressListener listener;
 
@@ -21,7 +21,7 @@ public final class Downloader implements a9.Function1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public void download(String url, String fileName, a9.Function1 onProgress, a9.Function1 onComplete) {
+    public void download(String url, String fileName, kotlin.jvm.functions.Function1 onProgress, kotlin.jvm.functions.Function1 onComplete) {
         new FileDownloader(fileName, url, onProgress, onComplete).run();
     }
 

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import kotlin.Unit;
-import a9.Function0;
+import kotlin.jvm.functions.Function0;
 import app.geometry.PackedSize;
 import app.geometry.Rect;
 import app.geometry.RoundRect;

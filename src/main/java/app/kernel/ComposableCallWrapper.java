@@ -1,10 +1,10 @@
 package app.kernel;
 
-import base.FunctionMarker;
+import kotlin.Function;
 import kotlin.Unit;
 
-import a9.Function0;
-import a9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import misc.ContractBase;
 
@@ -19,10 +19,10 @@ public final class ComposableCallWrapper implements Function2 {
      */
     public final int classId;
     public final boolean enabled;
-    public final FunctionMarker content;
+    public final Function content;
     public final int changed;
 
-    public ComposableCallWrapper(boolean enabled, FunctionMarker content, int changed, int classId) {
+    public ComposableCallWrapper(boolean enabled, Function content, int changed, int classId) {
         this.classId = classId;
         this.enabled = enabled;
         this.content = content;

@@ -8,12 +8,12 @@ import r8.Continuation;
 
 import t8.SuspendLambda;
 
-import a9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.ResultKt;
 
 /** Sets the captured flag when invoked. */
-public final class FlagSettingLambda extends SuspendLambda implements Function3 {
+public final class FlagSettingLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * The box is shared with the creator, which reads the flag afterwards.
      */

@@ -14,7 +14,7 @@ import channels.ChannelFactory;
 import channels.OverflowPolicy;
 import channels.SendPort;
 
-import a9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l9.JobFacade;
 import l9.CoroutineBuilders;

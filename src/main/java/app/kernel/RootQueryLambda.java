@@ -15,7 +15,7 @@ import t8.SuspendLambda;
 
 import kotlinx.coroutines.flow.Flow;
 
-import a9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.JsonItemMapper;
 
@@ -53,7 +53,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /** Suspend bodies for shell, kernel and module queries; {@link #classId} selects the body. */
-public final class RootQueryLambda extends SuspendLambda implements Function2 {
+public final class RootQueryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects which body runs. invoke, create and invokeSuspend must all agree on the same id for
      * each body.

@@ -32,7 +32,7 @@ import x0.TextFieldKt
  * that each branch casts back, so a constructor and its branch must agree on which slot holds
  * what.
  */
-class BranchingLambda : a9.Function1 {
+class BranchingLambda : (Any?) -> Any? {
     val variant: Int
     val first: Any?
     val third: Any?
@@ -612,7 +612,7 @@ class BranchingLambda : a9.Function1 {
                 container
             }
             6 -> {
-                val onConfirm = first as a9.Function2
+                val onConfirm = first as (Any?, Any?) -> Any?
                 val firstState: c1.State = second as c1.MutableState
                 val secondState: c1.State = third as c1.MutableState
                 onConfirm.invoke(firstState.value as String, secondState.value as String)
@@ -1010,7 +1010,7 @@ class BranchingLambda : a9.Function1 {
     private fun observeLifecycle(input: Any?): Any? {
         val lifecycleOwner = second as androidx.lifecycle.LifecycleOwner
         val onEvent = first as Function1<Any?, Any?>
-        val onDispose = third as a9.Function0
+        val onDispose = third as () -> Any?
         // The observer is added right away; the returned object carries what onDispose needs to
         // remove it.
         val observer = c5.LifecycleEventLambda(2, onEvent)

@@ -13,10 +13,10 @@ import x0.OutlinedTextFieldDecorationBox;
  * The constructor fixes stage at 0 or 1. onTextLayoutOrColors, cursorBrushOrLabel and decorationBoxOrShape are typed Object
  * because each stage stores different types in them.
  */
-public final class ComposableContentLambda implements a9.Function2 {
+public final class ComposableContentLambda implements kotlin.jvm.functions.Function2 {
     public final int stage;
     public final g3.TextFieldValue value;
-    public final a9.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final q1.Modifier modifier;
     public final boolean enabled;
     public final b3.TextStyle textStyle;
@@ -31,7 +31,7 @@ public final class ComposableContentLambda implements a9.Function2 {
     public final Object cursorBrushOrLabel;
     public final Object decorationBoxOrShape;
 
-    public ComposableContentLambda(g3.TextFieldValue value, a9.Function1 onValueChange, q1.Modifier modifier, boolean enabled, b3.TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, b3.VisualTransformation visualTransformation, a9.Function1 onTextLayout, u.MutableInteractionSource interactionSource, x1.SolidColor cursorBrush, k1.ComposableLambdaImpl decorationBox, int flags) {
+    public ComposableContentLambda(g3.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, q1.Modifier modifier, boolean enabled, b3.TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, b3.VisualTransformation visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, u.MutableInteractionSource interactionSource, x1.SolidColor cursorBrush, k1.ComposableLambdaImpl decorationBox, int flags) {
         this.stage = 0;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -54,7 +54,7 @@ public final class ComposableContentLambda implements a9.Function2 {
      * In stage 1, onTextLayoutOrColors holds the TextFieldColors, cursorBrushOrLabel the label composable and decorationBoxOrShape the
      * x1.Shape.
      */
-    public ComposableContentLambda(q1.Modifier modifier, TextFieldColors colors, g3.TextFieldValue value, a9.Function1 onValueChange, boolean enabled, b3.TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, b3.VisualTransformation visualTransformation, u.MutableInteractionSource interactionSource, a9.Function2 label, x1.Shape shape) {
+    public ComposableContentLambda(q1.Modifier modifier, TextFieldColors colors, g3.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, b3.TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, b3.VisualTransformation visualTransformation, u.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 label, x1.Shape shape) {
         this.stage = 1;
         this.modifier = modifier;
         this.onTextLayoutOrColors = colors;
@@ -79,7 +79,7 @@ public final class ComposableContentLambda implements a9.Function2 {
             case 0: {
                 // In stage 0, onTextLayoutOrColors fills the BasicTextFieldKt.BasicTextField slot after visualTransformation, while
                 // this.onValueChange fills the second slot.
-                a9.Function1 onTextLayout = (a9.Function1) this.onTextLayoutOrColors;
+                kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) this.onTextLayoutOrColors;
                 x1.SolidColor cursorBrush = (x1.SolidColor) this.cursorBrushOrLabel;
                 k1.ComposableLambdaImpl decorationBox = (k1.ComposableLambdaImpl) this.decorationBoxOrShape;
                 c1.Composer composer = (c1.Composer) composerObj;
@@ -91,7 +91,7 @@ public final class ComposableContentLambda implements a9.Function2 {
             }
             default:
                 TextFieldColors colors = (TextFieldColors) this.onTextLayoutOrColors;
-                a9.Function2 label = (a9.Function2) this.cursorBrushOrLabel;
+                kotlin.jvm.functions.Function2 label = (kotlin.jvm.functions.Function2) this.cursorBrushOrLabel;
                 x1.Shape shape = (x1.Shape) this.decorationBoxOrShape;
                 c1.Composer composer = (c1.Composer) composerObj;
                 int changed = (Integer) changedInt;

@@ -10,13 +10,13 @@ import f0.LegacyTextFieldState;
  */
 public final class ContentMeasurePolicy implements o2.MeasurePolicy {
     public final LegacyTextFieldState measureState;
-    public final a9.Function1 onLayout;
+    public final kotlin.jvm.functions.Function1 onLayout;
     public final g3.TextFieldValue value;
     public final g3.OffsetMapping offsetMapping;
     public final n3.Density density;
     public final int maxLines;
 
-    public ContentMeasurePolicy(LegacyTextFieldState measureState, a9.Function1 onLayout, g3.TextFieldValue value, g3.OffsetMapping offsetMapping, n3.Density density, int maxLines) {
+    public ContentMeasurePolicy(LegacyTextFieldState measureState, kotlin.jvm.functions.Function1 onLayout, g3.TextFieldValue value, g3.OffsetMapping offsetMapping, n3.Density density, int maxLines) {
         this.measureState = measureState;
         this.onLayout = onLayout;
         this.value = value;
@@ -31,7 +31,7 @@ public final class ContentMeasurePolicy implements o2.MeasurePolicy {
         // getLayoutResult() is read inside the scope that o1.SnapshotCompanion.makeCurrentNonObservable opens. The finally restores the parent and
         // its observer even if getLayoutResult() throws.
         o1.Snapshot parentSnapshot = o1.SnapshotCompanion.getCurrent();
-        a9.Function1 previousObserver = parentSnapshot != null ? parentSnapshot.getReadObserver() : null;
+        kotlin.jvm.functions.Function1 previousObserver = parentSnapshot != null ? parentSnapshot.getReadObserver() : null;
         o1.Snapshot snapshotScope = o1.SnapshotCompanion.makeCurrentNonObservable(parentSnapshot);
         f0.TextLayoutResultProxy cachedResult;
         try {

@@ -16,7 +16,7 @@ import java.util.concurrent.ExecutorService;
  * Eleven bodies share this class, and stateIndex picks which one invoke, create and invokeSuspend run: 0 to 9, with any
  * other value taking the default branch. What scope, first and second hold depends on the index.
  */
-public final class DispatchLambda extends t8.SuspendLambda implements a9.Function2 {
+public final class DispatchLambda extends t8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int stateIndex;
     public Object scope;
     public final Object first;
@@ -98,7 +98,7 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
                 return bridge0;
             }
             case 1:
-                return new DispatchLambda((v1.FocusRequester) this.scope, (a9.Function1) this.first, (g3.TextFieldValue) this.second, completion, 1);
+                return new DispatchLambda((v1.FocusRequester) this.scope, (kotlin.jvm.functions.Function1) this.first, (g3.TextFieldValue) this.second, completion, 1);
             case 2:
                 return new DispatchLambda((DialogStateCallback) this.scope, (g7.InputFieldState) this.first, (c1.MutableState) this.second, completion, 2);
             case 3:
@@ -142,7 +142,7 @@ public final class DispatchLambda extends t8.SuspendLambda implements a9.Functio
             case 1: {
                 kotlin.ResultKt.throwOnFailure(invocation);
                 v1.FocusRequester.requestFocus((v1.FocusRequester) this.scope);
-                a9.Function1 onValueChange = (a9.Function1) this.first;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.first;
                 g3.TextFieldValue value = (g3.TextFieldValue) this.second;
                 // Both arguments are the text length, so text of length 5 gives b3.PlatformSavers.TextRange(5, 5).
                 int cursorPos = value.annotatedString.text.length();

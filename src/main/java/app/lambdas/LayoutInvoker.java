@@ -7,9 +7,9 @@ import f0.KeyboardOptions;
  * Captures every argument for BasicTextFieldKt.BasicTextField so the call can run later through the two-argument invoke. The
  * constructor's flags value is not kept.
  */
-public final class LayoutInvoker implements a9.Function2 {
+public final class LayoutInvoker implements kotlin.jvm.functions.Function2 {
     public final String value;
-    public final a9.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final q1.Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
@@ -20,12 +20,12 @@ public final class LayoutInvoker implements a9.Function2 {
     public final int maxLines;
     public final int minLines;
     public final b3.VisualTransformation visualTransformation;
-    public final a9.Function1 onTextLayout;
+    public final kotlin.jvm.functions.Function1 onTextLayout;
     public final u.MutableInteractionSource interactionSource;
     public final x1.SolidColor cursorBrush;
     public final k1.ComposableLambdaImpl decorationBox;
 
-    public LayoutInvoker(String value, a9.Function1 onValueChange, q1.Modifier modifier, boolean enabled, boolean readOnly, b3.TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, b3.VisualTransformation visualTransformation, a9.Function1 onTextLayout, u.MutableInteractionSource interactionSource, x1.SolidColor cursorBrush, k1.ComposableLambdaImpl decorationBox, int flags) {
+    public LayoutInvoker(String value, kotlin.jvm.functions.Function1 onValueChange, q1.Modifier modifier, boolean enabled, boolean readOnly, b3.TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, b3.VisualTransformation visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, u.MutableInteractionSource interactionSource, x1.SolidColor cursorBrush, k1.ComposableLambdaImpl decorationBox, int flags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -8,7 +8,7 @@ import app.foundation.FoundationLocals;
 import app.foundation.IndexedState;
 import app.foundation.IndicationDefaults;
 import app.foundation.InteractionState;
-import a9.Function0;
+import kotlin.jvm.functions.Function0;
 import okhttp3.OkHttpClient;
 import app.init.ModelInitializer;
 import app.interaction.InteractionDefaults;

@@ -55,7 +55,7 @@ import y2.SemanticsPropertyKey;
  * One function object whose behaviour is picked by kind; captured holds the per-kind value and is
  * cast differently in each case.
  */
-public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.Function1 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -110,7 +110,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 // State is updated before the listener runs; a null listener just skips
                 // notification.
                 group.markTintForVNode(change);
-                a9.Function1 listener = group.invalidateListener;
+                kotlin.jvm.functions.Function1 listener = group.invalidateListener;
                 if (listener == null) {
                     return unit;
                 }
@@ -287,7 +287,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 z1.DrawScope drawScope = (z1.DrawScope) obj;
                 GraphicsLayerOwnerLayer layerOwner = (GraphicsLayerOwnerLayer) captured;
                 x1.Canvas canvas = drawScope.getDrawContext().getCanvas();
-                a9.Function2 drawBlock = layerOwner.drawBlock;
+                kotlin.jvm.functions.Function2 drawBlock = layerOwner.drawBlock;
                 // With no draw block set, nothing is drawn.
                 if (drawBlock != null) {
                     drawBlock.invoke(canvas, (GraphicsLayer) drawScope.getDrawContext().graphicsLayer);

@@ -2,7 +2,7 @@ package app.request;
 
 import x1.Color;
 
-public final class ResetLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.Function1 {
+public final class ResetLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public static final ResetLambda EMPTY = new ResetLambda(1, 0);
     public static final ResetLambda RESET = new ResetLambda(1, 1);

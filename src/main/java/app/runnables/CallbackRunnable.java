@@ -2,10 +2,10 @@ package app.runnables;
 
 public final class CallbackRunnable implements Runnable {
     public final int kind;
-    public final a9.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object value;
 
-    public CallbackRunnable(int kind, a9.Function1 callback, Object value) {
+    public CallbackRunnable(int kind, kotlin.jvm.functions.Function1 callback, Object value) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

@@ -1,10 +1,10 @@
 package app.settings;
 
-public final class ButtonClickLambda implements a9.Function1 {
-    public final a9.Function0 onClick;
+public final class ButtonClickLambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
 
-    public ButtonClickLambda(a9.Function0 onClick, int kind) {
+    public ButtonClickLambda(kotlin.jvm.functions.Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class ButtonContent implements a9.Function2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
 
     public ButtonContent(boolean selected) {

@@ -1,12 +1,12 @@
 package app.settings;
 
-public final class CheckboxContent implements a9.Function2 {
+public final class CheckboxContent implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
-    public final a9.Function1 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final boolean enabled;
     public final u.MutableInteractionSource interactionSource;
 
-    public CheckboxContent(boolean checked, a9.Function1 onCheckedChange, boolean enabled, u.MutableInteractionSource interactionSource) {
+    public CheckboxContent(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, u.MutableInteractionSource interactionSource) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.enabled = enabled;

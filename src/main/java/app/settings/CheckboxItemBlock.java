@@ -1,16 +1,16 @@
 package app.settings;
 
-public final class CheckboxItemBlock implements a9.Function2 {
+public final class CheckboxItemBlock implements kotlin.jvm.functions.Function2 {
     public final d2.ImageVector icon;
     public final String title;
     public final String description;
     public final boolean isChecked;
     public final boolean enabled;
-    public final a9.Function1 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final int changed;
     public final int changed1;
 
-    public CheckboxItemBlock(d2.ImageVector icon, String title, String description, boolean isChecked, boolean enabled, a9.Function1 onCheckedChange,
+    public CheckboxItemBlock(d2.ImageVector icon, String title, String description, boolean isChecked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange,
             int changed, int changed1) {
         this.icon = icon;
         this.title = title;

@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-public final class ChoiceGroupBlock implements a9.Function2 {
+public final class ChoiceGroupBlock implements kotlin.jvm.functions.Function2 {
     public final q1.Modifier modifier;
     public final w.PaddingValues contentPadding;
     public final String title;

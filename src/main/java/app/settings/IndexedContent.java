@@ -1,10 +1,10 @@
 package app.settings;
 
-public final class IndexedContent implements a9.Function2 {
-    public final a9.Function2 content;
+public final class IndexedContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 content;
     public final int kind;
 
-    public IndexedContent(a9.Function2 content, int kind, byte marker) {
+    public IndexedContent(kotlin.jvm.functions.Function2 content, int kind, byte marker) {
         this.content = content;
         this.kind = kind;
     }

@@ -1,18 +1,18 @@
 package app.settings;
 
-public final class ItemLayoutBlock implements a9.Function2 {
-    public final a9.Function0 onClick;
-    public final a9.Function0 onLongClick;
+public final class ItemLayoutBlock implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final k1.ComposableLambdaImpl title;
     public final q1.Modifier modifier;
-    public final a9.Function2 content;
-    public final a9.Function2 contentLeading;
-    public final a9.Function2 contentTrailing;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function2 contentLeading;
+    public final kotlin.jvm.functions.Function2 contentTrailing;
     public final int changed;
     public final int changed1;
 
-    public ItemLayoutBlock(a9.Function0 onClick, a9.Function0 onLongClick, k1.ComposableLambdaImpl title, q1.Modifier modifier, a9.Function2 content, a9.Function2 contentLeading,
-            a9.Function2 contentTrailing, int changed, int changed1) {
+    public ItemLayoutBlock(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, k1.ComposableLambdaImpl title, q1.Modifier modifier, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 contentLeading,
+            kotlin.jvm.functions.Function2 contentTrailing, int changed, int changed1) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.title = title;

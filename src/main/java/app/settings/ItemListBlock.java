@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-public final class ItemListBlock implements a9.Function2 {
+public final class ItemListBlock implements kotlin.jvm.functions.Function2 {
     public final q1.Modifier modifier;
     public final String title;
     public final List contents;

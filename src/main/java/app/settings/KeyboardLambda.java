@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class KeyboardLambda implements a9.Function1 {
+public final class KeyboardLambda implements kotlin.jvm.functions.Function1 {
     public final r2.SoftwareKeyboardController keyboard;
     public final int kind;
 

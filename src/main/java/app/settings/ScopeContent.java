@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class ScopeContent implements a9.Function2 {
+public final class ScopeContent implements kotlin.jvm.functions.Function2 {
     public final d2.ImageVector icon;
     public final String title;
     public final int kind;

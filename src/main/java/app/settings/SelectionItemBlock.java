@@ -2,19 +2,19 @@ package app.settings;
 
 import java.util.List;
 
-public final class SelectionItemBlock implements a9.Function2 {
+public final class SelectionItemBlock implements kotlin.jvm.functions.Function2 {
     public final d2.ImageVector icon;
     public final String title;
     public final String summary;
     public final List items;
     public final boolean isExpanded;
     public final int selectedIndex;
-    public final a9.Function1 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
     public final int changed;
     public final int changed1;
 
     public SelectionItemBlock(d2.ImageVector icon, String title, String summary, List items, boolean isExpanded, int selectedIndex,
-            a9.Function1 onItemSelected, int changed, int changed1) {
+            kotlin.jvm.functions.Function1 onItemSelected, int changed, int changed1) {
         this.icon = icon;
         this.title = title;
         this.summary = summary;

@@ -2,20 +2,20 @@ package app.settings;
 
 import java.util.List;
 
-public final class SettingsBlock implements a9.Function2 {
+public final class SettingsBlock implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String title;
     public final String description;
     public final boolean flag;
     public final boolean enabled;
-    public final a9.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int changed1;
     public final List items;
     public final c1.MutableState expanded;
-    public final a9.Function1 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
 
-    public SettingsBlock(String title, String description, boolean isChecked, boolean enabled, a9.Function0 onClick, int changed, int changed1) {
+    public SettingsBlock(String title, String description, boolean isChecked, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int changed1) {
         this.kind = 0;
         this.title = title;
         this.description = description;
@@ -29,7 +29,7 @@ public final class SettingsBlock implements a9.Function2 {
         this.onItemSelected = null;
     }
 
-    public SettingsBlock(boolean hasItems, int index, List items, boolean isExpanded, c1.MutableState expanded, a9.Function1 onItemSelected) {
+    public SettingsBlock(boolean hasItems, int index, List items, boolean isExpanded, c1.MutableState expanded, kotlin.jvm.functions.Function1 onItemSelected) {
         this.kind = 1;
         this.title = null;
         this.description = null;
@@ -55,7 +55,7 @@ public final class SettingsBlock implements a9.Function2 {
                 if (this.flag) {
                     new TextLambda(String.valueOf(this.items.get(this.changed)), 1, (byte) 0).invoke(composer, 0);
                 }
-                material.Menus.DropdownMenu((Boolean) this.expanded.getValue(), new Pick(this, -1), new a9.Function3() {
+                material.Menus.DropdownMenu((Boolean) this.expanded.getValue(), new Pick(this, -1), new kotlin.jvm.functions.Function3() {
                     @Override
                     public Object invoke(Object scope, Object composer, Object changed) {
                         for (int index = 0; index < items.size(); index++) {
@@ -69,7 +69,7 @@ public final class SettingsBlock implements a9.Function2 {
         }
     }
 
-    private static final class Pick implements a9.Function0 {
+    private static final class Pick implements kotlin.jvm.functions.Function0 {
         private final SettingsBlock block;
         private final int index;
 

@@ -57,7 +57,7 @@ public abstract class SettingsItems {
             String description,
             boolean isChecked,
             boolean enabled,
-            a9.Function1 onCheckedChange,
+            kotlin.jvm.functions.Function1 onCheckedChange,
             c1.Composer $composer,
             int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
@@ -106,7 +106,7 @@ public abstract class SettingsItems {
 
             // 66 = 2 + 64 in `$changed1` marks onLongClick and contentTrailing as defaulted, so
             // both end up null.
-            ItemLayout((a9.Function0) onClick, null, titleContent, toggleModifier, descriptionContent, k1.ComposableLambdas.rememberComposableLambda(724786573, true, control, $composer), null, $composer, 196992, 66);
+            ItemLayout((kotlin.jvm.functions.Function0) onClick, null, titleContent, toggleModifier, descriptionContent, k1.ComposableLambdas.rememberComposableLambda(724786573, true, control, $composer), null, $composer, 196992, 66);
             enabled = true;
         } else {
             $composer.skipToGroupEnd();
@@ -127,7 +127,7 @@ public abstract class SettingsItems {
             List items,
             boolean isExpanded,
             int selectedIndex,
-            a9.Function1 onItemSelected,
+            kotlin.jvm.functions.Function1 onItemSelected,
             c1.Composer $composer,
             int $changed,
             int $changed1) {
@@ -180,7 +180,7 @@ public abstract class SettingsItems {
                     toggleExpanded = new a0.ToggleAction(expanded, 6);
                     $composer.updateRememberedValue(toggleExpanded);
                 }
-                modifier = q.FoundationKt.clickable(modifier, false, null, (a9.Function0) toggleExpanded, 15);
+                modifier = q.FoundationKt.clickable(modifier, false, null, (kotlin.jvm.functions.Function0) toggleExpanded, 15);
             } else {
                 $composer.startReplaceGroup(1731157913);
             }
@@ -276,7 +276,7 @@ public abstract class SettingsItems {
                 listContent = new app.compose.SwitchLambda(16, items, itemContent);
                 $composer.updateRememberedValue(listContent);
             }
-            t0.LazyDslKt.LazyColumn($dirty2 << 3 & 896 | 24582, 490, (a9.Function1) listContent, $composer, null, null, fillWidth, null, spacing, contentPadding, null, false);
+            t0.LazyDslKt.LazyColumn($dirty2 << 3 & 896 | 24582, 490, (kotlin.jvm.functions.Function1) listContent, $composer, null, null, fillWidth, null, spacing, contentPadding, null, false);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -384,7 +384,7 @@ public abstract class SettingsItems {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                a9.Function2 contentItem = (a9.Function2) item;
+                kotlin.jvm.functions.Function2 contentItem = (kotlin.jvm.functions.Function2) item;
                 // Outer items get the large corners on their open side.
                 e0.RoundedCornerShape shape = contents.size() == 1 ? SingleItemShape : index == 0 ? FirstItemShape : index == contents.size() - 1 ? LastItemShape : MiddleItemShape;
                 q1.Modifier itemModifier = q.FoundationKt.background(companion, x0.ColorSchemeKt.h((x0.ColorScheme) $composer.consume(x0.ColorSchemeKt.LocalColorScheme), 1), shape);
@@ -429,13 +429,13 @@ public abstract class SettingsItems {
      * and an optional trailing box. Only `title` is required.
      */
     public static final void ItemLayout(
-            a9.Function0 onClick,
-            a9.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick,
             k1.ComposableLambdaImpl title,
             q1.Modifier modifier,
-            a9.Function2 content,
-            a9.Function2 contentLeading,
-            a9.Function2 contentTrailing,
+            kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function2 contentLeading,
+            kotlin.jvm.functions.Function2 contentTrailing,
             c1.Composer $composer,
             int $changed,
             int $changed1) {
@@ -511,7 +511,7 @@ public abstract class SettingsItems {
             // keeps just the full-width modifier.
             if (onClick != null || onLongClick != null) {
                 $composer.startReplaceGroup(623372562);
-                a9.Function0 clickHandler;
+                kotlin.jvm.functions.Function0 clickHandler;
                 if (onClick == null) {
                     // A long click alone still needs a click handler.
                     $composer.startReplaceGroup(623409173);
@@ -520,7 +520,7 @@ public abstract class SettingsItems {
                         emptyClick = new a1.NoOpAction(15);
                         $composer.updateRememberedValue(emptyClick);
                     }
-                    clickHandler = (a9.Function0) emptyClick;
+                    clickHandler = (kotlin.jvm.functions.Function0) emptyClick;
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(-256985032);
@@ -658,7 +658,7 @@ public abstract class SettingsItems {
             String description,
             boolean isChecked,
             boolean enabled,
-            a9.Function0 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             c1.Composer $composer,
             int $changed,
             int $changed1) {
@@ -686,7 +686,7 @@ public abstract class SettingsItems {
                 onValueChange = new ButtonClickLambda(onClick, 0);
                 $composer.updateRememberedValue(onValueChange);
             }
-            q1.Modifier toggleModifier = d0.Toggleable.toggleable(isChecked, new y2.Role(3), (a9.Function1) onValueChange);
+            q1.Modifier toggleModifier = d0.Toggleable.toggleable(isChecked, new y2.Role(3), (kotlin.jvm.functions.Function1) onValueChange);
             if (description == null) {
                 $composer.startReplaceGroup(-1096592982);
             } else {
@@ -720,7 +720,7 @@ public abstract class SettingsItems {
             String description,
             boolean isChecked,
             boolean enabled,
-            a9.Function1 onCheckedChange,
+            kotlin.jvm.functions.Function1 onCheckedChange,
             c1.Composer $composer,
             int $changed,
             int $changed1) {
@@ -786,7 +786,7 @@ public abstract class SettingsItems {
 
             // `$changed1` = 2 defaults only onLongClick, so the checkbox content fills the
             // trailing slot. 1573248 = 384 + 1572864 marks title and contentTrailing as fixed.
-            ItemLayout((a9.Function0) onClick, null, titleContent, toggleModifier, descriptionContent, leading, k1.ComposableLambdas.rememberComposableLambda(-1703741809, true, new CheckboxContent(isChecked, onCheckedChange, enabled, interactionSource), $composer), $composer, 1573248, 2);
+            ItemLayout((kotlin.jvm.functions.Function0) onClick, null, titleContent, toggleModifier, descriptionContent, leading, k1.ComposableLambdas.rememberComposableLambda(-1703741809, true, new CheckboxContent(isChecked, onCheckedChange, enabled, interactionSource), $composer), $composer, 1573248, 2);
         } else {
             $composer.skipToGroupEnd();
         }

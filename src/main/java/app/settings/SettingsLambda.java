@@ -39,7 +39,7 @@ import x0.TextFieldKt;
  * the fields back to those types, so a mismatched argument fails with ClassCastException only when
  * invoke runs, not at construction.
  */
-public final class SettingsLambda implements a9.Function3 {
+public final class SettingsLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -53,7 +53,7 @@ public final class SettingsLambda implements a9.Function3 {
      * Kind 0: the search field of a top bar. Only the null-ness of onBack is read, for one padding
      * value; onClear is the action of the field's close icon.
      */
-    public SettingsLambda(a9.Function0 onBack, v1.FocusRequester focusRequester, c1.MutableState searching, SoftwareKeyboardController keyboardController, g3.TextFieldValue textValue, a9.Function1 onValueChange, a9.Function0 onClear) {
+    public SettingsLambda(kotlin.jvm.functions.Function0 onBack, v1.FocusRequester focusRequester, c1.MutableState searching, SoftwareKeyboardController keyboardController, g3.TextFieldValue textValue, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClear) {
         this.kind = 0;
         this.first = onBack;
         this.second = focusRequester;
@@ -86,13 +86,13 @@ public final class SettingsLambda implements a9.Function3 {
         switch (kind) {
             case 0:
                 {
-                    a9.Function0 onBack = (a9.Function0) first;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) first;
                     v1.FocusRequester focusRequester = (v1.FocusRequester) second;
                     c1.MutableState searching = (c1.MutableState) third;
                     SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) fourth;
                     g3.TextFieldValue textValue = (g3.TextFieldValue) fifth;
-                    a9.Function1 onValueChange = (a9.Function1) sixth;
-                    a9.Function0 onClear = (a9.Function0) seventh;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) sixth;
+                    kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) seventh;
                     n.AnimatedVisibilityScope scope = (n.AnimatedVisibilityScope) receiver;
                     c1.Composer composer = (c1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -112,7 +112,7 @@ public final class SettingsLambda implements a9.Function3 {
                         stateLambda = new f0.StateSetter(searching, 5);
                         composer.updateRememberedValue(stateLambda);
                     }
-                    q1.Modifier fieldModifier = v1.FocusModifiers.onFocusChanged(focusModifier, (a9.Function1) stateLambda);
+                    q1.Modifier fieldModifier = v1.FocusModifiers.onFocusChanged(focusModifier, (kotlin.jvm.functions.Function1) stateLambda);
                     f0.KeyboardOptions defaultOptions = f0.KeyboardOptions.Default;
                     int capitalization = defaultOptions.capitalization;
                     Boolean autoCorrect = defaultOptions.autoCorrect;
@@ -127,7 +127,7 @@ public final class SettingsLambda implements a9.Function3 {
                         doneLambda = new KeyboardLambda(keyboardController, 1);
                         composer.updateRememberedValue(doneLambda);
                     }
-                    a9.Function1 onDone = (a9.Function1) doneLambda;
+                    kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) doneLambda;
                     f0.KeyboardActions keyboardActions = new f0.KeyboardActions(onDone, 62);
                     boolean valueChanged = composer.changed(onValueChange);
                     Object valueLambda = composer.rememberedValue();
@@ -135,7 +135,7 @@ public final class SettingsLambda implements a9.Function3 {
                         valueLambda = new ValueChangeLambda(onValueChange, 0);
                         composer.updateRememberedValue(valueLambda);
                     }
-                    TextFieldKt.TextField(textValue, (a9.Function1) valueLambda, fieldModifier, false, null,
+                    TextFieldKt.TextField(textValue, (kotlin.jvm.functions.Function1) valueLambda, fieldModifier, false, null,
                             k1.ComposableLambdas.rememberComposableLambda(476628124, true, new f0.BarItemsContent(searching, keyboardController, onClear, 3), composer), null, keyboardOptions, keyboardActions, true, 1, 0,
                             null, null, composer, 805306368);
                     return unit;
@@ -253,7 +253,7 @@ public final class SettingsLambda implements a9.Function3 {
                             defaultClick = new ValueProducer(9, sharedPreferences, accentColor);
                             composer.updateRememberedValue(defaultClick);
                         }
-                        app.ui2.AppScreens.ColorPickerSection(6, defaultColor, (a9.Function0) defaultClick, composer, defaultSelected, darkTheme);
+                        app.ui2.AppScreens.ColorPickerSection(6, defaultColor, (kotlin.jvm.functions.Function0) defaultClick, composer, defaultSelected, darkTheme);
                         // This replace group is closed by the end(false) right after the loop. All swatch
                         // calls of the loop must stay between the two.
                         composer.startReplaceGroup(1349536011);
@@ -280,7 +280,7 @@ public final class SettingsLambda implements a9.Function3 {
                                 swatchClick = new app.ui.profile.PreferenceAction(colorValue, sharedPreferences, accentColor);
                                 composer.updateRememberedValue(swatchClick);
                             }
-                            app.ui2.AppScreens.ColorPickerSection(0, swatchColor, (a9.Function0) swatchClick, composer, swatchSelected, darkTheme);
+                            app.ui2.AppScreens.ColorPickerSection(0, swatchColor, (kotlin.jvm.functions.Function0) swatchClick, composer, swatchSelected, darkTheme);
                             colorIndex = nextColorIndex;
                         }
                         composer.end(false);
@@ -403,7 +403,7 @@ public final class SettingsLambda implements a9.Function3 {
                                     optionClick = new app.lambdas.BranchingLambda(9, themeModeState, optionMode, sharedPreferences);
                                     composer.updateRememberedValue(optionClick);
                                 }
-                                a9.Function1 onOptionClick = (a9.Function1) optionClick;
+                                kotlin.jvm.functions.Function1 onOptionClick = (kotlin.jvm.functions.Function1) optionClick;
                                 if (!(1.0F > 0.0)) {
                                     x.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                                 }
@@ -413,7 +413,7 @@ public final class SettingsLambda implements a9.Function3 {
                                     optionSemantics = new app.common.SemanticsLambda(18);
                                     composer.updateRememberedValue(optionSemantics);
                                 }
-                                q1.Modifier optionModifier = y2.SemanticsModifierKt.semantics(optionWeight, false, (a9.Function1) optionSemantics);
+                                q1.Modifier optionModifier = y2.SemanticsModifierKt.semantics(optionWeight, false, (kotlin.jvm.functions.Function1) optionSemantics);
                                 ToggleButtonShapes optionShape;
                                 // Index 0 is tested first, so a row holding a single option always
                                 // gets the first-position shape. Each branch opens and closes its
@@ -498,7 +498,7 @@ public final class SettingsLambda implements a9.Function3 {
                                 toggleClick = new app.ui2.ToggleOptionLambda(toggleValue, sharedPreferences, appContext, officialLauncher, 1);
                                 composer.updateRememberedValue(toggleClick);
                             }
-                            a9.Function1 onToggleClick = (a9.Function1) toggleClick;
+                            kotlin.jvm.functions.Function1 onToggleClick = (kotlin.jvm.functions.Function1) toggleClick;
                             if (!(1.0F > 0.0)) {
                                 x.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
@@ -508,7 +508,7 @@ public final class SettingsLambda implements a9.Function3 {
                                 toggleSemantics = new app.common.SemanticsLambda(15);
                                 composer.updateRememberedValue(toggleSemantics);
                             }
-                            q1.Modifier toggleModifier = y2.SemanticsModifierKt.semantics(toggleWeight, false, (a9.Function1) toggleSemantics);
+                            q1.Modifier toggleModifier = y2.SemanticsModifierKt.semantics(toggleWeight, false, (kotlin.jvm.functions.Function1) toggleSemantics);
                             ToggleButtonShapes toggleShape;
                             // With two values, index 0 gets the leading shapes and index 1 the
                             // trailing shapes. The middle branch is reached only if a third value is
@@ -603,7 +603,7 @@ public final class SettingsLambda implements a9.Function3 {
                                 secondClick = new app.ui2.ToggleOptionLambda(secondValue, launcher, appContext, batteryUnrestricted, 0);
                                 composer.updateRememberedValue(secondClick);
                             }
-                            a9.Function1 onSecondClick = (a9.Function1) secondClick;
+                            kotlin.jvm.functions.Function1 onSecondClick = (kotlin.jvm.functions.Function1) secondClick;
                             if (!(1.0F > 0.0)) {
                                 x.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
@@ -613,7 +613,7 @@ public final class SettingsLambda implements a9.Function3 {
                                 secondSemantics = new app.common.SemanticsLambda(16);
                                 composer.updateRememberedValue(secondSemantics);
                             }
-                            q1.Modifier secondModifier = y2.SemanticsModifierKt.semantics(secondWeight, false, (a9.Function1) secondSemantics);
+                            q1.Modifier secondModifier = y2.SemanticsModifierKt.semantics(secondWeight, false, (kotlin.jvm.functions.Function1) secondSemantics);
                             ToggleButtonShapes secondShape;
                             if (secondToggleIndex == 0) {
                                 composer.startReplaceGroup(747092201);
@@ -716,7 +716,7 @@ public final class SettingsLambda implements a9.Function3 {
                                 layoutClick = new b0.OnCheckedAction(layoutValue, localContext, layoutStyle, 2);
                                 composer.updateRememberedValue(layoutClick);
                             }
-                            a9.Function1 onLayoutClick = (a9.Function1) layoutClick;
+                            kotlin.jvm.functions.Function1 onLayoutClick = (kotlin.jvm.functions.Function1) layoutClick;
                             if (!(1.0F > 0.0)) {
                                 x.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
@@ -726,7 +726,7 @@ public final class SettingsLambda implements a9.Function3 {
                                 layoutSemantics = new app.common.SemanticsLambda(17);
                                 composer.updateRememberedValue(layoutSemantics);
                             }
-                            q1.Modifier layoutModifier = y2.SemanticsModifierKt.semantics(layoutWeight, false, (a9.Function1) layoutSemantics);
+                            q1.Modifier layoutModifier = y2.SemanticsModifierKt.semantics(layoutWeight, false, (kotlin.jvm.functions.Function1) layoutSemantics);
                             ToggleButtonShapes layoutShape;
                             if (layoutIndex == 0) {
                                 composer.startReplaceGroup(612501480);
@@ -764,9 +764,9 @@ public final class SettingsLambda implements a9.Function3 {
                     boolean busy = item.busy;
                     w7.DestinationsNavigator navigator = (w7.DestinationsNavigator) second;
                     app.model.ItemHandler handler = (app.model.ItemHandler) third;
-                    a9.Function1 secondaryCallback = (a9.Function1) sixth;
-                    a9.Function1 onUpdate = (a9.Function1) fourth;
-                    a9.Function1 onRemove = (a9.Function1) fifth;
+                    kotlin.jvm.functions.Function1 secondaryCallback = (kotlin.jvm.functions.Function1) sixth;
+                    kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) fourth;
+                    kotlin.jvm.functions.Function1 onRemove = (kotlin.jvm.functions.Function1) fifth;
                     n.AnimatedVisibilityScope scope = (n.AnimatedVisibilityScope) receiver;
                     c1.Composer composer = (c1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -818,7 +818,7 @@ public final class SettingsLambda implements a9.Function3 {
                             handlerClick = new b0.ItemHandlerAction(navigator, item, handler, 6);
                             composer.updateRememberedValue(handlerClick);
                         }
-                        x0.MaterialComponents.TextButton((a9.Function0) handlerClick, buttonModifier, false, null, colors, null, contentPadding, app.ui2.SettingsSingletons.handlerActionContent, composer, 805306416, 364);
+                        x0.MaterialComponents.TextButton((kotlin.jvm.functions.Function0) handlerClick, buttonModifier, false, null, colors, null, contentPadding, app.ui2.SettingsSingletons.handlerActionContent, composer, 805306416, 364);
                     } else {
                         composer.startReplaceGroup(-1704659590);
                     }
@@ -834,7 +834,7 @@ public final class SettingsLambda implements a9.Function3 {
                             secondaryClick = new ItemActionLambda(secondaryCallback, item, 0);
                             composer.updateRememberedValue(secondaryClick);
                         }
-                        x0.MaterialComponents.TextButton((a9.Function0) secondaryClick, buttonModifier, false, null, colors, null, contentPadding, app.ui2.SettingsSingletons.secondaryActionContent, composer, 805306416, 364);
+                        x0.MaterialComponents.TextButton((kotlin.jvm.functions.Function0) secondaryClick, buttonModifier, false, null, colors, null, contentPadding, app.ui2.SettingsSingletons.secondaryActionContent, composer, 805306416, 364);
                     } else {
                         composer.startReplaceGroup(-1704659590);
                     }
@@ -853,7 +853,7 @@ public final class SettingsLambda implements a9.Function3 {
                             updateClick = new ItemActionLambda(onUpdate, item, 1);
                             composer.updateRememberedValue(updateClick);
                         }
-                        x0.MaterialComponents.Button((a9.Function0) updateClick, buttonModifier, enabled, shape, null, null, null, contentPadding, app.ui2.SettingsSingletons.iconActionContent, composer, 805306416, 368);
+                        x0.MaterialComponents.Button((kotlin.jvm.functions.Function0) updateClick, buttonModifier, enabled, shape, null, null, null, contentPadding, app.ui2.SettingsSingletons.iconActionContent, composer, 805306416, 368);
                     } else {
                         composer.startReplaceGroup(-1704659590);
                     }
@@ -867,7 +867,7 @@ public final class SettingsLambda implements a9.Function3 {
                         lastClick = new ItemActionLambda(onRemove, item, 2);
                         composer.updateRememberedValue(lastClick);
                     }
-                    x0.MaterialComponents.TextButton((a9.Function0) lastClick, lastButtonModifier, false, null, null, null, lastContentPadding,
+                    x0.MaterialComponents.TextButton((kotlin.jvm.functions.Function0) lastClick, lastButtonModifier, false, null, null, null, lastContentPadding,
                             k1.ComposableLambdas.rememberComposableLambda(60466422, true, new f0.ScopedContent(3, item), composer), composer, 805306416, 380);
                     // Closes the row opened at the start of this body.
                     composer.end(true);
@@ -895,7 +895,7 @@ public final class SettingsLambda implements a9.Function3 {
      * Kind 2: the button row of a module: web UI (through handler), action, update (while
      * updateUrl is not empty), and uninstall or restore.
      */
-    public SettingsLambda(String updateUrl, app.model.ItemState item, w7.DestinationsNavigator navigator, app.model.ItemHandler handler, a9.Function1 secondaryCallback, a9.Function1 onUpdate, a9.Function1 onRemove) {
+    public SettingsLambda(String updateUrl, app.model.ItemState item, w7.DestinationsNavigator navigator, app.model.ItemHandler handler, kotlin.jvm.functions.Function1 secondaryCallback, kotlin.jvm.functions.Function1 onUpdate, kotlin.jvm.functions.Function1 onRemove) {
         this.kind = 2;
         this.first = updateUrl;
         this.seventh = item;

@@ -1,12 +1,12 @@
 package app.settings;
 
-public final class SwitchContent implements a9.Function2 {
+public final class SwitchContent implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
-    public final a9.Function1 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final u.MutableInteractionSource interactionSource;
     public final int kind;
 
-    public SwitchContent(boolean checked, a9.Function1 onCheckedChange, u.MutableInteractionSource interactionSource, int kind) {
+    public SwitchContent(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, u.MutableInteractionSource interactionSource, int kind) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.interactionSource = interactionSource;

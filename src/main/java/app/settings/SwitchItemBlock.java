@@ -1,14 +1,14 @@
 package app.settings;
 
-public final class SwitchItemBlock implements a9.Function2 {
+public final class SwitchItemBlock implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String description;
     public final boolean isChecked;
     public final boolean enabled;
-    public final a9.Function1 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final int changed;
 
-    public SwitchItemBlock(String title, String description, boolean isChecked, boolean enabled, a9.Function1 onCheckedChange, int changed) {
+    public SwitchItemBlock(String title, String description, boolean isChecked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, int changed) {
         this.title = title;
         this.description = description;
         this.isChecked = isChecked;

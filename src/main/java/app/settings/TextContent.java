@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class TextContent implements a9.Function2 {
+public final class TextContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int kind;
 

@@ -1,10 +1,10 @@
 package app.settings;
 
-public final class ValueChangeLambda implements a9.Function1 {
-    public final a9.Function1 onValueChange;
+public final class ValueChangeLambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int kind;
 
-    public ValueChangeLambda(a9.Function1 onValueChange, int kind) {
+    public ValueChangeLambda(kotlin.jvm.functions.Function1 onValueChange, int kind) {
         this.onValueChange = onValueChange;
         this.kind = kind;
     }

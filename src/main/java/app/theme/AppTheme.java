@@ -8,10 +8,10 @@ import android.os.Build;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class AppTheme implements a9.Function2 {
-    public final a9.Function2 content;
+public final class AppTheme implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 content;
 
-    public AppTheme(a9.Function2 content) {
+    public AppTheme(kotlin.jvm.functions.Function2 content) {
         this.content = content;
     }
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class AccentBackgroundRecompose implements a9.Function2 {
+public final class AccentBackgroundRecompose implements kotlin.jvm.functions.Function2 {
     public final int keyColor;
     public final boolean darkTheme;
     public final boolean officialLauncher;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class AddEditAction implements a9.Function1 {
+public final class AddEditAction implements kotlin.jvm.functions.Function1 {
     public final n6.ModuleViewModel viewModel;
     public final int kind;
 

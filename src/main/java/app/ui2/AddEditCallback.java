@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class AddEditCallback implements a9.Function0 {
+public final class AddEditCallback implements kotlin.jvm.functions.Function0 {
     public final n6.ModuleViewModel viewModel;
     public final int kind;
 

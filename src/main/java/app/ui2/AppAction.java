@@ -13,7 +13,7 @@ import viewmodel.AppListViewModel;
 import viewmodel.TemplateViewModel;
 
 /** The app-profile, super-user and template screens' click actions; kind picks the body: 0 pick a template for the profile, 1 view the chosen template, 2 clear the app search, 3 toggle a flag, 4 export the local templates, 5 refresh the templates, 6 save a template, 8 close the menu and run its item, any other import templates from the clipboard. */
-public final class AppAction implements a9.Function0 {
+public final class AppAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,12 +41,12 @@ public final class AppAction implements a9.Function0 {
                 Natives.Profile profile = (Natives.Profile) this.second;
                 ((c1.MutableState) this.fourth).setValue(this.third);
                 ((c1.MutableState) this.fifth).setValue(Boolean.FALSE);
-                ((a9.Function1) this.first).invoke(new Natives.Profile(profile.name, false, (String) this.third, profile.uid, profile.gid, profile.namespace,
+                ((kotlin.jvm.functions.Function1) this.first).invoke(new Natives.Profile(profile.name, false, (String) this.third, profile.uid, profile.gid, profile.namespace,
                         profile.context));
                 return kotlin.Unit.INSTANCE;
             }
             case 1:
-                return ((a9.Function1) this.first).invoke(((c1.MutableState) this.second).getValue());
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(((c1.MutableState) this.second).getValue());
             case 2:
                 ((AppListViewModel) this.first).search.setValue("");
                 return kotlin.Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class AppAction implements a9.Function0 {
                         json.append(json.length() == 0 ? "[" : ",").append(template.toJson());
                     }
                 }
-                a9.Function1 onMessage = (a9.Function1) this.third;
+                kotlin.jvm.functions.Function1 onMessage = (kotlin.jvm.functions.Function1) this.third;
                 if (json.length() == 0) {
                     return new app.compose.ValueProducer(26, onMessage, context).invoke();
                 }
@@ -83,12 +83,12 @@ public final class AppAction implements a9.Function0 {
             }
             case 8:
                 ((c1.MutableState) this.first).setValue(Boolean.FALSE);
-                return ((a9.Function0) this.second).invoke();
+                return ((kotlin.jvm.functions.Function0) this.second).invoke();
             default: {
                 Context context = (Context) this.first;
                 ClipData clip = ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
                 CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
-                a9.Function1 onMessage = (a9.Function1) this.third;
+                kotlin.jvm.functions.Function1 onMessage = (kotlin.jvm.functions.Function1) this.third;
                 if (text == null || !n6.TemplateStore.save(text.toString())) {
                     return onMessage.invoke(context.getString(R.string.app_profile_template_import_failed));
                 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Mode 0 draws the pair of title variants under a scale. Every other mode draws a text row, two
  * roundedBox calls and the x0.SurfaceKt.Surface block.
  */
-public final class AppContent implements a9.Function2 {
+public final class AppContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final x0.ColorScheme colorScheme;
     public final boolean selected;
@@ -69,7 +69,7 @@ public final class AppContent implements a9.Function2 {
                             cached = new a0.TargetCallback(13, colors);
                             composer.updateRememberedValue(cached);
                         }
-                        q.FoundationKt.Canvas(paddedModifier, (a9.Function1) cached, composer, 6);
+                        q.FoundationKt.Canvas(paddedModifier, (kotlin.jvm.functions.Function1) cached, composer, 6);
                         boolean isSelected = selected;
                         // The target is 1.1 with selected and 1.0 without, so the content is 10%
                         // larger in that state.
@@ -82,7 +82,7 @@ public final class AppContent implements a9.Function2 {
                             cached2 = new ScaleLayerBlock(scale, 0);
                             composer.updateRememberedValue(cached2);
                         }
-                        q1.Modifier scaled = x1.ColorKt.graphicsLayer(modifier, (a9.Function1) cached2);
+                        q1.Modifier scaled = x1.ColorKt.graphicsLayer(modifier, (kotlin.jvm.functions.Function1) cached2);
                         o2.MeasurePolicy scaledBoxPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int hashCode1 = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap currentLocals1 = composer.currentLocals();

@@ -17,10 +17,10 @@ public final class AppInfoContent {
 
     /** The app-profile screen's body: the header, the app, its version, the profile type, the type's own settings and the way to the templates. */
     public static void content(q1.Modifier modifier, String summary, String label, k1.ComposableLambdaImpl header, int uid, String packageText, String versionName,
-            long versionCode, Natives.Profile profile, boolean shared, List templates, a9.Function1 onViewTemplate, a9.Function0 onManageTemplates,
-            a9.Function1 onProfileChange, c1.Composer composer, int changed) {
+            long versionCode, Natives.Profile profile, boolean shared, List templates, kotlin.jvm.functions.Function1 onViewTemplate, kotlin.jvm.functions.Function0 onManageTemplates,
+            kotlin.jvm.functions.Function1 onProfileChange, c1.Composer composer, int changed) {
         composer.startRestartGroup(1754326186);
-        x0.SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, new a9.Function2() {
+        x0.SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null, new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 body(summary, label, header, packageText, versionName, versionCode, profile, shared, templates, onViewTemplate,
@@ -32,8 +32,8 @@ public final class AppInfoContent {
     }
 
     private static void body(String summary, String label, k1.ComposableLambdaImpl header, String packageText, String versionName, long versionCode,
-            Natives.Profile profile, boolean shared, List templates, a9.Function1 onViewTemplate, a9.Function0 onManageTemplates,
-            a9.Function1 onProfileChange, c1.Composer composer) {
+            Natives.Profile profile, boolean shared, List templates, kotlin.jvm.functions.Function1 onViewTemplate, kotlin.jvm.functions.Function0 onManageTemplates,
+            kotlin.jvm.functions.Function1 onProfileChange, c1.Composer composer) {
         Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         header.invoke(composer, 0);
         text(label, composer);

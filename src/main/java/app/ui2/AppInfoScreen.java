@@ -3,9 +3,9 @@ package app.ui2;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
-import a9.Function0;
-import a9.Function1;
-import a9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.common.CodeFormatter;
 import app.model.AppDetails;
 import app.widgets.InfoHeaderContent;

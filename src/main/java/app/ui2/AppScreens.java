@@ -34,7 +34,7 @@ public abstract class AppScreens {
     public static final void ColorPickerSection(
         int changed,
         long color,
-        a9.Function0 onClick,
+        kotlin.jvm.functions.Function0 onClick,
         c1.Composer composer,
         boolean selected,
         boolean darkTheme) {
@@ -107,7 +107,7 @@ public abstract class AppScreens {
                 factory = new ContextLambda(0, context);
                 composer.updateRememberedValue(factory);
             }
-            c1.MutableState savedState = (c1.MutableState) n1.RememberSaveableKt.rememberSaveable(inputs, (a9.Function0) factory, composer, 0);
+            c1.MutableState savedState = (c1.MutableState) n1.RememberSaveableKt.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) factory, composer, 0);
             g.ActivityResultContract contract = new g.ActivityResultContract(1);
             // The non-short-circuit | makes both checks run on every pass.
             boolean callbackChanged = composer.changed(savedState) | composer.changedInstance(context);
@@ -116,7 +116,7 @@ public abstract class AppScreens {
                 callback = new LauncherResultCallback(context, savedState, 0);
                 composer.updateRememberedValue(callback);
             }
-            c.ActivityResultLauncher launcher = a.ActivityResultRegistry.rememberLauncherForActivityResult(contract, (a9.Function1) callback, composer, 0);
+            c.ActivityResultLauncher launcher = a.ActivityResultRegistry.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) callback, composer, 0);
             // This is the same "settings" file that seeds the theme state below. The launcher flag
             // is read from this instance.
             SharedPreferences sharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
@@ -366,7 +366,7 @@ public abstract class AppScreens {
         c1.ComposeRuntime.LaunchedEffect(new screen.ScreenSuspendBlock(viewModel, null, 2), composer, viewModel);
         g3.TextFieldValue query = new g3.TextFieldValue((String) viewModel.search.getValue());
         SuperUserContent menuContent = new SuperUserContent(0, viewModel, navigator, menu, scope);
-        x0.ScaffoldKt.Scaffold(null, new a9.Function2() {
+        x0.ScaffoldKt.Scaffold(null, new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 h6.SearchAppBars.SearchAppBar(new TextSlot(1, context.getString(R.string.superuser)), query, new AppInput(5, viewModel, null),
@@ -397,7 +397,7 @@ public abstract class AppScreens {
         AppInfoScreen body = new AppInfoScreen(new x0.TopAppBarScrollBehavior(), shared, (AppDetails) details, shared ? String.join(", ", packages) : "",
                 (List) templates, navigator, (l9.CoroutineScopeFacade) scope, (x0.d7_2) snackbar, context.getString(R.string.app_profile_saved),
                 (c1.MutableState) profile, context.getString(R.string.app_profile_save_failed), shownName, (AppDetails) details);
-        x0.ScaffoldKt.Scaffold(null, new a9.Function2() {
+        x0.ScaffoldKt.Scaffold(null, new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 x0.AppBarKt.TopAppBar(new TextSlot(1, context.getString(R.string.app_profile)), null,
@@ -416,8 +416,8 @@ public abstract class AppScreens {
         l9.CoroutineScopeFacade coroutineScope = (l9.CoroutineScopeFacade) scope;
         c1.ComposeRuntime.LaunchedEffect(new TemplateRefreshCoroutine(viewModel, null, 1), composer, viewModel);
         navcompose.Results.onNavResult(navigator, new app.compose.SwitchLambda(24, scope, viewModel), composer);
-        a9.Function1 onMessage = new app.compose.SwitchLambda(25, coroutineScope, context);
-        x0.ScaffoldKt.Scaffold(null, new a9.Function2() {
+        kotlin.jvm.functions.Function1 onMessage = new app.compose.SwitchLambda(25, coroutineScope, context);
+        x0.ScaffoldKt.Scaffold(null, new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 Screens.TemplatesTopBar(new AppStateAction((x7.ResultBackNavigator) navigator, 1), new AppAction(5, coroutineScope, viewModel),
@@ -435,7 +435,7 @@ public abstract class AppScreens {
         Object state = ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(template));
         Object snackbar = ui.util.ScreenHelpers.remember(composer, () -> new x0.d7_2());
         TemplateContent actions = new TemplateContent(2, navigator, state, snackbar, readOnly);
-        x0.ScaffoldKt.Scaffold(null, new a9.Function2() {
+        x0.ScaffoldKt.Scaffold(null, new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 x0.AppBarKt.TopAppBar(new TextSlot(1, template.id), null, new IconAction(new AppStateAction(navigator, 1), context.getString(R.string.back)),

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class AppStateAction implements a9.Function0 {
+public final class AppStateAction implements kotlin.jvm.functions.Function0 {
     public final x7.ResultBackNavigator navigator;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class AppendLineTask extends t8.SuspendLambda implements a9.Function2 {
+public final class AppendLineTask extends t8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final o1.SnapshotStateList lines;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ArgsAction implements a9.Function0 {
+public final class ArgsAction implements kotlin.jvm.functions.Function0 {
     public final w7.DestinationsNavigator navigator;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import a9.Function0;
+import kotlin.jvm.functions.Function0;
 import prefs.Setting;
 
 public final class BooleanToggleAction implements Function0 {

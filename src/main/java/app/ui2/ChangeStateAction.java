@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Kind 0 sets the target state to TRUE; any other kind returns an Integer from 0 to 4.
  */
-public final class ChangeStateAction implements a9.Function0 {
+public final class ChangeStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final c1.MutableState source;
     public final c1.MutableState target;

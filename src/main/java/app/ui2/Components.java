@@ -20,8 +20,8 @@ public final class Components {
         }
     }
 
-    public static void ToggleItem(String label, boolean checked, a9.Function0 onClick, c1.Composer composer) {
-        material.Menus.DropdownMenuItem(new TextSlot(1, label), onClick, new a9.Function2() {
+    public static void ToggleItem(String label, boolean checked, kotlin.jvm.functions.Function0 onClick, c1.Composer composer) {
+        material.Menus.DropdownMenuItem(new TextSlot(1, label), onClick, new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 material.Controls.Checkbox(checked, null, true, (c1.Composer) composerArg);

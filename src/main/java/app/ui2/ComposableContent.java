@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Renders one of several bodies chosen by mode. Mode 3 and every higher mode call navigator.a the
  * same way.
  */
-public final class ComposableContent implements a9.Function2 {
+public final class ComposableContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final x7.ResultBackNavigator navigator;
 
@@ -37,7 +37,7 @@ public final class ComposableContent implements a9.Function2 {
                             cached = new AppStateAction(navigator, 1);
                             composer.updateRememberedValue(cached);
                         }
-                        x0.MaterialComponents.IconButton(o8.LibraryStatics.dropUnlessResumed((a9.Function0) cached, composer), null, false, null, null,
+                        x0.MaterialComponents.IconButton(o8.LibraryStatics.dropUnlessResumed((kotlin.jvm.functions.Function0) cached, composer), null, false, null, null,
                                 ScreenComponents.iconButtonContent, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ package app.ui2;
  * One class serves three draw calls, chosen by kind. The fields shapeOrImage and
  * contentOrDescription must hold the types that the chosen kind casts them to.
  */
-public final class ContentLambda implements a9.Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object shapeOrImage;
     public final Object contentOrDescription;

@@ -20,7 +20,7 @@ import app.settings.SettingsItems;
  * constructor fills arg0..arg5 with exactly the types its body casts them back to, so a slot holds
  * different types depending on kind.
  */
-public final class ContentLambda2 implements a9.Function2 {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -78,7 +78,7 @@ public final class ContentLambda2 implements a9.Function2 {
                             cached = new ArgsAction(navigator, 2);
                             composer.updateRememberedValue(cached);
                         }
-                        a9.Function0 onBack = o8.LibraryStatics.dropUnlessResumed((a9.Function0) cached, composer);
+                        kotlin.jvm.functions.Function0 onBack = o8.LibraryStatics.dropUnlessResumed((kotlin.jvm.functions.Function0) cached, composer);
                         // Bitwise | rather than || so all three checks run on every pass.
                         boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(builder) | composer.changed(snackbar);
                         Object cached2 = composer.rememberedValue();
@@ -87,7 +87,7 @@ public final class ContentLambda2 implements a9.Function2 {
                             composer.updateRememberedValue(cached2);
                         }
                         // The final 0 passes no changed bits for the arguments.
-                        Screens.StatusTopBar(status, kind == 4, onBack, (a9.Function0) cached2, scrollBehavior, composer, 0);
+                        Screens.StatusTopBar(status, kind == 4, onBack, (kotlin.jvm.functions.Function0) cached2, scrollBehavior, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -152,7 +152,7 @@ public final class ContentLambda2 implements a9.Function2 {
                                 cached = new SwitchLambda(17, partitionPicked, indexState);
                                 composer.updateRememberedValue(cached);
                             }
-                            SettingsItems.SelectionItem(icon, labelText, null, list, bootPatch, selectedIndex, (a9.Function1) cached, composer, 1572864, 4);
+                            SettingsItems.SelectionItem(icon, labelText, null, list, bootPatch, selectedIndex, (kotlin.jvm.functions.Function1) cached, composer, 1572864, 4);
                         } else {
                             composer.startReplaceGroup(699551184);
                         }
@@ -194,7 +194,7 @@ public final class ContentLambda2 implements a9.Function2 {
                             cached = new StateUpdateLambda(coordinatesState, 21);
                             composer.updateRememberedValue(cached);
                         }
-                        a9.Function1 callback = (a9.Function1) cached;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cached;
                         q1.ModifierCompanion baseModifier = q1.ModifierCompanion.INSTANCE;
                         // Attaches the callback to the outer box's modifier chain.
                         q1.Modifier rootContent = o2.OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, callback);
@@ -241,7 +241,7 @@ public final class ContentLambda2 implements a9.Function2 {
                         }
                         // The layer block is rebuilt only when either slot state changes or
                         // nothing is remembered.
-                        q1.Modifier rowContent = x1.ColorKt.graphicsLayer(baseModifier, (a9.Function1) cached2);
+                        q1.Modifier rowContent = x1.ColorKt.graphicsLayer(baseModifier, (kotlin.jvm.functions.Function1) cached2);
                         o2.MeasurePolicy measurePolicy2 = w.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int hashCode1 = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap compositionLocals2 = composer.currentLocals();

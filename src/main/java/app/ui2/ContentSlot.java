@@ -6,7 +6,7 @@ import x0.TopAppBarScrollBehavior;
  * Kinds 0 and 1 show HomeTopBar; kind 2 and any other value show SettingsTopBar. Kind 0 and the
  * default case honour the shouldExecute gate on changedArg, while kinds 1 and 2 ignore changedArg.
  */
-public final class ContentSlot implements a9.Function2 {
+public final class ContentSlot implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final TopAppBarScrollBehavior scrollBehavior;
 

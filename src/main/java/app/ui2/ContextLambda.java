@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.os.PowerManager;
 
-public final class ContextLambda implements a9.Function0 {
+public final class ContextLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 

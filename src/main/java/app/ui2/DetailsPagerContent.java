@@ -15,7 +15,7 @@ public final class DetailsPagerContent implements kotlin.jvm.functions.Function4
     public final String title;
     public final ScreenActions actions;
     public final l9.CoroutineScopeFacade scope;
-    public final a9.Function1 onDownloaded;
+    public final kotlin.jvm.functions.Function1 onDownloaded;
     public final Context context;
     public final DetailsState state;
     public final r2.UriHandler uriHandler;
@@ -26,7 +26,7 @@ public final class DetailsPagerContent implements kotlin.jvm.functions.Function4
     public final c1.MutableState source;
 
     public DetailsPagerContent(w.PaddingValues innerPadding, n3.LayoutDirection layoutDirection, x0.TopAppBarScrollBehavior scrollBehavior, String title, ScreenActions actions,
-            l9.CoroutineScopeFacade scope, a9.Function1 onDownloaded, Context context, DetailsState state, r2.UriHandler uriHandler, c1.MutableState homepage, c1.MutableState readme,
+            l9.CoroutineScopeFacade scope, kotlin.jvm.functions.Function1 onDownloaded, Context context, DetailsState state, r2.UriHandler uriHandler, c1.MutableState homepage, c1.MutableState readme,
             c1.MutableState releases, c1.MutableState expanded, c1.MutableState source) {
         this.title = title;
         this.actions = actions;
@@ -64,7 +64,7 @@ public final class DetailsPagerContent implements kotlin.jvm.functions.Function4
                 for (Object item : (List) releases.getValue()) {
                     ReleaseArg release = (ReleaseArg) item;
                     composer.startReplaceGroup(release.tagName.hashCode());
-                    button(new a9.Function0() {
+                    button(new kotlin.jvm.functions.Function0() {
                         @Override
                         public Object invoke() {
                             expanded.setValue(release.tagName.equals(expanded.getValue()) ? null : release.tagName);
@@ -79,7 +79,7 @@ public final class DetailsPagerContent implements kotlin.jvm.functions.Function4
                         }
                         c1.MutableIntState progress = (c1.MutableIntState) ui.util.ScreenHelpers.remember(composer, () -> new c1.MutableIntState(0));
                         c1.MutableState downloading = (c1.MutableState) ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(Boolean.FALSE));
-                        button(new a9.Function0() {
+                        button(new kotlin.jvm.functions.Function0() {
                             @Override
                             public Object invoke() {
                                 return actions.install(scope, progress, downloading, state.key, release.tagName, asset.downloadUrl, asset.name);
@@ -106,7 +106,7 @@ public final class DetailsPagerContent implements kotlin.jvm.functions.Function4
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void button(a9.Function0 onClick, String text, c1.Composer composer) {
+    private static void button(kotlin.jvm.functions.Function0 onClick, String text, c1.Composer composer) {
         x0.MaterialComponents.TextButton(onClick, null, true, null, null, null, null, new k1.ComposableLambdaImpl(0, true, new TextSlot(1, text)), composer, 0, 0);
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.lgktwy.dyotwxx.R;
 
-public final class DownloadButtonContent implements a9.Function3 {
+public final class DownloadButtonContent implements kotlin.jvm.functions.Function3 {
     public final c1.MutableIntState progress;
     public final c1.MutableState downloading;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a9.Function1;
+import kotlin.jvm.functions.Function1;
 import app.download.Downloader;
 import app.model.ModulePaths;
 import app.model.ModuleRequest;

@@ -2,9 +2,9 @@ package app.ui2;
 
 import android.content.Context;
 
-import a9.Function0;
-import a9.Function1;
-import a9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.download.Downloader;
 import kotlin.jvm.internal.Intrinsics;
 import c1.MutableState;

@@ -6,10 +6,10 @@ import java.io.File;
 
 public final class DownloadProgressListener {
     public final c1.MutableState downloading;
-    public final a9.Function1 onDownloaded;
+    public final kotlin.jvm.functions.Function1 onDownloaded;
     public final c1.MutableIntState progress;
 
-    public DownloadProgressListener(l9.CoroutineScopeFacade scope, c1.MutableState downloading, ReleaseAssetArg asset, String name, a9.Function1 onDownloaded, c1.MutableIntState progress) {
+    public DownloadProgressListener(l9.CoroutineScopeFacade scope, c1.MutableState downloading, ReleaseAssetArg asset, String name, kotlin.jvm.functions.Function1 onDownloaded, c1.MutableIntState progress) {
         this.downloading = downloading;
         this.onDownloaded = onDownloaded;
         this.progress = progress;

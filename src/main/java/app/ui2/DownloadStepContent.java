@@ -1,8 +1,8 @@
 package app.ui2;
 
 import kotlin.Unit;
-import a9.Function0;
-import a9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import c1.ComposeRuntime;
 import c1.Composer;
 

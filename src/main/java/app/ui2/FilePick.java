@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class FilePick implements a9.Function1 {
+public final class FilePick implements kotlin.jvm.functions.Function1 {
     public final c1.MutableState pending;
     public final int kind;
 

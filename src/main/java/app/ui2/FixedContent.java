@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.lgktwy.dyotwxx.R;
 
-public final class FixedContent implements a9.Function2 {
+public final class FixedContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public FixedContent(int kind) {

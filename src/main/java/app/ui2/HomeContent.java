@@ -4,7 +4,7 @@ import com.lgktwy.dyotwxx.R;
 
 import ui.util.ScreenHelpers;
 
-public final class HomeContent implements a9.Function3 {
+public final class HomeContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final w7.DestinationsNavigator navigator;
 

@@ -1,16 +1,16 @@
 package app.ui2;
 
-public final class IconAction implements a9.Function2 {
-    public final a9.Function0[] actions;
+public final class IconAction implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0[] actions;
     public final String[] descriptions;
 
-    public IconAction(a9.Function0 action, String description) {
-        this.actions = new a9.Function0[] {action};
+    public IconAction(kotlin.jvm.functions.Function0 action, String description) {
+        this.actions = new kotlin.jvm.functions.Function0[] {action};
         this.descriptions = new String[] {description};
     }
 
-    public IconAction(a9.Function0 first, String firstDescription, a9.Function0 second, String secondDescription, a9.Function0 third, String thirdDescription) {
-        this.actions = new a9.Function0[] {first, second, third};
+    public IconAction(kotlin.jvm.functions.Function0 first, String firstDescription, kotlin.jvm.functions.Function0 second, String secondDescription, kotlin.jvm.functions.Function0 third, String thirdDescription) {
+        this.actions = new kotlin.jvm.functions.Function0[] {first, second, third};
         this.descriptions = new String[] {firstDescription, secondDescription, thirdDescription};
     }
 

@@ -1,11 +1,11 @@
 package app.ui2;
 
-public final class ItemActionLambda implements a9.Function0 {
-    public final a9.Function1 callback;
+public final class ItemActionLambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final app.model.ItemState item;
     public final int kind;
 
-    public ItemActionLambda(a9.Function1 callback, app.model.ItemState item, int kind) {
+    public ItemActionLambda(kotlin.jvm.functions.Function1 callback, app.model.ItemState item, int kind) {
         this.callback = callback;
         this.item = item;
         this.kind = kind;

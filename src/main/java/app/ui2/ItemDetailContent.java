@@ -8,7 +8,7 @@ import x0.TextKt;
  * Kind 0 lays out a column with item.d plus the suffix, item.description and a nested block for item. Any
  * other kind shows only item.name.
  */
-public final class ItemDetailContent implements a9.Function2 {
+public final class ItemDetailContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final n6.TemplateInfo item;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class LabelContent implements a9.Function3 {
+public final class LabelContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String label;
 

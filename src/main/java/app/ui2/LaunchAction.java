@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Intent;
 
-public final class LaunchAction implements a9.Function0 {
+public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     public final l9.CoroutineScopeFacade scope;
     public final StringBuilder builder;
     public final x0.d7_2 host;

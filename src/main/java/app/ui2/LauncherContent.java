@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class LauncherContent implements a9.Function2 {
+public final class LauncherContent implements kotlin.jvm.functions.Function2 {
     public final w7.DestinationsNavigator navigator;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class LauncherContent implements a9.Function2 {
                     onClick = new LauncherAction(this.navigator, 3);
                     composer.updateRememberedValue(onClick);
                 }
-                x0.MaterialComponents.IconButton((a9.Function0) onClick, null, false, null, null, new h6.LabelContent(t0.ResourceHelpers.stringResource(com.lgktwy.dyotwxx.R.string.module_repo, composer), 0, (byte) 0), composer, 0, 60);
+                x0.MaterialComponents.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, new h6.LabelContent(t0.ResourceHelpers.stringResource(com.lgktwy.dyotwxx.R.string.module_repo, composer), 0, (byte) 0), composer, 0, 60);
                 return kotlin.Unit.INSTANCE;
         }
     }

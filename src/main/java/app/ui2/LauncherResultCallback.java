@@ -9,7 +9,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.GZIPOutputStream;
 
-public final class LauncherResultCallback implements a9.Function1 {
+public final class LauncherResultCallback implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final c1.MutableState state;
     public final int kind;

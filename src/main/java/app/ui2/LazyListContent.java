@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import l9.CoroutineScopeFacade;
 import functions.ContentFunction;
-import a9.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import y.LazyListScope;
 import x0.d7_2;

@@ -14,12 +14,12 @@ import viewmodel.ListViewModel;
 public final class ListItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final String linkLabel;
-    public final a9.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final Context context;
 
     public ListItemContent(List items, ListViewModel viewModel, w7.DestinationsNavigator navigator, String title, String subtitle, ItemGroup group, String description,
             String hint, String info, String warning, String error, String note, x0.d7_2 snackbar, String header, String footer, String linkLabel,
-            OptionSet options, String prefix, String suffix, String tag, a9.Function1 onClick, l9.CoroutineScopeFacade scope, Context context, String path,
+            OptionSet options, String prefix, String suffix, String tag, kotlin.jvm.functions.Function1 onClick, l9.CoroutineScopeFacade scope, Context context, String path,
             ContentFunction contentFunction) {
         this.items = items;
         this.linkLabel = linkLabel;
@@ -30,7 +30,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
     @Override
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         DetailsState module = (DetailsState) items.get((Integer) index);
-        h6.ListItems.ListItem(new a9.Function0() {
+        h6.ListItems.ListItem(new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 return onClick.invoke(module);

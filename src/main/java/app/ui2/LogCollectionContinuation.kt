@@ -91,7 +91,7 @@ class LogCollectionContinuation {
     suspend fun runSetup(
         input: k2.PointerInputScope,
         scope: l9.CoroutineScopeFacade,
-        onEvent: a9.Function3,
+        onEvent: (Any?, Any?, Any?) -> Any?,
         onStart: (Any?) -> Any?,
         onEnd: (Any?) -> Any?,
         onCancel: (Any?) -> Any?

@@ -9,7 +9,7 @@ import x0.TextKt;
  * One class covers every cell of an app row, chosen by kind. Kind 0 assembles the row from kinds
  * 1, 2 and 3 over the same item.
  */
-public final class MainContentLambda implements a9.Function2 {
+public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AppEntry item;
 

@@ -12,14 +12,14 @@ import x0.TopAppBarScrollBehavior;
 /**
  * Body of the details screen: a pager and a tab row, both driven by the same pager state.
  */
-public final class MainScaffoldContent implements a9.Function3 {
+public final class MainScaffoldContent implements kotlin.jvm.functions.Function3 {
     public final DetailsState state;
     public final c1.MutableState homepage;
     public final c1.MutableState source;
     public final c1.MutableState releases;
     public final c1.MutableState readme;
     public final Context context;
-    public final a9.Function1 onDownloaded;
+    public final kotlin.jvm.functions.Function1 onDownloaded;
     public final TopAppBarScrollBehavior scrollBehavior;
     public final String title;
     public final ScreenActions actions;
@@ -34,7 +34,7 @@ public final class MainScaffoldContent implements a9.Function3 {
         c1.MutableState releases,
         c1.MutableState readme,
         Context context,
-        a9.Function1 onDownloaded,
+        kotlin.jvm.functions.Function1 onDownloaded,
         TopAppBarScrollBehavior scrollBehavior,
         String title,
         ScreenActions actions,
@@ -102,7 +102,7 @@ public final class MainScaffoldContent implements a9.Function3 {
                 effectBlock = composableEffect;
             }
 
-            c1.ComposeRuntime.LaunchedEffect((a9.Function2) effectBlock, composer, stateKey);
+            c1.ComposeRuntime.LaunchedEffect((kotlin.jvm.functions.Function2) effectBlock, composer, stateKey);
 
             // A new list is built on every pass. titlesChanged decides whether the stored count
             // factory is replaced.
@@ -120,7 +120,7 @@ public final class MainScaffoldContent implements a9.Function3 {
                 composer.updateRememberedValue(rememberedCountFactory);
             }
 
-            a9.Function0 pageCountFactory = (a9.Function0) rememberedCountFactory;
+            kotlin.jvm.functions.Function0 pageCountFactory = (kotlin.jvm.functions.Function0) rememberedCountFactory;
 
             float initialPageOffset = b0.PagerDefaults.initialPageOffsetFraction;
             Object[] pagerSaveInputs = new Object[0];
@@ -137,7 +137,7 @@ public final class MainScaffoldContent implements a9.Function3 {
             b0.PagerState pagerState = (b0.PagerState) n1.RememberSaveableKt.rememberSaveable(
                 pagerSaveInputs,
                 tabPagerSaver,
-                (a9.Function0) pagerStateFactory,
+                (kotlin.jvm.functions.Function0) pagerStateFactory,
                 composer,
                 0
             );

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
-public final class MenuIconContent implements a9.Function3 {
+public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object icon;
 

@@ -2,8 +2,8 @@ package app.ui2;
 
 import android.content.Context;
 
-import a9.Function0;
-import a9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.download.Downloader;
 import kotlin.jvm.internal.Intrinsics;
 import c1.MutableState;

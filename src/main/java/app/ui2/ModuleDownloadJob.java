@@ -8,7 +8,7 @@ import app.download.Downloader;
 import app.model.ModulePaths;
 import app.model.ModuleRequest;
 
-public final class ModuleDownloadJob extends t8.SuspendLambda implements a9.Function2 {
+public final class ModuleDownloadJob extends t8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ModuleRequest request;
     public final String moduleId;
     public final String version;
@@ -59,7 +59,7 @@ public final class ModuleDownloadJob extends t8.SuspendLambda implements a9.Func
             this.label = 1;
             this.snackbar.showSnackbar(this.title);
             String name = this.paths.file(this.moduleId, this.version, this.fileName);
-            Object done = l9.CoroutineBuilders.withContext(kotlinx.coroutines.Dispatchers.getIO(), new a9.Function2() {
+            Object done = l9.CoroutineBuilders.withContext(kotlinx.coroutines.Dispatchers.getIO(), new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scope, Object completion) {
                     downloader.download(url, name, progress -> {

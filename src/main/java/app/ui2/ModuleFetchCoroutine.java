@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONObject;
 
-public final class ModuleFetchCoroutine extends t8.SuspendLambda implements a9.Function2 {
+public final class ModuleFetchCoroutine extends t8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final n6.ModuleViewModel model;
     public final int kind;
     public int label;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ModuleRefreshCoroutine extends t8.SuspendLambda implements a9.Function1 {
+public final class ModuleRefreshCoroutine extends t8.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final n6.ModuleViewModel model;
     public int label;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ModuleReloadCoroutine extends t8.SuspendLambda implements a9.Function2 {
+public final class ModuleReloadCoroutine extends t8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final n6.ModuleLoader loader;
     public int label;

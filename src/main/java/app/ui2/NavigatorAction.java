@@ -3,7 +3,7 @@ package app.ui2;
 import ui.navigation.ScreenDestination;
 
 /** Opens the app profile templates. */
-public final class NavigatorAction implements a9.Function0 {
+public final class NavigatorAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final w7.DestinationsNavigator navigator;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class OpenLinkAction implements a9.Function0 {
+public final class OpenLinkAction implements kotlin.jvm.functions.Function0 {
     public final r2.UriHandler uriHandler;
     public final String url;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a9.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import c1.MutableState;

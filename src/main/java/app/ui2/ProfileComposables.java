@@ -10,7 +10,7 @@ public final class ProfileComposables {
     private ProfileComposables() {
     }
 
-    public static void ProfileTypeRow(ProfileType selected, boolean templateEnabled, a9.Function1 onSelect, c1.Composer composer, int changed) {
+    public static void ProfileTypeRow(ProfileType selected, boolean templateEnabled, kotlin.jvm.functions.Function1 onSelect, c1.Composer composer, int changed) {
         composer.startRestartGroup(-1285744410);
         new ProfileTypeSelector(selected, templateEnabled, onSelect).invoke(composer, changed);
         c1.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -20,7 +20,7 @@ public final class ProfileComposables {
     }
 
     /** A field for a non-negative number: digits report their number, "" reports 0, anything else shows an error and reports the last good number. */
-    public static void NumberField(String label, int value, a9.Function1 onNumber, c1.Composer composer) {
+    public static void NumberField(String label, int value, kotlin.jvm.functions.Function1 onNumber, c1.Composer composer) {
         composer.startReplaceGroup(label.hashCode());
         Object text = composer.rememberedValue();
         if (text == c1.ComposerCompanion.Empty) {
@@ -48,7 +48,7 @@ public final class ProfileComposables {
     }
 
     /** A dropdown of names under a label; picking one reports its index. */
-    public static void Choice(a9.Function2 label, String[] names, int index, a9.Function1 onIndex, c1.Composer composer) {
+    public static void Choice(kotlin.jvm.functions.Function2 label, String[] names, int index, kotlin.jvm.functions.Function1 onIndex, c1.Composer composer) {
         composer.startReplaceGroup(-1285744411);
         Object expanded = composer.rememberedValue();
         if (expanded == c1.ComposerCompanion.Empty) {
@@ -56,17 +56,17 @@ public final class ProfileComposables {
             composer.updateRememberedValue(expanded);
         }
         c1.MutableState expandedState = (c1.MutableState) expanded;
-        x0.MaterialComponents.ExposedDropdownMenuBox((Boolean) expandedState.getValue(), new f0.StateSetter(expandedState, 9), null, new a9.Function3() {
+        x0.MaterialComponents.ExposedDropdownMenuBox((Boolean) expandedState.getValue(), new f0.StateSetter(expandedState, 9), null, new kotlin.jvm.functions.Function3() {
             @Override
             public Object invoke(Object scope, Object composerArg, Object changed) {
                 x0.TextFieldKt.TextField(new g3.TextFieldValue(names[index]), value -> kotlin.Unit.INSTANCE, null, true, label, null, null, null, null, true, 1, 1, null, null,
                         (c1.Composer) composerArg, 0);
-                material.Menus.DropdownMenu((Boolean) expandedState.getValue(), new SetStateAction(expandedState, Boolean.FALSE), new a9.Function3() {
+                material.Menus.DropdownMenu((Boolean) expandedState.getValue(), new SetStateAction(expandedState, Boolean.FALSE), new kotlin.jvm.functions.Function3() {
                     @Override
                     public Object invoke(Object menuScope, Object menuComposer, Object menuChanged) {
                         for (int i = 0; i < names.length; i++) {
                             int choice = i;
-                            material.Menus.DropdownMenuItem(new TextSlot(1, names[i]), new a9.Function0() {
+                            material.Menus.DropdownMenuItem(new TextSlot(1, names[i]), new kotlin.jvm.functions.Function0() {
                                 @Override
                                 public Object invoke() {
                                     expandedState.setValue(Boolean.FALSE);

@@ -13,7 +13,7 @@ class ProfileImportContinuation {
         onMessage.invoke(message)
         templateStore.refresh(false)
     }
-    suspend fun activate(state: y0.AnchoredDraggableState, targetValue: Any?, block: a9.SuspendFunction3) {
+    suspend fun activate(state: y0.AnchoredDraggableState, targetValue: Any?, block: suspend (Any?, Any?, Any?) -> Any?) {
         (state.dragTarget as c1.SnapshotMutableStateImpl).value = targetValue
         s.GestureHelpers.restartable(s.AnchoredDragInputsLambda(state, 3), SuspendStateMachine(block, state, null, 16))
         // Settle on the target only if the state accepts the change

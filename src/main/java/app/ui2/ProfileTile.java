@@ -12,8 +12,8 @@ public final class ProfileTile {
     }
 
     /** An app group's row: the app row, a mark for a non-default profile, and for a group of several apps its size, an expand toggle and a button that opens the group's profile. */
-    public static void renderTile(AppEntry entry, Integer count, Boolean customProfile, Boolean expanded, boolean enabled, a9.Function0 onClick,
-            a9.Function0 onExpand, a9.Function0 onProfile, c1.Composer composer, int changed) {
+    public static void renderTile(AppEntry entry, Integer count, Boolean customProfile, Boolean expanded, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onExpand, kotlin.jvm.functions.Function0 onProfile, c1.Composer composer, int changed) {
         composer.startRestartGroup(-1029418322);
         Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         x0.SurfaceKt.Surface(onClick, null, enabled, null, 0L, 0L, 0.0F, 0.0F, null, null, new MainContentLambda(entry, 0), composer, 0, 0);

@@ -11,13 +11,13 @@ import x0.ToggleButtonShapes;
  * Kind 0 renders a row of profile type options; kind 1 delegates to
  * ProfileComposables.ProfileTypeRow. The constructor used fixes the kind.
  */
-public final class ProfileTypeSelector implements a9.Function2 {
+public final class ProfileTypeSelector implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ProfileType selected;
     public final boolean templateEnabled;
-    public final a9.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ProfileTypeSelector(ProfileType selected, boolean templateEnabled, a9.Function1 onSelect) {
+    public ProfileTypeSelector(ProfileType selected, boolean templateEnabled, kotlin.jvm.functions.Function1 onSelect) {
         this.kind = 0;
         this.selected = selected;
         this.templateEnabled = templateEnabled;
@@ -27,7 +27,7 @@ public final class ProfileTypeSelector implements a9.Function2 {
     /**
      * The trailing int only selects this overload. Its value is ignored and kind is always 1.
      */
-    public ProfileTypeSelector(ProfileType selected, boolean templateEnabled, a9.Function1 onSelect, int changed) {
+    public ProfileTypeSelector(ProfileType selected, boolean templateEnabled, kotlin.jvm.functions.Function1 onSelect, int changed) {
         this.kind = 1;
         this.selected = selected;
         this.templateEnabled = templateEnabled;
@@ -38,7 +38,7 @@ public final class ProfileTypeSelector implements a9.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        a9.Function1 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         boolean templateEnabled = this.templateEnabled;
         ProfileType selected = this.selected;
         switch (kind) {
@@ -116,7 +116,7 @@ public final class ProfileTypeSelector implements a9.Function2 {
                                 semantics = new g6.KeyOrOptionLambda(14);
                                 composer.updateRememberedValue(semantics);
                             }
-                            q1.Modifier itemModifier = y2.SemanticsModifierKt.semantics(weight, false, (a9.Function1) semantics);
+                            q1.Modifier itemModifier = y2.SemanticsModifierKt.semantics(weight, false, (kotlin.jvm.functions.Function1) semantics);
                             // First, last and middle buttons get different shapes
                             ToggleButtonShapes shape;
                             // index 0 is tested first, so a one-element list gets the first shape
@@ -143,7 +143,7 @@ public final class ProfileTypeSelector implements a9.Function2 {
                                 onClick = new b0.OnCheckedAction(type, templateEnabled, onSelect, 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            x0.MaterialComponents.ToggleButton(checked, (a9.Function1) onClick, itemModifier, enabled, shape, null, null, null,
+                            x0.MaterialComponents.ToggleButton(checked, (kotlin.jvm.functions.Function1) onClick, itemModifier, enabled, shape, null, null, null,
                                     k1.ComposableLambdas.rememberComposableLambda(-1834198540, true, new LabelContent(0, label), composer), composer, 0, 992);
                             index = nextIndex;
                         }

@@ -5,7 +5,7 @@ import com.lgktwy.dyotwxx.Natives;
 import app.model.AppDetails;
 
 /** Stores a changed profile through Natives; on success the screen shows it, and the snackbar reports the outcome. */
-public final class ProfileUpdateHandler implements a9.Function1 {
+public final class ProfileUpdateHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final l9.CoroutineScopeFacade scope;
     public final AppDetails app;

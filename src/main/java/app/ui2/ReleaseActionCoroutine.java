@@ -3,7 +3,7 @@ package app.ui2;
 import r8.Continuation;
 import kotlin.Unit;
 import l9.CoroutineScopeFacade;
-import a9.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import c1.SnapshotMutableStateImpl;
 import t8.SuspendLambda;
@@ -13,7 +13,7 @@ import viewmodel.ListViewModel;
  * A coroutine body chosen by kind. Kinds 0 and 1 refresh the state, kind 2 sets it active and any
  * other kind sets it inactive.
  */
-public final class ReleaseActionCoroutine extends SuspendLambda implements Function2 {
+public final class ReleaseActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ListViewModel viewModel;
 

@@ -8,7 +8,7 @@ import com.lgktwy.dyotwxx.R;
 
 import viewmodel.ListViewModel;
 
-public final class RepoScreenContent implements a9.Function0, a9.Function1, a9.Function2, a9.Function3 {
+public final class RepoScreenContent implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ListViewModel model;
     public final l9.CoroutineScopeFacade scope;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ScaleLayerBlock implements a9.Function1 {
+public final class ScaleLayerBlock implements kotlin.jvm.functions.Function1 {
     public final c1.State scale;
     public final int kind;
 

@@ -9,7 +9,7 @@ import x0.TopAppBarScrollBehavior;
  * five Object fields as different types, so each field must hold the type that its kind's branch
  * casts to, or invoke throws ClassCastException.
  */
-public final class ScreenLambda implements a9.Function2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object config;
     public final Object primary;
@@ -21,7 +21,7 @@ public final class ScreenLambda implements a9.Function2 {
      * The trailing int is ignored; this overload always yields kind 4, the TemplatesTopBar
      * branch.
      */
-    public ScreenLambda(a9.Function0 primary, a9.Function0 secondary, a9.Function0 preferences, a9.Function0 extra, TopAppBarScrollBehavior config, int unused) {
+    public ScreenLambda(kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, kotlin.jvm.functions.Function0 preferences, kotlin.jvm.functions.Function0 extra, TopAppBarScrollBehavior config, int unused) {
         this.kind = 4;
         this.primary = primary;
         this.secondary = secondary;
@@ -94,14 +94,14 @@ public final class ScreenLambda implements a9.Function2 {
                             rememberedQueryChange = new AddEditAction(viewModel, 1);
                             composer.updateRememberedValue(rememberedQueryChange);
                         }
-                        a9.Function1 onQueryChange = (a9.Function1) rememberedQueryChange;
+                        kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedQueryChange;
                         boolean clearChanged = composer.changedInstance(viewModel);
                         Object onClear = composer.rememberedValue();
                         if (clearChanged || onClear == empty) {
                             onClear = new AddEditCallback(viewModel, 0);
                             composer.updateRememberedValue(onClear);
                         }
-                        h6.SearchAppBars.SearchAppBar(title, query, onQueryChange, (a9.Function0) onClear, null, k1.ComposableLambdas.rememberComposableLambda(1055299693, true, new LauncherContent(navigator, 3), composer), k1.ComposableLambdas.rememberComposableLambda(352703854, true, new f0.BarItemsContent(viewModel, preferences, scope, 7), composer), scrollBehavior, composer, 14155782, 48);
+                        h6.SearchAppBars.SearchAppBar(title, query, onQueryChange, (kotlin.jvm.functions.Function0) onClear, null, k1.ComposableLambdas.rememberComposableLambda(1055299693, true, new LauncherContent(navigator, 3), composer), k1.ComposableLambdas.rememberComposableLambda(352703854, true, new f0.BarItemsContent(viewModel, preferences, scope, 7), composer), scrollBehavior, composer, 14155782, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -141,21 +141,21 @@ public final class ScreenLambda implements a9.Function2 {
                             rememberedQueryChange = new a0.TargetCallback(14, viewModel);
                             composer.updateRememberedValue(rememberedQueryChange);
                         }
-                        a9.Function1 onQueryChange = (a9.Function1) rememberedQueryChange;
+                        kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedQueryChange;
                         boolean clearChanged = composer.changedInstance(viewModel);
                         Object rememberedClear = composer.rememberedValue();
                         if (clearChanged || rememberedClear == empty) {
                             rememberedClear = new ViewModelAction(viewModel, 1);
                             composer.updateRememberedValue(rememberedClear);
                         }
-                        a9.Function0 onClear = (a9.Function0) rememberedClear;
+                        kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) rememberedClear;
                         boolean navigatorChanged = composer.changed(navigator);
                         Object rememberedAction = composer.rememberedValue();
                         if (navigatorChanged || rememberedAction == empty) {
                             rememberedAction = new LauncherAction(navigator, 9);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        a9.Function0 onBack = (a9.Function0) rememberedAction;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedAction;
                         h6.SearchAppBars.SearchAppBar(title, query, onQueryChange, onClear, onBack, null, k1.ComposableLambdas.rememberComposableLambda(906917066, true, new a0.BarContent(16, preferences, sortByName), composer), scrollBehavior, composer, 12582918, 96);
                     } else {
                         composer.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class ScreenLambda implements a9.Function2 {
                             rememberedAction = new ChangeStateAction(status, dialog, 0);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        a9.Function0 onClick = (a9.Function0) rememberedAction;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedAction;
                         // title appears in two slots, once through h6.LabelContent and once through
                         // TextSlot 0.
                         h6.ListItems.ListItem(onClick, null, k1.ComposableLambdas.rememberComposableLambda(22279627, true, new h6.LabelContent(title, 28, (byte) 0), composer), null, k1.ComposableLambdas.rememberComposableLambda(-2083034803, true, new h6.LabelContent(summary, 29, (byte) 0), composer), k1.ComposableLambdas.rememberComposableLambda(-988208370, true, new TextSlot(0, title), composer), k1.ComposableLambdas.rememberComposableLambda(106618063, true, new TextSlot(1, detail), composer), composer, 1794432, 10);
@@ -192,10 +192,10 @@ public final class ScreenLambda implements a9.Function2 {
                 }
             case 4:
                 {
-                    a9.Function0 onBack = (a9.Function0) this.primary;
-                    a9.Function0 onRefresh = (a9.Function0) this.secondary;
-                    a9.Function0 onImport = (a9.Function0) this.preferences;
-                    a9.Function0 onExport = (a9.Function0) this.extra;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.primary;
+                    kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) this.secondary;
+                    kotlin.jvm.functions.Function0 onImport = (kotlin.jvm.functions.Function0) this.preferences;
+                    kotlin.jvm.functions.Function0 onExport = (kotlin.jvm.functions.Function0) this.extra;
                     TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) this.config;
                     c1.Composer composer = (c1.Composer) composerArg;
                     // Ignores changedArg and passes updateChangedFlags(1) as the flags.
@@ -208,7 +208,7 @@ public final class ScreenLambda implements a9.Function2 {
                     c1.MutableState color = (c1.MutableState) this.config;
                     k1.ComposableLambdaImpl content = (k1.ComposableLambdaImpl) this.secondary;
                     m0.PullToRefreshIndicator indicator = (m0.PullToRefreshIndicator) this.preferences;
-                    a9.Function0 onRefresh = (a9.Function0) this.extra;
+                    kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) this.extra;
                     c1.Composer composer = (c1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -219,7 +219,7 @@ public final class ScreenLambda implements a9.Function2 {
                             onPositioned = new f0.StateSetter(color, 17);
                             composer.updateRememberedValue(onPositioned);
                         }
-                        q1.Modifier positioned = o2.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (a9.Function1) onPositioned);
+                        q1.Modifier positioned = o2.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (kotlin.jvm.functions.Function1) onPositioned);
                         o2.MeasurePolicy measurePolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(q1.Alignment.TopStart, true);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         c1.CompositionLocalMap locals = composer.currentLocals();

@@ -15,7 +15,7 @@ import app.kernel.RootQueryLambda;
 import app.model.Status;
 import kotlin.jvm.internal.Ref;
 
-public final class ScreenTask extends t8.SuspendLambda implements a9.Function2 {
+public final class ScreenTask extends t8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -19,7 +19,7 @@ public final class Screens {
     public static void HomeTopBar(TopAppBarScrollBehavior scrollBehavior, c1.Composer composer, int changed) {
         composer.startRestartGroup(-1858201829);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            x0.AppBarKt.TopAppBar(homeTitle, null, null, new a9.Function2() {
+            x0.AppBarKt.TopAppBar(homeTitle, null, null, new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object actionsComposer, Object actionsChanged) {
                     x0.MaterialComponents.IconButton(new LauncherAction(null, 6), null, false, null, null, new b3.SaverContentLambda(16), (c1.Composer) actionsComposer, 0, 60);
@@ -59,7 +59,7 @@ public final class Screens {
                 onClick = new OpenLinkAction(uriHandler, state.url);
                 composer.updateRememberedValue(onClick);
             }
-            k1.ComposableLambdaImpl actions = k1.ComposableLambdas.rememberComposableLambda(1511457167, true, new IconAction((a9.Function0) onClick, state.label), composer);
+            k1.ComposableLambdaImpl actions = k1.ComposableLambdas.rememberComposableLambda(1511457167, true, new IconAction((kotlin.jvm.functions.Function0) onClick, state.label), composer);
             x0.AppBarKt.TopAppBar(titleContent, null, null, actions, 0.0F, null, null, scrollBehavior, null, composer, 6, 490);
         } else {
             composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class Screens {
         }
     }
 
-    public static void TemplatesTopBar(a9.Function0 onBack, a9.Function0 onRefresh, a9.Function0 onImport, a9.Function0 onExport, TopAppBarScrollBehavior scrollBehavior,
+    public static void TemplatesTopBar(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onExport, TopAppBarScrollBehavior scrollBehavior,
             c1.Composer composer, int changed) {
         composer.startRestartGroup(-1130651283);
         if (composer.shouldExecute(changed & 1, true)) {
@@ -141,8 +141,8 @@ public final class Screens {
                 close = new SetStateAction(dialog, Boolean.FALSE);
                 composer.updateRememberedValue(close);
             }
-            a9.Function0 onClose = (a9.Function0) close;
-            androidx.compose.ui.window.Dialogs.Dialog(onClose, new a9.Function2() {
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) close;
+            androidx.compose.ui.window.Dialogs.Dialog(onClose, new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     c1.Composer composer = (c1.Composer) composerArg;
@@ -159,7 +159,7 @@ public final class Screens {
         composer.endRestartGroup();
     }
 
-    public static void StatusTopBar(app.model.Status status, boolean action, a9.Function0 onBack, a9.Function0 onSave, TopAppBarScrollBehavior scrollBehavior,
+    public static void StatusTopBar(app.model.Status status, boolean action, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave, TopAppBarScrollBehavior scrollBehavior,
             c1.Composer composer, int changed) {
         composer.startRestartGroup(-1954391360);
         Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);

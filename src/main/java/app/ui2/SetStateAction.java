@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class SetStateAction implements a9.Function0 {
+public final class SetStateAction implements kotlin.jvm.functions.Function0 {
     public final c1.MutableState state;
     public final Object value;
 

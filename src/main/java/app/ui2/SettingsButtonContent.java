@@ -12,7 +12,7 @@ import app.settings.TextContent;
  * Settings rows bound to one AppController. Kind 0 is the uninstall entry, and any other kind is
  * the shared action entry.
  */
-public final class SettingsButtonContent implements a9.Function2 {
+public final class SettingsButtonContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AppController controller;
 
@@ -41,7 +41,7 @@ public final class SettingsButtonContent implements a9.Function2 {
                     // Title and detail both show the uninstall string, through TextContent kinds
                     // 23 and 24.
                     SettingsItems.ItemLayout(
-                        (a9.Function0) handler,
+                        (kotlin.jvm.functions.Function0) handler,
                         null,
                         k1.ComposableLambdas.rememberComposableLambda(-288365646, true, new TextContent(title, 23, (byte) 0), composer),
                         null,
@@ -72,7 +72,7 @@ public final class SettingsButtonContent implements a9.Function2 {
                         // Title and detail come from shared static content, so only the handler
                         // (ActionLambda kind 4) varies per controller.
                         SettingsItems.ItemLayout(
-                            (a9.Function0) handler,
+                            (kotlin.jvm.functions.Function0) handler,
                             null,
                             Components.actionTitle,
                             null,

@@ -17,7 +17,7 @@ import ui.navigation.ScreenDestination;
  * (kind 1, which opens the palette), the log export (kind 2, with its menu of kind 3 launching the document launcher first
  * with the menu state second), uninstall and app info.
  */
-public final class SettingsEntries implements a9.Function3, a9.Function0 {
+public final class SettingsEntries implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function0 {
     public final x7.ResultBackNavigator navigator;
     public final Object first;
     public final Object second;
@@ -36,7 +36,7 @@ public final class SettingsEntries implements a9.Function3, a9.Function0 {
         Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         switch (this.kind) {
             case 0: {
-                ((a9.Function3) this.first).invoke(scope, composer, changedArg);
+                ((kotlin.jvm.functions.Function3) this.first).invoke(scope, composer, changedArg);
                 c.ActivityResultLauncher launcher = a.ActivityResultRegistry.rememberLauncherForActivityResult(new g.ActivityResultContract(2, "application/gzip"), new LauncherResultCallback(context, null, 1), composer, 0);
                 Object menu = ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(Boolean.FALSE));
                 AppControllerImpl controller = new AppControllerImpl(context);

@@ -12,7 +12,7 @@ public final class SettingsSingletons {
     private SettingsSingletons() {
     }
 
-    private static final class Label implements a9.Function2, a9.Function3 {
+    private static final class Label implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
         private final int text;
 
         Label(int text) {

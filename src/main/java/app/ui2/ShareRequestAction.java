@@ -13,7 +13,7 @@ import w7.DestinationsNavigator;
  * Turns the pending action into a request and sends it to navigator. Returns null, not Unit, when
  * nothing is pending.
  */
-public final class ShareRequestAction implements a9.Function0 {
+public final class ShareRequestAction implements kotlin.jvm.functions.Function0 {
 	public final MutableState pendingState;
 	public final DestinationsNavigator navigator;
 	public final MutableState partitionsState;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.net.Uri;
 
-import a9.Function2;
+import kotlin.jvm.functions.Function2;
 import c1.MutableState;
 import c1.MutableIntState;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import t8.SuspendLambda;
  * One class serves five coroutine bodies chosen by switchIndex. Bodies 0–3 read a Long state and
  * write an int state. Any other index sends a share request for a list of URIs.
  */
-public final class ShareRequestSuspendLambda extends SuspendLambda implements Function2 {
+public final class ShareRequestSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int switchIndex;
 	public final Object state;
 	public final boolean flag;

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.model.Status;
 
-public final class ShowToastAction implements a9.Function0 {
+public final class ShowToastAction implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
     public final x7.ResultBackNavigator navigator;
     public final Context context;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.lgktwy.dyotwxx.R;
 
-public final class SlotLambda implements a9.Function2 {
+public final class SlotLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public SlotLambda(int kind) {

@@ -19,7 +19,7 @@ import viewmodel.AppInfo;
 import viewmodel.AppListViewModel;
 
 /** The super-user screen's parts; kind picks: 0 the menu, 1 its items, 2 the body, 3 the list, 4 one group with its apps when expanded, 5 one app of a group. */
-public final class SuperUserContent implements a9.Function2, a9.Function3, a9.Function1 {
+public final class SuperUserContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final AppListViewModel viewModel;
     public final w7.DestinationsNavigator navigator;
@@ -85,7 +85,7 @@ public final class SuperUserContent implements a9.Function2, a9.Function3, a9.Fu
                 AppInfo primary = group.primaryApp;
                 boolean several = group.apps.size() > 1;
                 boolean open = ((Set) expanded.getValue()).contains(group.uid);
-                a9.Function0 toggle = new ValueProducer(21, group, expanded);
+                kotlin.jvm.functions.Function0 toggle = new ValueProducer(21, group, expanded);
                 ProfileTile.renderTile(new AppEntry(primary.label, primary.packageInfo, packages), group.apps.size(),
                         !Natives.getAppProfile(AppScreens.profileName(primary, several)).isDefault, several ? open : null, true,
                         several ? toggle : new ValueProducer(22, this.navigator, group), toggle, new ValueProducer(22, this.navigator, group),

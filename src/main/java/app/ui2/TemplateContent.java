@@ -7,7 +7,7 @@ import com.lgktwy.dyotwxx.R;
 import viewmodel.TemplateViewModel;
 
 /** The template screens' parts; kind picks: 0 the list body, 1 the snackbar, 2 the editor's actions, 3 the editor's body. */
-public final class TemplateContent implements a9.Function2, a9.Function3 {
+public final class TemplateContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import viewmodel.TemplateViewModel;
 
-public final class TemplateImportTask extends t8.SuspendLambda implements a9.Function2 {
-    public final a9.Function1 onMessage;
+public final class TemplateImportTask extends t8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 onMessage;
     public final Context context;
     public final TemplateViewModel store;
 
-    public TemplateImportTask(a9.Function1 onMessage, Context context, TemplateViewModel store, r8.Continuation completion) {
+    public TemplateImportTask(kotlin.jvm.functions.Function1 onMessage, Context context, TemplateViewModel store, r8.Continuation completion) {
         super(2, completion);
         this.onMessage = onMessage;
         this.context = context;

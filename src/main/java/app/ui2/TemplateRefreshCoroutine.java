@@ -2,7 +2,7 @@ package app.ui2;
 
 import viewmodel.TemplateViewModel;
 
-public final class TemplateRefreshCoroutine extends t8.SuspendLambda implements a9.Function2 {
+public final class TemplateRefreshCoroutine extends t8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final TemplateViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class TextLambda implements a9.Function0 {
+public final class TextLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String text;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class TextSlot implements a9.Function2 {
+public final class TextSlot implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.lgktwy.dyotwxx.R;
 
-public final class ToggleLabelLambda implements a9.Function3 {
+public final class ToggleLabelLambda implements kotlin.jvm.functions.Function3 {
     public final boolean value;
     public final int kind;
 

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 
-public final class ToggleOptionLambda implements a9.Function1 {
+public final class ToggleOptionLambda implements kotlin.jvm.functions.Function1 {
     public final boolean value;
     public final Object target;
     public final Context context;

@@ -6,7 +6,7 @@ import android.net.Uri;
  * Kind 0 takes a String and launches only when n6.TemplateStore.get returns an item. Any other kind takes a
  * Uri and always launches.
  */
-public final class UriHandler implements a9.Function1 {
+public final class UriHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final w7.DestinationsNavigator navigator;
 

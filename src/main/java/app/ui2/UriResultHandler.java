@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class UriResultHandler implements a9.Function1 {
+public final class UriResultHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final w7.DestinationsNavigator navigator;
     public final n6.ModuleViewModel viewModel;

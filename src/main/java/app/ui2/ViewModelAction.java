@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ViewModelAction implements a9.Function0 {
+public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
     public final viewmodel.ListViewModel viewModel;
     public final int kind;
 

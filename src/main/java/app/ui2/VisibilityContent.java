@@ -4,7 +4,7 @@ package app.ui2;
  * Draws one of two contents chosen by kind: 0 gives two nested boxes with a check icon, and any
  * other value, negative ones included, gives a single box.
  */
-public final class VisibilityContent implements a9.Function3 {
+public final class VisibilityContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final x0.ColorScheme palette;
 

@@ -9,7 +9,7 @@ import app.ui.profile.ScreenLambda;
 import app.ui2.SetStateAction;
 
 /** The header card of the app-profile screen: the app's icon as avatar (else the placeholder), its name and its package or uid; a click switches between the large and the compact card. */
-public final class InfoHeaderContent implements a9.Function2 {
+public final class InfoHeaderContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean shared;
     public final AppDetails owner;

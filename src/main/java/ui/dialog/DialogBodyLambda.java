@@ -16,7 +16,7 @@ import dialogs.DialogLayout;
 /**
  * Holds every argument of DialogLayout.dialog so the call can be repeated with the same values.
  */
-public final class DialogBodyLambda extends Lambda<Object> implements a9.Function2 {
+public final class DialogBodyLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final App header;
     public final ViewScope config;
     public final w.PaddingValues contentPadding;

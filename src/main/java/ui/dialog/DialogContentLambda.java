@@ -28,7 +28,7 @@ import kotlin.Unit;
  * The two constructors fix mode, and the untyped fields hold different types per mode. Each branch
  * casts them to what its own constructor stored.
  */
-public final class DialogContentLambda extends Lambda<Object> implements a9.Function2 {
+public final class DialogContentLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Object first;
     public final Object second;

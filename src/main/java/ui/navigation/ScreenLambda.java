@@ -1,6 +1,6 @@
 package ui.navigation;
 
-public final class ScreenLambda implements a9.Function2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final ScreenDestination destination;

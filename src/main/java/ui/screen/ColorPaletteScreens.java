@@ -36,8 +36,8 @@ public final class ColorPaletteScreens {
         composer.endRestartGroup();
     }
 
-    private static a9.Function0 pick(int color, SharedPreferences preferences, c1.MutableIntState keyColor, x7.ResultBackNavigator navigator) {
-        return new a9.Function0() {
+    private static kotlin.jvm.functions.Function0 pick(int color, SharedPreferences preferences, c1.MutableIntState keyColor, x7.ResultBackNavigator navigator) {
+        return new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 new PreferenceAction(color, preferences, keyColor).invoke();

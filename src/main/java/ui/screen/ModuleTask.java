@@ -2,13 +2,13 @@ package ui.screen;
 
 import util.KsuCommands;
 
-public final class ModuleTask extends t8.SuspendLambda implements a9.Function2 {
+public final class ModuleTask extends t8.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String command;
     public final n6.ModuleViewModel model;
     public final l9.CoroutineScopeFacade scope;
-    public final a9.Function2 onFailure;
+    public final kotlin.jvm.functions.Function2 onFailure;
 
-    public ModuleTask(String command, n6.ModuleViewModel model, l9.CoroutineScopeFacade scope, a9.Function2 onFailure, r8.Continuation completion) {
+    public ModuleTask(String command, n6.ModuleViewModel model, l9.CoroutineScopeFacade scope, kotlin.jvm.functions.Function2 onFailure, r8.Continuation completion) {
         super(2, completion);
         this.command = command;
         this.model = model;

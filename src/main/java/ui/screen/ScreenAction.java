@@ -7,7 +7,7 @@ import app.modules.ModuleInfo;
 
 import com.lgktwy.dyotwxx.ui.webui.WebUIActivity;
 
-public final class ScreenAction implements a9.Function0 {
+public final class ScreenAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

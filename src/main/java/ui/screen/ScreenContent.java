@@ -29,7 +29,7 @@ import screen.UpdateInfo;
 
 import util.KsuCommands;
 
-public final class ScreenContent implements a9.Function2, a9.Function3 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -91,7 +91,7 @@ public final class ScreenContent implements a9.Function2, a9.Function3 {
                     text(module.description, composer);
                 }
                 UpdateInfo update = model.updates.get(module.id);
-                ValueProducer onUpdate = new ValueProducer(10, (a9.Function1) info -> {
+                ValueProducer onUpdate = new ValueProducer(10, (kotlin.jvm.functions.Function1) info -> {
                     actions.install(scope, new c1.MutableIntState(0), c1.ComposeRuntime.mutableStateOf(Boolean.FALSE), module.id, ((UpdateInfo) info).version,
                             ((UpdateInfo) info).zipUrl, Uri.parse(((UpdateInfo) info).zipUrl).getLastPathSegment());
                     return kotlin.Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class ScreenContent implements a9.Function2, a9.Function3 {
                 String id = "'" + module.id.replace("'", "'\\''") + "'";
                 Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
                 String failed = context.getString(module.enabled ? R.string.module_disable_failed : R.string.module_enable_failed);
-                material.Controls.Switch(module.enabled, new SwitchLambda(19, (a9.Function1) item -> l9.CoroutineBuilders.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                material.Controls.Switch(module.enabled, new SwitchLambda(19, (kotlin.jvm.functions.Function1) item -> l9.CoroutineBuilders.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
                         new ModuleTask(KsuCommands.ksudPath() + " module " + (module.enabled ? "disable " : "enable ") + id, model, scope,
                                 new DispatchLambda(context, failed, item, null, 3), null), 2), module), true, composer);
                 n.AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, null, new SettingsLambda(update == null ? "" : update.zipUrl, new ItemState(module), actions.navigator,
@@ -156,7 +156,7 @@ public final class ScreenContent implements a9.Function2, a9.Function3 {
         new TextSlot(1, text).invoke(composer, 0);
     }
 
-    private static void button(a9.Function0 onClick, boolean enabled, String label, c1.Composer composer) {
+    private static void button(kotlin.jvm.functions.Function0 onClick, boolean enabled, String label, c1.Composer composer) {
         x0.MaterialComponents.TextButton(onClick, null, enabled, null, null, null, null, new k1.ComposableLambdaImpl(-1473525542, true, new TextSlot(1, label)), composer, 0, 0);
     }
 }

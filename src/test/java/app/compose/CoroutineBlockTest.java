@@ -25,7 +25,7 @@ public class CoroutineBlockTest {
     public void longPressTimeoutCallsOnLongClick() throws InterruptedException {
         q.CombinedClickableNode node = new q.CombinedClickableNode();
         int[] calls = {0};
-        node.onLongClick = new a9.Function0() {
+        node.onLongClick = new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 return ++calls[0];

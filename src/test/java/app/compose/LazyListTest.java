@@ -60,9 +60,9 @@ public class LazyListTest {
         items.items(3, index -> "k" + index, index -> (Integer) index == 0 ? "header" : "row", TEXT);
         ComposableCache cache = new ComposableCache(null, new ItemProviderLambda(items));
 
-        a9.Function2 content = cache.getOrCreate(0, "k0", "header");
+        kotlin.jvm.functions.Function2 content = cache.getOrCreate(0, "k0", "header");
         assertSame(content, cache.getOrCreate(0, "k0", "header"));
-        a9.Function2 moved = cache.getOrCreate(1, "k0", "header");
+        kotlin.jvm.functions.Function2 moved = cache.getOrCreate(1, "k0", "header");
         assertNotSame(content, moved);
         assertNotSame(moved, cache.getOrCreate(1, "k0", "row"));
 
@@ -76,12 +76,12 @@ public class LazyListTest {
     @Test
     public void lazyColumnComposesEveryItemAsNodes() {
         List<String> keys = List.of("a", "b", "c");
-        host.Composition composition = new host.Composition(new a9.Function2() {
+        host.Composition composition = new host.Composition(new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 t0.LazyDslKt.LazyColumn(0, 0, scope -> {
                     ((y.LazyListScope) scope).items(keys.size(), index -> keys.get((Integer) index), null, TEXT);
-                    y.LazyListScope.item((y.LazyListScope) scope, new a9.Function3() {
+                    y.LazyListScope.item((y.LazyListScope) scope, new kotlin.jvm.functions.Function3() {
                         @Override
                         public Object invoke(Object item, Object c, Object ch) {
                             return TEXT.invoke(item, "footer", c, ch);

@@ -27,7 +27,7 @@ public class TextFieldTest {
         }
     }
 
-    private static a9.Function1 into(c1.MutableState state, List<Object> calls) {
+    private static kotlin.jvm.functions.Function1 into(c1.MutableState state, List<Object> calls) {
         return value -> {
             calls.add(value);
             state.setValue(value);
@@ -41,14 +41,14 @@ public class TextFieldTest {
         c1.SnapshotMutableStateImpl outlined = c1.ComposeRuntime.mutableStateOf(new g3.TextFieldValue("cd"));
         c1.SnapshotMutableStateImpl text = c1.ComposeRuntime.mutableStateOf("ef");
         List<Object> calls = new ArrayList<>();
-        a9.Function2 label = new a9.Function2() {
+        kotlin.jvm.functions.Function2 label = new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 x0.TextKt.Text("Name", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.Composer) composer, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }
         };
-        ui = Ui.show(new a9.Function2() {
+        ui = Ui.show(new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 new ComposableContentLambda((g3.TextFieldValue) plain.getValue(), into(plain, calls), q1.ModifierCompanion.INSTANCE, true, null, f0.KeyboardOptions.Default, f0.KeyboardActions.Default,

@@ -44,7 +44,7 @@ public class SettingsPiecesTest {
 
     @Test
     public void listsShowTheirItems() {
-        ui = Ui.show(new a9.Function2() {
+        ui = Ui.show(new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 SettingsItems.ItemList(q1.ModifierCompanion.INSTANCE, "Group", Arrays.asList(new TextSlot(1, "One"), new TextSlot(1, "Two")), (c1.Composer) composer, 0, 0);
@@ -59,7 +59,7 @@ public class SettingsPiecesTest {
     public void themeAtStartFollowsTheStoredModeAndKeyColour() {
         ThemeSettings[] seen = new ThemeSettings[1];
         x0.ColorScheme[] schemes = new x0.ColorScheme[2];
-        a9.Function2 probe = new a9.Function2() {
+        kotlin.jvm.functions.Function2 probe = new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 seen[0] = (ThemeSettings) ((c1.Composer) composer).consume(ThemeSettings.local);
@@ -85,7 +85,7 @@ public class SettingsPiecesTest {
         ui = Ui.launch();
         Composition.of(ui.activity).dispose();
         t4.NavHostController controller = new t4.NavHostController(ui.activity);
-        Composition.setContent(ui.activity, new a9.Function2() {
+        Composition.setContent(ui.activity, new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 navcompose.DestinationsHost.DestinationsNavHost(Arrays.asList(ScreenDestination.colorPalette), ScreenDestination.colorPalette.getRoute(),

@@ -158,7 +158,7 @@ public class SettingsScreenTest {
     @Test
     public void settingsRowsReportTheirValues() {
         List<Object> seen = new ArrayList<>();
-        ui = Ui.show(new a9.Function2() {
+        ui = Ui.show(new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 c1.Composer c = (c1.Composer) composer;

@@ -100,7 +100,7 @@ public class FlashTest {
     }
 
     private HostNavigator host() {
-        ui = Ui.show(new a9.Function2() {
+        ui = Ui.show(new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 if (controller == null) {

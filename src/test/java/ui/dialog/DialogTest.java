@@ -36,7 +36,7 @@ public class DialogTest {
     }
 
     private static k1.ComposableLambdaImpl text(String text) {
-        return new k1.ComposableLambdaImpl(text.hashCode(), true, new a9.Function2() {
+        return new k1.ComposableLambdaImpl(text.hashCode(), true, new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 ((c1.Composer) composer).beginNode("Text").text = text;
@@ -59,7 +59,7 @@ public class DialogTest {
         return null;
     }
 
-    private void show(a9.Function2 content) {
+    private void show(kotlin.jvm.functions.Function2 content) {
         ui = Ui.launch();
         Composition.of(ui.activity).dispose();
         Composition.setContent(ui.activity, content);

@@ -30,7 +30,7 @@ public class ScreenDestinationTest {
             Activity activity = Robolectric.buildActivity(com.lgktwy.dyotwxx.ui.MainActivity.class).setup().get();
             Composition.of(activity).dispose();
             t4.NavHostController controller = new t4.NavHostController(activity);
-            Composition composition = Composition.setContent(activity, new a9.Function2() {
+            Composition composition = Composition.setContent(activity, new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     navcompose.DestinationsHost.DestinationsNavHost(ALL, route, controller, (c1.Composer) composer);

@@ -289,7 +289,7 @@ public class ModuleScreenTest {
 
     @Test
     public void quickShellPrintsItsOutputAndExitCode() throws Exception {
-        ui = Ui.show(new a9.Function2() {
+        ui = Ui.show(new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 app.ui2.AppScreens.QuickShellScreen(0, (c1.Composer) composer);

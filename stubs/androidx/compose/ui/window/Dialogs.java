@@ -5,7 +5,7 @@ public final class Dialogs {
     private Dialogs() {
     }
 
-    public static void Dialog(a9.Function0 onDismissRequest, a9.Function2 content, c1.Composer composer) {
+    public static void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 content, c1.Composer composer) {
         composer.beginNode("Dialog");
         d9.BackHandlers.BackHandler(true, onDismissRequest, composer, 0, 0);
         content.invoke(composer, 0);

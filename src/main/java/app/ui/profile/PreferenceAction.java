@@ -2,7 +2,7 @@ package app.ui.profile;
 
 import android.content.SharedPreferences;
 
-public final class PreferenceAction implements a9.Function0 {
+public final class PreferenceAction implements kotlin.jvm.functions.Function0 {
     public final int color;
     public final SharedPreferences preferences;
     public final c1.MutableIntState keyColor;

@@ -12,23 +12,23 @@ import app.ui2.SetStateAction;
 import app.ui2.TextSlot;
 
 /** The template dropdown of a profile: the chosen template, the menu of templates (kind 1), and buttons to view the template and to manage templates. */
-public final class ProfileLambdaHolder implements a9.Function3 {
+public final class ProfileLambdaHolder implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final a9.Function0 onManage;
-    public final a9.Function1 onView;
-    public final a9.Function1 onProfileChange;
+    public final kotlin.jvm.functions.Function0 onManage;
+    public final kotlin.jvm.functions.Function1 onView;
+    public final kotlin.jvm.functions.Function1 onProfileChange;
     public final c1.MutableState selected;
     public final c1.MutableState expanded;
     public final Natives.Profile profile;
     public final List templates;
     public final boolean enabled;
 
-    public ProfileLambdaHolder(a9.Function0 onManage, a9.Function1 onView, a9.Function1 onProfileChange, c1.MutableState selected, c1.MutableState expanded,
+    public ProfileLambdaHolder(kotlin.jvm.functions.Function0 onManage, kotlin.jvm.functions.Function1 onView, kotlin.jvm.functions.Function1 onProfileChange, c1.MutableState selected, c1.MutableState expanded,
             Natives.Profile profile, List templates, boolean enabled) {
         this(onManage, onView, onProfileChange, selected, expanded, profile, templates, enabled, 0);
     }
 
-    private ProfileLambdaHolder(a9.Function0 onManage, a9.Function1 onView, a9.Function1 onProfileChange, c1.MutableState selected, c1.MutableState expanded,
+    private ProfileLambdaHolder(kotlin.jvm.functions.Function0 onManage, kotlin.jvm.functions.Function1 onView, kotlin.jvm.functions.Function1 onProfileChange, c1.MutableState selected, c1.MutableState expanded,
             Natives.Profile profile, List templates, boolean enabled, int kind) {
         this.kind = kind;
         this.onManage = onManage;

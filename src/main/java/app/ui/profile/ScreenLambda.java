@@ -57,7 +57,7 @@ import y0.TextFieldImplKt;
 /**
  * Several composable lambda bodies merged into one class; {@link #variant} selects the body that {@link #invoke} runs.
  */
-public final class ScreenLambda implements a9.Function2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * These slots have no fixed meaning. Each constructor fills them in its own order and invoke casts
      * them back by variant, so a constructor and its case must agree slot for slot, or the casts
@@ -77,7 +77,7 @@ public final class ScreenLambda implements a9.Function2 {
      * Variant 0. onManage goes to fifth and onView to fourth, the reverse of their parameter
      * order.
      */
-    public ScreenLambda(a9.Function0 onManage, a9.Function1 onView, a9.Function1 onProfileChange, MutableState expandedState, MutableState selected, Natives.Profile profile, List templates, boolean enabled) {
+    public ScreenLambda(kotlin.jvm.functions.Function0 onManage, kotlin.jvm.functions.Function1 onView, kotlin.jvm.functions.Function1 onProfileChange, MutableState expandedState, MutableState selected, Natives.Profile profile, List templates, boolean enabled) {
         this.variant = 0;
         this.first = expandedState;
         this.third = templates;
@@ -89,7 +89,7 @@ public final class ScreenLambda implements a9.Function2 {
         this.sixth = onProfileChange;
     }
 
-    public ScreenLambda(AppEntry entry, Integer count, Boolean customProfile, Boolean expanded, boolean enabled, a9.Function0 onClick, a9.Function0 onExpand, a9.Function0 onProfile, int ignored) {
+    public ScreenLambda(AppEntry entry, Integer count, Boolean customProfile, Boolean expanded, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onExpand, kotlin.jvm.functions.Function0 onProfile, int ignored) {
         this.variant = 1;
         this.first = entry;
         this.second = count;
@@ -104,7 +104,7 @@ public final class ScreenLambda implements a9.Function2 {
     /**
      * Variant 2. avatarUrl may be null, in which case a bundled drawable is shown instead.
      */
-    public ScreenLambda(a9.Function0 onClick, String avatarUrl, Context context, m5.ImageLoader imageLoader, ColorScheme colorScheme, boolean large, String name, String detail) {
+    public ScreenLambda(kotlin.jvm.functions.Function0 onClick, String avatarUrl, Context context, m5.ImageLoader imageLoader, ColorScheme colorScheme, boolean large, String name, String detail) {
         this.variant = 2;
         this.fifth = onClick;
         this.first = avatarUrl;
@@ -116,7 +116,7 @@ public final class ScreenLambda implements a9.Function2 {
         this.seventh = detail;
     }
 
-    public ScreenLambda(a9.Function0 onClick, k1.ComposableLambdaImpl content, q1.Modifier modifier, boolean enabled, Shape shape, x0.CardColors colors, CardElevation elevation, q.BorderStroke border, int ignored) {
+    public ScreenLambda(kotlin.jvm.functions.Function0 onClick, k1.ComposableLambdaImpl content, q1.Modifier modifier, boolean enabled, Shape shape, x0.CardColors colors, CardElevation elevation, q.BorderStroke border, int ignored) {
         this.variant = 3;
         this.fifth = onClick;
         this.first = content;
@@ -131,7 +131,7 @@ public final class ScreenLambda implements a9.Function2 {
     /**
      * Variant 4. flag holds gesturesEnabled, which is read only when a drag handle is present.
      */
-    public ScreenLambda(a9.Function2 insets, o.Animatable backProgress, SheetController sheetState, a9.Function2 dragHandle, a9.Function0 onDismiss, l9.CoroutineScopeFacade scope, boolean gesturesEnabled, k1.ComposableLambdaImpl content) {
+    public ScreenLambda(kotlin.jvm.functions.Function2 insets, o.Animatable backProgress, SheetController sheetState, kotlin.jvm.functions.Function2 dragHandle, kotlin.jvm.functions.Function0 onDismiss, l9.CoroutineScopeFacade scope, boolean gesturesEnabled, k1.ComposableLambdaImpl content) {
         this.variant = 4;
         this.first = insets;
         this.second = backProgress;
@@ -147,7 +147,7 @@ public final class ScreenLambda implements a9.Function2 {
      * Variant 5. arrangement goes to fifth and alignment to fourth, swapped relative to parameter
      * order, and invoke reads them back the same way.
      */
-    public ScreenLambda(q1.Modifier modifier, y.LazyListState state, PaddingValues padding, w.LazyArrangementVertical arrangement, q1.AlignmentHorizontal alignment, FlingBehavior fling, boolean enabled, a9.Function1 content, int ignored) {
+    public ScreenLambda(q1.Modifier modifier, y.LazyListState state, PaddingValues padding, w.LazyArrangementVertical arrangement, q1.AlignmentHorizontal alignment, FlingBehavior fling, boolean enabled, kotlin.jvm.functions.Function1 content, int ignored) {
         this.variant = 5;
         this.first = modifier;
         this.second = state;
@@ -163,7 +163,7 @@ public final class ScreenLambda implements a9.Function2 {
      * Variant 6. contentColor goes to fifth and overrideColor to fourth; flag chooses whether
      * overrideColor is applied.
      */
-    public ScreenLambda(b3.TextStyle startStyle, b3.TextStyle endStyle, State progress, State contentColor, boolean useOverrideColor, State overrideColor, a9.Function3 content, TitleContentScope scope) {
+    public ScreenLambda(b3.TextStyle startStyle, b3.TextStyle endStyle, State progress, State contentColor, boolean useOverrideColor, State overrideColor, kotlin.jvm.functions.Function3 content, TitleContentScope scope) {
         this.variant = 6;
         this.first = startStyle;
         this.second = endStyle;
@@ -191,10 +191,10 @@ public final class ScreenLambda implements a9.Function2 {
                     MutableState expandedState = (MutableState) this.first;
                     List templates = (List) this.third;
                     MutableState selected = (MutableState) this.second;
-                    a9.Function0 onManage = (a9.Function0) this.fifth;
-                    a9.Function1 onView = (a9.Function1) this.fourth;
+                    kotlin.jvm.functions.Function0 onManage = (kotlin.jvm.functions.Function0) this.fifth;
+                    kotlin.jvm.functions.Function1 onView = (kotlin.jvm.functions.Function1) this.fourth;
                     Natives.Profile profile = (Natives.Profile) this.seventh;
-                    a9.Function1 onProfileChange = (a9.Function1) this.sixth;
+                    kotlin.jvm.functions.Function1 onProfileChange = (kotlin.jvm.functions.Function1) this.sixth;
                     c1.Composer composer = (c1.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // The second argument is false only when the low two bits of changed equal 2
@@ -209,7 +209,7 @@ public final class ScreenLambda implements a9.Function2 {
                             toggle = new f0.StateSetter(expandedState, 9);
                             composer.updateRememberedValue(toggle);
                         }
-                        a9.Function1 onExpandedChange = (a9.Function1) toggle;
+                        kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) toggle;
                         boolean enabled = this.flag;
                         x0.MaterialComponents.ExposedDropdownMenuBox(expanded, onExpandedChange, null,
                                 k1.ComposableLambdas.rememberComposableLambda(-399455025, true, new ProfileLambdaHolder(onManage, onView, onProfileChange, selected, expandedState, profile, templates, enabled), composer), composer,
@@ -225,9 +225,9 @@ public final class ScreenLambda implements a9.Function2 {
                     Integer count = (Integer) this.second;
                     Boolean customProfile = (Boolean) this.third;
                     Boolean expanded = (Boolean) this.fourth;
-                    a9.Function0 onClick = (a9.Function0) this.fifth;
-                    a9.Function0 onExpand = (a9.Function0) this.sixth;
-                    a9.Function0 onProfile = (a9.Function0) this.seventh;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.fifth;
+                    kotlin.jvm.functions.Function0 onExpand = (kotlin.jvm.functions.Function0) this.sixth;
+                    kotlin.jvm.functions.Function0 onProfile = (kotlin.jvm.functions.Function0) this.seventh;
                     c1.Composer composer = (c1.Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // The change value passed on is built from the constant 1, not from
@@ -238,7 +238,7 @@ public final class ScreenLambda implements a9.Function2 {
                 }
             case 2:
                 {
-                    a9.Function0 onClick = (a9.Function0) this.fifth;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.fifth;
                     String avatarUrl = (String) this.first;
                     Context context = (Context) this.second;
                     m5.ImageLoader imageLoader = (m5.ImageLoader) this.third;
@@ -258,7 +258,7 @@ public final class ScreenLambda implements a9.Function2 {
                             clickAction = new ActionWrapper(onClick, 3);
                             composer.updateRememberedValue(clickAction);
                         }
-                        q1.Modifier clickableModifier = q.FoundationKt.clickable(fillMaxWidth, false, null, (a9.Function0) clickAction, 15);
+                        q1.Modifier clickableModifier = q.FoundationKt.clickable(fillMaxWidth, false, null, (kotlin.jvm.functions.Function0) clickAction, 15);
                         q1.BiasAlignment topStart = q1.Alignment.TopStart;
                         MeasurePolicy boxPolicy = w.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         // The hash is taken before startNode and set after the measure policy and locals
@@ -483,7 +483,7 @@ public final class ScreenLambda implements a9.Function2 {
                 }
             case 3:
                 {
-                    a9.Function0 onClick = (a9.Function0) this.fifth;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.fifth;
                     k1.ComposableLambdaImpl content = (k1.ComposableLambdaImpl) this.first;
                     q1.Modifier modifier = (q1.Modifier) this.second;
                     Shape shape = (Shape) this.third;
@@ -500,11 +500,11 @@ public final class ScreenLambda implements a9.Function2 {
                 }
             case 4:
                 {
-                    a9.Function2 insets = (a9.Function2) this.first;
+                    kotlin.jvm.functions.Function2 insets = (kotlin.jvm.functions.Function2) this.first;
                     o.Animatable backProgress = (o.Animatable) this.second;
                     SheetController sheetState = (SheetController) this.third;
-                    a9.Function2 dragHandle = (a9.Function2) this.fourth;
-                    a9.Function0 onDismiss = (a9.Function0) this.fifth;
+                    kotlin.jvm.functions.Function2 dragHandle = (kotlin.jvm.functions.Function2) this.fourth;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.fifth;
                     l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) this.sixth;
                     k1.ComposableLambdaImpl content = (k1.ComposableLambdaImpl) this.seventh;
                     c1.Composer composer = (c1.Composer) composerObject;
@@ -519,7 +519,7 @@ public final class ScreenLambda implements a9.Function2 {
                             progressTransform = new o1.ScaleOrRestoreLambda(16, backProgress);
                             composer.updateRememberedValue(progressTransform);
                         }
-                        q1.Modifier sheetModifier = ColorKt.graphicsLayer(ColorKt.graphicsLayer(insetModifier, (a9.Function1) progressTransform), new x0.ModalSheetLayerLambda(sheetState, 1));
+                        q1.Modifier sheetModifier = ColorKt.graphicsLayer(ColorKt.graphicsLayer(insetModifier, (kotlin.jvm.functions.Function1) progressTransform), new x0.ModalSheetLayerLambda(sheetState, 1));
                         w.ColumnMeasurePolicy columnPolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.Top, q1.Alignment.Start, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap columnLocals = composer.currentLocals();
@@ -556,7 +556,7 @@ public final class ScreenLambda implements a9.Function2 {
                                 clickAction = new DragHandleClickAction(sheetState, onDismiss, scope);
                                 composer.updateRememberedValue(clickAction);
                             }
-                            q1.Modifier handleModifier = q.FoundationKt.clickable(7, (a9.Function0) clickAction, baseModifier, false);
+                            q1.Modifier handleModifier = q.FoundationKt.clickable(7, (kotlin.jvm.functions.Function0) clickAction, baseModifier, false);
                             boolean gesturesEnabled = this.flag;
                             // Plain | rather than || makes every changed and changedInstance call run on each pass,
                             // even after an earlier one returns true. Short-circuiting would skip
@@ -567,7 +567,7 @@ public final class ScreenLambda implements a9.Function2 {
                                 semanticsBlock = new DragHandleSemanticsLambda(gesturesEnabled, sheetState, dismissDescription, expandDescription, collapseDescription, onDismiss, scope);
                                 composer.updateRememberedValue(semanticsBlock);
                             }
-                            DragHandleBox.a(y2.SemanticsModifierKt.semantics(handleModifier, true, (a9.Function1) semanticsBlock), dragHandle, composer, 0);
+                            DragHandleBox.a(y2.SemanticsModifierKt.semantics(handleModifier, true, (kotlin.jvm.functions.Function1) semanticsBlock), dragHandle, composer, 0);
                         } else {
                             composer.startReplaceGroup(535867308);
                         }
@@ -592,7 +592,7 @@ public final class ScreenLambda implements a9.Function2 {
                     w.LazyArrangementVertical arrangement = (w.LazyArrangementVertical) this.fifth;
                     q1.AlignmentHorizontal alignment = (q1.AlignmentHorizontal) this.fourth;
                     FlingBehavior fling = (FlingBehavior) this.sixth;
-                    a9.Function1 content = (a9.Function1) this.seventh;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) this.seventh;
                     c1.Composer composer = (c1.Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // Built from the constant 1, not from changedObject, so incoming change bits
@@ -608,7 +608,7 @@ public final class ScreenLambda implements a9.Function2 {
                     State progress = (State) this.third;
                     State contentColor = (State) this.fifth;
                     State overrideColor = (State) this.fourth;
-                    a9.Function3 content = (a9.Function3) this.sixth;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.sixth;
                     TitleContentScope scope = (TitleContentScope) this.seventh;
                     c1.Composer composer = (c1.Composer) composerObject;
                     int changed = (Integer) changedObject;

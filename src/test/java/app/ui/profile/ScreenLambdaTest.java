@@ -35,10 +35,10 @@ public class ScreenLambdaTest {
         Composition.of(activity).dispose();
         SheetController sheet = new SheetController(null, SheetValue.PartiallyExpanded, null);
         c1.MutableState dismissed = c1.ComposeRuntime.mutableStateOf(false);
-        Composition composition = Composition.setContent(activity, new a9.Function2() {
+        Composition composition = Composition.setContent(activity, new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                new ScreenLambda(new a9.Function2() {
+                new ScreenLambda(new kotlin.jvm.functions.Function2() {
                     @Override
                     public Object invoke(Object c, Object ch) {
                         return new w.WindowInsets() {
@@ -58,7 +58,7 @@ public class ScreenLambdaTest {
         ShadowLooper.idleMainLooper();
         String tree = composition.root.print();
         assertTrue(tree, tree.contains("\"sheet\"") && tree.contains("\"row\"") && tree.contains("\"title\""));
-        a9.Function0 handle = composition.root.find("Expand bottom sheet").onClick;
+        kotlin.jvm.functions.Function0 handle = composition.root.find("Expand bottom sheet").onClick;
         handle.invoke();
         assertEquals(SheetValue.Expanded, sheet.anchoredState.currentValue);
         handle.invoke();
@@ -71,7 +71,7 @@ public class ScreenLambdaTest {
         y0.DraggableAnchors anchors = new y0.DraggableAnchors();
         anchors.positions.put("open", 100.0F);
         y0.AnchoredDraggableState state = new y0.AnchoredDraggableState(anchors, "closed");
-        a9.SuspendFunction3 block = new a9.SuspendFunction3() {
+        kotlin.jvm.functions.Function4 block = new kotlin.jvm.functions.Function4() {
             @Override
             public Object invoke(Object scope, Object input, Object target, Object continuation) {
                 return kotlin.Unit.INSTANCE;

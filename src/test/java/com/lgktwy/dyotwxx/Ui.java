@@ -31,7 +31,7 @@ public final class Ui {
     }
 
     /** Launches the app, then shows the given content in its place, for composables called directly. */
-    public static Ui show(a9.Function2 content) {
+    public static Ui show(kotlin.jvm.functions.Function2 content) {
         Ui ui = launch();
         Composition.of(ui.activity).dispose();
         Composition.setContent(ui.activity, content);
@@ -68,7 +68,7 @@ public final class Ui {
     }
 
     public Ui click(String label) {
-        a9.Function0 onClick = root().clickTarget(label);
+        kotlin.jvm.functions.Function0 onClick = root().clickTarget(label);
         assertNotNull("nothing clickable shows " + label + " in\n" + tree(), onClick);
         onClick.invoke();
         idle();

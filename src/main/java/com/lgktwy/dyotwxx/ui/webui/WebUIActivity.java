@@ -26,7 +26,7 @@ public final class WebUIActivity extends Activity {
         super.onCreate(savedInstanceState);
         scope = CoroutineScopeKt.CoroutineScope(q9.MainDispatcherLoader.dispatcher);
         CoroutineBlock start = new CoroutineBlock(this, null, 9);
-        l9.CoroutineBuilders.launch(l9.CoroutineScopeFacade.of(scope), null, new a9.Function2() {
+        l9.CoroutineBuilders.launch(l9.CoroutineScopeFacade.of(scope), null, new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object receiver, Object completion) {
                 return start.invoke(receiver, completion);
