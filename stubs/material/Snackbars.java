@@ -5,7 +5,7 @@ public final class Snackbars {
     private Snackbars() {
     }
 
-    public static void SnackbarHost(x0.d7_2 state, c1.Composer composer) {
+    public static void SnackbarHost(x0.SnackbarHostState state, c1.Composer composer) {
         Object message = state.current.getValue();
         if (message != null) {
             composer.beginNode("Snackbar").text = (String) message;

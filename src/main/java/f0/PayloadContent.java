@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Set;
 
-import x0.d7_2;
+import x0.SnackbarHostState;
 import x0.ScaffoldKt;
 import x0.Typography;
 import x0.TypographyKt;
@@ -90,10 +90,10 @@ public final class PayloadContent implements kotlin.jvm.functions.Function2 {
                     // The tracker is created once and kept across recompositions.
                     Object snackbarHostSlot = composer.rememberedValue();
                     if(snackbarHostSlot == empty) {
-                        snackbarHostSlot = new d7_2();
+                        snackbarHostSlot = new SnackbarHostState();
                         composer.updateRememberedValue(snackbarHostSlot);
                     }
-                    d7_2 snackbarHostState = (d7_2)snackbarHostSlot;
+                    SnackbarHostState snackbarHostState = (SnackbarHostState)snackbarHostSlot;
 
                     // The route set is built once from j6.s_2.j and cached, so later
                     // recompositions reuse it without rereading the destinations.

@@ -14,9 +14,9 @@ public final class ScreenActions {
     public static final String MODULE_ZIP = "application/zip";
     public final Downloader downloader;
     public final w7.DestinationsNavigator navigator;
-    public final x0.d7_2 snackbar;
+    public final x0.SnackbarHostState snackbar;
 
-    public ScreenActions(Downloader downloader, w7.DestinationsNavigator navigator, x0.d7_2 snackbar) {
+    public ScreenActions(Downloader downloader, w7.DestinationsNavigator navigator, x0.SnackbarHostState snackbar) {
         this.downloader = downloader;
         this.navigator = navigator;
         this.snackbar = snackbar;

@@ -62,7 +62,7 @@ public final class AppAction implements kotlin.jvm.functions.Function0 {
                 if (n6.TemplateStore.set((n6.TemplateInfo) ((c1.MutableState) this.second).getValue())) {
                     ((x7.ResultBackNavigator) this.first).navigateBack(Boolean.TRUE);
                 } else {
-                    ((x0.d7_2) this.third).showSnackbar((String) this.fourth);
+                    ((x0.SnackbarHostState) this.third).showSnackbar((String) this.fourth);
                 }
                 return kotlin.Unit.INSTANCE;
             }

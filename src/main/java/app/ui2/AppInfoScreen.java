@@ -16,7 +16,7 @@ import com.lgktwy.dyotwxx.Natives;
 import java.util.List;
 
 import kotlin.Unit;
-import x0.d7_2;
+import x0.SnackbarHostState;
 import x0.TopAppBarScrollBehavior;
 
 /**
@@ -30,14 +30,14 @@ public final class AppInfoScreen implements Function3 {
 	public final List templates;
 	public final w7.DestinationsNavigator navigator;
 	public final l9.CoroutineScopeFacade scope;
-	public final d7_2 snackbar;
+	public final SnackbarHostState snackbar;
 	public final String savedText;
 	public final MutableState profileState;
 	public final String failedText;
 	public final String shownName;
 	public final AppDetails details;
 
-	public AppInfoScreen(TopAppBarScrollBehavior scrollBehavior, boolean shared, AppDetails app, String packageLabel, List templates, w7.DestinationsNavigator navigator, l9.CoroutineScopeFacade scope, d7_2 snackbar, String savedText, MutableState profileState, String failedText, String shownName, AppDetails details) {
+	public AppInfoScreen(TopAppBarScrollBehavior scrollBehavior, boolean shared, AppDetails app, String packageLabel, List templates, w7.DestinationsNavigator navigator, l9.CoroutineScopeFacade scope, SnackbarHostState snackbar, String savedText, MutableState profileState, String failedText, String shownName, AppDetails details) {
 		this.scrollBehavior = scrollBehavior;
 		this.shared = shared;
 		this.app = app;
@@ -110,7 +110,7 @@ public final class AppInfoScreen implements Function3 {
 			// The handler is rebuilt if any of these seven inputs changes. Using | rather than ||
 			// makes every check run on each pass, so keep all calls and their order when editing.
 			boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(app);
-			d7_2 snackbar = this.snackbar;
+			SnackbarHostState snackbar = this.snackbar;
 			boolean snackbarChanged = scopeChanged | composer.changed(snackbar);
 			String savedText = this.savedText;
 			boolean savedTextChanged = snackbarChanged | composer.changed(savedText) | composer.changed(profileState);

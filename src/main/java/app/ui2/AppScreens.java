@@ -311,7 +311,7 @@ public abstract class AppScreens {
         if (kept == c1.ComposerCompanion.Empty) {
             kept = new Object[]{new viewmodel.ListViewModel(context.getSharedPreferences("settings", Context.MODE_PRIVATE)),
                     l9.CoroutineScopeFacade.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.MainDispatcherLoader.dispatcher)), c1.ComposeRuntime.mutableStateOf(null),
-                    new app.settings.ScreenActions(new app.download.Downloader(context), navigator, new x0.d7_2())};
+                    new app.settings.ScreenActions(new app.download.Downloader(context), navigator, new x0.SnackbarHostState())};
             composer.updateRememberedValue(kept);
         }
         Object[] held = (Object[]) kept;
@@ -389,13 +389,13 @@ public abstract class AppScreens {
         boolean shared = packages != null && packages.length > 1;
         String name = profileName(appInfo, shared);
         Object scope = ui.util.ScreenHelpers.remember(composer, () -> l9.CoroutineScopeFacade.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(q9.MainDispatcherLoader.dispatcher)));
-        Object snackbar = ui.util.ScreenHelpers.remember(composer, () -> new x0.d7_2());
+        Object snackbar = ui.util.ScreenHelpers.remember(composer, () -> new x0.SnackbarHostState());
         Object profile = ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(com.lgktwy.dyotwxx.Natives.getAppProfile(name)));
         Object templates = ui.util.ScreenHelpers.remember(composer, () -> n6.TemplateStore.list());
         Object details = ui.util.ScreenHelpers.remember(composer, () -> new AppDetails(appInfo.label, appInfo.packageInfo));
         String shownName = shared ? CodeFormatter.format(appInfo.uid) : appInfo.label;
         AppInfoScreen body = new AppInfoScreen(new x0.TopAppBarScrollBehavior(), shared, (AppDetails) details, shared ? String.join(", ", packages) : "",
-                (List) templates, navigator, (l9.CoroutineScopeFacade) scope, (x0.d7_2) snackbar, context.getString(R.string.app_profile_saved),
+                (List) templates, navigator, (l9.CoroutineScopeFacade) scope, (x0.SnackbarHostState) snackbar, context.getString(R.string.app_profile_saved),
                 (c1.MutableState) profile, context.getString(R.string.app_profile_save_failed), shownName, (AppDetails) details);
         x0.ScaffoldKt.Scaffold(null, new kotlin.jvm.functions.Function2() {
             @Override
@@ -433,7 +433,7 @@ public abstract class AppScreens {
         composer.startRestartGroup(-1948601873);
         Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         Object state = ui.util.ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(template));
-        Object snackbar = ui.util.ScreenHelpers.remember(composer, () -> new x0.d7_2());
+        Object snackbar = ui.util.ScreenHelpers.remember(composer, () -> new x0.SnackbarHostState());
         TemplateContent actions = new TemplateContent(2, navigator, state, snackbar, readOnly);
         x0.ScaffoldKt.Scaffold(null, new kotlin.jvm.functions.Function2() {
             @Override

@@ -62,7 +62,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                     l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) arg2;
                     c1.State statusState = (c1.MutableState) arg0;
                     StringBuilder builder = (StringBuilder) arg3;
-                    x0.d7_2 snackbar = (x0.d7_2) arg4;
+                    x0.SnackbarHostState snackbar = (x0.SnackbarHostState) arg4;
                     x0.TopAppBarScrollBehavior scrollBehavior = (x0.TopAppBarScrollBehavior) arg5;
                     c1.Composer composer = (c1.Composer) composerArg;
                     int flags = (Integer) changed;
@@ -303,7 +303,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     /**
      * Builds kind 0 (the flash screen's top bar) or 4 (the module action screen's).
      */
-    public ContentLambda2(w7.DestinationsNavigator arg1, l9.CoroutineScopeFacade arg2, StringBuilder arg3, x0.d7_2 arg4, x0.TopAppBarScrollBehavior arg5, c1.MutableState arg0, int kind) {
+    public ContentLambda2(w7.DestinationsNavigator arg1, l9.CoroutineScopeFacade arg2, StringBuilder arg3, x0.SnackbarHostState arg4, x0.TopAppBarScrollBehavior arg5, c1.MutableState arg0, int kind) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg2 = arg2;

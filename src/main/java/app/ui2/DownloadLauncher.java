@@ -6,7 +6,7 @@ import app.model.ModulePaths;
 import app.model.ModuleRequest;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import x0.d7_2;
+import x0.SnackbarHostState;
 
 /**
  * Callback that launches a ModuleDownloadJob in scope with the values captured at construction.
@@ -24,9 +24,9 @@ public final class DownloadLauncher implements Function1 {
 	public final String title;
 	public final String failureText;
 	public final String mimeType;
-	public final d7_2 snackbar;
+	public final SnackbarHostState snackbar;
 
-	public DownloadLauncher(l9.CoroutineScopeFacade scope, ModuleRequest request, String moduleId, String moduleVersion, Downloader downloader, String url, String fileName, String destination, ModulePaths pathInfo, String title, String failureText, String mimeType, d7_2 snackbar) {
+	public DownloadLauncher(l9.CoroutineScopeFacade scope, ModuleRequest request, String moduleId, String moduleVersion, Downloader downloader, String url, String fileName, String destination, ModulePaths pathInfo, String title, String failureText, String mimeType, SnackbarHostState snackbar) {
 		this.scope = scope;
 		this.request = request;
 		this.moduleId = moduleId;

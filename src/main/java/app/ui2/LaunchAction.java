@@ -5,11 +5,11 @@ import android.content.Intent;
 public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     public final l9.CoroutineScopeFacade scope;
     public final StringBuilder builder;
-    public final x0.d7_2 host;
+    public final x0.SnackbarHostState host;
     public final c.ActivityResultLauncher picker;
     public final int kind;
 
-    public LaunchAction(l9.CoroutineScopeFacade scope, StringBuilder builder, x0.d7_2 host, int kind) {
+    public LaunchAction(l9.CoroutineScopeFacade scope, StringBuilder builder, x0.SnackbarHostState host, int kind) {
         this.scope = scope;
         this.builder = builder;
         this.host = host;

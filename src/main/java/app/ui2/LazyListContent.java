@@ -10,7 +10,7 @@ import functions.ContentFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import y.LazyListScope;
-import x0.d7_2;
+import x0.SnackbarHostState;
 import w7.DestinationsNavigator;
 import settings.ItemGroup;
 import h6.NullKey;
@@ -33,7 +33,7 @@ public final class LazyListContent implements Function1 {
     public final String warning;
     public final String error;
     public final String note;
-    public final d7_2 snackbar;
+    public final SnackbarHostState snackbar;
     public final String header;
     public final String footer;
     public final String linkLabel;
@@ -47,7 +47,7 @@ public final class LazyListContent implements Function1 {
     public final String path;
     public final ContentFunction contentFunction;
 
-    public LazyListContent(ListViewModel viewModel, DestinationsNavigator navigator, String title, String subtitle, ItemGroup group, String description, String hint, String info, String warning, String error, String note, d7_2 snackbar, String header, String footer, String linkLabel, OptionSet options, String prefix, String suffix, String tag, Function1 onClick, CoroutineScopeFacade scope, Context context, String path, ContentFunction contentFunction) {
+    public LazyListContent(ListViewModel viewModel, DestinationsNavigator navigator, String title, String subtitle, ItemGroup group, String description, String hint, String info, String warning, String error, String note, SnackbarHostState snackbar, String header, String footer, String linkLabel, OptionSet options, String prefix, String suffix, String tag, Function1 onClick, CoroutineScopeFacade scope, Context context, String path, ContentFunction contentFunction) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.title = title;

@@ -18,7 +18,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
     public final Context context;
 
     public ListItemContent(List items, ListViewModel viewModel, w7.DestinationsNavigator navigator, String title, String subtitle, ItemGroup group, String description,
-            String hint, String info, String warning, String error, String note, x0.d7_2 snackbar, String header, String footer, String linkLabel,
+            String hint, String info, String warning, String error, String note, x0.SnackbarHostState snackbar, String header, String footer, String linkLabel,
             OptionSet options, String prefix, String suffix, String tag, kotlin.jvm.functions.Function1 onClick, l9.CoroutineScopeFacade scope, Context context, String path,
             ContentFunction contentFunction) {
         this.items = items;

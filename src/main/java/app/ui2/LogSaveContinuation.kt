@@ -5,10 +5,10 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import x0.d7_2
+import x0.SnackbarHostState
 
 class LogSaveContinuation {
-    suspend fun saveModuleLog(builder: StringBuilder, snackbarHost: d7_2) {
+    suspend fun saveModuleLog(builder: StringBuilder, snackbarHost: SnackbarHostState) {
         // Names have one-second resolution, so two saves in the same second share a file name.
         val timestamp = SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.getDefault())
             .format(java.util.Date())
@@ -22,7 +22,7 @@ class LogSaveContinuation {
         snackbarHost.showSnackbar("Log saved to ${logFile.absolutePath}")
     }
 
-    suspend fun saveInstallLog(builder: StringBuilder, snackbarHost: d7_2) {
+    suspend fun saveInstallLog(builder: StringBuilder, snackbarHost: SnackbarHostState) {
         val timestamp = SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.getDefault())
             .format(Date())
         val logFile = File(

@@ -20,12 +20,12 @@ public final class ModuleDownloadJob extends t8.SuspendLambda implements kotlin.
     public final String title;
     public final String failure;
     public final String mimeType;
-    public final x0.d7_2 snackbar;
+    public final x0.SnackbarHostState snackbar;
     public int label;
     public File saved;
 
     public ModuleDownloadJob(ModuleRequest request, String moduleId, String version, Downloader downloader, String url, String fileName,
-            String destination, ModulePaths paths, String title, String failure, String mimeType, x0.d7_2 snackbar, r8.Continuation completion) {
+            String destination, ModulePaths paths, String title, String failure, String mimeType, x0.SnackbarHostState snackbar, r8.Continuation completion) {
         super(2, completion);
         this.request = request;
         this.moduleId = moduleId;

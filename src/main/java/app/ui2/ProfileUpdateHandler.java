@@ -9,13 +9,13 @@ public final class ProfileUpdateHandler implements kotlin.jvm.functions.Function
     public final int kind;
     public final l9.CoroutineScopeFacade scope;
     public final AppDetails app;
-    public final x0.d7_2 snackbar;
+    public final x0.SnackbarHostState snackbar;
     public final String savedText;
     public final String failedText;
     public final String name;
     public final c1.MutableState profileState;
 
-    public ProfileUpdateHandler(l9.CoroutineScopeFacade scope, AppDetails app, x0.d7_2 snackbar, String savedText, String failedText, String name,
+    public ProfileUpdateHandler(l9.CoroutineScopeFacade scope, AppDetails app, x0.SnackbarHostState snackbar, String savedText, String failedText, String name,
             c1.MutableState profileState, int kind) {
         this.kind = kind;
         this.scope = scope;

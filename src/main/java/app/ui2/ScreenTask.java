@@ -116,8 +116,8 @@ public final class ScreenTask extends t8.SuspendLambda implements kotlin.jvm.fun
                 if (this.label == 0) {
                     this.label = 1;
                     LogSaveContinuation save = new LogSaveContinuation();
-                    result = this.kind == 4 ? save.saveModuleLog((StringBuilder) this.first, (x0.d7_2) this.second, this)
-                            : save.saveInstallLog((StringBuilder) this.first, (x0.d7_2) this.second, this);
+                    result = this.kind == 4 ? save.saveModuleLog((StringBuilder) this.first, (x0.SnackbarHostState) this.second, this)
+                            : save.saveInstallLog((StringBuilder) this.first, (x0.SnackbarHostState) this.second, this);
                     if (result == suspended) {
                         return suspended;
                     }

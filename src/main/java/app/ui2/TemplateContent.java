@@ -26,7 +26,7 @@ public final class TemplateContent implements kotlin.jvm.functions.Function2, ko
     public final Object invoke(Object composerArg, Object changed) {
         c1.Composer composer = (c1.Composer) composerArg;
         if (this.kind == 1) {
-            material.Snackbars.SnackbarHost((x0.d7_2) this.first, composer);
+            material.Snackbars.SnackbarHost((x0.SnackbarHostState) this.first, composer);
             return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);

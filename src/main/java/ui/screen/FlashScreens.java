@@ -29,7 +29,7 @@ public final class FlashScreens {
         c1.MutableState text = (c1.MutableState) ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(""));
         c1.MutableState status = (c1.MutableState) ScreenHelpers.remember(composer, () -> c1.ComposeRuntime.mutableStateOf(Status.Flashing));
         StringBuilder log = (StringBuilder) ScreenHelpers.remember(composer, StringBuilder::new);
-        x0.d7_2 snackbar = (x0.d7_2) ScreenHelpers.remember(composer, x0.d7_2::new);
+        x0.SnackbarHostState snackbar = (x0.SnackbarHostState) ScreenHelpers.remember(composer, x0.SnackbarHostState::new);
         l9.CoroutineScopeFacade scope = (l9.CoroutineScopeFacade) ScreenHelpers.remember(composer, () -> l9.CoroutineScopeFacade.of(CoroutineScopeKt.CoroutineScope(q9.MainDispatcherLoader.dispatcher)));
         c1.ComposeRuntime.LaunchedEffect(new ScreenTask(task, key, context, navigator, text, status, log, null), composer, key);
         if (topBarKind == 0) {

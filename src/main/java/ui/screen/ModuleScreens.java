@@ -20,7 +20,7 @@ public final class ModuleScreens {
         Context context = (Context) composer.consume(r2.AndroidCompositionLocals.LocalContext);
         SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         Object scope = ScreenHelpers.remember(composer, () -> l9.CoroutineScopeFacade.of(CoroutineScopeKt.CoroutineScope(q9.MainDispatcherLoader.dispatcher)));
-        Object snackbar = ScreenHelpers.remember(composer, x0.d7_2::new);
+        Object snackbar = ScreenHelpers.remember(composer, x0.SnackbarHostState::new);
         Object listener = ScreenHelpers.remember(composer, () -> (SharedPreferences.OnSharedPreferenceChangeListener) (changedPrefs, key) ->
                 l9.CoroutineBuilders.launch((l9.CoroutineScopeFacade) scope, null, new DispatchLambda(model, prefs, scope, null, 4), 3));
         c1.ComposeRuntime.LaunchedEffect(new DispatchLambda(model, prefs, scope, null, 4), composer, model);
@@ -30,7 +30,7 @@ public final class ModuleScreens {
         app.ui2.IconAction install = new app.ui2.IconAction(new app.ui2.LaunchAction(picker, 3), context.getString(com.lgktwy.dyotwxx.R.string.install));
         x0.ScaffoldKt.Scaffold(null, new ScreenLambda(model, new x0.TopAppBarScrollBehavior(), navigator, prefs, scope, 0), null,
                 new app.ui2.TemplateContent(1, snackbar, null, null, false), install, 0, 0L, 0L, null, new ScreenContent(0, model, scope, null,
-                        null, new app.settings.ScreenActions(new app.download.Downloader(context), navigator, (x0.d7_2) snackbar)), composer, 0, 0);
+                        null, new app.settings.ScreenActions(new app.download.Downloader(context), navigator, (x0.SnackbarHostState) snackbar)), composer, 0, 0);
         composer.endRestartGroup();
     }
 }
