@@ -6,7 +6,7 @@ import java.util.Comparator;
 /**
  * Orders items by one string field through the collator, so the result follows its locale rules
  * rather than char codes. Kind 0 compares n6.c_2.b, kinds 1 and 2 compare n6.ModuleRow.displayName,
- * and any other value compares n6.TemplateInfo.d. Passing another type throws ClassCastException.
+ * and any other value compares n6.TemplateInfo.id. Passing another type throws ClassCastException.
  */
 public final class CollatorComparator implements Comparator {
     public final int kind;

@@ -5,7 +5,7 @@ import x0.TypographyKt;
 import x0.TextKt;
 
 /**
- * Kind 0 lays out a column with item.d plus the suffix, item.description and a nested block for item. Any
+ * Kind 0 lays out a column with item.id plus the suffix, item.description and a nested block for item. Any
  * other kind shows only item.name.
  */
 public final class ItemDetailContent implements kotlin.jvm.functions.Function2 {
